@@ -1,0 +1,591 @@
+package unnamed;
+import com.genexus.IGxSilentTrn;
+import com.genexus.webpanels.GXWebPanel;
+
+/**
+ * Business component for a single document item, run as a silent transaction with no screen. Each
+ * A-prefixed field holds one attribute value. Where an n-prefixed field of the same name exists,
+ * it is that value's null flag, and the two are always assigned together.
+ */
+public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
+{
+   /**
+    * Loads one document item by the key pair Doc_Id and DocIte_Id through cursor 21. Every key
+    * part is sent as its null flag followed by its value, so the parameter order must match the
+    * cursor's declared parameters. The load actions run whether or not a row was found.
+    */
+   public void load0G15( )
+   {
+      /* Using cursor BC000G23 */
+      pr_default.execute(21, new Object[] {new Boolean(n120Doc_Id), new Long(A120Doc_Id), new Boolean(n121DocIte_Id), new Short(A121DocIte_Id)});
+      // Status 101 is the no-row result, and any other status counts as a hit. The result buffers
+      // are read only inside this branch, because on a miss they do not hold a fetched row.
+      if ( (pr_default.getStatus(21) != 101) )
+      {
+         // RcdFound15 is set only on a hit and is never cleared on a miss. After a miss it keeps
+         // whatever value it had before the call, so callers that rely on it must reset it first.
+         RcdFound15 = (short)(1) ;
+         // Each column is taken from slot [0] of its buffer. Only the first fetched row is used.
+         A3477DocIte_AliquotaIcmsEfetivo = BC000G23_A3477DocIte_AliquotaIcmsEfetivo[0] ;
+         // A null flag is copied in the same step as its value. If one of the pair is dropped or
+         // reordered, a null column could later be read as a real value, or a real value as null.
+         n3477DocIte_AliquotaIcmsEfetivo = BC000G23_n3477DocIte_AliquotaIcmsEfetivo[0] ;
+         A3478DocIte_ValorIcmsEfetivo = BC000G23_A3478DocIte_ValorIcmsEfetivo[0] ;
+         n3478DocIte_ValorIcmsEfetivo = BC000G23_n3478DocIte_ValorIcmsEfetivo[0] ;
+         A3479DocIte_OrigemItem = BC000G23_A3479DocIte_OrigemItem[0] ;
+         n3479DocIte_OrigemItem = BC000G23_n3479DocIte_OrigemItem[0] ;
+         A3501DocIte_EntregaChave = BC000G23_A3501DocIte_EntregaChave[0] ;
+         n3501DocIte_EntregaChave = BC000G23_n3501DocIte_EntregaChave[0] ;
+         A3521DocIte_EntregaData = BC000G23_A3521DocIte_EntregaData[0] ;
+         n3521DocIte_EntregaData = BC000G23_n3521DocIte_EntregaData[0] ;
+         A3522DocIte_PeriodoChave = BC000G23_A3522DocIte_PeriodoChave[0] ;
+         n3522DocIte_PeriodoChave = BC000G23_n3522DocIte_PeriodoChave[0] ;
+         A3526DocIte_PeriodoCodigo = BC000G23_A3526DocIte_PeriodoCodigo[0] ;
+         n3526DocIte_PeriodoCodigo = BC000G23_n3526DocIte_PeriodoCodigo[0] ;
+         A3523DocIte_Periodo = BC000G23_A3523DocIte_Periodo[0] ;
+         n3523DocIte_Periodo = BC000G23_n3523DocIte_Periodo[0] ;
+         A3534DocIte_ValorICMSUltimaCompra = BC000G23_A3534DocIte_ValorICMSUltimaCompra[0] ;
+         n3534DocIte_ValorICMSUltimaCompra = BC000G23_n3534DocIte_ValorICMSUltimaCompra[0] ;
+         A3548DocIte_CodigoBeneficioFiscal = BC000G23_A3548DocIte_CodigoBeneficioFiscal[0] ;
+         n3548DocIte_CodigoBeneficioFiscal = BC000G23_n3548DocIte_CodigoBeneficioFiscal[0] ;
+         A3549DocIte_ValorICMSDesonerado = BC000G23_A3549DocIte_ValorICMSDesonerado[0] ;
+         n3549DocIte_ValorICMSDesonerado = BC000G23_n3549DocIte_ValorICMSDesonerado[0] ;
+         A3550DocIte_MotivoDesoneracao = BC000G23_A3550DocIte_MotivoDesoneracao[0] ;
+         n3550DocIte_MotivoDesoneracao = BC000G23_n3550DocIte_MotivoDesoneracao[0] ;
+         // ImpostoOrigemId is read without a null flag, while ImpostoDestinoId next to it has one.
+         // Only the destination can be marked absent in this object.
+         A136DocIte_ImpostoOrigemId = BC000G23_A136DocIte_ImpostoOrigemId[0] ;
+         A137DocIte_ImpostoDestinoId = BC000G23_A137DocIte_ImpostoDestinoId[0] ;
+         n137DocIte_ImpostoDestinoId = BC000G23_n137DocIte_ImpostoDestinoId[0] ;
+         // Like the pair above, ProId has no null flag but KitProId does. A missing kit product
+         // can be told apart from a zero id, but a missing product cannot.
+         A134DocIte_ProId = BC000G23_A134DocIte_ProId[0] ;
+         A135DocIte_KitProId = BC000G23_A135DocIte_KitProId[0] ;
+         n135DocIte_KitProId = BC000G23_n135DocIte_KitProId[0] ;
+         A133DocIte_VddId = BC000G23_A133DocIte_VddId[0] ;
+         n133DocIte_VddId = BC000G23_n133DocIte_VddId[0] ;
+         A132DocIte_LotId = BC000G23_A132DocIte_LotId[0] ;
+         n132DocIte_LotId = BC000G23_n132DocIte_LotId[0] ;
+         A143DocIte_FilReservaId = BC000G23_A143DocIte_FilReservaId[0] ;
+         n143DocIte_FilReservaId = BC000G23_n143DocIte_FilReservaId[0] ;
+         A131DocIte_AliId = BC000G23_A131DocIte_AliId[0] ;
+         n131DocIte_AliId = BC000G23_n131DocIte_AliId[0] ;
+         A130DocIte_PromoId = BC000G23_A130DocIte_PromoId[0] ;
+         n130DocIte_PromoId = BC000G23_n130DocIte_PromoId[0] ;
+         A129DocIte_EstId = BC000G23_A129DocIte_EstId[0] ;
+         n129DocIte_EstId = BC000G23_n129DocIte_EstId[0] ;
+         A128DocIte_MedId = BC000G23_A128DocIte_MedId[0] ;
+         n128DocIte_MedId = BC000G23_n128DocIte_MedId[0] ;
+         A127DocIte_MotPreId = BC000G23_A127DocIte_MotPreId[0] ;
+         n127DocIte_MotPreId = BC000G23_n127DocIte_MotPreId[0] ;
+         A126DocIte_ConId = BC000G23_A126DocIte_ConId[0] ;
+         n126DocIte_ConId = BC000G23_n126DocIte_ConId[0] ;
+         A3500DocIte_EntregaId = BC000G23_A3500DocIte_EntregaId[0] ;
+         n3500DocIte_EntregaId = BC000G23_n3500DocIte_EntregaId[0] ;
+         A3520DocIte_PeriodoId = BC000G23_A3520DocIte_PeriodoId[0] ;
+         n3520DocIte_PeriodoId = BC000G23_n3520DocIte_PeriodoId[0] ;
+         // The same cursor also returns columns prefixed Doc_, EndFat_, ImpOri_ and ImpDes_. One
+         // fetch therefore fills both the item's own fields and these related fields.
+         A285Doc_TrnId = BC000G23_A285Doc_TrnId[0] ;
+         n285Doc_TrnId = BC000G23_n285Doc_TrnId[0] ;
+         A2768EndFat_UFId = BC000G23_A2768EndFat_UFId[0] ;
+         n2768EndFat_UFId = BC000G23_n2768EndFat_UFId[0] ;
+         A2791ImpOri_UFId = BC000G23_A2791ImpOri_UFId[0] ;
+         n2791ImpOri_UFId = BC000G23_n2791ImpOri_UFId[0] ;
+         A2806ImpDes_UFId = BC000G23_A2806ImpDes_UFId[0] ;
+         n2806ImpDes_UFId = BC000G23_n2806ImpDes_UFId[0] ;
+         A1697DocIte_MarId = BC000G23_A1697DocIte_MarId[0] ;
+         n1697DocIte_MarId = BC000G23_n1697DocIte_MarId[0] ;
+         A1693DocIte_Cl1Id = BC000G23_A1693DocIte_Cl1Id[0] ;
+         n1693DocIte_Cl1Id = BC000G23_n1693DocIte_Cl1Id[0] ;
+         A1694DocIte_Cl2Id = BC000G23_A1694DocIte_Cl2Id[0] ;
+         n1694DocIte_Cl2Id = BC000G23_n1694DocIte_Cl2Id[0] ;
+         A1695DocIte_Cl3Id = BC000G23_A1695DocIte_Cl3Id[0] ;
+         n1695DocIte_Cl3Id = BC000G23_n1695DocIte_Cl3Id[0] ;
+         A1696DocIte_Cl4Id = BC000G23_A1696DocIte_Cl4Id[0] ;
+         n1696DocIte_Cl4Id = BC000G23_n1696DocIte_Cl4Id[0] ;
+         A1692DocIte_DepId = BC000G23_A1692DocIte_DepId[0] ;
+         n1692DocIte_DepId = BC000G23_n1692DocIte_DepId[0] ;
+         A2749DocIte_AliValId = BC000G23_A2749DocIte_AliValId[0] ;
+         n2749DocIte_AliValId = BC000G23_n2749DocIte_AliValId[0] ;
+         // The tax fields in this run have no null flags and are copied as plain values. For them,
+         // this object cannot tell a null column from its default.
+         A1533DocIte_SituacaoISS = BC000G23_A1533DocIte_SituacaoISS[0] ;
+         A1521DocIte_AliquotaIRRF = BC000G23_A1521DocIte_AliquotaIRRF[0] ;
+         A1522DocIte_ValorIRRF = BC000G23_A1522DocIte_ValorIRRF[0] ;
+         A1523DocIte_BasePIS = BC000G23_A1523DocIte_BasePIS[0] ;
+         A1524DocIte_AliquotaPIS = BC000G23_A1524DocIte_AliquotaPIS[0] ;
+         A1525DocIte_ValorPIS = BC000G23_A1525DocIte_ValorPIS[0] ;
+         A1526DocIte_CST_PIS = BC000G23_A1526DocIte_CST_PIS[0] ;
+         A1527DocIte_BaseCOFINS = BC000G23_A1527DocIte_BaseCOFINS[0] ;
+         A1528DocIte_AliquotaCOFINS = BC000G23_A1528DocIte_AliquotaCOFINS[0] ;
+         A1529DocIte_ValorCOFINS = BC000G23_A1529DocIte_ValorCOFINS[0] ;
+         A1530DocIte_CST_COFINS = BC000G23_A1530DocIte_CST_COFINS[0] ;
+         A1543DocIte_QtdIsentoPISeCOFINS = BC000G23_A1543DocIte_QtdIsentoPISeCOFINS[0] ;
+         A1544DocIte_AliquotaReducaoBaseST = BC000G23_A1544DocIte_AliquotaReducaoBaseST[0] ;
+         A1545DocIte_AliquotaICMS_UFDestino = BC000G23_A1545DocIte_AliquotaICMS_UFDestino[0] ;
+         A1535DocIte_BaseST = BC000G23_A1535DocIte_BaseST[0] ;
+         A1536DocIte_ValorST = BC000G23_A1536DocIte_ValorST[0] ;
+         A1537DocIte_AliquotaCreditoSimples = BC000G23_A1537DocIte_AliquotaCreditoSimples[0] ;
+         A1538DocIte_ValorCreditoSimples = BC000G23_A1538DocIte_ValorCreditoSimples[0] ;
+         A1539DocIte_BaseSTCompra = BC000G23_A1539DocIte_BaseSTCompra[0] ;
+         A1540DocIte_ValorSTCompra = BC000G23_A1540DocIte_ValorSTCompra[0] ;
+         A2279DocIte_BaseIPICompra = BC000G23_A2279DocIte_BaseIPICompra[0] ;
+         A2280DocIte_ValorIPICompra = BC000G23_A2280DocIte_ValorIPICompra[0] ;
+         A2281DocIte_ValorFreteCompra = BC000G23_A2281DocIte_ValorFreteCompra[0] ;
+         A1531DocIte_ValorOutrasTaxas = BC000G23_A1531DocIte_ValorOutrasTaxas[0] ;
+         // EntregaFutura carries a null flag, unlike the plain tax values just before it. Code
+         // reading it must check n1511DocIte_EntregaFutura as well as the value.
+         A1511DocIte_EntregaFutura = BC000G23_A1511DocIte_EntregaFutura[0] ;
+         n1511DocIte_EntregaFutura = BC000G23_n1511DocIte_EntregaFutura[0] ;
+         A1546DocIte_DocDescontoRateado = BC000G23_A1546DocIte_DocDescontoRateado[0] ;
+         A2257DocIte_DocAcrescimoRateado = BC000G23_A2257DocIte_DocAcrescimoRateado[0] ;
+         A1547DocIte_ValorFrete = BC000G23_A1547DocIte_ValorFrete[0] ;
+         A1548DocIte_ValorSeguro = BC000G23_A1548DocIte_ValorSeguro[0] ;
+         A1542DocIte_ReferenciaVenda = BC000G23_A1542DocIte_ReferenciaVenda[0] ;
+         A1614DocIte_CancelamentoId = BC000G23_A1614DocIte_CancelamentoId[0] ;
+         n1614DocIte_CancelamentoId = BC000G23_n1614DocIte_CancelamentoId[0] ;
+         A2261DocIte_DescontoId = BC000G23_A2261DocIte_DescontoId[0] ;
+         n2261DocIte_DescontoId = BC000G23_n2261DocIte_DescontoId[0] ;
+         A2268DocIte_AliquotaFederal = BC000G23_A2268DocIte_AliquotaFederal[0] ;
+         n2268DocIte_AliquotaFederal = BC000G23_n2268DocIte_AliquotaFederal[0] ;
+         A2269DocIte_AliquotaEstadual = BC000G23_A2269DocIte_AliquotaEstadual[0] ;
+         n2269DocIte_AliquotaEstadual = BC000G23_n2269DocIte_AliquotaEstadual[0] ;
+         A2270DocIte_AliquotaMunicipal = BC000G23_A2270DocIte_AliquotaMunicipal[0] ;
+         n2270DocIte_AliquotaMunicipal = BC000G23_n2270DocIte_AliquotaMunicipal[0] ;
+         A2543DocIte_FilReservaChave = BC000G23_A2543DocIte_FilReservaChave[0] ;
+         n2543DocIte_FilReservaChave = BC000G23_n2543DocIte_FilReservaChave[0] ;
+         A2260DocIte_SubsidioDeFrete = BC000G23_A2260DocIte_SubsidioDeFrete[0] ;
+         n2260DocIte_SubsidioDeFrete = BC000G23_n2260DocIte_SubsidioDeFrete[0] ;
+         A2256DocIte_Observacao = BC000G23_A2256DocIte_Observacao[0] ;
+         n2256DocIte_Observacao = BC000G23_n2256DocIte_Observacao[0] ;
+         A2287DocIte_ObservacaoFiscal = BC000G23_A2287DocIte_ObservacaoFiscal[0] ;
+         n2287DocIte_ObservacaoFiscal = BC000G23_n2287DocIte_ObservacaoFiscal[0] ;
+         A2258DocIte_DescontoImpresso = BC000G23_A2258DocIte_DescontoImpresso[0] ;
+         A2245DocIte_CodigoExcecaoIPI = BC000G23_A2245DocIte_CodigoExcecaoIPI[0] ;
+         n2245DocIte_CodigoExcecaoIPI = BC000G23_n2245DocIte_CodigoExcecaoIPI[0] ;
+         A2244DocIte_RetencaoCOFINS = BC000G23_A2244DocIte_RetencaoCOFINS[0] ;
+         A2246DocIte_ValorCOFINSdoProduto = BC000G23_A2246DocIte_ValorCOFINSdoProduto[0] ;
+         n2246DocIte_ValorCOFINSdoProduto = BC000G23_n2246DocIte_ValorCOFINSdoProduto[0] ;
+         A2247DocIte_ValorPISdoProduto = BC000G23_A2247DocIte_ValorPISdoProduto[0] ;
+         n2247DocIte_ValorPISdoProduto = BC000G23_n2247DocIte_ValorPISdoProduto[0] ;
+         A2248DocIte_IsentoPIS_COFINS = BC000G23_A2248DocIte_IsentoPIS_COFINS[0] ;
+         A2249DocIte_SubstituidoNacionalmente = BC000G23_A2249DocIte_SubstituidoNacionalmente[0] ;
+         A2250DocIte_TipoMPdoBem = BC000G23_A2250DocIte_TipoMPdoBem[0] ;
+         n2250DocIte_TipoMPdoBem = BC000G23_n2250DocIte_TipoMPdoBem[0] ;
+         A2251DocIte_CustoAquisicao = BC000G23_A2251DocIte_CustoAquisicao[0] ;
+         n2251DocIte_CustoAquisicao = BC000G23_n2251DocIte_CustoAquisicao[0] ;
+         A2252DocIte_ValorCustoMarkup = BC000G23_A2252DocIte_ValorCustoMarkup[0] ;
+         n2252DocIte_ValorCustoMarkup = BC000G23_n2252DocIte_ValorCustoMarkup[0] ;
+         A2273DocIte_ValorContribuicaoSocial = BC000G23_A2273DocIte_ValorContribuicaoSocial[0] ;
+         n2273DocIte_ValorContribuicaoSocial = BC000G23_n2273DocIte_ValorContribuicaoSocial[0] ;
+         A2274DocIte_PercentualLucro = BC000G23_A2274DocIte_PercentualLucro[0] ;
+         n2274DocIte_PercentualLucro = BC000G23_n2274DocIte_PercentualLucro[0] ;
+         A2275DocIte_ValorLucro = BC000G23_A2275DocIte_ValorLucro[0] ;
+         n2275DocIte_ValorLucro = BC000G23_n2275DocIte_ValorLucro[0] ;
+         A2276DocIte_ValorComissao = BC000G23_A2276DocIte_ValorComissao[0] ;
+         n2276DocIte_ValorComissao = BC000G23_n2276DocIte_ValorComissao[0] ;
+         A2277DocIte_DespesaOperacional = BC000G23_A2277DocIte_DespesaOperacional[0] ;
+         n2277DocIte_DespesaOperacional = BC000G23_n2277DocIte_DespesaOperacional[0] ;
+         A2278DocIte_DespesaOperacionalFixa = BC000G23_A2278DocIte_DespesaOperacionalFixa[0] ;
+         n2278DocIte_DespesaOperacionalFixa = BC000G23_n2278DocIte_DespesaOperacionalFixa[0] ;
+         A2253DocIte_Localizacao = BC000G23_A2253DocIte_Localizacao[0] ;
+         n2253DocIte_Localizacao = BC000G23_n2253DocIte_Localizacao[0] ;
+         A2282DocIte_CEST = BC000G23_A2282DocIte_CEST[0] ;
+         n2282DocIte_CEST = BC000G23_n2282DocIte_CEST[0] ;
+         A2284DocIte_ProdutoSugerido = BC000G23_A2284DocIte_ProdutoSugerido[0] ;
+         n2284DocIte_ProdutoSugerido = BC000G23_n2284DocIte_ProdutoSugerido[0] ;
+         A2285DocIte_ValorComissaoSugeridos = BC000G23_A2285DocIte_ValorComissaoSugeridos[0] ;
+         n2285DocIte_ValorComissaoSugeridos = BC000G23_n2285DocIte_ValorComissaoSugeridos[0] ;
+         A2291DocIte_MaxParcelas = BC000G23_A2291DocIte_MaxParcelas[0] ;
+         n2291DocIte_MaxParcelas = BC000G23_n2291DocIte_MaxParcelas[0] ;
+         A2293DocIte_ModalidadeBC = BC000G23_A2293DocIte_ModalidadeBC[0] ;
+         n2293DocIte_ModalidadeBC = BC000G23_n2293DocIte_ModalidadeBC[0] ;
+         A2294DocIte_ModalidadeBCST = BC000G23_A2294DocIte_ModalidadeBCST[0] ;
+         n2294DocIte_ModalidadeBCST = BC000G23_n2294DocIte_ModalidadeBCST[0] ;
+         A2295DocIte_AliquotaICMSDiferimento = BC000G23_A2295DocIte_AliquotaICMSDiferimento[0] ;
+         n2295DocIte_AliquotaICMSDiferimento = BC000G23_n2295DocIte_AliquotaICMSDiferimento[0] ;
+         A2296DocIte_ValorICMSDiferido = BC000G23_A2296DocIte_ValorICMSDiferido[0] ;
+         n2296DocIte_ValorICMSDiferido = BC000G23_n2296DocIte_ValorICMSDiferido[0] ;
+         A2297DocIte_ValorICMSSemDiferimento = BC000G23_A2297DocIte_ValorICMSSemDiferimento[0] ;
+         n2297DocIte_ValorICMSSemDiferimento = BC000G23_n2297DocIte_ValorICMSSemDiferimento[0] ;
+         A2298DocIte_BaseICMSDestino = BC000G23_A2298DocIte_BaseICMSDestino[0] ;
+         n2298DocIte_BaseICMSDestino = BC000G23_n2298DocIte_BaseICMSDestino[0] ;
+         A2299DocIte_PercPartilhaICMSDestino = BC000G23_A2299DocIte_PercPartilhaICMSDestino[0] ;
+         n2299DocIte_PercPartilhaICMSDestino = BC000G23_n2299DocIte_PercPartilhaICMSDestino[0] ;
+         A2300DocIte_AliquotaPartilhaICMSDestino = BC000G23_A2300DocIte_AliquotaPartilhaICMSDestino[0] ;
+         n2300DocIte_AliquotaPartilhaICMSDestino = BC000G23_n2300DocIte_AliquotaPartilhaICMSDestino[0] ;
+         A2301DocIte_AliquotaPartilhaICMSInter = BC000G23_A2301DocIte_AliquotaPartilhaICMSInter[0] ;
+         n2301DocIte_AliquotaPartilhaICMSInter = BC000G23_n2301DocIte_AliquotaPartilhaICMSInter[0] ;
+         A2302DocIte_ValorICMSDestino = BC000G23_A2302DocIte_ValorICMSDestino[0] ;
+         n2302DocIte_ValorICMSDestino = BC000G23_n2302DocIte_ValorICMSDestino[0] ;
+         A2303DocIte_ValorICMSOrigem = BC000G23_A2303DocIte_ValorICMSOrigem[0] ;
+         n2303DocIte_ValorICMSOrigem = BC000G23_n2303DocIte_ValorICMSOrigem[0] ;
+         A3456DocIte_BaseFCPDestino = BC000G23_A3456DocIte_BaseFCPDestino[0] ;
+         n3456DocIte_BaseFCPDestino = BC000G23_n3456DocIte_BaseFCPDestino[0] ;
+         A2304DocIte_PercFundoPobrezaDestino = BC000G23_A2304DocIte_PercFundoPobrezaDestino[0] ;
+         n2304DocIte_PercFundoPobrezaDestino = BC000G23_n2304DocIte_PercFundoPobrezaDestino[0] ;
+         A2305DocIte_ValorICMSFundoPobrezaDestino = BC000G23_A2305DocIte_ValorICMSFundoPobrezaDestino[0] ;
+         n2305DocIte_ValorICMSFundoPobrezaDestino = BC000G23_n2305DocIte_ValorICMSFundoPobrezaDestino[0] ;
+         A3457DocIte_BaseFCPOrigem = BC000G23_A3457DocIte_BaseFCPOrigem[0] ;
+         n3457DocIte_BaseFCPOrigem = BC000G23_n3457DocIte_BaseFCPOrigem[0] ;
+         A3458DocIte_ValorFCPOrigem = BC000G23_A3458DocIte_ValorFCPOrigem[0] ;
+         n3458DocIte_ValorFCPOrigem = BC000G23_n3458DocIte_ValorFCPOrigem[0] ;
+         A3462DocIte_PercFCPOrigem = BC000G23_A3462DocIte_PercFCPOrigem[0] ;
+         n3462DocIte_PercFCPOrigem = BC000G23_n3462DocIte_PercFCPOrigem[0] ;
+         A3459DocIte_BaseFCPST = BC000G23_A3459DocIte_BaseFCPST[0] ;
+         n3459DocIte_BaseFCPST = BC000G23_n3459DocIte_BaseFCPST[0] ;
+         A3460DocIte_ValorFCPST = BC000G23_A3460DocIte_ValorFCPST[0] ;
+         n3460DocIte_ValorFCPST = BC000G23_n3460DocIte_ValorFCPST[0] ;
+         A3463DocIte_PercFCPST = BC000G23_A3463DocIte_PercFCPST[0] ;
+         n3463DocIte_PercFCPST = BC000G23_n3463DocIte_PercFCPST[0] ;
+         A3464DocIte_BaseFCPRetido = BC000G23_A3464DocIte_BaseFCPRetido[0] ;
+         n3464DocIte_BaseFCPRetido = BC000G23_n3464DocIte_BaseFCPRetido[0] ;
+         A3465DocIte_PercFCPRetido = BC000G23_A3465DocIte_PercFCPRetido[0] ;
+         n3465DocIte_PercFCPRetido = BC000G23_n3465DocIte_PercFCPRetido[0] ;
+         A3466DocIte_ValorFCPRetido = BC000G23_A3466DocIte_ValorFCPRetido[0] ;
+         n3466DocIte_ValorFCPRetido = BC000G23_n3466DocIte_ValorFCPRetido[0] ;
+         A3461DocIte_AliquotaConsumidorFinal = BC000G23_A3461DocIte_AliquotaConsumidorFinal[0] ;
+         n3461DocIte_AliquotaConsumidorFinal = BC000G23_n3461DocIte_AliquotaConsumidorFinal[0] ;
+         A2306DocIte_BaseRetencao = BC000G23_A2306DocIte_BaseRetencao[0] ;
+         n2306DocIte_BaseRetencao = BC000G23_n2306DocIte_BaseRetencao[0] ;
+         A2307DocIte_AliquotaPISRetido = BC000G23_A2307DocIte_AliquotaPISRetido[0] ;
+         n2307DocIte_AliquotaPISRetido = BC000G23_n2307DocIte_AliquotaPISRetido[0] ;
+         A2308DocIte_AliquotaCOFINSRetido = BC000G23_A2308DocIte_AliquotaCOFINSRetido[0] ;
+         n2308DocIte_AliquotaCOFINSRetido = BC000G23_n2308DocIte_AliquotaCOFINSRetido[0] ;
+         A2309DocIte_AliquotaCSLLRetido = BC000G23_A2309DocIte_AliquotaCSLLRetido[0] ;
+         n2309DocIte_AliquotaCSLLRetido = BC000G23_n2309DocIte_AliquotaCSLLRetido[0] ;
+         A2310DocIte_ValorPISRetido = BC000G23_A2310DocIte_ValorPISRetido[0] ;
+         n2310DocIte_ValorPISRetido = BC000G23_n2310DocIte_ValorPISRetido[0] ;
+         A2311DocIte_ValorCOFINSRetido = BC000G23_A2311DocIte_ValorCOFINSRetido[0] ;
+         n2311DocIte_ValorCOFINSRetido = BC000G23_n2311DocIte_ValorCOFINSRetido[0] ;
+         A2312DocIte_ValorCSLLRetido = BC000G23_A2312DocIte_ValorCSLLRetido[0] ;
+         n2312DocIte_ValorCSLLRetido = BC000G23_n2312DocIte_ValorCSLLRetido[0] ;
+         A2737DocIte_AliChave = BC000G23_A2737DocIte_AliChave[0] ;
+         n2737DocIte_AliChave = BC000G23_n2737DocIte_AliChave[0] ;
+         A2738DocIte_PromoChave = BC000G23_A2738DocIte_PromoChave[0] ;
+         n2738DocIte_PromoChave = BC000G23_n2738DocIte_PromoChave[0] ;
+         A2739DocIte_EstChave = BC000G23_A2739DocIte_EstChave[0] ;
+         n2739DocIte_EstChave = BC000G23_n2739DocIte_EstChave[0] ;
+         A2740DocIte_MedChave = BC000G23_A2740DocIte_MedChave[0] ;
+         n2740DocIte_MedChave = BC000G23_n2740DocIte_MedChave[0] ;
+         A2741DocIte_MedCRM = BC000G23_A2741DocIte_MedCRM[0] ;
+         n2741DocIte_MedCRM = BC000G23_n2741DocIte_MedCRM[0] ;
+         A2742DocIte_MotPreChave = BC000G23_A2742DocIte_MotPreChave[0] ;
+         n2742DocIte_MotPreChave = BC000G23_n2742DocIte_MotPreChave[0] ;
+         A2743DocIte_ConChave = BC000G23_A2743DocIte_ConChave[0] ;
+         n2743DocIte_ConChave = BC000G23_n2743DocIte_ConChave[0] ;
+         A3475DocIte_ReducaoIcmsEfetivo = BC000G23_A3475DocIte_ReducaoIcmsEfetivo[0] ;
+         n3475DocIte_ReducaoIcmsEfetivo = BC000G23_n3475DocIte_ReducaoIcmsEfetivo[0] ;
+         A3476DocIte_BaseIcmsEfetivo = BC000G23_A3476DocIte_BaseIcmsEfetivo[0] ;
+         n3476DocIte_BaseIcmsEfetivo = BC000G23_n3476DocIte_BaseIcmsEfetivo[0] ;
+         A290EndFat_ParId = BC000G23_A290EndFat_ParId[0] ;
+         n290EndFat_ParId = BC000G23_n290EndFat_ParId[0] ;
+         A291EndFat_Id = BC000G23_A291EndFat_Id[0] ;
+         n291EndFat_Id = BC000G23_n291EndFat_Id[0] ;
+         A2770EndFat_CidId = BC000G23_A2770EndFat_CidId[0] ;
+         n2770EndFat_CidId = BC000G23_n2770EndFat_CidId[0] ;
+         A1495DocIte_Situacao = BC000G23_A1495DocIte_Situacao[0] ;
+         A1615DocIte_AnteriorId = BC000G23_A1615DocIte_AnteriorId[0] ;
+         n1615DocIte_AnteriorId = BC000G23_n1615DocIte_AnteriorId[0] ;
+         A139DocIte_ItemFiscalId = BC000G23_A139DocIte_ItemFiscalId[0] ;
+         n139DocIte_ItemFiscalId = BC000G23_n139DocIte_ItemFiscalId[0] ;
+         A2272DocIte_Montagem = BC000G23_A2272DocIte_Montagem[0] ;
+         A2255DocIte_TipoEntrega = BC000G23_A2255DocIte_TipoEntrega[0] ;
+         n2255DocIte_TipoEntrega = BC000G23_n2255DocIte_TipoEntrega[0] ;
+         A2265DocIte_ImpostosFederais = BC000G23_A2265DocIte_ImpostosFederais[0] ;
+         n2265DocIte_ImpostosFederais = BC000G23_n2265DocIte_ImpostosFederais[0] ;
+         A2266DocIte_ImpostosEstaduais = BC000G23_A2266DocIte_ImpostosEstaduais[0] ;
+         n2266DocIte_ImpostosEstaduais = BC000G23_n2266DocIte_ImpostosEstaduais[0] ;
+         A2267DocIte_ImpostosMunicipais = BC000G23_A2267DocIte_ImpostosMunicipais[0] ;
+         n2267DocIte_ImpostosMunicipais = BC000G23_n2267DocIte_ImpostosMunicipais[0] ;
+         A1513DocIte_ValorICMS = BC000G23_A1513DocIte_ValorICMS[0] ;
+         A1541DocIte_RepasseSTInterestadual = BC000G23_A1541DocIte_RepasseSTInterestadual[0] ;
+         A2314DocIte_Assinatura = BC000G23_A2314DocIte_Assinatura[0] ;
+         // These Doc_ transaction fields each have a null flag. A document with no linked
+         // transaction can leave them marked null rather than zero.
+         A2527Doc_TrnSituacao = BC000G23_A2527Doc_TrnSituacao[0] ;
+         n2527Doc_TrnSituacao = BC000G23_n2527Doc_TrnSituacao[0] ;
+         A2528Doc_TrnTipo = BC000G23_A2528Doc_TrnTipo[0] ;
+         n2528Doc_TrnTipo = BC000G23_n2528Doc_TrnTipo[0] ;
+         A2526Doc_TrnFim = BC000G23_A2526Doc_TrnFim[0] ;
+         n2526Doc_TrnFim = BC000G23_n2526Doc_TrnFim[0] ;
+         A2237Doc_UsaPoliticaDeFrete = BC000G23_A2237Doc_UsaPoliticaDeFrete[0] ;
+         n2237Doc_UsaPoliticaDeFrete = BC000G23_n2237Doc_UsaPoliticaDeFrete[0] ;
+         // InternoDoEstado is copied without a null flag. A null column cannot be told apart from
+         // its default here.
+         A1431Doc_InternoDoEstado = BC000G23_A1431Doc_InternoDoEstado[0] ;
+         A2227Doc_VinculoFuturoComTributacao = BC000G23_A2227Doc_VinculoFuturoComTributacao[0] ;
+         n2227Doc_VinculoFuturoComTributacao = BC000G23_n2227Doc_VinculoFuturoComTributacao[0] ;
+         A1607DocIte_ProChave = BC000G23_A1607DocIte_ProChave[0] ;
+         n1607DocIte_ProChave = BC000G23_n1607DocIte_ProChave[0] ;
+         A1608DocIte_Produto = BC000G23_A1608DocIte_Produto[0] ;
+         n1608DocIte_Produto = BC000G23_n1608DocIte_Produto[0] ;
+         A2689DocIte_ProCodigoNCM = BC000G23_A2689DocIte_ProCodigoNCM[0] ;
+         n2689DocIte_ProCodigoNCM = BC000G23_n2689DocIte_ProCodigoNCM[0] ;
+         A3247DocIte_ProCustoCompra = BC000G23_A3247DocIte_ProCustoCompra[0] ;
+         n3247DocIte_ProCustoCompra = BC000G23_n3247DocIte_ProCustoCompra[0] ;
+         A2913DocIte_ProCodigoServico = BC000G23_A2913DocIte_ProCodigoServico[0] ;
+         n2913DocIte_ProCodigoServico = BC000G23_n2913DocIte_ProCodigoServico[0] ;
+         A2853DocIte_ProManufatura = BC000G23_A2853DocIte_ProManufatura[0] ;
+         n2853DocIte_ProManufatura = BC000G23_n2853DocIte_ProManufatura[0] ;
+         A2690DocIte_ProReferencia = BC000G23_A2690DocIte_ProReferencia[0] ;
+         n2690DocIte_ProReferencia = BC000G23_n2690DocIte_ProReferencia[0] ;
+         A3489DocIte_ProReferenciaBasica = BC000G23_A3489DocIte_ProReferenciaBasica[0] ;
+         n3489DocIte_ProReferenciaBasica = BC000G23_n3489DocIte_ProReferenciaBasica[0] ;
+         A3490DocIte_ProDivisao = BC000G23_A3490DocIte_ProDivisao[0] ;
+         n3490DocIte_ProDivisao = BC000G23_n3490DocIte_ProDivisao[0] ;
+         A3491DocIte_ProSubDivisao = BC000G23_A3491DocIte_ProSubDivisao[0] ;
+         n3491DocIte_ProSubDivisao = BC000G23_n3491DocIte_ProSubDivisao[0] ;
+         A3492DocIte_ProNomeDivisao = BC000G23_A3492DocIte_ProNomeDivisao[0] ;
+         n3492DocIte_ProNomeDivisao = BC000G23_n3492DocIte_ProNomeDivisao[0] ;
+         A3493DocIte_ProNomeSubDivisao = BC000G23_A3493DocIte_ProNomeSubDivisao[0] ;
+         n3493DocIte_ProNomeSubDivisao = BC000G23_n3493DocIte_ProNomeSubDivisao[0] ;
+         A2286DocIte_Referencia = BC000G23_A2286DocIte_Referencia[0] ;
+         n2286DocIte_Referencia = BC000G23_n2286DocIte_Referencia[0] ;
+         A2494DocIte_ProNomeECF = BC000G23_A2494DocIte_ProNomeECF[0] ;
+         n2494DocIte_ProNomeECF = BC000G23_n2494DocIte_ProNomeECF[0] ;
+         A3082DocIte_AceitaDecimais = BC000G23_A3082DocIte_AceitaDecimais[0] ;
+         n3082DocIte_AceitaDecimais = BC000G23_n3082DocIte_AceitaDecimais[0] ;
+         A3190DocIte_ProLotePorUnidade = BC000G23_A3190DocIte_ProLotePorUnidade[0] ;
+         n3190DocIte_ProLotePorUnidade = BC000G23_n3190DocIte_ProLotePorUnidade[0] ;
+         A3276DocIte_ProLote = BC000G23_A3276DocIte_ProLote[0] ;
+         n3276DocIte_ProLote = BC000G23_n3276DocIte_ProLote[0] ;
+         A2544DocIte_ProPesoLiquido = BC000G23_A2544DocIte_ProPesoLiquido[0] ;
+         n2544DocIte_ProPesoLiquido = BC000G23_n2544DocIte_ProPesoLiquido[0] ;
+         A2545DocIte_ProPesoBruto = BC000G23_A2545DocIte_ProPesoBruto[0] ;
+         n2545DocIte_ProPesoBruto = BC000G23_n2545DocIte_ProPesoBruto[0] ;
+         A2557DocIte_ProNumeroExterno = BC000G23_A2557DocIte_ProNumeroExterno[0] ;
+         n2557DocIte_ProNumeroExterno = BC000G23_n2557DocIte_ProNumeroExterno[0] ;
+         A2650DocIte_ProDescontoMaximo = BC000G23_A2650DocIte_ProDescontoMaximo[0] ;
+         n2650DocIte_ProDescontoMaximo = BC000G23_n2650DocIte_ProDescontoMaximo[0] ;
+         A2819DocIte_ProComissao = BC000G23_A2819DocIte_ProComissao[0] ;
+         n2819DocIte_ProComissao = BC000G23_n2819DocIte_ProComissao[0] ;
+         A2927DocIte_ProControleEstoque = BC000G23_A2927DocIte_ProControleEstoque[0] ;
+         n2927DocIte_ProControleEstoque = BC000G23_n2927DocIte_ProControleEstoque[0] ;
+         A3076DocIte_CodigoFiscal = BC000G23_A3076DocIte_CodigoFiscal[0] ;
+         n3076DocIte_CodigoFiscal = BC000G23_n3076DocIte_CodigoFiscal[0] ;
+         A2313DocIte_ExigibilidadeISSQN = BC000G23_A2313DocIte_ExigibilidadeISSQN[0] ;
+         n2313DocIte_ExigibilidadeISSQN = BC000G23_n2313DocIte_ExigibilidadeISSQN[0] ;
+         A1609DocIte_Prokit = BC000G23_A1609DocIte_Prokit[0] ;
+         n1609DocIte_Prokit = BC000G23_n1609DocIte_Prokit[0] ;
+         A2776DocIte_Busca = BC000G23_A2776DocIte_Busca[0] ;
+         n2776DocIte_Busca = BC000G23_n2776DocIte_Busca[0] ;
+         A1549DocIte_MVA = BC000G23_A1549DocIte_MVA[0] ;
+         A2430DocIte_KitProChave = BC000G23_A2430DocIte_KitProChave[0] ;
+         n2430DocIte_KitProChave = BC000G23_n2430DocIte_KitProChave[0] ;
+         A1605DocIte_Kit = BC000G23_A1605DocIte_Kit[0] ;
+         n1605DocIte_Kit = BC000G23_n1605DocIte_Kit[0] ;
+         A2271DocIte_QuantidadeKit = BC000G23_A2271DocIte_QuantidadeKit[0] ;
+         n2271DocIte_QuantidadeKit = BC000G23_n2271DocIte_QuantidadeKit[0] ;
+         A1504DocIte_TipoProduto = BC000G23_A1504DocIte_TipoProduto[0] ;
+         A1505DocIte_TipoICMS = BC000G23_A1505DocIte_TipoICMS[0] ;
+         A1506DocIte_CalculoST = BC000G23_A1506DocIte_CalculoST[0] ;
+         A2516DocIte_VddChave = BC000G23_A2516DocIte_VddChave[0] ;
+         n2516DocIte_VddChave = BC000G23_n2516DocIte_VddChave[0] ;
+         A2818DocIte_VddComissao = BC000G23_A2818DocIte_VddComissao[0] ;
+         n2818DocIte_VddComissao = BC000G23_n2818DocIte_VddComissao[0] ;
+         A3080DocIte_Vdd = BC000G23_A3080DocIte_Vdd[0] ;
+         n3080DocIte_Vdd = BC000G23_n3080DocIte_Vdd[0] ;
+         A2715DocIte_LotChave = BC000G23_A2715DocIte_LotChave[0] ;
+         n2715DocIte_LotChave = BC000G23_n2715DocIte_LotChave[0] ;
+         A2745DocIte_LotEstoque = BC000G23_A2745DocIte_LotEstoque[0] ;
+         n2745DocIte_LotEstoque = BC000G23_n2745DocIte_LotEstoque[0] ;
+         A2746DocIte_LotReserva = BC000G23_A2746DocIte_LotReserva[0] ;
+         n2746DocIte_LotReserva = BC000G23_n2746DocIte_LotReserva[0] ;
+         A2747DocIte_LotAtivo = BC000G23_A2747DocIte_LotAtivo[0] ;
+         n2747DocIte_LotAtivo = BC000G23_n2747DocIte_LotAtivo[0] ;
+         A3077DocIte_LotCodigo = BC000G23_A3077DocIte_LotCodigo[0] ;
+         n3077DocIte_LotCodigo = BC000G23_n3077DocIte_LotCodigo[0] ;
+         A3379DocIte_LotRFID = BC000G23_A3379DocIte_LotRFID[0] ;
+         n3379DocIte_LotRFID = BC000G23_n3379DocIte_LotRFID[0] ;
+         A1507DocIte_ChaveReceita = BC000G23_A1507DocIte_ChaveReceita[0] ;
+         n1507DocIte_ChaveReceita = BC000G23_n1507DocIte_ChaveReceita[0] ;
+         A1610DocIte_Unidade = BC000G23_A1610DocIte_Unidade[0] ;
+         A2262DocIte_UnidadeEmbalagem = BC000G23_A2262DocIte_UnidadeEmbalagem[0] ;
+         n2262DocIte_UnidadeEmbalagem = BC000G23_n2262DocIte_UnidadeEmbalagem[0] ;
+         A2263DocIte_QuantidadeEmbalagem = BC000G23_A2263DocIte_QuantidadeEmbalagem[0] ;
+         n2263DocIte_QuantidadeEmbalagem = BC000G23_n2263DocIte_QuantidadeEmbalagem[0] ;
+         A1508DocIte_QuantidadePrescrita = BC000G23_A1508DocIte_QuantidadePrescrita[0] ;
+         n1508DocIte_QuantidadePrescrita = BC000G23_n1508DocIte_QuantidadePrescrita[0] ;
+         // Quantity, unit value, discount, addition and total have no null flags. They are loaded
+         // as plain values, so code that uses them cannot detect a null column from this object.
+         A1463DocIte_Quantidade = BC000G23_A1463DocIte_Quantidade[0] ;
+         A1464DocIte_ValorUnitario = BC000G23_A1464DocIte_ValorUnitario[0] ;
+         A1465DocIte_Desconto = BC000G23_A1465DocIte_Desconto[0] ;
+         A1466DocIte_Acrescimo = BC000G23_A1466DocIte_Acrescimo[0] ;
+         A1467DocIte_ValorTotal = BC000G23_A1467DocIte_ValorTotal[0] ;
+         A2264DocIte_DescontoPromocional = BC000G23_A2264DocIte_DescontoPromocional[0] ;
+         n2264DocIte_DescontoPromocional = BC000G23_n2264DocIte_DescontoPromocional[0] ;
+         A1606DocIte_FormadorPreco = BC000G23_A1606DocIte_FormadorPreco[0] ;
+         A142DocIte_CodigoExterno = BC000G23_A142DocIte_CodigoExterno[0] ;
+         A138DocIte_Impressao = BC000G23_A138DocIte_Impressao[0] ;
+         A1496DocIte_LancaEstoque = BC000G23_A1496DocIte_LancaEstoque[0] ;
+         A3505DocIte_NumeroOrigem = BC000G23_A3505DocIte_NumeroOrigem[0] ;
+         n3505DocIte_NumeroOrigem = BC000G23_n3505DocIte_NumeroOrigem[0] ;
+         A140DocIte_ChaveOrigem = BC000G23_A140DocIte_ChaveOrigem[0] ;
+         n140DocIte_ChaveOrigem = BC000G23_n140DocIte_ChaveOrigem[0] ;
+         A141DocIte_ItemOrigem = BC000G23_A141DocIte_ItemOrigem[0] ;
+         n141DocIte_ItemOrigem = BC000G23_n141DocIte_ItemOrigem[0] ;
+         A1497DocIte_AliquotaReducao = BC000G23_A1497DocIte_AliquotaReducao[0] ;
+         A1498DocIte_NaturezaFiscal = BC000G23_A1498DocIte_NaturezaFiscal[0] ;
+         A1509DocIte_DevolveVinculo = BC000G23_A1509DocIte_DevolveVinculo[0] ;
+         A1510DocIte_BaseICMS = BC000G23_A1510DocIte_BaseICMS[0] ;
+         A1512DocIte_AliquotaICMS = BC000G23_A1512DocIte_AliquotaICMS[0] ;
+         A1534DocIte_CST_ICMS = BC000G23_A1534DocIte_CST_ICMS[0] ;
+         A1532DocIte_OrigemProduto = BC000G23_A1532DocIte_OrigemProduto[0] ;
+         A2283DocIte_EnquadramentoIPI = BC000G23_A2283DocIte_EnquadramentoIPI[0] ;
+         n2283DocIte_EnquadramentoIPI = BC000G23_n2283DocIte_EnquadramentoIPI[0] ;
+         A1515DocIte_BaseIPI = BC000G23_A1515DocIte_BaseIPI[0] ;
+         A1516DocIte_AliquotaIPI = BC000G23_A1516DocIte_AliquotaIPI[0] ;
+         A1517DocIte_ValorIPI = BC000G23_A1517DocIte_ValorIPI[0] ;
+         A2288DocIte_BaseIPICalculado = BC000G23_A2288DocIte_BaseIPICalculado[0] ;
+         n2288DocIte_BaseIPICalculado = BC000G23_n2288DocIte_BaseIPICalculado[0] ;
+         A2289DocIte_AliquotaIPICalculado = BC000G23_A2289DocIte_AliquotaIPICalculado[0] ;
+         n2289DocIte_AliquotaIPICalculado = BC000G23_n2289DocIte_AliquotaIPICalculado[0] ;
+         A2290DocIte_ValorIPICalculado = BC000G23_A2290DocIte_ValorIPICalculado[0] ;
+         n2290DocIte_ValorIPICalculado = BC000G23_n2290DocIte_ValorIPICalculado[0] ;
+         A1514DocIte_CST_IPI = BC000G23_A1514DocIte_CST_IPI[0] ;
+         A1518DocIte_BaseISS = BC000G23_A1518DocIte_BaseISS[0] ;
+         A1519DocIte_AliquotaISS = BC000G23_A1519DocIte_AliquotaISS[0] ;
+         A1520DocIte_ValorISS = BC000G23_A1520DocIte_ValorISS[0] ;
+         // zm0G15 runs only on a hit, and only after every field has been copied. It therefore
+         // sees the complete row, never a partly loaded one.
+         zm0G15( -243) ;
+      }
+      // The cursor is closed on both the hit and the miss path. It is released before the load
+      // actions run and is not left open when no row was found.
+      pr_default.close(21);
+      // This runs even when no row was found. In that case every field still holds the value it
+      // had before this method, not data for the requested key.
+      onLoadActions0G15( ) ;
+   }
+
+   /**
+    * Fields declared as byte can hold only -128 to 127. Any code or value stored in them must stay
+    * in that range, or it will not fit.
+    */
+   private byte A2313DocIte_ExigibilidadeISSQN ;
+   private byte A1532DocIte_OrigemProduto ;
+   private byte A2293DocIte_ModalidadeBC ;
+   private byte A2294DocIte_ModalidadeBCST ;
+   private byte A3479DocIte_OrigemItem ;
+   /**
+    * DocIte_Id is a short, so item ids stay within -32768 to 32767. It is sent to the cursor boxed
+    * as a Short, and the parameter type must match that boxing.
+    */
+   private short A121DocIte_Id ;
+   private short A1615DocIte_AnteriorId ;
+   private short A139DocIte_ItemFiscalId ;
+   private short A1605DocIte_Kit ;
+   private short A141DocIte_ItemOrigem ;
+   private short A2283DocIte_EnquadramentoIPI ;
+   private short A1614DocIte_CancelamentoId ;
+   private short A2261DocIte_DescontoId ;
+   private short A2245DocIte_CodigoExcecaoIPI ;
+   private short A2291DocIte_MaxParcelas ;
+   private short A3550DocIte_MotivoDesoneracao ;
+   private short A143DocIte_FilReservaId ;
+   private short A129DocIte_EstId ;
+   private short A127DocIte_MotPreId ;
+   private short A126DocIte_ConId ;
+   private short A3500DocIte_EntregaId ;
+   private short A3520DocIte_PeriodoId ;
+   private short A291EndFat_Id ;
+   private short A2791ImpOri_UFId ;
+   private short A2806ImpDes_UFId ;
+   private short A2927DocIte_ProControleEstoque ;
+   private short A1693DocIte_Cl1Id ;
+   private short A1694DocIte_Cl2Id ;
+   private short A1695DocIte_Cl3Id ;
+   private short A1696DocIte_Cl4Id ;
+   private short A1692DocIte_DepId ;
+   private short A2749DocIte_AliValId ;
+   private short A2528Doc_TrnTipo ;
+   private short A2768EndFat_UFId ;
+   /**
+    * RcdFound15 works as a found flag, and this method sets it only to 1. Its value before the
+    * call is whatever the caller left there.
+    */
+   private short RcdFound15 ;
+   /**
+    * Doc_Id is a long and is sent to the cursor boxed as a Long. Changing its type means changing
+    * the key parameters given to cursor 21 as well.
+    */
+   private long A120Doc_Id ;
+   private long A136DocIte_ImpostoOrigemId ;
+   private long A137DocIte_ImpostoDestinoId ;
+   private long A134DocIte_ProId ;
+   private long A135DocIte_KitProId ;
+   private long A133DocIte_VddId ;
+   private long A132DocIte_LotId ;
+   private long A131DocIte_AliId ;
+   private long A130DocIte_PromoId ;
+   private long A128DocIte_MedId ;
+   private long A290EndFat_ParId ;
+   private long A285Doc_TrnId ;
+   private long A2913DocIte_ProCodigoServico ;
+   private long A1697DocIte_MarId ;
+   /**
+    * LotEstoque and LotReserva are whole numbers held in longs, so lot stock and reservation carry
+    * no fraction here. Quantities on the item itself are BigDecimal.
+    */
+   private long A2745DocIte_LotEstoque ;
+   private long A2746DocIte_LotReserva ;
+   private long A2770EndFat_CidId ;
+   /**
+    * Amounts, rates and quantities are BigDecimal, so sums keep exact decimal digits. For example,
+    * 0.10 plus 0.20 gives exactly 0.30, where binary floating point would not. Comparing these
+    * values with equals also compares scale, so 2.0 and 2.00 are unequal; compareTo treats them as
+    * equal.
+    */
+   private java.math.BigDecimal A2265DocIte_ImpostosFederais ;
+   private java.math.BigDecimal A2266DocIte_ImpostosEstaduais ;
+   private java.math.BigDecimal A2267DocIte_ImpostosMunicipais ;
+   private java.math.BigDecimal A1513DocIte_ValorICMS ;
+   private java.math.BigDecimal A1549DocIte_MVA ;
+   private java.math.BigDecimal A2271DocIte_QuantidadeKit ;
+   private java.math.BigDecimal A2263DocIte_QuantidadeEmbalagem ;
+   private java.math.BigDecimal A1508DocIte_QuantidadePrescrita ;
+   /**
+    * Quantity is a BigDecimal, unlike the lot stock fields, so fractional quantities can be held
+    * here.
+    */
+   private java.math.BigDecimal A1463DocIte_Quantidade ;
+   private java.math.BigDecimal A1464DocIte_ValorUnitario ;
+   private java.math.BigDecimal A1465DocIte_Desconto ;
+   private java.math.BigDecimal A1466DocIte_Acrescimo ;
+   private java.math.BigDecimal A1467DocIte_ValorTotal ;
+   private java.math.BigDecimal A2264DocIte_DescontoPromocional ;
+   private java.math.BigDecimal A1497DocIte_AliquotaReducao ;
+   private java.math.BigDecimal A1510DocIte_BaseICMS ;
+   private java.math.BigDecimal A1512DocIte_AliquotaICMS ;
+   private java.math.BigDecimal A1515DocIte_BaseIPI ;
+   private java.math.BigDecimal A1516DocIte_AliquotaIPI ;
+   private java.math.BigDecimal A1517DocIte_ValorIPI ;
+   private java.math.BigDecimal A2288DocIte_BaseIPICalculado ;
+   private java.math.BigDecimal A2289DocIte_AliquotaIPICalculado ;
+   private java.math.BigDecimal A2290DocIte_ValorIPICalculado ;
+   private java.math.BigDecimal A1518DocIte_BaseISS ;
+   private java.math.BigDecimal A1519DocIte_AliquotaISS ;
+   private java.math.BigDecimal A1520DocIte_ValorISS ;
+   private java.math.BigDecimal A1521DocIte_AliquotaIRRF ;
+   private java.math.BigDecimal A1522DocIte_ValorIRRF ;
+   private java.math.BigDecimal A1523DocIte_BasePIS ;
+   private java.math.BigDecimal A1524DocIte_AliquotaPIS ;
+   private java.math.BigDecimal A1525DocIte_ValorPIS ;
+   private java.math.BigDecimal A1527DocIte_BaseCOFINS ;
+   private java.math.BigDecimal A1528DocIte_AliquotaCOFINS ;
+   private java.math.BigDecimal A1529DocIte_ValorCOFINS ;
+   private java.math.BigDecimal A1543DocIte_QtdIsentoPISeCOFINS ;
+   private java.math.BigDecimal A1544DocIte_AliquotaReducaoBaseST ;
+   private java.math.BigDecimal A1545DocIte_AliquotaICMS_UFDestino ;
+   private java.math.BigDecimal A1535DocIte_BaseST ;
+   private java.math.BigDecimal A1536DocIte_ValorST ;
+   private java.math.BigDecimal A1537DocIte_AliquotaCreditoSimples ;
+   /**
+    * TrnFim is the only date field declared here. Its null flag, n2526Doc_TrnFim, is set together
+    * with it when a row is loaded.
+    */
+   private java.util.Date A2526Doc_TrnFim ;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper with no cursors, because the procedure runs no SQL of its own. Both callbacks
+ * therefore have nothing to bind or read.
+ */
+final class gravaperiodo__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] buf) throws SQLException
+	{
+	}
+
+}
