@@ -1,0 +1,350 @@
+package unnamed;
+
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * Serializable data type Sdt_Identificacao holding Atacadoid, Avistaid, Caixaid, Cidid,
+ * Codigoibge, Colunas and 35 more. Its XML and JSON forms come from the base class.
+ */
+public final class SdtSdt_Identificacao extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtSdt_Identificacao( )
+   {
+      this( new com.genexus.ModelContext(SdtSdt_Identificacao.class));
+   }
+
+   public SdtSdt_Identificacao( com.genexus.ModelContext context )
+   {
+      super( context, "SdtSdt_Identificacao");
+   }
+
+   public SdtSdt_Identificacao( int remoteHandle ,
+                                com.genexus.ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSdt_Identificacao");
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Atacadoid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Atacadoid ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Avistaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Avistaid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Caixaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Caixaid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Caixaid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Caixaid = value ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Cidid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Cidid ;
+   }
+
+   public int getgxTv_SdtSdt_Identificacao_Codigoibge( )
+   {
+      return gxTv_SdtSdt_Identificacao_Codigoibge ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Colunas( )
+   {
+      return gxTv_SdtSdt_Identificacao_Colunas ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Consumidorchave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Consumidorchave ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Consumidorchave( String value )
+   {
+      gxTv_SdtSdt_Identificacao_Consumidorchave = value ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Consumidorid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Consumidorid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Consumidorid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Consumidorid = value ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Devolucaocccid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Devolucaocccid ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Devolucaonatid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Devolucaonatid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Diaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Diaid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Diaid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Diaid = value ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Ecfid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Ecfid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Ecfid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Ecfid = value ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Empresachave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Empresachave ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Enderecoconsumidorchave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Enderecoconsumidorchave ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Estoquechave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Estoquechave ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Estoquechave( String value )
+   {
+      gxTv_SdtSdt_Identificacao_Estoquechave = value ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Estoqueid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Estoqueid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Estoqueid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Estoqueid = value ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Filialchave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Filialchave ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Filialid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Filialid ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Instalacao( )
+   {
+      return gxTv_SdtSdt_Identificacao_Instalacao ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Moedachave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Moedachave ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Moedaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Moedaid ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Multiploplanoid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Multiploplanoid ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Naturaidrecibo( )
+   {
+      return gxTv_SdtSdt_Identificacao_Naturaidrecibo ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Naturezaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Naturezaid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Pendenciacccid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Pendenciacccid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Reforcoaberturaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Reforcoaberturaid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Reforcoaberturatrnid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Reforcoaberturatrnid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Reforcoaberturatrnid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Reforcoaberturatrnid = value ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Sangriafechamentoid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Sangriafechamentoid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Sangriafechamentotrnid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Sangriafechamentotrnid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Sangriafechamentotrnid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Sangriafechamentotrnid = value ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Serieid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Serieid ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Serieidrecibo( )
+   {
+      return gxTv_SdtSdt_Identificacao_Serieidrecibo ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Serieidrps( )
+   {
+      return gxTv_SdtSdt_Identificacao_Serieidrps ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Serieidsat( )
+   {
+      return gxTv_SdtSdt_Identificacao_Serieidsat ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Simplesfaturaid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Simplesfaturaid ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Supervisorid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Supervisorid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Supervisorid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Supervisorid = value ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Tabpreid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Tabpreid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Tabpreid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Tabpreid = value ;
+   }
+
+   public long getgxTv_SdtSdt_Identificacao_Trnidserver( )
+   {
+      return gxTv_SdtSdt_Identificacao_Trnidserver ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Ufid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Ufid ;
+   }
+
+   public short getgxTv_SdtSdt_Identificacao_Uninegocioid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Uninegocioid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Uninegocioid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Uninegocioid = value ;
+   }
+
+   public String getgxTv_SdtSdt_Identificacao_Usuariochave( )
+   {
+      return gxTv_SdtSdt_Identificacao_Usuariochave ;
+   }
+
+   public int getgxTv_SdtSdt_Identificacao_Usuarioid( )
+   {
+      return gxTv_SdtSdt_Identificacao_Usuarioid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Usuarioid( int value )
+   {
+      gxTv_SdtSdt_Identificacao_Usuarioid = value ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSdt_Identificacao_Consumidorchave = "" ;
+      gxTv_SdtSdt_Identificacao_Empresachave = "" ;
+      gxTv_SdtSdt_Identificacao_Enderecoconsumidorchave = "" ;
+      gxTv_SdtSdt_Identificacao_Estoquechave = "" ;
+      gxTv_SdtSdt_Identificacao_Filialchave = "" ;
+      gxTv_SdtSdt_Identificacao_Instalacao = "" ;
+      gxTv_SdtSdt_Identificacao_Moedachave = "" ;
+      gxTv_SdtSdt_Identificacao_Usuariochave = "" ;
+   }
+
+   protected long gxTv_SdtSdt_Identificacao_Atacadoid ;
+   protected short gxTv_SdtSdt_Identificacao_Avistaid ;
+   protected long gxTv_SdtSdt_Identificacao_Caixaid ;
+   protected long gxTv_SdtSdt_Identificacao_Cidid ;
+   protected int gxTv_SdtSdt_Identificacao_Codigoibge ;
+   protected short gxTv_SdtSdt_Identificacao_Colunas ;
+   protected String gxTv_SdtSdt_Identificacao_Consumidorchave ;
+   protected long gxTv_SdtSdt_Identificacao_Consumidorid ;
+   protected short gxTv_SdtSdt_Identificacao_Devolucaocccid ;
+   protected short gxTv_SdtSdt_Identificacao_Devolucaonatid ;
+   protected long gxTv_SdtSdt_Identificacao_Diaid ;
+   protected long gxTv_SdtSdt_Identificacao_Ecfid ;
+   protected String gxTv_SdtSdt_Identificacao_Empresachave ;
+   protected String gxTv_SdtSdt_Identificacao_Enderecoconsumidorchave ;
+   protected String gxTv_SdtSdt_Identificacao_Estoquechave ;
+   protected long gxTv_SdtSdt_Identificacao_Estoqueid ;
+   protected String gxTv_SdtSdt_Identificacao_Filialchave ;
+   protected short gxTv_SdtSdt_Identificacao_Filialid ;
+   protected String gxTv_SdtSdt_Identificacao_Instalacao ;
+   protected String gxTv_SdtSdt_Identificacao_Moedachave ;
+   protected long gxTv_SdtSdt_Identificacao_Moedaid ;
+   protected short gxTv_SdtSdt_Identificacao_Multiploplanoid ;
+   protected short gxTv_SdtSdt_Identificacao_Naturaidrecibo ;
+   protected short gxTv_SdtSdt_Identificacao_Naturezaid ;
+   protected long gxTv_SdtSdt_Identificacao_Pendenciacccid ;
+   protected long gxTv_SdtSdt_Identificacao_Reforcoaberturaid ;
+   protected long gxTv_SdtSdt_Identificacao_Reforcoaberturatrnid ;
+   protected short gxTv_SdtSdt_Identificacao_Sangriafechamentoid ;
+   protected long gxTv_SdtSdt_Identificacao_Sangriafechamentotrnid ;
+   protected short gxTv_SdtSdt_Identificacao_Serieid ;
+   protected short gxTv_SdtSdt_Identificacao_Serieidrecibo ;
+   protected short gxTv_SdtSdt_Identificacao_Serieidrps ;
+   protected short gxTv_SdtSdt_Identificacao_Serieidsat ;
+   protected short gxTv_SdtSdt_Identificacao_Simplesfaturaid ;
+   protected long gxTv_SdtSdt_Identificacao_Supervisorid ;
+   protected long gxTv_SdtSdt_Identificacao_Tabpreid ;
+   protected long gxTv_SdtSdt_Identificacao_Trnidserver ;
+   protected short gxTv_SdtSdt_Identificacao_Ufid ;
+   protected short gxTv_SdtSdt_Identificacao_Uninegocioid ;
+   protected String gxTv_SdtSdt_Identificacao_Usuariochave ;
+   protected int gxTv_SdtSdt_Identificacao_Usuarioid ;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Plain data holder for the values of SdtSdt_MiddleWareParametros_Config_ServicoImpressaoNFe: getters and setters only, as its getStruct and
+ * setStruct use them.
+ */
+public final  class StructSdtSdt_MiddleWareParametros_Config_ServicoImpressaoNFe implements Cloneable, Serializable
+{
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+      }
+      return o;
+   }
+
+   public StructSdtSdt_MiddleWareParametros_Config_ServicoImpressaoNFe( )
+   {
+   }
+
+}

@@ -1,0 +1,1416 @@
+-- Tables, columns and keys that the program's SQL uses; types from the helpers' getters and setters.
+
+CREATE SEQUENCE Cl1_Id;
+CREATE SEQUENCE Fil_Id;
+CREATE SEQUENCE GruImg_Id;
+CREATE SEQUENCE Imp_Id;
+CREATE SEQUENCE Moe_Id;
+CREATE SEQUENCE ObsFis_Id;
+CREATE SEQUENCE Pai_Id;
+CREATE SEQUENCE Per_Id;
+CREATE SEQUENCE SQL_Id;
+
+CREATE TABLE Aliquota (
+  Ali_Id bigint,
+  Ali_Chave varchar,
+  PRIMARY KEY (Ali_Id)
+);
+
+CREATE TABLE Ambiente (
+  Amb_Id bigint,
+  Amb_EnvioDeAlertas bigint,
+  Amb_IntervaloSincronia smallint,
+  Amb_ServidorNome varchar,
+  Amb_ServidorPorta smallint,
+  Amb_UltimoEnvioDeAlertas timestamp,
+  Amb_ViasDeNotaManual smallint,
+  PRIMARY KEY (Amb_Id)
+);
+
+CREATE TABLE Cambio (
+  Cam_Id bigint,
+  Moe_Id smallint,
+  PRIMARY KEY (Cam_Id)
+);
+
+CREATE TABLE Cartao (
+  Car_Id smallint,
+  Car_Chave varchar,
+  PRIMARY KEY (Car_Id)
+);
+
+CREATE TABLE Categoria1 (
+  Ct1_Id smallint,
+  Ct1_Chave varchar,
+  PRIMARY KEY (Ct1_Id)
+);
+
+CREATE TABLE Categoria2 (
+  Ct2_Id smallint,
+  Ct2_Chave varchar,
+  PRIMARY KEY (Ct2_Id)
+);
+
+CREATE TABLE Categoria3 (
+  Ct3_Id smallint,
+  Ct3_Chave varchar,
+  PRIMARY KEY (Ct3_Id)
+);
+
+CREATE TABLE CFOP (
+  CFOP_Id smallint,
+  CFOP_Chave varchar,
+  PRIMARY KEY (CFOP_Id)
+);
+
+CREATE TABLE Cidade (
+  Cid_Id bigint,
+  Cid_Chave varchar,
+  Cid_CodigoIBGE bigint,
+  Cid_Lista varchar,
+  Cid_Nome varchar,
+  Cid_UFId smallint,
+  PRIMARY KEY (Cid_Id)
+);
+
+CREATE TABLE Classe1 (
+  Cl1_Id smallint DEFAULT nextval('Cl1_Id'),
+  Cl1_AlteradaEm timestamp,
+  Cl1_Assinatura varchar,
+  Cl1_Ativa boolean,
+  Cl1_Chave varchar,
+  Cl1_InclusaEm timestamp,
+  Cl1_Lista varchar,
+  Cl1_Nome varchar,
+  PRIMARY KEY (Cl1_Id)
+);
+
+CREATE TABLE Classe2 (
+  Cl2_Id smallint,
+  Cl2_Chave varchar,
+  PRIMARY KEY (Cl2_Id)
+);
+
+CREATE TABLE Classe3 (
+  Cl3_Id smallint,
+  Cl3_Chave varchar,
+  PRIMARY KEY (Cl3_Id)
+);
+
+CREATE TABLE Classe4 (
+  Cl4_Id smallint,
+  Cl4_Chave varchar,
+  PRIMARY KEY (Cl4_Id)
+);
+
+CREATE TABLE Concorrente (
+  Con_Id smallint,
+  Con_Chave varchar,
+  PRIMARY KEY (Con_Id)
+);
+
+CREATE TABLE Configuracao (
+  Cfg_Id smallint,
+  Cfg_AbateDebitosDevolucao boolean,
+  Cfg_AcaoDevolucao smallint,
+  Cfg_AceitaNumExternoDuplo boolean,
+  Cfg_AgenciaCargaId smallint,
+  Cfg_AgrupaRefBasica boolean,
+  Cfg_AlteraOrcamento boolean,
+  Cfg_ApropriaCheques boolean,
+  Cfg_ApropriaPagamentos boolean,
+  Cfg_Assinatura varchar,
+  Cfg_AutenticacoesBonus smallint,
+  Cfg_AutenticacoesSanRef smallint,
+  Cfg_AutenticaDocumentos smallint,
+  Cfg_BasePisCofinsSemICMS boolean,
+  Cfg_BloqueiaRefBasica boolean,
+  Cfg_BonusId smallint,
+  Cfg_CartaFreteId smallint,
+  Cfg_Categoria1 varchar,
+  Cfg_Categoria2 varchar,
+  Cfg_Categoria3 varchar,
+  Cfg_ChequeMinimo numeric,
+  Cfg_Classe1 varchar,
+  Cfg_Classe2 varchar,
+  Cfg_Classe3 varchar,
+  Cfg_Classe4 varchar,
+  Cfg_ClienteAberturaCupomFiscal boolean,
+  Cfg_CodigoProdutoECF varchar,
+  Cfg_ConsultaManual boolean,
+  Cfg_ConsumidorFinalId bigint,
+  Cfg_CreditoFornecedorId smallint,
+  Cfg_CtaCompraId smallint,
+  Cfg_CtaRecargaCelularId smallint,
+  Cfg_CtaTransferenciaId smallint,
+  Cfg_CtaTrocaChequeId smallint,
+  Cfg_CustoFinanceiroMensal numeric,
+  Cfg_CustoLigacao numeric,
+  Cfg_DebitosNoRecibo boolean,
+  Cfg_DecimaisPreco smallint,
+  Cfg_DecimaisQuantidade smallint,
+  Cfg_DepositaChequeTroco boolean,
+  Cfg_DestacaSTInfAdFisco boolean,
+  Cfg_DevolucaoId smallint,
+  Cfg_DiasAtrasoTolerado smallint,
+  Cfg_DiasCartaoCredito smallint,
+  Cfg_DiasCartaoDebito smallint,
+  Cfg_DiasConsultaSerasa smallint,
+  Cfg_EditaValorApropriado boolean,
+  Cfg_eMailAreaFinanceira varchar,
+  Cfg_eMailAreaTecnica varchar,
+  Cfg_EnderecoCupomFiscal boolean,
+  Cfg_EntregaComCupomFiscal boolean,
+  Cfg_EnviarEntrega boolean,
+  Cfg_EstacionamentoId smallint,
+  Cfg_ExigeDataNascimento varchar,
+  Cfg_ExigeVendedor boolean,
+  Cfg_ExtratoSimplificado boolean,
+  Cfg_Farmacia boolean,
+  Cfg_HorarioVeraoFinal varchar,
+  Cfg_HorarioVeraoInicio varchar,
+  Cfg_HorasConsultaSerasa smallint,
+  Cfg_IdaEVoltaId smallint,
+  Cfg_InclusaEm timestamp,
+  Cfg_LimiteDeChequesNoCaixa numeric,
+  Cfg_LimiteSaqueCCC numeric,
+  Cfg_ListaDebitos boolean,
+  Cfg_MeioAbatimentoId smallint,
+  Cfg_MoedaCorrenteId smallint,
+  Cfg_MoedaPluralDecimal varchar,
+  Cfg_MoedaPluralInteiro varchar,
+  Cfg_MoedaSingularDecimal varchar,
+  Cfg_MoedaSingularInteiro varchar,
+  Cfg_MsgBemVindo varchar,
+  Cfg_NatConsignacaoId smallint,
+  Cfg_NatCreditoICMSId smallint,
+  Cfg_NatEntradaTransfId smallint,
+  Cfg_NatIntimacaoId smallint,
+  Cfg_NatReciboId smallint,
+  Cfg_NatReimpressaoCFId smallint,
+  Cfg_NatSimplesFaturaId smallint,
+  Cfg_NatVendaId smallint,
+  Cfg_NomeEmpresa varchar,
+  Cfg_NotaAposCupomFiscal boolean,
+  Cfg_ObrigaPesoNfe boolean,
+  Cfg_ObrigaVolumeNfe boolean,
+  Cfg_Observacao varchar,
+  Cfg_OsClasse1 varchar,
+  Cfg_OsClasse2 varchar,
+  Cfg_PagaIRRF boolean,
+  Cfg_Parceiro smallint,
+  Cfg_ParcelasCartaoCredito boolean,
+  Cfg_PendenciaId smallint,
+  Cfg_PercentualCheque numeric,
+  Cfg_PercentualCPMF numeric,
+  Cfg_PercentualTEF numeric,
+  Cfg_PercPartilhaICMSDestino numeric,
+  Cfg_PermiteRevendaSemIE boolean,
+  Cfg_PlacaAberturaCupomFiscal boolean,
+  Cfg_PlanoAVistaId smallint,
+  Cfg_PlanoMultiploId smallint,
+  Cfg_Posto boolean,
+  Cfg_PreAtendimentoCombustivel boolean,
+  Cfg_PrecoInformado boolean,
+  Cfg_PreDatarConsumidorFinal boolean,
+  Cfg_PreencheDocCheque boolean,
+  Cfg_PrefixoMatricula varchar,
+  Cfg_ProdutoFreteId bigint,
+  Cfg_ProdutoRepetidoEmNF boolean,
+  Cfg_PromissoriaChequePre boolean,
+  Cfg_RecargaCelularId smallint,
+  Cfg_ReciboDetalhado boolean,
+  Cfg_ReforcoAberturaId smallint,
+  Cfg_ReleaseMinima smallint,
+  Cfg_ResgataDAVParcial boolean,
+  Cfg_SangriaFechamentoId smallint,
+  Cfg_SangriaNegativa boolean,
+  Cfg_SegundaViaFechamentoCaixa boolean,
+  Cfg_SerieFaturaCCId smallint,
+  Cfg_SerieRpsId smallint,
+  Cfg_SoftwareHouse boolean,
+  Cfg_SomaBaseICMSEmTOePI boolean,
+  Cfg_SomenteConsumidorFinal boolean,
+  Cfg_STNaDevolucao boolean,
+  Cfg_TamanhoCodigoDeLote smallint,
+  Cfg_TamanhoMatricula smallint,
+  Cfg_TaxaCartaoCredito numeric,
+  Cfg_TaxaCartaoDebito numeric,
+  Cfg_TaxaDevolucaoId smallint,
+  Cfg_TaxaTrocaCheque numeric,
+  Cfg_TicketEstacionamentoId smallint,
+  Cfg_TotalPorAliquotaEmNF boolean,
+  Cfg_TrocaChequeAberto boolean,
+  Cfg_UsaCodigoISBN boolean,
+  Cfg_UsaEmissaoDeNF boolean,
+  Cfg_UsaNumExterno boolean,
+  Cfg_UsaPlacaNaDAV boolean,
+  Cfg_UsaTotallCredit boolean,
+  Cfg_ValeGasId smallint,
+  Cfg_ValePresenteId smallint,
+  Cfg_ValePresenteTEFId smallint,
+  Cfg_ValidadeOrcamento smallint,
+  Cfg_ValidadeReceita smallint,
+  Cfg_ValidaEstoque smallint,
+  Cfg_ValidaEstoqueDeLote smallint,
+  Cfg_ValorBonus numeric,
+  Cfg_ValorMinimoIRRF numeric,
+  Cfg_VendeDesativados boolean,
+  Cfg_VersaoBaseRetaguarda bigint,
+  Cfg_VersaoMinima varchar,
+  Cfg_ViasRetiradaCheques smallint,
+  PRIMARY KEY (Cfg_Id)
+);
+
+CREATE TABLE Conta (
+  Cta_Id smallint,
+  Cta_Chave varchar,
+  PRIMARY KEY (Cta_Id)
+);
+
+CREATE TABLE ContaCorrente (
+  CCC_Id smallint,
+  CCC_Ativa boolean,
+  CCC_Chave varchar,
+  PRIMARY KEY (CCC_Id)
+);
+
+CREATE TABLE Cupom (
+  Cup_Id bigint,
+  Cup_CCF integer,
+  Cup_CFE integer,
+  Cup_COO integer,
+  Cup_CRO smallint,
+  Cup_Impressao text,
+  Cup_Impressoes smallint,
+  Cup_Numero integer,
+  Cup_Tentativas smallint,
+  Cup_Tipo smallint,
+  PRIMARY KEY (Cup_Id)
+);
+
+CREATE TABLE Departamento (
+  Dep_Id smallint,
+  Dep_Chave varchar,
+  PRIMARY KEY (Dep_Id)
+);
+
+CREATE TABLE Documento (
+  Doc_Id bigint,
+  Doc_Acrescimo numeric,
+  Doc_AssinaturaFrete varchar,
+  Doc_AVista boolean,
+  Doc_CodigoExterno varchar,
+  Doc_ComissaoEntrada numeric,
+  Doc_ComissaoIndicador numeric,
+  Doc_ComissaoParcelas numeric,
+  Doc_ComissaoSobre smallint,
+  Doc_ConhecimentoFrete varchar,
+  Doc_ConsumidorFinal boolean,
+  Doc_Contribuinte boolean,
+  Doc_DescontoFechamento numeric,
+  Doc_DescontoPlanos numeric,
+  Doc_DescontoPremioTEF numeric,
+  Doc_DescontoPromocoesItens numeric,
+  Doc_DocumentoParticipante varchar,
+  Doc_EspecieVolume varchar,
+  Doc_Financeiro boolean,
+  Doc_InternoDoEstado boolean,
+  Doc_ModalidadeFrete smallint,
+  Doc_NotaManual integer,
+  Doc_Observacao text,
+  Doc_ObservacaoFiscal text,
+  Doc_OsMarca varchar,
+  Doc_OsModelo varchar,
+  Doc_OsNumeroDeSerie varchar,
+  Doc_OutrasTaxas numeric,
+  Doc_PesoBruto numeric,
+  Doc_PesoLiquido numeric,
+  Doc_PlacaTransportador varchar,
+  Doc_PrazoMedio smallint,
+  Doc_QtdVolumes integer,
+  Doc_SimplesNacional boolean,
+  Doc_TipoDeFrete varchar,
+  Doc_TipoNotaCupom varchar,
+  Doc_TipoOperacao varchar,
+  Doc_TipoPessoa smallint,
+  Doc_Total numeric,
+  Doc_TotalItens numeric,
+  Doc_Tributado boolean,
+  Doc_TrnId bigint,
+  Doc_UFdaPlaca varchar,
+  Doc_UsaPoliticaDeFrete boolean,
+  Doc_ValorBonus numeric,
+  Doc_ValorCOFINSRetido numeric,
+  Doc_ValorFrete numeric,
+  Doc_ValorFunRural numeric,
+  Doc_ValorPISRetido numeric,
+  Doc_ValorSeguro numeric,
+  Doc_VendaDevolucao boolean,
+  Doc_Vinculado boolean,
+  Doc_VinculoFuturoComTributacao boolean,
+  EndCob_Id smallint,
+  EndEnt_Id smallint,
+  EndFat_Id smallint,
+  Ind_Id bigint,
+  MotDev_Id smallint,
+  Nat_Id smallint,
+  Omni_Id smallint,
+  Pla_Id smallint,
+  Ser_Id smallint,
+  TabPre_Id smallint,
+  Tra_Id bigint,
+  Vdd_Id bigint,
+  PRIMARY KEY (Doc_Id)
+);
+
+CREATE TABLE DocumentoItem (
+  Doc_Id bigint,
+  DocIte_Id smallint,
+  DocIte_Acrescimo numeric,
+  DocIte_AliId bigint,
+  DocIte_AliquotaCOFINS numeric,
+  DocIte_AliquotaCOFINSRetido numeric,
+  DocIte_AliquotaConsumidorFinal numeric,
+  DocIte_AliquotaCreditoSimples numeric,
+  DocIte_AliquotaCSLLRetido numeric,
+  DocIte_AliquotaEstadual numeric,
+  DocIte_AliquotaFederal numeric,
+  DocIte_AliquotaICMS numeric,
+  DocIte_AliquotaICMS_UFDestino numeric,
+  DocIte_AliquotaICMSDiferimento numeric,
+  DocIte_AliquotaIcmsEfetivo numeric,
+  DocIte_AliquotaIPI numeric,
+  DocIte_AliquotaIPICalculado numeric,
+  DocIte_AliquotaIRRF numeric,
+  DocIte_AliquotaISS numeric,
+  DocIte_AliquotaMunicipal numeric,
+  DocIte_AliquotaPartilhaICMSDestino numeric,
+  DocIte_AliquotaPartilhaICMSInter numeric,
+  DocIte_AliquotaPIS numeric,
+  DocIte_AliquotaPISRetido numeric,
+  DocIte_AliquotaReducao numeric,
+  DocIte_AliquotaReducaoBaseST numeric,
+  DocIte_AnteriorId smallint,
+  DocIte_Assinatura varchar,
+  DocIte_BaseCOFINS numeric,
+  DocIte_BaseFCPDestino numeric,
+  DocIte_BaseFCPOrigem numeric,
+  DocIte_BaseFCPRetido numeric,
+  DocIte_BaseFCPST numeric,
+  DocIte_BaseICMS numeric,
+  DocIte_BaseICMSDestino numeric,
+  DocIte_BaseIcmsEfetivo numeric,
+  DocIte_BaseIPI numeric,
+  DocIte_BaseIPICalculado numeric,
+  DocIte_BaseIPICompra numeric,
+  DocIte_BaseISS numeric,
+  DocIte_BasePIS numeric,
+  DocIte_BaseRetencao numeric,
+  DocIte_BaseST numeric,
+  DocIte_BaseSTCompra numeric,
+  DocIte_CalculoST varchar,
+  DocIte_CancelamentoId smallint,
+  DocIte_CEST varchar,
+  DocIte_ChaveOrigem varchar,
+  DocIte_ChaveReceita varchar,
+  DocIte_CodigoBeneficioFiscal varchar,
+  DocIte_CodigoExcecaoIPI smallint,
+  DocIte_CodigoExterno varchar,
+  DocIte_ConId smallint,
+  DocIte_CST_COFINS varchar,
+  DocIte_CST_ICMS varchar,
+  DocIte_CST_IPI varchar,
+  DocIte_CST_PIS varchar,
+  DocIte_CustoAquisicao numeric,
+  DocIte_Desconto numeric,
+  DocIte_DescontoId smallint,
+  DocIte_DescontoImpresso boolean,
+  DocIte_DescontoPromocional numeric,
+  DocIte_DespesaOperacional numeric,
+  DocIte_DespesaOperacionalFixa numeric,
+  DocIte_DevolveVinculo boolean,
+  DocIte_DocAcrescimoRateado numeric,
+  DocIte_DocDescontoRateado numeric,
+  DocIte_EnquadramentoIPI smallint,
+  DocIte_EntregaData date,
+  DocIte_EntregaFutura varchar,
+  DocIte_EntregaId smallint,
+  DocIte_EstId smallint,
+  DocIte_ExigibilidadeISSQN smallint,
+  DocIte_FilReservaId smallint,
+  DocIte_FormadorPreco varchar,
+  DocIte_ImpostoDestinoId bigint,
+  DocIte_ImpostoOrigemId bigint,
+  DocIte_ImpostosEstaduais numeric,
+  DocIte_ImpostosFederais numeric,
+  DocIte_ImpostosMunicipais numeric,
+  DocIte_Impressao varchar,
+  DocIte_IsentoPIS_COFINS boolean,
+  DocIte_ItemFiscalId smallint,
+  DocIte_ItemOrigem smallint,
+  DocIte_Kit smallint,
+  DocIte_KitProId bigint,
+  DocIte_LancaEstoque varchar,
+  DocIte_Localizacao varchar,
+  DocIte_LotId bigint,
+  DocIte_MaxParcelas smallint,
+  DocIte_MedId bigint,
+  DocIte_ModalidadeBC smallint,
+  DocIte_ModalidadeBCST smallint,
+  DocIte_Montagem varchar,
+  DocIte_MotivoDesoneracao smallint,
+  DocIte_MotPreId smallint,
+  DocIte_MVA numeric,
+  DocIte_NaturezaFiscal varchar,
+  DocIte_NumeroOrigem varchar,
+  DocIte_Observacao text,
+  DocIte_ObservacaoFiscal text,
+  DocIte_OrigemItem smallint,
+  DocIte_OrigemProduto smallint,
+  DocIte_PercentualLucro numeric,
+  DocIte_PercFCPOrigem numeric,
+  DocIte_PercFCPRetido numeric,
+  DocIte_PercFCPST numeric,
+  DocIte_PercFundoPobrezaDestino numeric,
+  DocIte_PercPartilhaICMSDestino numeric,
+  DocIte_PeriodoId smallint,
+  DocIte_Produto varchar,
+  DocIte_ProdutoSugerido boolean,
+  DocIte_ProId bigint,
+  DocIte_PromoId bigint,
+  DocIte_QtdIsentoPISeCOFINS numeric,
+  DocIte_Quantidade numeric,
+  DocIte_QuantidadeEmbalagem numeric,
+  DocIte_QuantidadeKit numeric,
+  DocIte_QuantidadePrescrita numeric,
+  DocIte_ReducaoIcmsEfetivo numeric,
+  DocIte_Referencia varchar,
+  DocIte_ReferenciaVenda varchar,
+  DocIte_RepasseSTInterestadual boolean,
+  DocIte_RetencaoCOFINS boolean,
+  DocIte_Situacao varchar,
+  DocIte_SituacaoISS varchar,
+  DocIte_SubsidioDeFrete numeric,
+  DocIte_SubstituidoNacionalmente boolean,
+  DocIte_TipoEntrega varchar,
+  DocIte_TipoICMS varchar,
+  DocIte_TipoMPdoBem varchar,
+  DocIte_TipoProduto varchar,
+  DocIte_Unidade varchar,
+  DocIte_UnidadeEmbalagem varchar,
+  DocIte_ValorCOFINS numeric,
+  DocIte_ValorCOFINSdoProduto numeric,
+  DocIte_ValorCOFINSRetido numeric,
+  DocIte_ValorComissao numeric,
+  DocIte_ValorComissaoSugeridos numeric,
+  DocIte_ValorContribuicaoSocial numeric,
+  DocIte_ValorCreditoSimples numeric,
+  DocIte_ValorCSLLRetido numeric,
+  DocIte_ValorCustoMarkup numeric,
+  DocIte_ValorFCPOrigem numeric,
+  DocIte_ValorFCPRetido numeric,
+  DocIte_ValorFCPST numeric,
+  DocIte_ValorFrete numeric,
+  DocIte_ValorFreteCompra numeric,
+  DocIte_ValorICMS numeric,
+  DocIte_ValorICMSDesonerado numeric,
+  DocIte_ValorICMSDestino numeric,
+  DocIte_ValorICMSDiferido numeric,
+  DocIte_ValorIcmsEfetivo numeric,
+  DocIte_ValorICMSFundoPobrezaDestino numeric,
+  DocIte_ValorICMSOrigem numeric,
+  DocIte_ValorICMSSemDiferimento numeric,
+  DocIte_ValorICMSUltimaCompra numeric,
+  DocIte_ValorIPI numeric,
+  DocIte_ValorIPICalculado numeric,
+  DocIte_ValorIPICompra numeric,
+  DocIte_ValorIRRF numeric,
+  DocIte_ValorISS numeric,
+  DocIte_ValorLucro numeric,
+  DocIte_ValorOutrasTaxas numeric,
+  DocIte_ValorPIS numeric,
+  DocIte_ValorPISdoProduto numeric,
+  DocIte_ValorPISRetido numeric,
+  DocIte_ValorSeguro numeric,
+  DocIte_ValorST numeric,
+  DocIte_ValorSTCompra numeric,
+  DocIte_ValorTotal numeric,
+  DocIte_ValorUnitario numeric,
+  DocIte_VddId bigint,
+  PRIMARY KEY (Doc_Id, DocIte_Id)
+);
+
+CREATE TABLE DocumentoItemFiscal (
+  IteFis_Id bigint,
+  Doc_Id bigint,
+  DocIte_Id smallint,
+  IteFis_Acrescimo numeric,
+  IteFis_BaseCOFINS numeric,
+  IteFis_BaseICMS numeric,
+  IteFis_BaseICMSDestino numeric,
+  IteFis_BaseIPI numeric,
+  IteFis_BaseIPICalculado numeric,
+  IteFis_BaseIPICompra numeric,
+  IteFis_BaseISS numeric,
+  IteFis_BasePIS numeric,
+  IteFis_BaseST numeric,
+  IteFis_BaseSTCompra numeric,
+  IteFis_Desconto numeric,
+  IteFis_DescontoPromocional numeric,
+  IteFis_DespesaOperacional numeric,
+  IteFis_DespesaOperacionalFixa numeric,
+  IteFis_DocAcrescimoRateado numeric,
+  IteFis_DocDescontoRateado numeric,
+  IteFis_ImpostosEstaduais numeric,
+  IteFis_ImpostosFederais numeric,
+  IteFis_ImpostosMunicipais numeric,
+  IteFis_ItemId smallint,
+  IteFis_PercentualLucro numeric,
+  IteFis_PesoBruto numeric,
+  IteFis_PesoLiquido numeric,
+  IteFis_QtdIsentoPISeCOFINS numeric,
+  IteFis_Quantidade numeric,
+  IteFis_QuantidadeEmbalagem numeric,
+  IteFis_QuantidadePrescrita numeric,
+  IteFis_SubsidioDeFrete numeric,
+  IteFis_ValorCOFINS numeric,
+  IteFis_ValorCOFINSdoProduto numeric,
+  IteFis_ValorComissao numeric,
+  IteFis_ValorComissaoSugeridos numeric,
+  IteFis_ValorContribuicaoSocial numeric,
+  IteFis_ValorCreditoSimples numeric,
+  IteFis_ValorFrete numeric,
+  IteFis_ValorFreteCompra numeric,
+  IteFis_ValorICMS numeric,
+  IteFis_ValorICMSDestino numeric,
+  IteFis_ValorICMSDiferido numeric,
+  IteFis_ValorICMSFundoPobrezaDestino numeric,
+  IteFis_ValorICMSOrigem numeric,
+  IteFis_ValorICMSSemDiferimento numeric,
+  IteFis_ValorIPI numeric,
+  IteFis_ValorIPICalculado numeric,
+  IteFis_ValorIPICompra numeric,
+  IteFis_ValorIRRF numeric,
+  IteFis_ValorISS numeric,
+  IteFis_ValorLucro numeric,
+  IteFis_ValorPIS numeric,
+  IteFis_ValorPISdoProduto numeric,
+  IteFis_ValorSeguro numeric,
+  IteFis_ValorSTCompra numeric,
+  IteFis_ValorTotal numeric,
+  PRIMARY KEY (IteFis_Id)
+);
+
+CREATE TABLE ECF (
+  ECF_Id bigint,
+  ECF_NumeroSerie varchar,
+  Fil_Id smallint,
+  PRIMARY KEY (ECF_Id)
+);
+
+CREATE TABLE Endereco (
+  Par_Id bigint,
+  End_Id smallint,
+  End_AlteradoEm timestamp,
+  End_Assinatura varchar,
+  End_Ativo boolean,
+  End_Bairro varchar,
+  End_CEP varchar,
+  End_Chave varchar,
+  End_CidId bigint,
+  End_Cobranca boolean,
+  End_CodigoIBGE bigint,
+  End_Complemento varchar,
+  End_Correspondencia boolean,
+  End_DDD varchar,
+  End_Documento varchar,
+  End_Documento2 varchar,
+  End_Endereco varchar,
+  End_Estrangeiro boolean,
+  End_IdInclusao smallint,
+  End_InclusoEm timestamp,
+  End_InscricaoMunicipal varchar,
+  End_LocalInclusao varchar,
+  End_Logradouro varchar,
+  End_NomeRecebedor varchar,
+  End_NotaFiscal boolean,
+  End_Numero varchar,
+  End_PaiId smallint,
+  End_Telefone varchar,
+  End_TipoId smallint,
+  End_TipoLogradouro varchar,
+  PRIMARY KEY (Par_Id, End_Id)
+);
+
+CREATE TABLE Estoque (
+  Est_Id smallint,
+  Est_Chave varchar,
+  PRIMARY KEY (Est_Id)
+);
+
+CREATE TABLE Feriado (
+  Fer_Id smallint,
+  Fer_Ano smallint,
+  Fer_Ativo boolean,
+  Fer_Dia smallint,
+  Fer_FilId smallint,
+  Fer_Mes smallint,
+  Fer_Motivo varchar,
+  PRIMARY KEY (Fer_Id)
+);
+
+CREATE TABLE Filial (
+  Fil_Id smallint DEFAULT nextval('Fil_Id'),
+  Fil_AceitaServicosNaNFCe boolean,
+  Fil_AcrescimoConsumidor boolean,
+  Fil_AliquotaICMSSimples numeric,
+  Fil_AlteradaEm timestamp,
+  Fil_Apelido varchar,
+  Fil_Assinatura varchar,
+  Fil_AssinaturaPAF varchar,
+  Fil_Ativa boolean,
+  Fil_BaixaOutrasEmpresas smallint,
+  Fil_BaixaOutrasFiliais smallint,
+  Fil_CabecalhoRPS text,
+  Fil_Chave varchar,
+  Fil_ChaveEmpresa varchar,
+  Fil_ChequeCidade varchar,
+  Fil_ChequeNominal varchar,
+  Fil_CodigoDaLojaNoTEF varchar,
+  Fil_COFINSProdutos numeric,
+  Fil_COFINSServicos numeric,
+  Fil_ComandosAdicionaisDeTEF varchar,
+  Fil_ComandosTEFaPrazo varchar,
+  Fil_ComandosTEFaVista varchar,
+  Fil_ComissaoProdutoSugerido numeric,
+  Fil_ContribuicaoSocial numeric,
+  Fil_ContribuicaoSocialServicos numeric,
+  Fil_CtaOutrosId smallint,
+  Fil_DataCredito timestamp,
+  Fil_DepositoId smallint,
+  Fil_DespesaOperacional numeric,
+  Fil_DespesaOperacionalFixa numeric,
+  Fil_DestacaIPI boolean,
+  Fil_DocumentoDoContador varchar,
+  Fil_EndId smallint,
+  Fil_InclusaEm timestamp,
+  Fil_InicioSimples date,
+  Fil_InscricaoMunicipal varchar,
+  Fil_INSSRuralFisica numeric,
+  Fil_INSSRuralJuridica numeric,
+  Fil_IntervaloSincronia smallint,
+  Fil_IPMiddle varchar,
+  Fil_IPServidorTEF varchar,
+  Fil_ItensRPS text,
+  Fil_LimiteCOFINS numeric,
+  Fil_Lista varchar,
+  Fil_NovoMiddle boolean,
+  Fil_ObsDestaqueST varchar,
+  Fil_ObsPerdaPorDesastres varchar,
+  Fil_ObsSTDevCompra varchar,
+  Fil_ParametrosDeTEF varchar,
+  Fil_ParId bigint,
+  Fil_PathNFe varchar,
+  Fil_PermissaoCredito boolean,
+  Fil_PISProdutos numeric,
+  Fil_PISServicos numeric,
+  Fil_PortaMiddle smallint,
+  Fil_ReducaoConsumidor boolean,
+  Fil_RegimeEspecialImportacao boolean,
+  Fil_RegimeTributario varchar,
+  Fil_ReplicaEstoque boolean,
+  Fil_RodapeRPS text,
+  Fil_SeriePadraoId smallint,
+  Fil_SeriePadraoRPSId smallint,
+  Fil_ServidorPreVenda varchar,
+  Fil_STConsInterestadual boolean,
+  Fil_Substituta boolean,
+  Fil_TipoBomba smallint,
+  Fil_TipoTributacao smallint,
+  Fil_TributacaoSimples varchar,
+  Fil_UsaDAVNaoFiscal boolean,
+  Fil_UsaPreVenda boolean,
+  Fil_VddId bigint,
+  PRIMARY KEY (Fil_Id)
+);
+
+CREATE TABLE Financeiro (
+  Fin_Id bigint,
+  Fin_CupId bigint,
+  Fin_MeiId smallint,
+  Fin_QtdParcelas smallint,
+  Fin_Situacao varchar,
+  Fin_TrnId bigint,
+  Fin_ValorParcelas numeric,
+  Fin_ValorPrimeira numeric,
+  PRIMARY KEY (Fin_Id)
+);
+
+CREATE TABLE FinanceiroMoeda (
+  Fin_Id bigint,
+  FinMoe_Id smallint,
+  Moe_Id smallint,
+  PRIMARY KEY (Fin_Id, FinMoe_Id)
+);
+
+CREATE TABLE GrupoImagem (
+  GruImg_Id smallint DEFAULT nextval('GruImg_Id'),
+  GruImg_AlteradoEm timestamp,
+  GruImg_Assinatura varchar,
+  GruImg_Ativo boolean,
+  GruImg_Chave varchar,
+  GruImg_Descricao varchar,
+  GruImg_Imagem varchar,
+  GruImg_InclusoEm timestamp,
+  GruImg_Letra varchar,
+  GruImg_Lista varchar,
+  PRIMARY KEY (GruImg_Id)
+);
+
+CREATE TABLE ImpostoCidade (
+  ICid_Id bigint,
+  ICid_AliquotaISS numeric,
+  ICid_Ativo boolean,
+  ICid_CidId bigint,
+  ICid_ProId bigint,
+  ICid_SituacaoTributaria varchar,
+  PRIMARY KEY (ICid_Id)
+);
+
+CREATE TABLE ImpostoUF (
+  IUF_Id bigint,
+  IUF_AliquotaEspecial numeric,
+  IUF_AliquotaICMS numeric,
+  IUF_AlteradoEm timestamp,
+  IUF_AplicacaoConsumidorFinal varchar,
+  IUF_AplicacaoReducao varchar,
+  IUF_Assinatura varchar,
+  IUF_Ativo boolean,
+  IUF_CalculoST varchar,
+  IUF_CFOPId smallint,
+  IUF_CodigoBeneficioFiscal_00 varchar,
+  IUF_CodigoBeneficioFiscal_10 varchar,
+  IUF_CodigoBeneficioFiscal_20 varchar,
+  IUF_CodigoBeneficioFiscal_30 varchar,
+  IUF_CodigoBeneficioFiscal_40 varchar,
+  IUF_CodigoBeneficioFiscal_41 varchar,
+  IUF_CodigoBeneficioFiscal_50 varchar,
+  IUF_CodigoBeneficioFiscal_51 varchar,
+  IUF_CodigoBeneficioFiscal_60 varchar,
+  IUF_CodigoBeneficioFiscal_70 varchar,
+  IUF_CodigoBeneficioFiscal_90 varchar,
+  IUF_CodigoTributario varchar,
+  IUF_InclusoEm timestamp,
+  IUF_InsumoAgropecuario boolean,
+  IUF_IsentoICMS boolean,
+  IUF_MVAVenda numeric,
+  IUF_PercFundoCombatePobreza numeric,
+  IUF_PercICMSDiferimento numeric,
+  IUF_ProAtivo boolean,
+  IUF_ProId bigint,
+  IUF_ProTipoProduto varchar,
+  IUF_ReducaoBase numeric,
+  IUF_ReducaoBaseInterestadual numeric,
+  IUF_ReducaoConsumidorFinal numeric,
+  IUF_ReducaoEstados12 numeric,
+  IUF_ReducaoEstados7 numeric,
+  IUF_ReducaoME numeric,
+  IUF_ReducaoSTSimples numeric,
+  IUF_ReducaoTransferencia numeric,
+  IUF_ReduzBaseICMSProprio boolean,
+  IUF_RegimeEspecialImportacao boolean,
+  IUF_TipoICMS varchar,
+  IUF_TipoTributacao smallint,
+  IUF_UFId smallint,
+  PRIMARY KEY (IUF_Id)
+);
+
+CREATE TABLE Impressao (
+  Imp_Id bigint DEFAULT nextval('Imp_Id'),
+  Imp_AcaoDocumento varchar,
+  Imp_Assinatura varchar,
+  Imp_eMails text,
+  Imp_FinId bigint,
+  Imp_TrnId bigint,
+  Imp_Via2TrnId bigint,
+  PRIMARY KEY (Imp_Id)
+);
+
+CREATE TABLE Log (
+  Log_Id bigint,
+  Log_DataHora date,
+  Log_Mensagem text,
+  Log_Nivel smallint,
+  Log_TrnId bigint,
+  PRIMARY KEY (Log_Id)
+);
+
+CREATE TABLE Lote (
+  Lot_Id bigint,
+  Lot_Chave varchar,
+  PRIMARY KEY (Lot_Id)
+);
+
+CREATE TABLE Marca (
+  Mar_Id bigint,
+  Mar_Nome varchar,
+  PRIMARY KEY (Mar_Id)
+);
+
+CREATE TABLE MaximoParcelas (
+  MaxPar_DocId bigint,
+  MaxPar_Parcela smallint
+);
+
+CREATE TABLE Medico (
+  Med_Id bigint,
+  Med_Chave varchar,
+  PRIMARY KEY (Med_Id)
+);
+
+CREATE TABLE Meio (
+  Mei_Id smallint,
+  Mei_Descricao varchar,
+  Mei_Letra varchar,
+  Mei_LinkImagem varchar,
+  Mei_NivelTela smallint,
+  Mei_Tipo varchar,
+  Mei_TipoId smallint,
+  PRIMARY KEY (Mei_Id)
+);
+
+CREATE TABLE Moeda (
+  Moe_Id smallint DEFAULT nextval('Moe_Id'),
+  Moe_AlteradaEm timestamp,
+  Moe_Assinatura varchar,
+  Moe_Ativa boolean,
+  Moe_Chave varchar,
+  Moe_InclusaEm timestamp,
+  Moe_Letra varchar,
+  Moe_LimiteNoCaixa numeric,
+  Moe_LinkImagem varchar,
+  Moe_Lista varchar,
+  Moe_MeioChave smallint,
+  Moe_NivelTela smallint,
+  Moe_Simbolo varchar,
+  PRIMARY KEY (Moe_Id)
+);
+
+CREATE TABLE MotivoPreco (
+  MotPre_Id smallint,
+  MotPre_Chave varchar,
+  PRIMARY KEY (MotPre_Id)
+);
+
+CREATE TABLE MovimentoCaixa (
+  MovCai_Id bigint,
+  Moe_Id smallint,
+  MovCai_Documento varchar,
+  MovCai_Historico varchar,
+  MovCai_Identificacao varchar,
+  MovCai_Identificada boolean,
+  MovCai_OffLine boolean,
+  MovCai_Valor numeric,
+  MovCai_ValorOriginal numeric,
+  SanRef_Id smallint,
+  Trn_Id bigint,
+  PRIMARY KEY (MovCai_Id)
+);
+
+CREATE TABLE Natureza (
+  Nat_Id smallint,
+  Nat_Ativa boolean,
+  Nat_Chave varchar,
+  Nat_EstadualCFOP varchar,
+  Nat_SerieVinculadaId smallint,
+  PRIMARY KEY (Nat_Id)
+);
+
+CREATE TABLE ObservacaoFiscal (
+  ObsFis_Id smallint DEFAULT nextval('ObsFis_Id'),
+  ObsFis_AlteradaEm timestamp,
+  ObsFis_Assinatura varchar,
+  ObsFis_Ativa boolean,
+  ObsFis_Chave varchar,
+  ObsFis_InclusaEm timestamp,
+  ObsFis_Observacao text,
+  PRIMARY KEY (ObsFis_Id)
+);
+
+CREATE TABLE Omnichannel (
+  Omni_Id smallint,
+  Omni_Chave varchar,
+  PRIMARY KEY (Omni_Id)
+);
+
+CREATE TABLE OsSituacao (
+  OSSit_Id smallint,
+  OSSit_Ativo boolean,
+  OSSit_Nome varchar,
+  PRIMARY KEY (OSSit_Id)
+);
+
+CREATE TABLE OutrosMeios (
+  OutMei_Id smallint,
+  OutMei_Chave varchar,
+  PRIMARY KEY (OutMei_Id)
+);
+
+CREATE TABLE Pais (
+  Pai_Id smallint DEFAULT nextval('Pai_Id'),
+  Pai_AlteradoEm timestamp,
+  Pai_Apelido varchar,
+  Pai_Assinatura varchar,
+  Pai_Ativo boolean,
+  Pai_Chave varchar,
+  Pai_CodigoIBGE bigint,
+  Pai_InclusoEm timestamp,
+  Pai_Lista varchar,
+  Pai_Nome varchar,
+  PRIMARY KEY (Pai_Id)
+);
+
+CREATE TABLE ParcelaPlano (
+  Pla_Id smallint,
+  ParPla_Id bigint,
+  PRIMARY KEY (Pla_Id, ParPla_Id)
+);
+
+CREATE TABLE Participante (
+  Par_Id bigint,
+  Par_AlteradoEm timestamp,
+  Par_Assinatura varchar,
+  Par_Ativo boolean,
+  Par_Busca text,
+  Par_CCCId smallint,
+  Par_Celular varchar,
+  Par_CelularDDD varchar,
+  Par_Chave varchar,
+  Par_CNAE varchar,
+  Par_CNPJnoSefaz smallint,
+  Par_Conjuge varchar,
+  Par_ConsumidorFinal boolean,
+  Par_Ct1Id smallint,
+  Par_Ct2Id smallint,
+  Par_Ct3Id smallint,
+  Par_Desde date,
+  Par_Divida numeric,
+  Par_Documento varchar,
+  Par_Documento2 varchar,
+  Par_Documento2Emissao date,
+  Par_Documento2Nome varchar,
+  Par_Documento2Orgao varchar,
+  Par_Documento2Tipo varchar,
+  Par_Documento2Uf varchar,
+  Par_Duplicidade boolean,
+  Par_eMail varchar,
+  Par_EnderecoPrincipalChave varchar,
+  Par_EsferaGoverno varchar,
+  Par_EstadoCivil smallint,
+  Par_Estrangeiro boolean,
+  Par_FaturamentoGlobal varchar,
+  Par_FidelizacaoId smallint,
+  Par_IdInclusao bigint,
+  Par_ImuneARestricoes boolean,
+  Par_InclusoEm timestamp,
+  Par_IndicadorId bigint,
+  Par_IsentoImpostos boolean,
+  Par_LimiteCheque numeric,
+  Par_LimiteCredito numeric,
+  Par_Lista varchar,
+  Par_LocalInclusao varchar,
+  Par_MaiorAtraso bigint,
+  Par_Matricula varchar,
+  Par_Nascimento date,
+  Par_NomeFantasia varchar,
+  Par_Observacao text,
+  Par_PaiId smallint,
+  Par_ParIdVinculado bigint,
+  Par_Placas text,
+  Par_PlaId smallint,
+  Par_RazaoSocial varchar,
+  Par_Sexo smallint,
+  Par_SimplesNacional boolean,
+  Par_Suframa integer,
+  Par_TipoPessoa smallint,
+  Par_TotalAtrasos bigint,
+  Par_TotalParcelas bigint,
+  Par_TrocaChequeSemTaxa boolean,
+  Par_UltimaAnaliseCredito timestamp,
+  Par_ValidadeLimiteCredito date,
+  PRIMARY KEY (Par_Id)
+);
+
+CREATE TABLE ParticipanteCCC (
+  ParCCC_ParId bigint,
+  ParCCC_Atualizando boolean,
+  PRIMARY KEY (ParCCC_ParId)
+);
+
+CREATE TABLE Periodo (
+  Per_Id smallint DEFAULT nextval('Per_Id'),
+  Per_AlteradoEm timestamp,
+  Per_Assinatura varchar,
+  Per_Ativo boolean,
+  Per_Chave varchar,
+  Per_Codigo varchar,
+  Per_InclusoEm timestamp,
+  Per_Lista varchar,
+  Per_Nome varchar,
+  Per_Ordem smallint,
+  PRIMARY KEY (Per_Id)
+);
+
+CREATE TABLE PID (
+  PID_Id bigint,
+  PID_Variavel varchar,
+  PID_Alteracao timestamp,
+  PID_Conteudo text,
+  PRIMARY KEY (PID_Id, PID_Variavel)
+);
+
+CREATE TABLE Plano (
+  Pla_Id smallint,
+  Pla_Apelido varchar,
+  Pla_Aplicabilidade smallint,
+  Pla_Ativo boolean,
+  Pla_CCCId smallint,
+  Pla_Chave varchar,
+  Pla_Ct1Id smallint,
+  Pla_Ct2Id smallint,
+  Pla_Ct3Id smallint,
+  Pla_DescAcresIdeal numeric,
+  Pla_Dias1RectoIdeal integer,
+  Pla_FinanceiraId smallint,
+  Pla_MoeId smallint,
+  Pla_NatId smallint,
+  Pla_Negociacao boolean,
+  Pla_OutMeiId smallint,
+  Pla_PorParcelasId smallint,
+  Pla_QtdParcelasMaximo smallint,
+  Pla_QtdParcelasMinimo smallint,
+  Pla_UsaCambio boolean,
+  Pla_UsaCartaoCredito boolean,
+  Pla_UsaCCC boolean,
+  Pla_UsaCheque boolean,
+  Pla_UsaDebitoEmConta boolean,
+  Pla_UsaDinheiro boolean,
+  Pla_UsaOutros boolean,
+  Pla_UsaTEF boolean,
+  Pla_ValidadeMaxima date,
+  Pla_ValidadeMinima date,
+  Pla_ValidoNaFilial boolean,
+  Pla_VendaMaxima numeric,
+  Pla_VendaMinima numeric,
+  PRIMARY KEY (Pla_Id)
+);
+
+CREATE TABLE PlanoFator (
+  PlaFat_Id bigint,
+  PlaFat_Fator numeric,
+  PRIMARY KEY (PlaFat_Id)
+);
+
+CREATE TABLE Portador (
+  Por_Id smallint,
+  Por_Ativo boolean,
+  Por_Chave varchar,
+  Por_GeraTituloBancario boolean,
+  Por_Tipo varchar,
+  PRIMARY KEY (Por_Id)
+);
+
+CREATE TABLE Preco (
+  Pre_Id bigint,
+  Pre_AlteradoEm timestamp,
+  Pre_Ativo boolean,
+  Pre_DescontoMaximo numeric,
+  Pre_FatorMultiplicacao numeric,
+  Pre_InclusoEm timestamp,
+  Pre_MoeId smallint,
+  Pre_Preco numeric,
+  Pre_ProId bigint,
+  Pre_TabPreId smallint,
+  Pre_UltimoReajuste timestamp,
+  PRIMARY KEY (Pre_Id)
+);
+
+CREATE TABLE Produto (
+  Pro_Id bigint,
+  Pro_AceitaDecimais boolean,
+  Pro_AliquotaCOFINS numeric,
+  Pro_AliquotaIPI numeric,
+  Pro_AliquotaIR numeric,
+  Pro_AliquotaPIS numeric,
+  Pro_AlteradoEm timestamp,
+  Pro_ArredondaOuTrunca varchar,
+  Pro_Assinatura varchar,
+  Pro_Ativo boolean,
+  Pro_AtivoNaFilial boolean,
+  Pro_BaseFCPUltimaCompra numeric,
+  Pro_BaseIPIUltimaCompra numeric,
+  Pro_BaseSTUltimaCompra numeric,
+  Pro_Busca text,
+  Pro_CEST varchar,
+  Pro_Chave varchar,
+  Pro_ChaveAlternativa varchar,
+  Pro_ChaveSaldo varchar,
+  Pro_Cl1Id smallint,
+  Pro_Cl2Id smallint,
+  Pro_Cl3Id smallint,
+  Pro_Cl4Id smallint,
+  Pro_CodigoANP bigint,
+  Pro_CodigoExcecaoIPI smallint,
+  Pro_CodigoFinalidade varchar,
+  Pro_CodigoFiscal varchar,
+  Pro_CodigoNCM varchar,
+  Pro_CodigoServico bigint,
+  Pro_CodigoTributacao varchar,
+  Pro_Comissao numeric,
+  Pro_Complemento text,
+  Pro_ControleEstoque smallint,
+  Pro_CST_COFINS varchar,
+  Pro_CST_IPI varchar,
+  Pro_CST_PIS varchar,
+  Pro_CustoAquisicao numeric,
+  Pro_CustoCompra numeric,
+  Pro_CustoReposicao numeric,
+  Pro_DepId smallint,
+  Pro_DescontoMaximo numeric,
+  Pro_Descricao varchar,
+  Pro_DescricaoDetalhada text,
+  Pro_DescricaoGrade varchar,
+  Pro_Divisao varchar,
+  Pro_EnquadramentoIPI smallint,
+  Pro_EntregaId smallint,
+  Pro_Especificacao varchar,
+  Pro_Excluido boolean,
+  Pro_FatorConversao numeric,
+  Pro_ForcaSubstituido boolean,
+  Pro_FTS text,
+  Pro_GruImgId smallint,
+  Pro_InclusoEm timestamp,
+  Pro_IsentoPIS_COFINS boolean,
+  Pro_kit boolean,
+  Pro_LinkImagem varchar,
+  Pro_LinkImagemGrupo varchar,
+  Pro_Lista varchar,
+  Pro_Localizacao varchar,
+  Pro_Lote boolean,
+  Pro_LotePorUnidade boolean,
+  Pro_Manufatura varchar,
+  Pro_MarId bigint,
+  Pro_MaxParcelas smallint,
+  Pro_MoeId smallint,
+  Pro_NivelServico smallint,
+  Pro_Nome varchar,
+  Pro_NomeDivisao varchar,
+  Pro_NomeEcf varchar,
+  Pro_NomeSubDivisao varchar,
+  Pro_NumeroExterno boolean,
+  Pro_Observacao text,
+  Pro_Origem smallint,
+  Pro_PercFCPUltimaCompra numeric,
+  Pro_PesoBruto numeric,
+  Pro_PesoLiquido numeric,
+  Pro_Preco numeric,
+  Pro_QtdMultipla numeric,
+  Pro_QuantidadeBonus numeric,
+  Pro_QuantidadeEmbalagem numeric,
+  Pro_Referencia varchar,
+  Pro_ReferenciaBasica varchar,
+  Pro_ReferenciaEmbalagem varchar,
+  Pro_RetencaoCOFINS boolean,
+  Pro_Saldo numeric,
+  Pro_ST_Federal boolean,
+  Pro_SubDivisao varchar,
+  Pro_SubstituidoNacionalmente boolean,
+  Pro_Tara numeric,
+  Pro_TermoAssociado text,
+  Pro_TipoDocumento varchar,
+  Pro_TipoMPdoBem varchar,
+  Pro_TipoProduto varchar,
+  Pro_UltimaCargaSaldo timestamp,
+  Pro_Unidade varchar,
+  Pro_UnidadeEmbalagem varchar,
+  Pro_UsaBalanca boolean,
+  Pro_UsaBonus boolean,
+  Pro_UsoControlado boolean,
+  Pro_ValorCOFINS numeric,
+  Pro_ValorCustoMarkup numeric,
+  Pro_ValorFCPUltimaCompra numeric,
+  Pro_ValorFreteUltimaCompra numeric,
+  Pro_ValorICMSUltimaCompra numeric,
+  Pro_ValorIPIUltimaCompra numeric,
+  Pro_ValorPIS numeric,
+  Pro_ValorSTUltimaCompra numeric,
+  PRIMARY KEY (Pro_Id)
+);
+
+CREATE TABLE Promocao (
+  Promo_Id bigint,
+  Promo_Chave varchar,
+  Promo_Cl1Id smallint,
+  PRIMARY KEY (Promo_Id)
+);
+
+CREATE TABLE Recebimento (
+  Rec_Id bigint,
+  Rec_MoeId smallint,
+  PRIMARY KEY (Rec_Id)
+);
+
+CREATE TABLE SangriaReforco (
+  SanRef_Id smallint,
+  SanRef_Ativo boolean,
+  SanRef_Chave varchar,
+  SanRef_CodigoMenu smallint,
+  SanRef_Funcao smallint,
+  SanRef_Lista varchar,
+  SanRef_Nome varchar,
+  SanRef_PedeHistorico boolean,
+  SanRef_Uso smallint,
+  PRIMARY KEY (SanRef_Id)
+);
+
+CREATE TABLE Serie (
+  Ser_Id smallint,
+  Ser_Ativa boolean,
+  Ser_Chave varchar,
+  Ser_Codigo varchar,
+  PRIMARY KEY (Ser_Id)
+);
+
+CREATE TABLE SomaItens (
+  Soma_DocId bigint,
+  Soma_Parcela smallint,
+  Soma_ValorTotal numeric,
+  PRIMARY KEY (Soma_DocId, Soma_Parcela)
+);
+
+CREATE TABLE SQL (
+  SQL_Id smallint DEFAULT nextval('SQL_Id'),
+  SQL_AlteradoEm timestamp,
+  SQL_Assinatura varchar,
+  SQL_Ativo boolean,
+  SQL_Chave varchar,
+  SQL_EmValidacao boolean,
+  SQL_Expressao text,
+  SQL_InclusoEm timestamp,
+  SQL_Padrao boolean,
+  SQL_Validacao text,
+  PRIMARY KEY (SQL_Id)
+);
+
+CREATE TABLE TabelaPreco (
+  TabPre_Id smallint,
+  TabPre_Ativa boolean,
+  TabPre_Chave varchar,
+  TabPre_FilId smallint,
+  TabPre_Lista varchar,
+  TabPre_Nome varchar,
+  PRIMARY KEY (TabPre_Id)
+);
+
+CREATE TABLE Terminal (
+  Ter_Id bigint,
+  Ter_Conteudo text,
+  Ter_IP varchar,
+  PRIMARY KEY (Ter_Id)
+);
+
+CREATE TABLE TipoDeEndereco (
+  TipEnd_Id smallint,
+  TipEnd_AceitaDuplicidade boolean,
+  TipEnd_Chave varchar,
+  TipEnd_Lista varchar,
+  PRIMARY KEY (TipEnd_Id)
+);
+
+CREATE TABLE TipoDeEntrega (
+  TipEnt_Id smallint,
+  TipEnt_Ativo boolean,
+  TipEnt_Chave varchar,
+  TipEnt_FilialEntrega smallint,
+  PRIMARY KEY (TipEnt_Id)
+);
+
+CREATE TABLE Tmp_Documento (
+  TmpTrn_Id bigint,
+  TmpDoc_Id bigint,
+  PRIMARY KEY (TmpTrn_Id, TmpDoc_Id)
+);
+
+CREATE TABLE Tmp_Transacao (
+  TmpTrn_Id bigint,
+  TmpTrn_Data timestamp,
+  PRIMARY KEY (TmpTrn_Id)
+);
+
+CREATE TABLE Transacao (
+  Trn_Id bigint,
+  Trn_Aberta varchar,
+  Trn_AnteriorId bigint,
+  Trn_Bonus integer,
+  Trn_CaiId bigint,
+  Trn_CupId bigint,
+  Trn_EcfAtivo boolean,
+  Trn_Fim timestamp,
+  Trn_Inicio timestamp,
+  Trn_Instalacao smallint,
+  Trn_Lock bigint,
+  Trn_MotivoFechamento smallint,
+  Trn_Observacao text,
+  Trn_ParId bigint,
+  Trn_PorId smallint,
+  Trn_RegimeFiscal smallint,
+  Trn_ResumoDeCaixa varchar,
+  Trn_Situacao varchar,
+  Trn_Tipo smallint,
+  Trn_TransmissaoReplicagem smallint,
+  Trn_UniNegId smallint,
+  Trn_Valor numeric,
+  Trn_VersaoSistema varchar,
+  Trn_VinculoId bigint,
+  PRIMARY KEY (Trn_Id)
+);
+
+CREATE TABLE Transportadora (
+  Tra_Id bigint,
+  Tra_ParId bigint,
+  PRIMARY KEY (Tra_Id)
+);
+
+CREATE TABLE UnidadeFederativa (
+  Uf_Id smallint,
+  Uf_Ativa boolean,
+  Uf_Chave varchar,
+  Uf_Lista varchar,
+  Uf_Nome varchar,
+  Uf_PaiId smallint,
+  Uf_Sigla varchar,
+  PRIMARY KEY (Uf_Id)
+);
+
+CREATE TABLE UnidadeNegocio (
+  UniNeg_Id smallint,
+  UniNeg_Chave varchar,
+  PRIMARY KEY (UniNeg_Id)
+);
+
+CREATE TABLE Usuario (
+  Usu_Id bigint,
+  Usu_Chave varchar,
+  Usu_Lista varchar,
+  PRIMARY KEY (Usu_Id)
+);
+
+CREATE TABLE Versionamento (
+  Ver_Chave varchar,
+  Ver_Assinatura varchar,
+  Ver_Base smallint,
+  Ver_Instalacao timestamp,
+  Ver_Liberacao date,
+  PRIMARY KEY (Ver_Chave)
+);

@@ -1,0 +1,165 @@
+// Replacement of the runtime class ModelContext, written for this program: the context of one call
+// chain, holding its database connection, web context, globals and session instances.
+package com.genexus;
+
+import com.genexus.internet.HttpContext;
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Properties;
+
+public final class ModelContext
+{
+   private static Properties settings;
+   private static String serverKey;
+
+   /** The connection slot shared by a context and its copies. */
+   static final class Link
+   {
+      Connection connection;
+      Object owner;
+      Class<?> ownerClass;
+   }
+
+   public Globals globals;
+   private final Class<?> objectClass;
+   private final Link link;
+   private HttpContext httpContext;
+   private SessionInstances sessionInstances;
+
+   public ModelContext(Class<?> objectClass)
+   {
+      this(objectClass, new Link(), new Globals(), null, new SessionInstances());
+      link.ownerClass = objectClass;
+   }
+
+   private ModelContext(Class<?> objectClass, Link link, Globals globals, HttpContext http, SessionInstances si)
+   {
+      this.objectClass = objectClass;
+      this.link = link;
+      this.globals = globals;
+      this.httpContext = http;
+      this.sessionInstances = si;
+   }
+
+   /** Same connection, web context, globals and session instances. */
+   public ModelContext copy()
+   {
+      return new ModelContext(objectClass, link, globals, httpContext, sessionInstances);
+   }
+
+   /** Same web context; its own new connection, globals and session instances. */
+   public ModelContext submitCopy()
+   {
+      return new ModelContext(objectClass, new Link(), new Globals(), httpContext, new SessionInstances());
+   }
+
+   static synchronized Properties settings()
+   {
+      if (settings == null)
+      {
+         Properties p = new Properties();
+         try (InputStream in = ModelContext.class.getResourceAsStream("/db.properties"))
+         {
+            if (in == null) throw new IllegalStateException("db.properties not found on the classpath");
+            p.load(in);
+         }
+         catch (IOException e)
+         {
+            throw new IllegalStateException(e);
+         }
+         settings = p;
+      }
+      return settings;
+   }
+
+   /** This chain's connection (autoCommit off), opened on first use from /db.properties. */
+   public Connection getJDBCConnection()
+   {
+      synchronized (link)
+      {
+         try
+         {
+            if (link.connection == null || link.connection.isClosed())
+            {
+               Properties p = settings();
+               link.connection = DriverManager.getConnection(p.getProperty("url"), p.getProperty("user"), p.getProperty("password"));
+               link.connection.setAutoCommit(false);
+            }
+            return link.connection;
+         }
+         catch (SQLException e)
+         {
+            throw new IllegalStateException("cannot connect to the database: " + e.getMessage(), e);
+         }
+      }
+   }
+
+   /** Closes this chain's connection, if open; work not committed is rolled back. */
+   public void disconnect()
+   {
+      synchronized (link)
+      {
+         if (link.connection == null) return;
+         try
+         {
+            if (!link.connection.isClosed())
+            {
+               link.connection.rollback();
+               link.connection.close();
+            }
+         }
+         catch (SQLException e)
+         {
+            Application.printWarning(e.getMessage(), e);
+         }
+         link.connection = null;
+      }
+   }
+
+   /** Makes p the owner of the connection when the context was made for p's class or by submitCopy. */
+   void claim(Object p)
+   {
+      synchronized (link)
+      {
+         if (link.owner == null && (link.ownerClass == null || link.ownerClass == p.getClass())) link.owner = p;
+      }
+   }
+
+   boolean ownedBy(Object p)
+   {
+      return link.owner == p;
+   }
+
+   public HttpContext getHttpContext()
+   {
+      if (httpContext == null) httpContext = new HttpContext();
+      return httpContext;
+   }
+
+   public void setHttpContext(HttpContext httpContext)
+   {
+      this.httpContext = httpContext;
+   }
+
+   /** The key that encrypts session cookies: setting serverKey in /db.properties, else one made at start. */
+   public String getServerKey()
+   {
+      synchronized (ModelContext.class)
+      {
+         if (serverKey == null)
+         {
+            String k = settings().getProperty("serverKey", "");
+            serverKey = k.isEmpty() ? com.genexus.util.Encryption.getNewKey() : k;
+         }
+         return serverKey;
+      }
+   }
+
+   public SessionInstances getSessionInstances()
+   {
+      return sessionInstances;
+   }
+}

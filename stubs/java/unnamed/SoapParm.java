@@ -1,0 +1,42 @@
+// Replacement of the runtime class SoapParm, written for this program (declared in package unnamed because the
+// files use it without an import): the address of a named outside service, from the settings file.
+package unnamed;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.Location;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public final class SoapParm
+{
+   private SoapParm()
+   {
+   }
+
+   /**
+    * Location of the service, from /db.properties keys location.NAME.host, .port, .baseurl, .secure, .timeout;
+    * without them: localhost, port 8080, base URL /NAME.
+    */
+   public static Location getlocation(ModelContext context, String name)
+   {
+      Properties p = new Properties();
+      try (InputStream in = SoapParm.class.getResourceAsStream("/db.properties"))
+      {
+         if (in != null) p.load(in);
+      }
+      catch (IOException e)
+      {
+         throw new IllegalStateException(e);
+      }
+      String k = "location." + name + ".";
+      Location l = new Location();
+      l.setHost(p.getProperty(k + "host", "localhost"));
+      l.setPort(Short.parseShort(p.getProperty(k + "port", "8080")));
+      l.setBaseURL(p.getProperty(k + "baseurl", "/" + name));
+      l.setSecure(Integer.parseInt(p.getProperty(k + "secure", "0")));
+      l.setTimeout(Integer.parseInt(p.getProperty(k + "timeout", "30")));
+      return l;
+   }
+}
