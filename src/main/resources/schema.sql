@@ -1414,3 +1414,25 @@ CREATE TABLE Versionamento (
   Ver_Liberacao date,
   PRIMARY KEY (Ver_Chave)
 );
+
+-- Functions that the given SQL calls.
+-- FormulaSQL runs a stored formula (a query whose $1 and $2 stand for the two parameters) and
+-- returns the first column of its first row as text.
+CREATE FUNCTION FormulaSQL(formula text, p1 varchar, p2 varchar) RETURNS text AS $$
+DECLARE
+  r text;
+BEGIN
+  EXECUTE replace(replace(formula, '$2', quote_literal(coalesce(p2, ''))), '$1', quote_literal(coalesce(p1, ''))) INTO r;
+  RETURN r;
+END
+$$ LANGUAGE plpgsql;
+
+-- RetiraAcento strips the accents of Portuguese text.
+CREATE FUNCTION RetiraAcento(t text) RETURNS text AS $$
+  SELECT translate(t, 'áàâãäéèêëíìîïóòôõöúùûüçÁÀÂÃÄÉÈÊËÍÌÎÏÓÒÔÕÖÚÙÛÜÇ', 'aaaaaeeeeiiiiooooouuuucAAAAAEEEEIIIIOOOOOUUUUC')
+$$ LANGUAGE sql IMMUTABLE;
+
+-- Tags gives the words of a product search as the search terms, one blank between them.
+CREATE FUNCTION Tags(t text) RETURNS text AS $$
+  SELECT regexp_replace(trim(t), '\s+', ' ', 'g')
+$$ LANGUAGE sql IMMUTABLE;

@@ -80,7 +80,7 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtSdt_Geral_Cidade ;
    }
 
-   public boolean getgxTv_SdtSdt_Geral_Comissaoprodutosugerido( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Geral_Comissaoprodutosugerido( )
    {
       return gxTv_SdtSdt_Geral_Comissaoprodutosugerido ;
    }
@@ -334,6 +334,7 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
 
    public void initialize( )
    {
+      gxTv_SdtSdt_Geral_Comissaoprodutosugerido = com.genexus.DecimalUtil.ZERO ;
       gxTv_SdtSdt_Geral_Avistachave = "" ;
       gxTv_SdtSdt_Geral_Cidade = "" ;
       gxTv_SdtSdt_Geral_Consumidorchave = "" ;
@@ -366,7 +367,7 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
    protected byte gxTv_SdtSdt_Geral_Cargaparticipante ;
    protected boolean gxTv_SdtSdt_Geral_Cargaresumida ;
    protected String gxTv_SdtSdt_Geral_Cidade ;
-   protected boolean gxTv_SdtSdt_Geral_Comissaoprodutosugerido ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Geral_Comissaoprodutosugerido ;
    protected String gxTv_SdtSdt_Geral_Consumidorchave ;
    protected String gxTv_SdtSdt_Geral_Descontoitemsql ;
    protected String gxTv_SdtSdt_Geral_Descontovendasql ;

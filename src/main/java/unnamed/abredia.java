@@ -32,7 +32,6 @@ public final  class abredia extends GXProcedure
 		return aP0[0];
 	}
 
-	@Override
 	public void execute( SdtControl[] aP0 )
 	{
 		execute_int(aP0);

@@ -34,7 +34,6 @@ public final  class canceladav extends GXProcedure
       return controls[0] ;
    }
 
-   @Override
    public void execute( SdtControl[] aP0 )
    {
       this.execute_int(aP0);

@@ -84,7 +84,6 @@ public final  class docfis_dados extends GXProcedure
       return aP0[0];
    }
 
-   @Override
    public void execute( SdtControl[] aP0 )
    {
       execute_int(aP0);

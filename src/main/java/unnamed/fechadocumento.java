@@ -39,7 +39,6 @@ public final  class fechadocumento extends GXProcedure
       return controlArray[0] ;
    }
 
-   @Override
    public void execute( SdtControl[] aP0 )
    {
       execute_int(aP0);

@@ -62,7 +62,6 @@ public final  class gravatag extends GXProcedure
 		return controlsOut[0] ;
 	}
 
-	@Override
 	public void execute( SdtControl[] controlsOut )
 	{
 		execute_int(controlsOut);

@@ -35,7 +35,6 @@ public final  class reimprimeemnfe extends GXProcedure
       return this.aP0[0];
    }
 
-   @Override
    public void execute( SdtControl[] aP0 )
    {
       execute_int(aP0);
