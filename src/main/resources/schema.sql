@@ -4,6 +4,7 @@ CREATE SEQUENCE Cl1_Id;
 CREATE SEQUENCE Fil_Id;
 CREATE SEQUENCE GruImg_Id;
 CREATE SEQUENCE Imp_Id;
+CREATE SEQUENCE Log_Id;
 CREATE SEQUENCE Moe_Id;
 CREATE SEQUENCE ObsFis_Id;
 CREATE SEQUENCE Pai_Id;
@@ -13,6 +14,7 @@ CREATE SEQUENCE SQL_Id;
 CREATE TABLE Aliquota (
   Ali_Id bigint,
   Ali_Chave varchar,
+  Ali_ValId smallint,
   PRIMARY KEY (Ali_Id)
 );
 
@@ -24,6 +26,47 @@ CREATE TABLE Ambiente (
   Amb_ServidorPorta smallint,
   Amb_UltimoEnvioDeAlertas timestamp,
   Amb_ViasDeNotaManual smallint,
+  Amb_acessoatualcommit timestamp,
+  Amb_acessoatualid bigint,
+  Amb_acessoatualinicio timestamp,
+  Amb_acessoatualobs varchar,
+  Amb_acessoatualsituacao varchar,
+  Amb_blocosdemais integer,
+  Amb_blocosparticipantes integer,
+  Amb_blocosprodutos integer,
+  Amb_cargaparticipante smallint,
+  Amb_cfgalteradaem timestamp,
+  Amb_consultadatasefaz timestamp,
+  Amb_diferencadatasefaz bigint,
+  Amb_horasretroagircarga numeric,
+  Amb_laboratoriocargaresumida boolean,
+  Amb_middleerrosfiscal varchar,
+  Amb_minutosdelaycarga smallint,
+  Amb_numeroserie varchar,
+  Amb_numeroseriedeorigem varchar,
+  Amb_online boolean,
+  Amb_primeiracarga timestamp,
+  Amb_rotafiscal smallint,
+  Amb_senhacertificado varchar,
+  Amb_tabelasimportadas varchar,
+  Amb_terminaldeorigem varchar,
+  Amb_token varchar,
+  Amb_tokenid varchar,
+  Amb_ultimacarga timestamp,
+  Amb_ultimacargaconfiguracao integer,
+  Amb_ultimacargafim timestamp,
+  Amb_ultimacargalotes integer,
+  Amb_ultimacargaparticipantes integer,
+  Amb_ultimacargaprecos integer,
+  Amb_ultimacargaprodutos integer,
+  Amb_ultimadav integer,
+  Amb_ultimaos integer,
+  Amb_ultimatabelaatualizada smallint,
+  Amb_ultimoacessofim timestamp,
+  Amb_ultimoacessoid bigint,
+  Amb_ultimoacessoinicio timestamp,
+  Amb_ultimoacessoobs varchar,
+  Amb_ultimocoo integer,
   PRIMARY KEY (Amb_Id)
 );
 
@@ -361,6 +404,7 @@ CREATE TABLE Documento (
   TabPre_Id smallint,
   Tra_Id bigint,
   Vdd_Id bigint,
+  EndFat_ParId bigint,
   PRIMARY KEY (Doc_Id)
 );
 
@@ -838,17 +882,28 @@ CREATE TABLE Impressao (
 );
 
 CREATE TABLE Log (
-  Log_Id bigint,
-  Log_DataHora date,
+  Log_Id bigint DEFAULT nextval('Log_Id'),
+  Log_DataHora timestamp,
   Log_Mensagem text,
   Log_Nivel smallint,
   Log_TrnId bigint,
+  Log_Operacao smallint,
+  Log_OperacaoId bigint,
+  Log_Quantidade bigint,
+  Log_Tempo numeric,
+  Log_Trace text,
+  Log_Assinatura varchar,
   PRIMARY KEY (Log_Id)
 );
 
 CREATE TABLE Lote (
   Lot_Id bigint,
   Lot_Chave varchar,
+  Lot_Estoque bigint,
+  Lot_Reserva bigint,
+  Lot_Ativo boolean,
+  Lot_Codigo varchar,
+  Lot_RFID varchar,
   PRIMARY KEY (Lot_Id)
 );
 
@@ -866,6 +921,7 @@ CREATE TABLE MaximoParcelas (
 CREATE TABLE Medico (
   Med_Id bigint,
   Med_Chave varchar,
+  Med_CRM varchar,
   PRIMARY KEY (Med_Id)
 );
 
@@ -1373,6 +1429,10 @@ CREATE TABLE Transacao (
   Trn_Valor numeric,
   Trn_VersaoSistema varchar,
   Trn_VinculoId bigint,
+  Trn_TransmissaoFisco smallint,
+  Trn_TransmissaoRetaguarda smallint,
+  Trn_UsuId bigint,
+  Trn_Busca varchar,
   PRIMARY KEY (Trn_Id)
 );
 
@@ -1403,6 +1463,7 @@ CREATE TABLE Usuario (
   Usu_Id bigint,
   Usu_Chave varchar,
   Usu_Lista varchar,
+  Usu_Comissao numeric,
   PRIMARY KEY (Usu_Id)
 );
 
@@ -1413,6 +1474,42 @@ CREATE TABLE Versionamento (
   Ver_Instalacao timestamp,
   Ver_Liberacao date,
   PRIMARY KEY (Ver_Chave)
+);
+
+CREATE TABLE Caixa (
+  Cai_Id bigint,
+  Cai_DataFiscal date,
+  Cai_Situacao varchar,
+  PRIMARY KEY (Cai_Id)
+);
+
+CREATE TABLE Dia (
+  Dia_Id bigint,
+  Dia_Crz smallint,
+  Dia_DataFiscal date,
+  Dia_Situacao varchar,
+  PRIMARY KEY (Dia_Id)
+);
+
+CREATE TABLE CupomDeTroca (
+  Tro_Id bigint,
+  Tro_DocId bigint,
+  Tro_DocIteId smallint,
+  PRIMARY KEY (Tro_Id)
+);
+
+CREATE TABLE Contrato (
+  Ctt_Id bigint,
+  Ctt_DocId bigint,
+  Ctt_DocIteId smallint,
+  PRIMARY KEY (Ctt_Id)
+);
+
+CREATE TABLE Autorizacao (
+  Aut_Id bigint,
+  Doc_Id bigint,
+  DocIte_Id smallint,
+  PRIMARY KEY (Aut_Id)
 );
 
 -- Functions that the given SQL calls.

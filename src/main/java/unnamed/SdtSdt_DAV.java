@@ -215,7 +215,7 @@ public final class SdtSdt_DAV extends GXXMLSerializable implements Cloneable, ja
       return gxTv_SdtSdt_DAV_Idusuario ;
    }
 
-   public short getgxTv_SdtSdt_DAV_Modalidadefrete( )
+   public byte getgxTv_SdtSdt_DAV_Modalidadefrete( )
    {
       return gxTv_SdtSdt_DAV_Modalidadefrete ;
    }
@@ -451,7 +451,7 @@ public final class SdtSdt_DAV extends GXXMLSerializable implements Cloneable, ja
    protected long gxTv_SdtSdt_DAV_Identrega ;
    protected long gxTv_SdtSdt_DAV_Idindicador ;
    protected long gxTv_SdtSdt_DAV_Idusuario ;
-   protected short gxTv_SdtSdt_DAV_Modalidadefrete ;
+   protected byte gxTv_SdtSdt_DAV_Modalidadefrete ;
    protected String gxTv_SdtSdt_DAV_Nomeparticipante ;
    protected long gxTv_SdtSdt_DAV_Numero ;
    protected String gxTv_SdtSdt_DAV_Numerobloco ;

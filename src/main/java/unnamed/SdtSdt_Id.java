@@ -104,7 +104,7 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, jav
       gxTv_SdtSdt_Id_Municipais = value ;
    }
 
-   public long getgxTv_SdtSdt_Id_Numero( )
+   public int getgxTv_SdtSdt_Id_Numero( )
    {
       return gxTv_SdtSdt_Id_Numero ;
    }
@@ -196,7 +196,7 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, jav
    protected java.math.BigDecimal gxTv_SdtSdt_Id_Frete ;
    protected long gxTv_SdtSdt_Id_Id ;
    protected java.math.BigDecimal gxTv_SdtSdt_Id_Municipais ;
-   protected long gxTv_SdtSdt_Id_Numero ;
+   protected int gxTv_SdtSdt_Id_Numero ;
    protected long gxTv_SdtSdt_Id_Origemid ;
    protected java.math.BigDecimal gxTv_SdtSdt_Id_Seguro ;
    protected String gxTv_SdtSdt_Id_Serie ;

@@ -67,12 +67,12 @@ public final class SdtSdt_IdDAV extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_IdDAV_Id = value ;
    }
 
-   public long getgxTv_SdtSdt_IdDAV_Numero( )
+   public int getgxTv_SdtSdt_IdDAV_Numero( )
    {
       return gxTv_SdtSdt_IdDAV_Numero ;
    }
 
-   public void setgxTv_SdtSdt_IdDAV_Numero( long value )
+   public void setgxTv_SdtSdt_IdDAV_Numero( int value )
    {
       gxTv_SdtSdt_IdDAV_Numero = value ;
    }
@@ -110,7 +110,7 @@ public final class SdtSdt_IdDAV extends GXXMLSerializable implements Cloneable, 
 
    protected String gxTv_SdtSdt_IdDAV_Chaveserie ;
    protected long gxTv_SdtSdt_IdDAV_Id ;
-   protected long gxTv_SdtSdt_IdDAV_Numero ;
+   protected int gxTv_SdtSdt_IdDAV_Numero ;
    protected java.util.Date gxTv_SdtSdt_IdDAV_Resgateem ;
    protected long gxTv_SdtSdt_IdDAV_Transacaoid ;
    protected long gxTv_SdtSdt_IdDAV_Channelid ;

@@ -354,6 +354,11 @@ public final class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, ja
       gxTv_SdtSdt_Trn_Tabpreid = value ;
    }
 
+   public java.math.BigDecimal getgxTv_SdtSdt_Trn_Tempo( )
+   {
+      return gxTv_SdtSdt_Trn_Tempo ;
+   }
+
    public void setgxTv_SdtSdt_Trn_Tempo( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Trn_Tempo = value ;

@@ -49,12 +49,12 @@ public final  class StructSdtSdt_IdDAV implements Cloneable, Serializable
       gxTv_SdtSdt_IdDAV_Id = value ;
    }
 
-   public long getNumero( )
+   public int getNumero( )
    {
       return gxTv_SdtSdt_IdDAV_Numero ;
    }
 
-   public void setNumero( long value )
+   public void setNumero( int value )
    {
       gxTv_SdtSdt_IdDAV_Numero = value ;
    }
@@ -90,7 +90,7 @@ public final  class StructSdtSdt_IdDAV implements Cloneable, Serializable
    }
 
    protected long gxTv_SdtSdt_IdDAV_Id ;
-   protected long gxTv_SdtSdt_IdDAV_Numero ;
+   protected int gxTv_SdtSdt_IdDAV_Numero ;
    protected Date gxTv_SdtSdt_IdDAV_Resgateem ;
    protected long gxTv_SdtSdt_IdDAV_Transacaoid ;
    protected long gxTv_SdtSdt_IdDAV_Channelid ;

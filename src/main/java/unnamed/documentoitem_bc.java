@@ -5,6 +5,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
@@ -12135,6 +12136,2844 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = lMode ;
       bcDocumentoItem.setgxTv_SdtDocumentoItem_Mode( Gx_mode );
+   }
+
+   /**
+    * 0 when the last LoadKey, Load, Save or Check raised no error, 1 otherwise.
+    */
+   public int Errors( )
+   {
+      if ( AnyError == 0 )
+      {
+         return (0) ;
+      }
+      return (1) ;
+   }
+
+   public MsgList GetMessages( )
+   {
+      return LclMsgLst ;
+   }
+
+   /**
+    * The SDT's mode overrides the one held here.
+    */
+   public String GetMode( )
+   {
+      Gx_mode = bcDocumentoItem.getgxTv_SdtDocumentoItem_Mode() ;
+      return Gx_mode ;
+   }
+
+   /**
+    * With a different SDT, a sdtToBc of 1 writes the current fields into it, and any other value
+    * reads the fields from it. Either way, an SDT without a mode is set to INS.
+    */
+   public void SetSDT( SdtDocumentoItem sdt ,
+                       byte sdtToBc )
+   {
+      if ( sdt != bcDocumentoItem )
+      {
+         bcDocumentoItem = sdt ;
+         if ( GXutil.strcmp(bcDocumentoItem.getgxTv_SdtDocumentoItem_Mode(), "") == 0 )
+         {
+            bcDocumentoItem.setgxTv_SdtDocumentoItem_Mode( "INS" );
+         }
+         if ( sdtToBc == 1 )
+         {
+            VarsToRow15( bcDocumentoItem) ;
+         }
+         else
+         {
+            RowToVars15( bcDocumentoItem, 1) ;
+         }
+      }
+      else
+      {
+         if ( GXutil.strcmp(bcDocumentoItem.getgxTv_SdtDocumentoItem_Mode(), "") == 0 )
+         {
+            bcDocumentoItem.setgxTv_SdtDocumentoItem_Mode( "INS" );
+         }
+      }
+   }
+
+   public void ReloadFromSDT( )
+   {
+      RowToVars15( bcDocumentoItem, 1) ;
+   }
+
+   public SdtDocumentoItem getDocumentoItem_BC( )
+   {
+      return bcDocumentoItem ;
+   }
+
+   public void webExecute( )
+   {
+   }
+
+   protected void createObjects( )
+   {
+   }
+
+   protected void Process( )
+   {
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+   /**
+    * Closes the lookup cursors used by onDeleteControls0G15, in case a failed call left them open.
+    */
+   protected void CloseOpenCursors( )
+   {
+      pr_default.close(47);
+      pr_default.close(48);
+      pr_default.close(49);
+      pr_default.close(50);
+      pr_default.close(51);
+      pr_default.close(52);
+      pr_default.close(53);
+      pr_default.close(54);
+      pr_default.close(55);
+      pr_default.close(56);
+      pr_default.close(57);
+      pr_default.close(58);
+      pr_default.close(59);
+      pr_default.close(60);
+      pr_default.close(61);
+      pr_default.close(62);
+      pr_default.close(63);
+      pr_default.close(64);
+      pr_default.close(65);
+   }
+
+   public void initialize( )
+   {
+      Z2265DocIte_ImpostosFederais = DecimalUtil.ZERO ;
+      A2265DocIte_ImpostosFederais = DecimalUtil.ZERO ;
+      Z2266DocIte_ImpostosEstaduais = DecimalUtil.ZERO ;
+      A2266DocIte_ImpostosEstaduais = DecimalUtil.ZERO ;
+      Z2267DocIte_ImpostosMunicipais = DecimalUtil.ZERO ;
+      A2267DocIte_ImpostosMunicipais = DecimalUtil.ZERO ;
+      Z1513DocIte_ValorICMS = DecimalUtil.ZERO ;
+      A1513DocIte_ValorICMS = DecimalUtil.ZERO ;
+      Z1549DocIte_MVA = DecimalUtil.ZERO ;
+      A1549DocIte_MVA = DecimalUtil.ZERO ;
+      Z2271DocIte_QuantidadeKit = DecimalUtil.ZERO ;
+      A2271DocIte_QuantidadeKit = DecimalUtil.ZERO ;
+      Z2263DocIte_QuantidadeEmbalagem = DecimalUtil.ZERO ;
+      A2263DocIte_QuantidadeEmbalagem = DecimalUtil.ZERO ;
+      Z1508DocIte_QuantidadePrescrita = DecimalUtil.ZERO ;
+      A1508DocIte_QuantidadePrescrita = DecimalUtil.ZERO ;
+      Z1463DocIte_Quantidade = DecimalUtil.ZERO ;
+      A1463DocIte_Quantidade = DecimalUtil.ZERO ;
+      Z1464DocIte_ValorUnitario = DecimalUtil.ZERO ;
+      A1464DocIte_ValorUnitario = DecimalUtil.ZERO ;
+      Z1465DocIte_Desconto = DecimalUtil.ZERO ;
+      A1465DocIte_Desconto = DecimalUtil.ZERO ;
+      Z1466DocIte_Acrescimo = DecimalUtil.ZERO ;
+      A1466DocIte_Acrescimo = DecimalUtil.ZERO ;
+      Z1467DocIte_ValorTotal = DecimalUtil.ZERO ;
+      A1467DocIte_ValorTotal = DecimalUtil.ZERO ;
+      Z2264DocIte_DescontoPromocional = DecimalUtil.ZERO ;
+      A2264DocIte_DescontoPromocional = DecimalUtil.ZERO ;
+      Z1497DocIte_AliquotaReducao = DecimalUtil.ZERO ;
+      A1497DocIte_AliquotaReducao = DecimalUtil.ZERO ;
+      Z1510DocIte_BaseICMS = DecimalUtil.ZERO ;
+      A1510DocIte_BaseICMS = DecimalUtil.ZERO ;
+      Z1512DocIte_AliquotaICMS = DecimalUtil.ZERO ;
+      A1512DocIte_AliquotaICMS = DecimalUtil.ZERO ;
+      Z1515DocIte_BaseIPI = DecimalUtil.ZERO ;
+      A1515DocIte_BaseIPI = DecimalUtil.ZERO ;
+      Z1516DocIte_AliquotaIPI = DecimalUtil.ZERO ;
+      A1516DocIte_AliquotaIPI = DecimalUtil.ZERO ;
+      Z1517DocIte_ValorIPI = DecimalUtil.ZERO ;
+      A1517DocIte_ValorIPI = DecimalUtil.ZERO ;
+      Z2288DocIte_BaseIPICalculado = DecimalUtil.ZERO ;
+      A2288DocIte_BaseIPICalculado = DecimalUtil.ZERO ;
+      Z2289DocIte_AliquotaIPICalculado = DecimalUtil.ZERO ;
+      A2289DocIte_AliquotaIPICalculado = DecimalUtil.ZERO ;
+      Z2290DocIte_ValorIPICalculado = DecimalUtil.ZERO ;
+      A2290DocIte_ValorIPICalculado = DecimalUtil.ZERO ;
+      Z1518DocIte_BaseISS = DecimalUtil.ZERO ;
+      A1518DocIte_BaseISS = DecimalUtil.ZERO ;
+      Z1519DocIte_AliquotaISS = DecimalUtil.ZERO ;
+      A1519DocIte_AliquotaISS = DecimalUtil.ZERO ;
+      Z1520DocIte_ValorISS = DecimalUtil.ZERO ;
+      A1520DocIte_ValorISS = DecimalUtil.ZERO ;
+      Z1521DocIte_AliquotaIRRF = DecimalUtil.ZERO ;
+      A1521DocIte_AliquotaIRRF = DecimalUtil.ZERO ;
+      Z1522DocIte_ValorIRRF = DecimalUtil.ZERO ;
+      A1522DocIte_ValorIRRF = DecimalUtil.ZERO ;
+      Z1523DocIte_BasePIS = DecimalUtil.ZERO ;
+      A1523DocIte_BasePIS = DecimalUtil.ZERO ;
+      Z1524DocIte_AliquotaPIS = DecimalUtil.ZERO ;
+      A1524DocIte_AliquotaPIS = DecimalUtil.ZERO ;
+      Z1525DocIte_ValorPIS = DecimalUtil.ZERO ;
+      A1525DocIte_ValorPIS = DecimalUtil.ZERO ;
+      Z1527DocIte_BaseCOFINS = DecimalUtil.ZERO ;
+      A1527DocIte_BaseCOFINS = DecimalUtil.ZERO ;
+      Z1528DocIte_AliquotaCOFINS = DecimalUtil.ZERO ;
+      A1528DocIte_AliquotaCOFINS = DecimalUtil.ZERO ;
+      Z1529DocIte_ValorCOFINS = DecimalUtil.ZERO ;
+      A1529DocIte_ValorCOFINS = DecimalUtil.ZERO ;
+      Z1543DocIte_QtdIsentoPISeCOFINS = DecimalUtil.ZERO ;
+      A1543DocIte_QtdIsentoPISeCOFINS = DecimalUtil.ZERO ;
+      Z1544DocIte_AliquotaReducaoBaseST = DecimalUtil.ZERO ;
+      A1544DocIte_AliquotaReducaoBaseST = DecimalUtil.ZERO ;
+      Z1545DocIte_AliquotaICMS_UFDestino = DecimalUtil.ZERO ;
+      A1545DocIte_AliquotaICMS_UFDestino = DecimalUtil.ZERO ;
+      Z1535DocIte_BaseST = DecimalUtil.ZERO ;
+      A1535DocIte_BaseST = DecimalUtil.ZERO ;
+      Z1536DocIte_ValorST = DecimalUtil.ZERO ;
+      A1536DocIte_ValorST = DecimalUtil.ZERO ;
+      Z1537DocIte_AliquotaCreditoSimples = DecimalUtil.ZERO ;
+      A1537DocIte_AliquotaCreditoSimples = DecimalUtil.ZERO ;
+      Z1538DocIte_ValorCreditoSimples = DecimalUtil.ZERO ;
+      A1538DocIte_ValorCreditoSimples = DecimalUtil.ZERO ;
+      Z1539DocIte_BaseSTCompra = DecimalUtil.ZERO ;
+      A1539DocIte_BaseSTCompra = DecimalUtil.ZERO ;
+      Z1540DocIte_ValorSTCompra = DecimalUtil.ZERO ;
+      A1540DocIte_ValorSTCompra = DecimalUtil.ZERO ;
+      Z2279DocIte_BaseIPICompra = DecimalUtil.ZERO ;
+      A2279DocIte_BaseIPICompra = DecimalUtil.ZERO ;
+      Z2280DocIte_ValorIPICompra = DecimalUtil.ZERO ;
+      A2280DocIte_ValorIPICompra = DecimalUtil.ZERO ;
+      Z2281DocIte_ValorFreteCompra = DecimalUtil.ZERO ;
+      A2281DocIte_ValorFreteCompra = DecimalUtil.ZERO ;
+      Z1531DocIte_ValorOutrasTaxas = DecimalUtil.ZERO ;
+      A1531DocIte_ValorOutrasTaxas = DecimalUtil.ZERO ;
+      Z1546DocIte_DocDescontoRateado = DecimalUtil.ZERO ;
+      A1546DocIte_DocDescontoRateado = DecimalUtil.ZERO ;
+      Z2257DocIte_DocAcrescimoRateado = DecimalUtil.ZERO ;
+      A2257DocIte_DocAcrescimoRateado = DecimalUtil.ZERO ;
+      Z1547DocIte_ValorFrete = DecimalUtil.ZERO ;
+      A1547DocIte_ValorFrete = DecimalUtil.ZERO ;
+      Z1548DocIte_ValorSeguro = DecimalUtil.ZERO ;
+      A1548DocIte_ValorSeguro = DecimalUtil.ZERO ;
+      Z2268DocIte_AliquotaFederal = DecimalUtil.ZERO ;
+      A2268DocIte_AliquotaFederal = DecimalUtil.ZERO ;
+      Z2269DocIte_AliquotaEstadual = DecimalUtil.ZERO ;
+      A2269DocIte_AliquotaEstadual = DecimalUtil.ZERO ;
+      Z2270DocIte_AliquotaMunicipal = DecimalUtil.ZERO ;
+      A2270DocIte_AliquotaMunicipal = DecimalUtil.ZERO ;
+      Z2260DocIte_SubsidioDeFrete = DecimalUtil.ZERO ;
+      A2260DocIte_SubsidioDeFrete = DecimalUtil.ZERO ;
+      Z2246DocIte_ValorCOFINSdoProduto = DecimalUtil.ZERO ;
+      A2246DocIte_ValorCOFINSdoProduto = DecimalUtil.ZERO ;
+      Z2247DocIte_ValorPISdoProduto = DecimalUtil.ZERO ;
+      A2247DocIte_ValorPISdoProduto = DecimalUtil.ZERO ;
+      Z2251DocIte_CustoAquisicao = DecimalUtil.ZERO ;
+      A2251DocIte_CustoAquisicao = DecimalUtil.ZERO ;
+      Z2252DocIte_ValorCustoMarkup = DecimalUtil.ZERO ;
+      A2252DocIte_ValorCustoMarkup = DecimalUtil.ZERO ;
+      Z2273DocIte_ValorContribuicaoSocial = DecimalUtil.ZERO ;
+      A2273DocIte_ValorContribuicaoSocial = DecimalUtil.ZERO ;
+      Z2274DocIte_PercentualLucro = DecimalUtil.ZERO ;
+      A2274DocIte_PercentualLucro = DecimalUtil.ZERO ;
+      Z2275DocIte_ValorLucro = DecimalUtil.ZERO ;
+      A2275DocIte_ValorLucro = DecimalUtil.ZERO ;
+      Z2276DocIte_ValorComissao = DecimalUtil.ZERO ;
+      A2276DocIte_ValorComissao = DecimalUtil.ZERO ;
+      Z2277DocIte_DespesaOperacional = DecimalUtil.ZERO ;
+      A2277DocIte_DespesaOperacional = DecimalUtil.ZERO ;
+      Z2278DocIte_DespesaOperacionalFixa = DecimalUtil.ZERO ;
+      A2278DocIte_DespesaOperacionalFixa = DecimalUtil.ZERO ;
+      Z2285DocIte_ValorComissaoSugeridos = DecimalUtil.ZERO ;
+      A2285DocIte_ValorComissaoSugeridos = DecimalUtil.ZERO ;
+      Z2295DocIte_AliquotaICMSDiferimento = DecimalUtil.ZERO ;
+      A2295DocIte_AliquotaICMSDiferimento = DecimalUtil.ZERO ;
+      Z2296DocIte_ValorICMSDiferido = DecimalUtil.ZERO ;
+      A2296DocIte_ValorICMSDiferido = DecimalUtil.ZERO ;
+      Z2297DocIte_ValorICMSSemDiferimento = DecimalUtil.ZERO ;
+      A2297DocIte_ValorICMSSemDiferimento = DecimalUtil.ZERO ;
+      Z2298DocIte_BaseICMSDestino = DecimalUtil.ZERO ;
+      A2298DocIte_BaseICMSDestino = DecimalUtil.ZERO ;
+      Z2299DocIte_PercPartilhaICMSDestino = DecimalUtil.ZERO ;
+      A2299DocIte_PercPartilhaICMSDestino = DecimalUtil.ZERO ;
+      Z2300DocIte_AliquotaPartilhaICMSDestino = DecimalUtil.ZERO ;
+      A2300DocIte_AliquotaPartilhaICMSDestino = DecimalUtil.ZERO ;
+      Z2301DocIte_AliquotaPartilhaICMSInter = DecimalUtil.ZERO ;
+      A2301DocIte_AliquotaPartilhaICMSInter = DecimalUtil.ZERO ;
+      Z2302DocIte_ValorICMSDestino = DecimalUtil.ZERO ;
+      A2302DocIte_ValorICMSDestino = DecimalUtil.ZERO ;
+      Z2303DocIte_ValorICMSOrigem = DecimalUtil.ZERO ;
+      A2303DocIte_ValorICMSOrigem = DecimalUtil.ZERO ;
+      Z3456DocIte_BaseFCPDestino = DecimalUtil.ZERO ;
+      A3456DocIte_BaseFCPDestino = DecimalUtil.ZERO ;
+      Z2304DocIte_PercFundoPobrezaDestino = DecimalUtil.ZERO ;
+      A2304DocIte_PercFundoPobrezaDestino = DecimalUtil.ZERO ;
+      Z2305DocIte_ValorICMSFundoPobrezaDestino = DecimalUtil.ZERO ;
+      A2305DocIte_ValorICMSFundoPobrezaDestino = DecimalUtil.ZERO ;
+      Z3457DocIte_BaseFCPOrigem = DecimalUtil.ZERO ;
+      A3457DocIte_BaseFCPOrigem = DecimalUtil.ZERO ;
+      Z3458DocIte_ValorFCPOrigem = DecimalUtil.ZERO ;
+      A3458DocIte_ValorFCPOrigem = DecimalUtil.ZERO ;
+      Z3462DocIte_PercFCPOrigem = DecimalUtil.ZERO ;
+      A3462DocIte_PercFCPOrigem = DecimalUtil.ZERO ;
+      Z3459DocIte_BaseFCPST = DecimalUtil.ZERO ;
+      A3459DocIte_BaseFCPST = DecimalUtil.ZERO ;
+      Z3460DocIte_ValorFCPST = DecimalUtil.ZERO ;
+      A3460DocIte_ValorFCPST = DecimalUtil.ZERO ;
+      Z3463DocIte_PercFCPST = DecimalUtil.ZERO ;
+      A3463DocIte_PercFCPST = DecimalUtil.ZERO ;
+      Z3464DocIte_BaseFCPRetido = DecimalUtil.ZERO ;
+      A3464DocIte_BaseFCPRetido = DecimalUtil.ZERO ;
+      Z3465DocIte_PercFCPRetido = DecimalUtil.ZERO ;
+      A3465DocIte_PercFCPRetido = DecimalUtil.ZERO ;
+      Z3466DocIte_ValorFCPRetido = DecimalUtil.ZERO ;
+      A3466DocIte_ValorFCPRetido = DecimalUtil.ZERO ;
+      Z3461DocIte_AliquotaConsumidorFinal = DecimalUtil.ZERO ;
+      A3461DocIte_AliquotaConsumidorFinal = DecimalUtil.ZERO ;
+      Z2306DocIte_BaseRetencao = DecimalUtil.ZERO ;
+      A2306DocIte_BaseRetencao = DecimalUtil.ZERO ;
+      Z2307DocIte_AliquotaPISRetido = DecimalUtil.ZERO ;
+      A2307DocIte_AliquotaPISRetido = DecimalUtil.ZERO ;
+      Z2308DocIte_AliquotaCOFINSRetido = DecimalUtil.ZERO ;
+      A2308DocIte_AliquotaCOFINSRetido = DecimalUtil.ZERO ;
+      Z2309DocIte_AliquotaCSLLRetido = DecimalUtil.ZERO ;
+      A2309DocIte_AliquotaCSLLRetido = DecimalUtil.ZERO ;
+      Z2310DocIte_ValorPISRetido = DecimalUtil.ZERO ;
+      A2310DocIte_ValorPISRetido = DecimalUtil.ZERO ;
+      Z2311DocIte_ValorCOFINSRetido = DecimalUtil.ZERO ;
+      A2311DocIte_ValorCOFINSRetido = DecimalUtil.ZERO ;
+      Z2312DocIte_ValorCSLLRetido = DecimalUtil.ZERO ;
+      A2312DocIte_ValorCSLLRetido = DecimalUtil.ZERO ;
+      Z3475DocIte_ReducaoIcmsEfetivo = DecimalUtil.ZERO ;
+      A3475DocIte_ReducaoIcmsEfetivo = DecimalUtil.ZERO ;
+      Z3476DocIte_BaseIcmsEfetivo = DecimalUtil.ZERO ;
+      A3476DocIte_BaseIcmsEfetivo = DecimalUtil.ZERO ;
+      Z3477DocIte_AliquotaIcmsEfetivo = DecimalUtil.ZERO ;
+      A3477DocIte_AliquotaIcmsEfetivo = DecimalUtil.ZERO ;
+      Z3478DocIte_ValorIcmsEfetivo = DecimalUtil.ZERO ;
+      A3478DocIte_ValorIcmsEfetivo = DecimalUtil.ZERO ;
+      Z3534DocIte_ValorICMSUltimaCompra = DecimalUtil.ZERO ;
+      A3534DocIte_ValorICMSUltimaCompra = DecimalUtil.ZERO ;
+      Z3549DocIte_ValorICMSDesonerado = DecimalUtil.ZERO ;
+      A3549DocIte_ValorICMSDesonerado = DecimalUtil.ZERO ;
+      Z2547DocIte_ValoresExtras = DecimalUtil.ZERO ;
+      A2547DocIte_ValoresExtras = DecimalUtil.ZERO ;
+      Z2546DocIte_ValorFinal = DecimalUtil.ZERO ;
+      A2546DocIte_ValorFinal = DecimalUtil.ZERO ;
+      Z2815DocIte_ValorLiquido = DecimalUtil.ZERO ;
+      A2815DocIte_ValorLiquido = DecimalUtil.ZERO ;
+      Z2506DocIte_ImpostosTotais = DecimalUtil.ZERO ;
+      A2506DocIte_ImpostosTotais = DecimalUtil.ZERO ;
+      Z3247DocIte_ProCustoCompra = DecimalUtil.ZERO ;
+      A3247DocIte_ProCustoCompra = DecimalUtil.ZERO ;
+      Z2544DocIte_ProPesoLiquido = DecimalUtil.ZERO ;
+      A2544DocIte_ProPesoLiquido = DecimalUtil.ZERO ;
+      Z2545DocIte_ProPesoBruto = DecimalUtil.ZERO ;
+      A2545DocIte_ProPesoBruto = DecimalUtil.ZERO ;
+      Z2650DocIte_ProDescontoMaximo = DecimalUtil.ZERO ;
+      A2650DocIte_ProDescontoMaximo = DecimalUtil.ZERO ;
+      Z2819DocIte_ProComissao = DecimalUtil.ZERO ;
+      A2819DocIte_ProComissao = DecimalUtil.ZERO ;
+      Z2818DocIte_VddComissao = DecimalUtil.ZERO ;
+      A2818DocIte_VddComissao = DecimalUtil.ZERO ;
+      GXt_decimal3 = DecimalUtil.ZERO ;
+      GXv_decimal4 = new java.math.BigDecimal[1] ;
+      O2271DocIte_QuantidadeKit = DecimalUtil.ZERO ;
+      O1463DocIte_Quantidade = DecimalUtil.ZERO ;
+      O1464DocIte_ValorUnitario = DecimalUtil.ZERO ;
+      O1465DocIte_Desconto = DecimalUtil.ZERO ;
+      O1467DocIte_ValorTotal = DecimalUtil.ZERO ;
+      scmdbuf = "" ;
+      PreviousTooltip = "" ;
+      PreviousCaption = "" ;
+      Gx_mode = "" ;
+      Z2493DocIte_TipoAliquota = "" ;
+      A2493DocIte_TipoAliquota = "" ;
+      Z2272DocIte_Montagem = "" ;
+      A2272DocIte_Montagem = "" ;
+      Z2255DocIte_TipoEntrega = "" ;
+      A2255DocIte_TipoEntrega = "" ;
+      Z1608DocIte_Produto = "" ;
+      A1608DocIte_Produto = "" ;
+      Z2286DocIte_Referencia = "" ;
+      A2286DocIte_Referencia = "" ;
+      Z1504DocIte_TipoProduto = "" ;
+      A1504DocIte_TipoProduto = "" ;
+      Z1505DocIte_TipoICMS = "" ;
+      A1505DocIte_TipoICMS = "" ;
+      Z1506DocIte_CalculoST = "" ;
+      A1506DocIte_CalculoST = "" ;
+      Z1507DocIte_ChaveReceita = "" ;
+      A1507DocIte_ChaveReceita = "" ;
+      Z2262DocIte_UnidadeEmbalagem = "" ;
+      A2262DocIte_UnidadeEmbalagem = "" ;
+      Z142DocIte_CodigoExterno = "" ;
+      A142DocIte_CodigoExterno = "" ;
+      Z1496DocIte_LancaEstoque = "" ;
+      A1496DocIte_LancaEstoque = "" ;
+      Z3505DocIte_NumeroOrigem = "" ;
+      A3505DocIte_NumeroOrigem = "" ;
+      Z140DocIte_ChaveOrigem = "" ;
+      A140DocIte_ChaveOrigem = "" ;
+      Z1498DocIte_NaturezaFiscal = "" ;
+      A1498DocIte_NaturezaFiscal = "" ;
+      Z1534DocIte_CST_ICMS = "" ;
+      A1534DocIte_CST_ICMS = "" ;
+      Z1514DocIte_CST_IPI = "" ;
+      A1514DocIte_CST_IPI = "" ;
+      Z1533DocIte_SituacaoISS = "" ;
+      A1533DocIte_SituacaoISS = "" ;
+      Z1526DocIte_CST_PIS = "" ;
+      A1526DocIte_CST_PIS = "" ;
+      Z1530DocIte_CST_COFINS = "" ;
+      A1530DocIte_CST_COFINS = "" ;
+      Z1511DocIte_EntregaFutura = "" ;
+      A1511DocIte_EntregaFutura = "" ;
+      Z1542DocIte_ReferenciaVenda = "" ;
+      A1542DocIte_ReferenciaVenda = "" ;
+      Z2250DocIte_TipoMPdoBem = "" ;
+      A2250DocIte_TipoMPdoBem = "" ;
+      Z2253DocIte_Localizacao = "" ;
+      A2253DocIte_Localizacao = "" ;
+      Z2282DocIte_CEST = "" ;
+      A2282DocIte_CEST = "" ;
+      Z3548DocIte_CodigoBeneficioFiscal = "" ;
+      A3548DocIte_CodigoBeneficioFiscal = "" ;
+      Z1613DocIte_KitStr = "" ;
+      A1613DocIte_KitStr = "" ;
+      Z2497DocIte_AliquotaECF = "" ;
+      A2497DocIte_AliquotaECF = "" ;
+      Z1607DocIte_ProChave = "" ;
+      A1607DocIte_ProChave = "" ;
+      Z2689DocIte_ProCodigoNCM = "" ;
+      A2689DocIte_ProCodigoNCM = "" ;
+      Z2853DocIte_ProManufatura = "" ;
+      A2853DocIte_ProManufatura = "" ;
+      Z2690DocIte_ProReferencia = "" ;
+      A2690DocIte_ProReferencia = "" ;
+      Z3489DocIte_ProReferenciaBasica = "" ;
+      A3489DocIte_ProReferenciaBasica = "" ;
+      Z3490DocIte_ProDivisao = "" ;
+      A3490DocIte_ProDivisao = "" ;
+      Z3491DocIte_ProSubDivisao = "" ;
+      A3491DocIte_ProSubDivisao = "" ;
+      Z3492DocIte_ProNomeDivisao = "" ;
+      A3492DocIte_ProNomeDivisao = "" ;
+      Z3493DocIte_ProNomeSubDivisao = "" ;
+      A3493DocIte_ProNomeSubDivisao = "" ;
+      Z2494DocIte_ProNomeECF = "" ;
+      A2494DocIte_ProNomeECF = "" ;
+      Z3076DocIte_CodigoFiscal = "" ;
+      A3076DocIte_CodigoFiscal = "" ;
+      Z2430DocIte_KitProChave = "" ;
+      A2430DocIte_KitProChave = "" ;
+      Z2516DocIte_VddChave = "" ;
+      A2516DocIte_VddChave = "" ;
+      Z3080DocIte_Vdd = "" ;
+      A3080DocIte_Vdd = "" ;
+      Z2715DocIte_LotChave = "" ;
+      A2715DocIte_LotChave = "" ;
+      Z3077DocIte_LotCodigo = "" ;
+      A3077DocIte_LotCodigo = "" ;
+      Z3379DocIte_LotRFID = "" ;
+      A3379DocIte_LotRFID = "" ;
+      Z2543DocIte_FilReservaChave = "" ;
+      A2543DocIte_FilReservaChave = "" ;
+      Z2737DocIte_AliChave = "" ;
+      A2737DocIte_AliChave = "" ;
+      Z2738DocIte_PromoChave = "" ;
+      A2738DocIte_PromoChave = "" ;
+      Z2739DocIte_EstChave = "" ;
+      A2739DocIte_EstChave = "" ;
+      Z2740DocIte_MedChave = "" ;
+      A2740DocIte_MedChave = "" ;
+      Z2741DocIte_MedCRM = "" ;
+      A2741DocIte_MedCRM = "" ;
+      Z2742DocIte_MotPreChave = "" ;
+      A2742DocIte_MotPreChave = "" ;
+      Z2743DocIte_ConChave = "" ;
+      A2743DocIte_ConChave = "" ;
+      Z3501DocIte_EntregaChave = "" ;
+      A3501DocIte_EntregaChave = "" ;
+      Z3522DocIte_PeriodoChave = "" ;
+      A3522DocIte_PeriodoChave = "" ;
+      Z3526DocIte_PeriodoCodigo = "" ;
+      A3526DocIte_PeriodoCodigo = "" ;
+      Z3523DocIte_Periodo = "" ;
+      A3523DocIte_Periodo = "" ;
+      Z2256DocIte_Observacao = "" ;
+      A2256DocIte_Observacao = "" ;
+      Z2287DocIte_ObservacaoFiscal = "" ;
+      A2287DocIte_ObservacaoFiscal = "" ;
+      Z2776DocIte_Busca = "" ;
+      A2776DocIte_Busca = "" ;
+      A2243DocIte_DadosAssinados1 = "" ;
+      A3102DocIte_Observacoes = "" ;
+      A2259DocIte_DadosAssinados3 = "" ;
+      A2254DocIte_DadosAssinados2 = "" ;
+      A2292DocIte_DadosAssinados4 = "" ;
+      AV30Pgmname = "" ;
+      sMode15 = "" ;
+      GXt_char1 = "" ;
+      GXv_char2 = new String[1] ;
+      Z2526Doc_TrnFim = GXutil.nullDate() ;
+      A2526Doc_TrnFim = GXutil.nullDate() ;
+      Z3521DocIte_EntregaData = GXutil.nullDate() ;
+      A3521DocIte_EntregaData = GXutil.nullDate() ;
+      Z1495DocIte_Situacao = "" ;
+      A1495DocIte_Situacao = "" ;
+      Z138DocIte_Impressao = "" ;
+      A138DocIte_Impressao = "" ;
+      GXv_boolean6 = new boolean[1] ;
+      A2242DocIte_DadosAssinados = "" ;
+      O2242DocIte_DadosAssinados = "" ;
+      Z2314DocIte_Assinatura = "" ;
+      A2314DocIte_Assinatura = "" ;
+      O2314DocIte_Assinatura = "" ;
+      // The context supplies the key material that validaassinatura and assinadados use.
+      AV9Context = new loadcontext(remoteHandle, context).executeUdp( );
+      i1495DocIte_Situacao = "" ;
+      i138DocIte_Impressao = "" ;
+      Z1610DocIte_Unidade = "" ;
+      A1610DocIte_Unidade = "" ;
+      Z1606DocIte_FormadorPreco = "" ;
+      A1606DocIte_FormadorPreco = "" ;
+      Z2527Doc_TrnSituacao = "" ;
+      A2527Doc_TrnSituacao = "" ;
+      O1610DocIte_Unidade = "" ;
+      O1495DocIte_Situacao = "" ;
+      O1606DocIte_FormadorPreco = "" ;
+      O138DocIte_Impressao = "" ;
+      BackMsgLst = new MsgList() ;
+      LclMsgLst = new MsgList() ;
+      BC000G23_A1694DocIte_Cl2Id = new short[1] ;
+      BC000G23_n1694DocIte_Cl2Id = new boolean[] {false} ;
+      BC000G23_A1695DocIte_Cl3Id = new short[1] ;
+      BC000G23_n1695DocIte_Cl3Id = new boolean[] {false} ;
+      BC000G23_A1696DocIte_Cl4Id = new short[1] ;
+      BC000G23_n1696DocIte_Cl4Id = new boolean[] {false} ;
+      BC000G23_A1692DocIte_DepId = new short[1] ;
+      BC000G23_n1692DocIte_DepId = new boolean[] {false} ;
+      BC000G23_A2749DocIte_AliValId = new short[1] ;
+      BC000G23_n2749DocIte_AliValId = new boolean[] {false} ;
+      BC000G23_A1533DocIte_SituacaoISS = new String[] {""} ;
+      BC000G23_A1521DocIte_AliquotaIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1522DocIte_ValorIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1523DocIte_BasePIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1524DocIte_AliquotaPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1525DocIte_ValorPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1526DocIte_CST_PIS = new String[] {""} ;
+      BC000G23_A1527DocIte_BaseCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1528DocIte_AliquotaCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1529DocIte_ValorCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1530DocIte_CST_COFINS = new String[] {""} ;
+      BC000G23_A1543DocIte_QtdIsentoPISeCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1544DocIte_AliquotaReducaoBaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1545DocIte_AliquotaICMS_UFDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1535DocIte_BaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1536DocIte_ValorST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1537DocIte_AliquotaCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1538DocIte_ValorCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1539DocIte_BaseSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1540DocIte_ValorSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2279DocIte_BaseIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2280DocIte_ValorIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2281DocIte_ValorFreteCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1531DocIte_ValorOutrasTaxas = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1511DocIte_EntregaFutura = new String[] {""} ;
+      BC000G23_n1511DocIte_EntregaFutura = new boolean[] {false} ;
+      BC000G23_A1546DocIte_DocDescontoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2257DocIte_DocAcrescimoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1547DocIte_ValorFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1548DocIte_ValorSeguro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1542DocIte_ReferenciaVenda = new String[] {""} ;
+      BC000G23_A1614DocIte_CancelamentoId = new short[1] ;
+      BC000G23_n1614DocIte_CancelamentoId = new boolean[] {false} ;
+      BC000G23_A2261DocIte_DescontoId = new short[1] ;
+      BC000G23_n2261DocIte_DescontoId = new boolean[] {false} ;
+      BC000G23_A2268DocIte_AliquotaFederal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2268DocIte_AliquotaFederal = new boolean[] {false} ;
+      BC000G23_A2269DocIte_AliquotaEstadual = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2269DocIte_AliquotaEstadual = new boolean[] {false} ;
+      BC000G23_A2270DocIte_AliquotaMunicipal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2270DocIte_AliquotaMunicipal = new boolean[] {false} ;
+      BC000G23_A2543DocIte_FilReservaChave = new String[] {""} ;
+      BC000G23_n2543DocIte_FilReservaChave = new boolean[] {false} ;
+      BC000G23_A2260DocIte_SubsidioDeFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2260DocIte_SubsidioDeFrete = new boolean[] {false} ;
+      BC000G23_A2256DocIte_Observacao = new String[] {""} ;
+      BC000G23_n2256DocIte_Observacao = new boolean[] {false} ;
+      BC000G23_A2287DocIte_ObservacaoFiscal = new String[] {""} ;
+      BC000G23_n2287DocIte_ObservacaoFiscal = new boolean[] {false} ;
+      BC000G23_A2258DocIte_DescontoImpresso = new boolean[] {false} ;
+      BC000G23_A2245DocIte_CodigoExcecaoIPI = new short[1] ;
+      BC000G23_n2245DocIte_CodigoExcecaoIPI = new boolean[] {false} ;
+      BC000G23_A2244DocIte_RetencaoCOFINS = new boolean[] {false} ;
+      BC000G23_A2246DocIte_ValorCOFINSdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2246DocIte_ValorCOFINSdoProduto = new boolean[] {false} ;
+      BC000G23_A2247DocIte_ValorPISdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2247DocIte_ValorPISdoProduto = new boolean[] {false} ;
+      BC000G23_A2248DocIte_IsentoPIS_COFINS = new boolean[] {false} ;
+      BC000G23_A2249DocIte_SubstituidoNacionalmente = new boolean[] {false} ;
+      BC000G23_A2250DocIte_TipoMPdoBem = new String[] {""} ;
+      BC000G23_n2250DocIte_TipoMPdoBem = new boolean[] {false} ;
+      BC000G23_A2251DocIte_CustoAquisicao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2251DocIte_CustoAquisicao = new boolean[] {false} ;
+      BC000G23_A2252DocIte_ValorCustoMarkup = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2252DocIte_ValorCustoMarkup = new boolean[] {false} ;
+      BC000G23_A2273DocIte_ValorContribuicaoSocial = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2273DocIte_ValorContribuicaoSocial = new boolean[] {false} ;
+      BC000G23_A2274DocIte_PercentualLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2274DocIte_PercentualLucro = new boolean[] {false} ;
+      BC000G23_A2275DocIte_ValorLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2275DocIte_ValorLucro = new boolean[] {false} ;
+      BC000G23_A2276DocIte_ValorComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2276DocIte_ValorComissao = new boolean[] {false} ;
+      BC000G23_A2277DocIte_DespesaOperacional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2277DocIte_DespesaOperacional = new boolean[] {false} ;
+      BC000G23_A2278DocIte_DespesaOperacionalFixa = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2278DocIte_DespesaOperacionalFixa = new boolean[] {false} ;
+      BC000G23_A2253DocIte_Localizacao = new String[] {""} ;
+      BC000G23_n2253DocIte_Localizacao = new boolean[] {false} ;
+      BC000G23_A2282DocIte_CEST = new String[] {""} ;
+      BC000G23_n2282DocIte_CEST = new boolean[] {false} ;
+      BC000G23_A2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G23_n2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G23_A2285DocIte_ValorComissaoSugeridos = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2285DocIte_ValorComissaoSugeridos = new boolean[] {false} ;
+      BC000G23_A2291DocIte_MaxParcelas = new short[1] ;
+      BC000G23_n2291DocIte_MaxParcelas = new boolean[] {false} ;
+      BC000G23_A2293DocIte_ModalidadeBC = new byte[1] ;
+      BC000G23_n2293DocIte_ModalidadeBC = new boolean[] {false} ;
+      BC000G23_A2294DocIte_ModalidadeBCST = new byte[1] ;
+      BC000G23_n2294DocIte_ModalidadeBCST = new boolean[] {false} ;
+      BC000G23_A2295DocIte_AliquotaICMSDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2295DocIte_AliquotaICMSDiferimento = new boolean[] {false} ;
+      BC000G23_A2296DocIte_ValorICMSDiferido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2296DocIte_ValorICMSDiferido = new boolean[] {false} ;
+      BC000G23_A2297DocIte_ValorICMSSemDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2297DocIte_ValorICMSSemDiferimento = new boolean[] {false} ;
+      BC000G23_A2298DocIte_BaseICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2298DocIte_BaseICMSDestino = new boolean[] {false} ;
+      BC000G23_A2299DocIte_PercPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2299DocIte_PercPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G23_A2300DocIte_AliquotaPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2300DocIte_AliquotaPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G23_A2301DocIte_AliquotaPartilhaICMSInter = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2301DocIte_AliquotaPartilhaICMSInter = new boolean[] {false} ;
+      BC000G23_A2302DocIte_ValorICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2302DocIte_ValorICMSDestino = new boolean[] {false} ;
+      BC000G23_A2303DocIte_ValorICMSOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2303DocIte_ValorICMSOrigem = new boolean[] {false} ;
+      BC000G23_A3456DocIte_BaseFCPDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3456DocIte_BaseFCPDestino = new boolean[] {false} ;
+      BC000G23_A2304DocIte_PercFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2304DocIte_PercFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G23_A2305DocIte_ValorICMSFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2305DocIte_ValorICMSFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G23_A3457DocIte_BaseFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3457DocIte_BaseFCPOrigem = new boolean[] {false} ;
+      BC000G23_A3458DocIte_ValorFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3458DocIte_ValorFCPOrigem = new boolean[] {false} ;
+      BC000G23_A3462DocIte_PercFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3462DocIte_PercFCPOrigem = new boolean[] {false} ;
+      BC000G23_A3459DocIte_BaseFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3459DocIte_BaseFCPST = new boolean[] {false} ;
+      BC000G23_A3460DocIte_ValorFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3460DocIte_ValorFCPST = new boolean[] {false} ;
+      BC000G23_A3463DocIte_PercFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3463DocIte_PercFCPST = new boolean[] {false} ;
+      BC000G23_A3464DocIte_BaseFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3464DocIte_BaseFCPRetido = new boolean[] {false} ;
+      BC000G23_A3465DocIte_PercFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3465DocIte_PercFCPRetido = new boolean[] {false} ;
+      BC000G23_A3466DocIte_ValorFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3466DocIte_ValorFCPRetido = new boolean[] {false} ;
+      BC000G23_A3461DocIte_AliquotaConsumidorFinal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3461DocIte_AliquotaConsumidorFinal = new boolean[] {false} ;
+      BC000G23_A2306DocIte_BaseRetencao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2306DocIte_BaseRetencao = new boolean[] {false} ;
+      BC000G23_A2307DocIte_AliquotaPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2307DocIte_AliquotaPISRetido = new boolean[] {false} ;
+      BC000G23_A2308DocIte_AliquotaCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2308DocIte_AliquotaCOFINSRetido = new boolean[] {false} ;
+      BC000G23_A2309DocIte_AliquotaCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2309DocIte_AliquotaCSLLRetido = new boolean[] {false} ;
+      BC000G23_A2310DocIte_ValorPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2310DocIte_ValorPISRetido = new boolean[] {false} ;
+      BC000G23_A2311DocIte_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2311DocIte_ValorCOFINSRetido = new boolean[] {false} ;
+      BC000G23_A2312DocIte_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2312DocIte_ValorCSLLRetido = new boolean[] {false} ;
+      BC000G23_A2737DocIte_AliChave = new String[] {""} ;
+      BC000G23_n2737DocIte_AliChave = new boolean[] {false} ;
+      BC000G23_A2738DocIte_PromoChave = new String[] {""} ;
+      BC000G23_n2738DocIte_PromoChave = new boolean[] {false} ;
+      BC000G23_A2739DocIte_EstChave = new String[] {""} ;
+      BC000G23_n2739DocIte_EstChave = new boolean[] {false} ;
+      BC000G23_A2740DocIte_MedChave = new String[] {""} ;
+      BC000G23_n2740DocIte_MedChave = new boolean[] {false} ;
+      BC000G23_A2741DocIte_MedCRM = new String[] {""} ;
+      BC000G23_n2741DocIte_MedCRM = new boolean[] {false} ;
+      BC000G23_A2742DocIte_MotPreChave = new String[] {""} ;
+      BC000G23_n2742DocIte_MotPreChave = new boolean[] {false} ;
+      BC000G23_A2743DocIte_ConChave = new String[] {""} ;
+      BC000G23_n2743DocIte_ConChave = new boolean[] {false} ;
+      BC000G23_A3475DocIte_ReducaoIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3475DocIte_ReducaoIcmsEfetivo = new boolean[] {false} ;
+      BC000G23_A3476DocIte_BaseIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3476DocIte_BaseIcmsEfetivo = new boolean[] {false} ;
+      BC000G23_A290EndFat_ParId = new long[1] ;
+      BC000G23_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G23_A291EndFat_Id = new short[1] ;
+      BC000G23_n291EndFat_Id = new boolean[] {false} ;
+      BC000G23_A2770EndFat_CidId = new long[1] ;
+      BC000G23_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G23_A121DocIte_Id = new short[1] ;
+      BC000G23_n121DocIte_Id = new boolean[] {false} ;
+      BC000G23_A1495DocIte_Situacao = new String[] {""} ;
+      BC000G23_A1615DocIte_AnteriorId = new short[1] ;
+      BC000G23_n1615DocIte_AnteriorId = new boolean[] {false} ;
+      BC000G23_A139DocIte_ItemFiscalId = new short[1] ;
+      BC000G23_n139DocIte_ItemFiscalId = new boolean[] {false} ;
+      BC000G23_A2272DocIte_Montagem = new String[] {""} ;
+      BC000G23_A2255DocIte_TipoEntrega = new String[] {""} ;
+      BC000G23_n2255DocIte_TipoEntrega = new boolean[] {false} ;
+      BC000G23_A2265DocIte_ImpostosFederais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2265DocIte_ImpostosFederais = new boolean[] {false} ;
+      BC000G23_A2266DocIte_ImpostosEstaduais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2266DocIte_ImpostosEstaduais = new boolean[] {false} ;
+      BC000G23_A2267DocIte_ImpostosMunicipais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2267DocIte_ImpostosMunicipais = new boolean[] {false} ;
+      BC000G23_A1513DocIte_ValorICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1541DocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      BC000G23_A2314DocIte_Assinatura = new String[] {""} ;
+      BC000G23_A2527Doc_TrnSituacao = new String[] {""} ;
+      BC000G23_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G23_A2528Doc_TrnTipo = new short[1] ;
+      BC000G23_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G23_A2526Doc_TrnFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G23_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G23_A2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G23_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G23_A1431Doc_InternoDoEstado = new boolean[] {false} ;
+      BC000G23_A2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G23_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G23_A1607DocIte_ProChave = new String[] {""} ;
+      BC000G23_n1607DocIte_ProChave = new boolean[] {false} ;
+      BC000G23_A1608DocIte_Produto = new String[] {""} ;
+      BC000G23_n1608DocIte_Produto = new boolean[] {false} ;
+      BC000G23_A2689DocIte_ProCodigoNCM = new String[] {""} ;
+      BC000G23_n2689DocIte_ProCodigoNCM = new boolean[] {false} ;
+      BC000G23_A3247DocIte_ProCustoCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3247DocIte_ProCustoCompra = new boolean[] {false} ;
+      BC000G23_A2913DocIte_ProCodigoServico = new long[1] ;
+      BC000G23_n2913DocIte_ProCodigoServico = new boolean[] {false} ;
+      BC000G23_A2853DocIte_ProManufatura = new String[] {""} ;
+      BC000G23_n2853DocIte_ProManufatura = new boolean[] {false} ;
+      BC000G23_A2690DocIte_ProReferencia = new String[] {""} ;
+      BC000G23_n2690DocIte_ProReferencia = new boolean[] {false} ;
+      BC000G23_A3489DocIte_ProReferenciaBasica = new String[] {""} ;
+      BC000G23_n3489DocIte_ProReferenciaBasica = new boolean[] {false} ;
+      BC000G23_A3490DocIte_ProDivisao = new String[] {""} ;
+      BC000G23_n3490DocIte_ProDivisao = new boolean[] {false} ;
+      BC000G23_A3491DocIte_ProSubDivisao = new String[] {""} ;
+      BC000G23_n3491DocIte_ProSubDivisao = new boolean[] {false} ;
+      BC000G23_A3492DocIte_ProNomeDivisao = new String[] {""} ;
+      BC000G23_n3492DocIte_ProNomeDivisao = new boolean[] {false} ;
+      BC000G23_A3493DocIte_ProNomeSubDivisao = new String[] {""} ;
+      BC000G23_n3493DocIte_ProNomeSubDivisao = new boolean[] {false} ;
+      BC000G23_A2286DocIte_Referencia = new String[] {""} ;
+      BC000G23_n2286DocIte_Referencia = new boolean[] {false} ;
+      BC000G23_A2494DocIte_ProNomeECF = new String[] {""} ;
+      BC000G23_n2494DocIte_ProNomeECF = new boolean[] {false} ;
+      BC000G23_A3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G23_n3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G23_A3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G23_n3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G23_A3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G23_n3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G23_A2544DocIte_ProPesoLiquido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2544DocIte_ProPesoLiquido = new boolean[] {false} ;
+      BC000G23_A2545DocIte_ProPesoBruto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2545DocIte_ProPesoBruto = new boolean[] {false} ;
+      BC000G23_A2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G23_n2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G23_A2650DocIte_ProDescontoMaximo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2650DocIte_ProDescontoMaximo = new boolean[] {false} ;
+      BC000G23_A2819DocIte_ProComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2819DocIte_ProComissao = new boolean[] {false} ;
+      BC000G23_A2927DocIte_ProControleEstoque = new short[1] ;
+      BC000G23_n2927DocIte_ProControleEstoque = new boolean[] {false} ;
+      BC000G23_A3076DocIte_CodigoFiscal = new String[] {""} ;
+      BC000G23_n3076DocIte_CodigoFiscal = new boolean[] {false} ;
+      BC000G23_A2313DocIte_ExigibilidadeISSQN = new byte[1] ;
+      BC000G23_n2313DocIte_ExigibilidadeISSQN = new boolean[] {false} ;
+      BC000G23_A1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G23_n1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G23_A2776DocIte_Busca = new String[] {""} ;
+      BC000G23_n2776DocIte_Busca = new boolean[] {false} ;
+      BC000G23_A1549DocIte_MVA = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2430DocIte_KitProChave = new String[] {""} ;
+      BC000G23_n2430DocIte_KitProChave = new boolean[] {false} ;
+      BC000G23_A1605DocIte_Kit = new short[1] ;
+      BC000G23_n1605DocIte_Kit = new boolean[] {false} ;
+      BC000G23_A2271DocIte_QuantidadeKit = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2271DocIte_QuantidadeKit = new boolean[] {false} ;
+      BC000G23_A1504DocIte_TipoProduto = new String[] {""} ;
+      BC000G23_A1505DocIte_TipoICMS = new String[] {""} ;
+      BC000G23_A1506DocIte_CalculoST = new String[] {""} ;
+      BC000G23_A2516DocIte_VddChave = new String[] {""} ;
+      BC000G23_n2516DocIte_VddChave = new boolean[] {false} ;
+      BC000G23_A2818DocIte_VddComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2818DocIte_VddComissao = new boolean[] {false} ;
+      BC000G23_A3080DocIte_Vdd = new String[] {""} ;
+      BC000G23_n3080DocIte_Vdd = new boolean[] {false} ;
+      BC000G23_A2715DocIte_LotChave = new String[] {""} ;
+      BC000G23_n2715DocIte_LotChave = new boolean[] {false} ;
+      BC000G23_A2745DocIte_LotEstoque = new long[1] ;
+      BC000G23_n2745DocIte_LotEstoque = new boolean[] {false} ;
+      BC000G23_A2746DocIte_LotReserva = new long[1] ;
+      BC000G23_n2746DocIte_LotReserva = new boolean[] {false} ;
+      BC000G23_A2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G23_n2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G23_A3077DocIte_LotCodigo = new String[] {""} ;
+      BC000G23_n3077DocIte_LotCodigo = new boolean[] {false} ;
+      BC000G23_A3379DocIte_LotRFID = new String[] {""} ;
+      BC000G23_n3379DocIte_LotRFID = new boolean[] {false} ;
+      BC000G23_A1507DocIte_ChaveReceita = new String[] {""} ;
+      BC000G23_n1507DocIte_ChaveReceita = new boolean[] {false} ;
+      BC000G23_A1610DocIte_Unidade = new String[] {""} ;
+      BC000G23_A2262DocIte_UnidadeEmbalagem = new String[] {""} ;
+      BC000G23_n2262DocIte_UnidadeEmbalagem = new boolean[] {false} ;
+      BC000G23_A2263DocIte_QuantidadeEmbalagem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2263DocIte_QuantidadeEmbalagem = new boolean[] {false} ;
+      BC000G23_A1508DocIte_QuantidadePrescrita = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n1508DocIte_QuantidadePrescrita = new boolean[] {false} ;
+      BC000G23_A1463DocIte_Quantidade = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1464DocIte_ValorUnitario = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1465DocIte_Desconto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1466DocIte_Acrescimo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1467DocIte_ValorTotal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2264DocIte_DescontoPromocional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2264DocIte_DescontoPromocional = new boolean[] {false} ;
+      BC000G23_A1606DocIte_FormadorPreco = new String[] {""} ;
+      BC000G23_A142DocIte_CodigoExterno = new String[] {""} ;
+      BC000G23_A138DocIte_Impressao = new String[] {""} ;
+      BC000G23_A1496DocIte_LancaEstoque = new String[] {""} ;
+      BC000G23_A3505DocIte_NumeroOrigem = new String[] {""} ;
+      BC000G23_n3505DocIte_NumeroOrigem = new boolean[] {false} ;
+      BC000G23_A140DocIte_ChaveOrigem = new String[] {""} ;
+      BC000G23_n140DocIte_ChaveOrigem = new boolean[] {false} ;
+      BC000G23_A141DocIte_ItemOrigem = new short[1] ;
+      BC000G23_n141DocIte_ItemOrigem = new boolean[] {false} ;
+      BC000G23_A1497DocIte_AliquotaReducao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1498DocIte_NaturezaFiscal = new String[] {""} ;
+      BC000G23_A1509DocIte_DevolveVinculo = new boolean[] {false} ;
+      BC000G23_A1510DocIte_BaseICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1512DocIte_AliquotaICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1534DocIte_CST_ICMS = new String[] {""} ;
+      BC000G23_A1532DocIte_OrigemProduto = new byte[1] ;
+      BC000G23_A2283DocIte_EnquadramentoIPI = new short[1] ;
+      BC000G23_n2283DocIte_EnquadramentoIPI = new boolean[] {false} ;
+      BC000G23_A1515DocIte_BaseIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1516DocIte_AliquotaIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1517DocIte_ValorIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A2288DocIte_BaseIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2288DocIte_BaseIPICalculado = new boolean[] {false} ;
+      BC000G23_A2289DocIte_AliquotaIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2289DocIte_AliquotaIPICalculado = new boolean[] {false} ;
+      BC000G23_A2290DocIte_ValorIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n2290DocIte_ValorIPICalculado = new boolean[] {false} ;
+      BC000G23_A1514DocIte_CST_IPI = new String[] {""} ;
+      BC000G23_A1518DocIte_BaseISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1519DocIte_AliquotaISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A1520DocIte_ValorISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_A3477DocIte_AliquotaIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3477DocIte_AliquotaIcmsEfetivo = new boolean[] {false} ;
+      BC000G23_A3478DocIte_ValorIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3478DocIte_ValorIcmsEfetivo = new boolean[] {false} ;
+      BC000G23_A3479DocIte_OrigemItem = new byte[1] ;
+      BC000G23_n3479DocIte_OrigemItem = new boolean[] {false} ;
+      BC000G23_A3501DocIte_EntregaChave = new String[] {""} ;
+      BC000G23_n3501DocIte_EntregaChave = new boolean[] {false} ;
+      BC000G23_A3521DocIte_EntregaData = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G23_n3521DocIte_EntregaData = new boolean[] {false} ;
+      BC000G23_A3522DocIte_PeriodoChave = new String[] {""} ;
+      BC000G23_n3522DocIte_PeriodoChave = new boolean[] {false} ;
+      BC000G23_A3526DocIte_PeriodoCodigo = new String[] {""} ;
+      BC000G23_n3526DocIte_PeriodoCodigo = new boolean[] {false} ;
+      BC000G23_A3523DocIte_Periodo = new String[] {""} ;
+      BC000G23_n3523DocIte_Periodo = new boolean[] {false} ;
+      BC000G23_A3534DocIte_ValorICMSUltimaCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3534DocIte_ValorICMSUltimaCompra = new boolean[] {false} ;
+      BC000G23_A3548DocIte_CodigoBeneficioFiscal = new String[] {""} ;
+      BC000G23_n3548DocIte_CodigoBeneficioFiscal = new boolean[] {false} ;
+      BC000G23_A3549DocIte_ValorICMSDesonerado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G23_n3549DocIte_ValorICMSDesonerado = new boolean[] {false} ;
+      BC000G23_A3550DocIte_MotivoDesoneracao = new short[1] ;
+      BC000G23_n3550DocIte_MotivoDesoneracao = new boolean[] {false} ;
+      BC000G23_A136DocIte_ImpostoOrigemId = new long[1] ;
+      BC000G23_A137DocIte_ImpostoDestinoId = new long[1] ;
+      BC000G23_n137DocIte_ImpostoDestinoId = new boolean[] {false} ;
+      BC000G23_A134DocIte_ProId = new long[1] ;
+      BC000G23_A135DocIte_KitProId = new long[1] ;
+      BC000G23_n135DocIte_KitProId = new boolean[] {false} ;
+      BC000G23_A133DocIte_VddId = new long[1] ;
+      BC000G23_n133DocIte_VddId = new boolean[] {false} ;
+      BC000G23_A132DocIte_LotId = new long[1] ;
+      BC000G23_n132DocIte_LotId = new boolean[] {false} ;
+      BC000G23_A143DocIte_FilReservaId = new short[1] ;
+      BC000G23_n143DocIte_FilReservaId = new boolean[] {false} ;
+      BC000G23_A131DocIte_AliId = new long[1] ;
+      BC000G23_n131DocIte_AliId = new boolean[] {false} ;
+      BC000G23_A130DocIte_PromoId = new long[1] ;
+      BC000G23_n130DocIte_PromoId = new boolean[] {false} ;
+      BC000G23_A129DocIte_EstId = new short[1] ;
+      BC000G23_n129DocIte_EstId = new boolean[] {false} ;
+      BC000G23_A128DocIte_MedId = new long[1] ;
+      BC000G23_n128DocIte_MedId = new boolean[] {false} ;
+      BC000G23_A127DocIte_MotPreId = new short[1] ;
+      BC000G23_n127DocIte_MotPreId = new boolean[] {false} ;
+      BC000G23_A126DocIte_ConId = new short[1] ;
+      BC000G23_n126DocIte_ConId = new boolean[] {false} ;
+      BC000G23_A3500DocIte_EntregaId = new short[1] ;
+      BC000G23_n3500DocIte_EntregaId = new boolean[] {false} ;
+      BC000G23_A3520DocIte_PeriodoId = new short[1] ;
+      BC000G23_n3520DocIte_PeriodoId = new boolean[] {false} ;
+      BC000G23_A285Doc_TrnId = new long[1] ;
+      BC000G23_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G23_A2768EndFat_UFId = new short[1] ;
+      BC000G23_n2768EndFat_UFId = new boolean[] {false} ;
+      BC000G23_A2791ImpOri_UFId = new short[1] ;
+      BC000G23_n2791ImpOri_UFId = new boolean[] {false} ;
+      BC000G23_A2806ImpDes_UFId = new short[1] ;
+      BC000G23_n2806ImpDes_UFId = new boolean[] {false} ;
+      BC000G23_A1697DocIte_MarId = new long[1] ;
+      BC000G23_n1697DocIte_MarId = new boolean[] {false} ;
+      BC000G23_A1693DocIte_Cl1Id = new short[1] ;
+      BC000G23_n1693DocIte_Cl1Id = new boolean[] {false} ;
+      BC000G24_A285Doc_TrnId = new long[1] ;
+      BC000G24_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G24_A290EndFat_ParId = new long[1] ;
+      BC000G24_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G24_A291EndFat_Id = new short[1] ;
+      BC000G24_n291EndFat_Id = new boolean[] {false} ;
+      BC000G24_A2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G24_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G24_A1431Doc_InternoDoEstado = new boolean[] {false} ;
+      BC000G24_A2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G24_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G25_A2770EndFat_CidId = new long[1] ;
+      BC000G25_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G26_A2768EndFat_UFId = new short[1] ;
+      BC000G26_n2768EndFat_UFId = new boolean[] {false} ;
+      BC000G27_A2527Doc_TrnSituacao = new String[] {""} ;
+      BC000G27_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G27_A2528Doc_TrnTipo = new short[1] ;
+      BC000G27_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G27_A2526Doc_TrnFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G27_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G28_A2791ImpOri_UFId = new short[1] ;
+      BC000G28_n2791ImpOri_UFId = new boolean[] {false} ;
+      BC000G29_A2806ImpDes_UFId = new short[1] ;
+      BC000G29_n2806ImpDes_UFId = new boolean[] {false} ;
+      BC000G30_A1697DocIte_MarId = new long[1] ;
+      BC000G30_n1697DocIte_MarId = new boolean[] {false} ;
+      BC000G30_A1693DocIte_Cl1Id = new short[1] ;
+      BC000G30_n1693DocIte_Cl1Id = new boolean[] {false} ;
+      BC000G30_A1694DocIte_Cl2Id = new short[1] ;
+      BC000G30_n1694DocIte_Cl2Id = new boolean[] {false} ;
+      BC000G30_A1695DocIte_Cl3Id = new short[1] ;
+      BC000G30_n1695DocIte_Cl3Id = new boolean[] {false} ;
+      BC000G30_A1696DocIte_Cl4Id = new short[1] ;
+      BC000G30_n1696DocIte_Cl4Id = new boolean[] {false} ;
+      BC000G30_A1692DocIte_DepId = new short[1] ;
+      BC000G30_n1692DocIte_DepId = new boolean[] {false} ;
+      BC000G30_A1607DocIte_ProChave = new String[] {""} ;
+      BC000G30_n1607DocIte_ProChave = new boolean[] {false} ;
+      BC000G30_A2689DocIte_ProCodigoNCM = new String[] {""} ;
+      BC000G30_n2689DocIte_ProCodigoNCM = new boolean[] {false} ;
+      BC000G30_A3247DocIte_ProCustoCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G30_n3247DocIte_ProCustoCompra = new boolean[] {false} ;
+      BC000G30_A2913DocIte_ProCodigoServico = new long[1] ;
+      BC000G30_n2913DocIte_ProCodigoServico = new boolean[] {false} ;
+      BC000G30_A2853DocIte_ProManufatura = new String[] {""} ;
+      BC000G30_n2853DocIte_ProManufatura = new boolean[] {false} ;
+      BC000G30_A2690DocIte_ProReferencia = new String[] {""} ;
+      BC000G30_n2690DocIte_ProReferencia = new boolean[] {false} ;
+      BC000G30_A3489DocIte_ProReferenciaBasica = new String[] {""} ;
+      BC000G30_n3489DocIte_ProReferenciaBasica = new boolean[] {false} ;
+      BC000G30_A3490DocIte_ProDivisao = new String[] {""} ;
+      BC000G30_n3490DocIte_ProDivisao = new boolean[] {false} ;
+      BC000G30_A3491DocIte_ProSubDivisao = new String[] {""} ;
+      BC000G30_n3491DocIte_ProSubDivisao = new boolean[] {false} ;
+      BC000G30_A3492DocIte_ProNomeDivisao = new String[] {""} ;
+      BC000G30_n3492DocIte_ProNomeDivisao = new boolean[] {false} ;
+      BC000G30_A3493DocIte_ProNomeSubDivisao = new String[] {""} ;
+      BC000G30_n3493DocIte_ProNomeSubDivisao = new boolean[] {false} ;
+      BC000G30_A2494DocIte_ProNomeECF = new String[] {""} ;
+      BC000G30_n2494DocIte_ProNomeECF = new boolean[] {false} ;
+      BC000G30_A3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G30_n3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G30_A3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G30_n3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G30_A3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G30_n3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G30_A2544DocIte_ProPesoLiquido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G30_n2544DocIte_ProPesoLiquido = new boolean[] {false} ;
+      BC000G30_A2545DocIte_ProPesoBruto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G30_n2545DocIte_ProPesoBruto = new boolean[] {false} ;
+      BC000G30_A2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G30_n2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G30_A2650DocIte_ProDescontoMaximo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G30_n2650DocIte_ProDescontoMaximo = new boolean[] {false} ;
+      BC000G30_A2819DocIte_ProComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G30_n2819DocIte_ProComissao = new boolean[] {false} ;
+      BC000G30_A2927DocIte_ProControleEstoque = new short[1] ;
+      BC000G30_n2927DocIte_ProControleEstoque = new boolean[] {false} ;
+      BC000G30_A3076DocIte_CodigoFiscal = new String[] {""} ;
+      BC000G30_n3076DocIte_CodigoFiscal = new boolean[] {false} ;
+      BC000G30_A1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G30_n1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G30_A2776DocIte_Busca = new String[] {""} ;
+      BC000G30_n2776DocIte_Busca = new boolean[] {false} ;
+      BC000G31_A2430DocIte_KitProChave = new String[] {""} ;
+      BC000G31_n2430DocIte_KitProChave = new boolean[] {false} ;
+      BC000G32_A2516DocIte_VddChave = new String[] {""} ;
+      BC000G32_n2516DocIte_VddChave = new boolean[] {false} ;
+      BC000G32_A2818DocIte_VddComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G32_n2818DocIte_VddComissao = new boolean[] {false} ;
+      BC000G32_A3080DocIte_Vdd = new String[] {""} ;
+      BC000G32_n3080DocIte_Vdd = new boolean[] {false} ;
+      BC000G33_A2715DocIte_LotChave = new String[] {""} ;
+      BC000G33_n2715DocIte_LotChave = new boolean[] {false} ;
+      BC000G33_A2745DocIte_LotEstoque = new long[1] ;
+      BC000G33_n2745DocIte_LotEstoque = new boolean[] {false} ;
+      BC000G33_A2746DocIte_LotReserva = new long[1] ;
+      BC000G33_n2746DocIte_LotReserva = new boolean[] {false} ;
+      BC000G33_A2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G33_n2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G33_A3077DocIte_LotCodigo = new String[] {""} ;
+      BC000G33_n3077DocIte_LotCodigo = new boolean[] {false} ;
+      BC000G33_A3379DocIte_LotRFID = new String[] {""} ;
+      BC000G33_n3379DocIte_LotRFID = new boolean[] {false} ;
+      BC000G34_A2543DocIte_FilReservaChave = new String[] {""} ;
+      BC000G34_n2543DocIte_FilReservaChave = new boolean[] {false} ;
+      BC000G35_A2749DocIte_AliValId = new short[1] ;
+      BC000G35_n2749DocIte_AliValId = new boolean[] {false} ;
+      BC000G35_A2737DocIte_AliChave = new String[] {""} ;
+      BC000G35_n2737DocIte_AliChave = new boolean[] {false} ;
+      BC000G36_A2738DocIte_PromoChave = new String[] {""} ;
+      BC000G36_n2738DocIte_PromoChave = new boolean[] {false} ;
+      BC000G37_A2739DocIte_EstChave = new String[] {""} ;
+      BC000G37_n2739DocIte_EstChave = new boolean[] {false} ;
+      BC000G38_A2740DocIte_MedChave = new String[] {""} ;
+      BC000G38_n2740DocIte_MedChave = new boolean[] {false} ;
+      BC000G38_A2741DocIte_MedCRM = new String[] {""} ;
+      BC000G38_n2741DocIte_MedCRM = new boolean[] {false} ;
+      BC000G39_A2742DocIte_MotPreChave = new String[] {""} ;
+      BC000G39_n2742DocIte_MotPreChave = new boolean[] {false} ;
+      BC000G40_A2743DocIte_ConChave = new String[] {""} ;
+      BC000G40_n2743DocIte_ConChave = new boolean[] {false} ;
+      BC000G41_A3522DocIte_PeriodoChave = new String[] {""} ;
+      BC000G41_n3522DocIte_PeriodoChave = new boolean[] {false} ;
+      BC000G41_A3526DocIte_PeriodoCodigo = new String[] {""} ;
+      BC000G41_n3526DocIte_PeriodoCodigo = new boolean[] {false} ;
+      BC000G41_A3523DocIte_Periodo = new String[] {""} ;
+      BC000G41_n3523DocIte_Periodo = new boolean[] {false} ;
+      BC000G3_n1614DocIte_CancelamentoId = new boolean[] {false} ;
+      BC000G42_A3501DocIte_EntregaChave = new String[] {""} ;
+      BC000G42_n3501DocIte_EntregaChave = new boolean[] {false} ;
+      BC000G43_A120Doc_Id = new long[1] ;
+      BC000G43_n120Doc_Id = new boolean[] {false} ;
+      BC000G43_A121DocIte_Id = new short[1] ;
+      BC000G43_n121DocIte_Id = new boolean[] {false} ;
+      BC000G44_A3477DocIte_AliquotaIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3477DocIte_AliquotaIcmsEfetivo = new boolean[] {false} ;
+      BC000G44_A3478DocIte_ValorIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3478DocIte_ValorIcmsEfetivo = new boolean[] {false} ;
+      BC000G44_A3479DocIte_OrigemItem = new byte[1] ;
+      BC000G44_n3479DocIte_OrigemItem = new boolean[] {false} ;
+      BC000G44_A3521DocIte_EntregaData = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G44_n3521DocIte_EntregaData = new boolean[] {false} ;
+      BC000G44_A3534DocIte_ValorICMSUltimaCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3534DocIte_ValorICMSUltimaCompra = new boolean[] {false} ;
+      BC000G44_A3548DocIte_CodigoBeneficioFiscal = new String[] {""} ;
+      BC000G44_n3548DocIte_CodigoBeneficioFiscal = new boolean[] {false} ;
+      BC000G44_A3549DocIte_ValorICMSDesonerado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3549DocIte_ValorICMSDesonerado = new boolean[] {false} ;
+      BC000G44_A3550DocIte_MotivoDesoneracao = new short[1] ;
+      BC000G44_n3550DocIte_MotivoDesoneracao = new boolean[] {false} ;
+      BC000G44_A120Doc_Id = new long[1] ;
+      BC000G44_n120Doc_Id = new boolean[] {false} ;
+      BC000G44_A136DocIte_ImpostoOrigemId = new long[1] ;
+      BC000G44_A137DocIte_ImpostoDestinoId = new long[1] ;
+      BC000G44_n137DocIte_ImpostoDestinoId = new boolean[] {false} ;
+      BC000G44_A134DocIte_ProId = new long[1] ;
+      BC000G44_A135DocIte_KitProId = new long[1] ;
+      BC000G44_n135DocIte_KitProId = new boolean[] {false} ;
+      BC000G44_A133DocIte_VddId = new long[1] ;
+      BC000G44_n133DocIte_VddId = new boolean[] {false} ;
+      BC000G44_A132DocIte_LotId = new long[1] ;
+      BC000G44_n132DocIte_LotId = new boolean[] {false} ;
+      BC000G44_A143DocIte_FilReservaId = new short[1] ;
+      BC000G44_n143DocIte_FilReservaId = new boolean[] {false} ;
+      BC000G44_A131DocIte_AliId = new long[1] ;
+      BC000G44_n131DocIte_AliId = new boolean[] {false} ;
+      BC000G44_A130DocIte_PromoId = new long[1] ;
+      BC000G44_n130DocIte_PromoId = new boolean[] {false} ;
+      BC000G44_A129DocIte_EstId = new short[1] ;
+      BC000G44_n129DocIte_EstId = new boolean[] {false} ;
+      BC000G44_A128DocIte_MedId = new long[1] ;
+      BC000G44_n128DocIte_MedId = new boolean[] {false} ;
+      BC000G44_A127DocIte_MotPreId = new short[1] ;
+      BC000G44_n127DocIte_MotPreId = new boolean[] {false} ;
+      BC000G44_A126DocIte_ConId = new short[1] ;
+      BC000G44_n126DocIte_ConId = new boolean[] {false} ;
+      BC000G44_A3500DocIte_EntregaId = new short[1] ;
+      BC000G44_n3500DocIte_EntregaId = new boolean[] {false} ;
+      BC000G44_A3520DocIte_PeriodoId = new short[1] ;
+      BC000G44_n3520DocIte_PeriodoId = new boolean[] {false} ;
+      BC000G44_A1533DocIte_SituacaoISS = new String[] {""} ;
+      BC000G44_A1521DocIte_AliquotaIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1522DocIte_ValorIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1523DocIte_BasePIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1524DocIte_AliquotaPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1525DocIte_ValorPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1526DocIte_CST_PIS = new String[] {""} ;
+      BC000G44_A1527DocIte_BaseCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1528DocIte_AliquotaCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1529DocIte_ValorCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1530DocIte_CST_COFINS = new String[] {""} ;
+      BC000G44_A1543DocIte_QtdIsentoPISeCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1544DocIte_AliquotaReducaoBaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1545DocIte_AliquotaICMS_UFDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1535DocIte_BaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1536DocIte_ValorST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1537DocIte_AliquotaCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1538DocIte_ValorCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1539DocIte_BaseSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1540DocIte_ValorSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A2279DocIte_BaseIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A2280DocIte_ValorIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A2281DocIte_ValorFreteCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1531DocIte_ValorOutrasTaxas = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1511DocIte_EntregaFutura = new String[] {""} ;
+      BC000G44_n1511DocIte_EntregaFutura = new boolean[] {false} ;
+      BC000G44_A1546DocIte_DocDescontoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A2257DocIte_DocAcrescimoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1547DocIte_ValorFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1548DocIte_ValorSeguro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1542DocIte_ReferenciaVenda = new String[] {""} ;
+      BC000G44_A1614DocIte_CancelamentoId = new short[1] ;
+      BC000G44_n1614DocIte_CancelamentoId = new boolean[] {false} ;
+      BC000G44_A2261DocIte_DescontoId = new short[1] ;
+      BC000G44_n2261DocIte_DescontoId = new boolean[] {false} ;
+      BC000G44_A2268DocIte_AliquotaFederal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2268DocIte_AliquotaFederal = new boolean[] {false} ;
+      BC000G44_A2269DocIte_AliquotaEstadual = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2269DocIte_AliquotaEstadual = new boolean[] {false} ;
+      BC000G44_A2270DocIte_AliquotaMunicipal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2270DocIte_AliquotaMunicipal = new boolean[] {false} ;
+      BC000G44_A2260DocIte_SubsidioDeFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2260DocIte_SubsidioDeFrete = new boolean[] {false} ;
+      BC000G44_A2256DocIte_Observacao = new String[] {""} ;
+      BC000G44_n2256DocIte_Observacao = new boolean[] {false} ;
+      BC000G44_A2287DocIte_ObservacaoFiscal = new String[] {""} ;
+      BC000G44_n2287DocIte_ObservacaoFiscal = new boolean[] {false} ;
+      BC000G44_A2258DocIte_DescontoImpresso = new boolean[] {false} ;
+      BC000G44_A2245DocIte_CodigoExcecaoIPI = new short[1] ;
+      BC000G44_n2245DocIte_CodigoExcecaoIPI = new boolean[] {false} ;
+      BC000G44_A2244DocIte_RetencaoCOFINS = new boolean[] {false} ;
+      BC000G44_A2246DocIte_ValorCOFINSdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2246DocIte_ValorCOFINSdoProduto = new boolean[] {false} ;
+      BC000G44_A2247DocIte_ValorPISdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2247DocIte_ValorPISdoProduto = new boolean[] {false} ;
+      BC000G44_A2248DocIte_IsentoPIS_COFINS = new boolean[] {false} ;
+      BC000G44_A2249DocIte_SubstituidoNacionalmente = new boolean[] {false} ;
+      BC000G44_A2250DocIte_TipoMPdoBem = new String[] {""} ;
+      BC000G44_n2250DocIte_TipoMPdoBem = new boolean[] {false} ;
+      BC000G44_A2251DocIte_CustoAquisicao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2251DocIte_CustoAquisicao = new boolean[] {false} ;
+      BC000G44_A2252DocIte_ValorCustoMarkup = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2252DocIte_ValorCustoMarkup = new boolean[] {false} ;
+      BC000G44_A2273DocIte_ValorContribuicaoSocial = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2273DocIte_ValorContribuicaoSocial = new boolean[] {false} ;
+      BC000G44_A2274DocIte_PercentualLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2274DocIte_PercentualLucro = new boolean[] {false} ;
+      BC000G44_A2275DocIte_ValorLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2275DocIte_ValorLucro = new boolean[] {false} ;
+      BC000G44_A2276DocIte_ValorComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2276DocIte_ValorComissao = new boolean[] {false} ;
+      BC000G44_A2277DocIte_DespesaOperacional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2277DocIte_DespesaOperacional = new boolean[] {false} ;
+      BC000G44_A2278DocIte_DespesaOperacionalFixa = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2278DocIte_DespesaOperacionalFixa = new boolean[] {false} ;
+      BC000G44_A2253DocIte_Localizacao = new String[] {""} ;
+      BC000G44_n2253DocIte_Localizacao = new boolean[] {false} ;
+      BC000G44_A2282DocIte_CEST = new String[] {""} ;
+      BC000G44_n2282DocIte_CEST = new boolean[] {false} ;
+      BC000G44_A2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G44_n2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G44_A2285DocIte_ValorComissaoSugeridos = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2285DocIte_ValorComissaoSugeridos = new boolean[] {false} ;
+      BC000G44_A2291DocIte_MaxParcelas = new short[1] ;
+      BC000G44_n2291DocIte_MaxParcelas = new boolean[] {false} ;
+      BC000G44_A2293DocIte_ModalidadeBC = new byte[1] ;
+      BC000G44_n2293DocIte_ModalidadeBC = new boolean[] {false} ;
+      BC000G44_A2294DocIte_ModalidadeBCST = new byte[1] ;
+      BC000G44_n2294DocIte_ModalidadeBCST = new boolean[] {false} ;
+      BC000G44_A2295DocIte_AliquotaICMSDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2295DocIte_AliquotaICMSDiferimento = new boolean[] {false} ;
+      BC000G44_A2296DocIte_ValorICMSDiferido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2296DocIte_ValorICMSDiferido = new boolean[] {false} ;
+      BC000G44_A2297DocIte_ValorICMSSemDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2297DocIte_ValorICMSSemDiferimento = new boolean[] {false} ;
+      BC000G44_A2298DocIte_BaseICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2298DocIte_BaseICMSDestino = new boolean[] {false} ;
+      BC000G44_A2299DocIte_PercPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2299DocIte_PercPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G44_A2300DocIte_AliquotaPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2300DocIte_AliquotaPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G44_A2301DocIte_AliquotaPartilhaICMSInter = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2301DocIte_AliquotaPartilhaICMSInter = new boolean[] {false} ;
+      BC000G44_A2302DocIte_ValorICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2302DocIte_ValorICMSDestino = new boolean[] {false} ;
+      BC000G44_A2303DocIte_ValorICMSOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2303DocIte_ValorICMSOrigem = new boolean[] {false} ;
+      BC000G44_A3456DocIte_BaseFCPDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3456DocIte_BaseFCPDestino = new boolean[] {false} ;
+      BC000G44_A2304DocIte_PercFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2304DocIte_PercFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G44_A2305DocIte_ValorICMSFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2305DocIte_ValorICMSFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G44_A3457DocIte_BaseFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3457DocIte_BaseFCPOrigem = new boolean[] {false} ;
+      BC000G44_A3458DocIte_ValorFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3458DocIte_ValorFCPOrigem = new boolean[] {false} ;
+      BC000G44_A3462DocIte_PercFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3462DocIte_PercFCPOrigem = new boolean[] {false} ;
+      BC000G44_A3459DocIte_BaseFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3459DocIte_BaseFCPST = new boolean[] {false} ;
+      BC000G44_A3460DocIte_ValorFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3460DocIte_ValorFCPST = new boolean[] {false} ;
+      BC000G44_A3463DocIte_PercFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3463DocIte_PercFCPST = new boolean[] {false} ;
+      BC000G44_A3464DocIte_BaseFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3464DocIte_BaseFCPRetido = new boolean[] {false} ;
+      BC000G44_A3465DocIte_PercFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3465DocIte_PercFCPRetido = new boolean[] {false} ;
+      BC000G44_A3466DocIte_ValorFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3466DocIte_ValorFCPRetido = new boolean[] {false} ;
+      BC000G44_A3461DocIte_AliquotaConsumidorFinal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3461DocIte_AliquotaConsumidorFinal = new boolean[] {false} ;
+      BC000G44_A2306DocIte_BaseRetencao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2306DocIte_BaseRetencao = new boolean[] {false} ;
+      BC000G44_A2307DocIte_AliquotaPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2307DocIte_AliquotaPISRetido = new boolean[] {false} ;
+      BC000G44_A2308DocIte_AliquotaCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2308DocIte_AliquotaCOFINSRetido = new boolean[] {false} ;
+      BC000G44_A2309DocIte_AliquotaCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2309DocIte_AliquotaCSLLRetido = new boolean[] {false} ;
+      BC000G44_A2310DocIte_ValorPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2310DocIte_ValorPISRetido = new boolean[] {false} ;
+      BC000G44_A2311DocIte_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2311DocIte_ValorCOFINSRetido = new boolean[] {false} ;
+      BC000G44_A2312DocIte_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2312DocIte_ValorCSLLRetido = new boolean[] {false} ;
+      BC000G44_A3475DocIte_ReducaoIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3475DocIte_ReducaoIcmsEfetivo = new boolean[] {false} ;
+      BC000G44_A3476DocIte_BaseIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n3476DocIte_BaseIcmsEfetivo = new boolean[] {false} ;
+      BC000G44_A121DocIte_Id = new short[1] ;
+      BC000G44_n121DocIte_Id = new boolean[] {false} ;
+      BC000G44_A1495DocIte_Situacao = new String[] {""} ;
+      BC000G44_A1615DocIte_AnteriorId = new short[1] ;
+      BC000G44_n1615DocIte_AnteriorId = new boolean[] {false} ;
+      BC000G44_A139DocIte_ItemFiscalId = new short[1] ;
+      BC000G44_n139DocIte_ItemFiscalId = new boolean[] {false} ;
+      BC000G44_A2272DocIte_Montagem = new String[] {""} ;
+      BC000G44_A2255DocIte_TipoEntrega = new String[] {""} ;
+      BC000G44_n2255DocIte_TipoEntrega = new boolean[] {false} ;
+      BC000G44_A2265DocIte_ImpostosFederais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2265DocIte_ImpostosFederais = new boolean[] {false} ;
+      BC000G44_A2266DocIte_ImpostosEstaduais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2266DocIte_ImpostosEstaduais = new boolean[] {false} ;
+      BC000G44_A2267DocIte_ImpostosMunicipais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2267DocIte_ImpostosMunicipais = new boolean[] {false} ;
+      BC000G44_A1513DocIte_ValorICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1541DocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      BC000G44_A2314DocIte_Assinatura = new String[] {""} ;
+      BC000G44_A1608DocIte_Produto = new String[] {""} ;
+      BC000G44_n1608DocIte_Produto = new boolean[] {false} ;
+      BC000G44_A2286DocIte_Referencia = new String[] {""} ;
+      BC000G44_n2286DocIte_Referencia = new boolean[] {false} ;
+      BC000G44_A2313DocIte_ExigibilidadeISSQN = new byte[1] ;
+      BC000G44_n2313DocIte_ExigibilidadeISSQN = new boolean[] {false} ;
+      BC000G44_A1549DocIte_MVA = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1605DocIte_Kit = new short[1] ;
+      BC000G44_n1605DocIte_Kit = new boolean[] {false} ;
+      BC000G44_A2271DocIte_QuantidadeKit = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2271DocIte_QuantidadeKit = new boolean[] {false} ;
+      BC000G44_A1504DocIte_TipoProduto = new String[] {""} ;
+      BC000G44_A1505DocIte_TipoICMS = new String[] {""} ;
+      BC000G44_A1506DocIte_CalculoST = new String[] {""} ;
+      BC000G44_A1507DocIte_ChaveReceita = new String[] {""} ;
+      BC000G44_n1507DocIte_ChaveReceita = new boolean[] {false} ;
+      BC000G44_A1610DocIte_Unidade = new String[] {""} ;
+      BC000G44_A2262DocIte_UnidadeEmbalagem = new String[] {""} ;
+      BC000G44_n2262DocIte_UnidadeEmbalagem = new boolean[] {false} ;
+      BC000G44_A2263DocIte_QuantidadeEmbalagem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2263DocIte_QuantidadeEmbalagem = new boolean[] {false} ;
+      BC000G44_A1508DocIte_QuantidadePrescrita = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n1508DocIte_QuantidadePrescrita = new boolean[] {false} ;
+      BC000G44_A1463DocIte_Quantidade = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1464DocIte_ValorUnitario = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1465DocIte_Desconto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1466DocIte_Acrescimo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1467DocIte_ValorTotal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A2264DocIte_DescontoPromocional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2264DocIte_DescontoPromocional = new boolean[] {false} ;
+      BC000G44_A1606DocIte_FormadorPreco = new String[] {""} ;
+      BC000G44_A142DocIte_CodigoExterno = new String[] {""} ;
+      BC000G44_A138DocIte_Impressao = new String[] {""} ;
+      BC000G44_A1496DocIte_LancaEstoque = new String[] {""} ;
+      BC000G44_A3505DocIte_NumeroOrigem = new String[] {""} ;
+      BC000G44_n3505DocIte_NumeroOrigem = new boolean[] {false} ;
+      BC000G44_A140DocIte_ChaveOrigem = new String[] {""} ;
+      BC000G44_n140DocIte_ChaveOrigem = new boolean[] {false} ;
+      BC000G44_A141DocIte_ItemOrigem = new short[1] ;
+      BC000G44_n141DocIte_ItemOrigem = new boolean[] {false} ;
+      BC000G44_A1497DocIte_AliquotaReducao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1498DocIte_NaturezaFiscal = new String[] {""} ;
+      BC000G44_A1509DocIte_DevolveVinculo = new boolean[] {false} ;
+      BC000G44_A1510DocIte_BaseICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1512DocIte_AliquotaICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1534DocIte_CST_ICMS = new String[] {""} ;
+      BC000G44_A1532DocIte_OrigemProduto = new byte[1] ;
+      BC000G44_A2283DocIte_EnquadramentoIPI = new short[1] ;
+      BC000G44_n2283DocIte_EnquadramentoIPI = new boolean[] {false} ;
+      BC000G44_A1515DocIte_BaseIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1516DocIte_AliquotaIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1517DocIte_ValorIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A2288DocIte_BaseIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2288DocIte_BaseIPICalculado = new boolean[] {false} ;
+      BC000G44_A2289DocIte_AliquotaIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2289DocIte_AliquotaIPICalculado = new boolean[] {false} ;
+      BC000G44_A2290DocIte_ValorIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_n2290DocIte_ValorIPICalculado = new boolean[] {false} ;
+      BC000G44_A1514DocIte_CST_IPI = new String[] {""} ;
+      BC000G44_A1518DocIte_BaseISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1519DocIte_AliquotaISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G44_A1520DocIte_ValorISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1495DocIte_Situacao = new String[] {""} ;
+      BC000G45_A1615DocIte_AnteriorId = new short[1] ;
+      BC000G45_A139DocIte_ItemFiscalId = new short[1] ;
+      BC000G45_A2272DocIte_Montagem = new String[] {""} ;
+      BC000G45_A2255DocIte_TipoEntrega = new String[] {""} ;
+      BC000G45_A2265DocIte_ImpostosFederais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2266DocIte_ImpostosEstaduais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2267DocIte_ImpostosMunicipais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1513DocIte_ValorICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1541DocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      BC000G45_A2314DocIte_Assinatura = new String[] {""} ;
+      BC000G45_A1608DocIte_Produto = new String[] {""} ;
+      BC000G45_A2286DocIte_Referencia = new String[] {""} ;
+      BC000G45_A2313DocIte_ExigibilidadeISSQN = new byte[1] ;
+      BC000G45_A1549DocIte_MVA = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1605DocIte_Kit = new short[1] ;
+      BC000G45_A2271DocIte_QuantidadeKit = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1504DocIte_TipoProduto = new String[] {""} ;
+      BC000G45_A1505DocIte_TipoICMS = new String[] {""} ;
+      BC000G45_A1506DocIte_CalculoST = new String[] {""} ;
+      BC000G45_A1507DocIte_ChaveReceita = new String[] {""} ;
+      BC000G45_A1610DocIte_Unidade = new String[] {""} ;
+      BC000G45_A2262DocIte_UnidadeEmbalagem = new String[] {""} ;
+      BC000G45_A2263DocIte_QuantidadeEmbalagem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1508DocIte_QuantidadePrescrita = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1463DocIte_Quantidade = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1464DocIte_ValorUnitario = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1465DocIte_Desconto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1466DocIte_Acrescimo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1467DocIte_ValorTotal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2264DocIte_DescontoPromocional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1606DocIte_FormadorPreco = new String[] {""} ;
+      BC000G45_A142DocIte_CodigoExterno = new String[] {""} ;
+      BC000G45_A138DocIte_Impressao = new String[] {""} ;
+      BC000G45_A1496DocIte_LancaEstoque = new String[] {""} ;
+      BC000G45_A3505DocIte_NumeroOrigem = new String[] {""} ;
+      BC000G45_A140DocIte_ChaveOrigem = new String[] {""} ;
+      BC000G45_A141DocIte_ItemOrigem = new short[1] ;
+      BC000G45_A1497DocIte_AliquotaReducao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1498DocIte_NaturezaFiscal = new String[] {""} ;
+      BC000G45_A1509DocIte_DevolveVinculo = new boolean[] {false} ;
+      BC000G45_A1510DocIte_BaseICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1512DocIte_AliquotaICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1534DocIte_CST_ICMS = new String[] {""} ;
+      BC000G45_A1532DocIte_OrigemProduto = new byte[1] ;
+      BC000G45_A2283DocIte_EnquadramentoIPI = new short[1] ;
+      BC000G45_A1515DocIte_BaseIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1516DocIte_AliquotaIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1517DocIte_ValorIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2288DocIte_BaseIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2289DocIte_AliquotaIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2290DocIte_ValorIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1514DocIte_CST_IPI = new String[] {""} ;
+      BC000G45_A1518DocIte_BaseISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1519DocIte_AliquotaISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1520DocIte_ValorISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1533DocIte_SituacaoISS = new String[] {""} ;
+      BC000G45_A1521DocIte_AliquotaIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1522DocIte_ValorIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1523DocIte_BasePIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1524DocIte_AliquotaPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1525DocIte_ValorPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1526DocIte_CST_PIS = new String[] {""} ;
+      BC000G45_A1527DocIte_BaseCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1528DocIte_AliquotaCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1529DocIte_ValorCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1530DocIte_CST_COFINS = new String[] {""} ;
+      BC000G45_A1543DocIte_QtdIsentoPISeCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1544DocIte_AliquotaReducaoBaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1545DocIte_AliquotaICMS_UFDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1535DocIte_BaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1536DocIte_ValorST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1537DocIte_AliquotaCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1538DocIte_ValorCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1539DocIte_BaseSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1540DocIte_ValorSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2279DocIte_BaseIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2280DocIte_ValorIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2281DocIte_ValorFreteCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1531DocIte_ValorOutrasTaxas = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1511DocIte_EntregaFutura = new String[] {""} ;
+      BC000G45_A1546DocIte_DocDescontoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2257DocIte_DocAcrescimoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1547DocIte_ValorFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1548DocIte_ValorSeguro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A1542DocIte_ReferenciaVenda = new String[] {""} ;
+      BC000G45_A1614DocIte_CancelamentoId = new short[1] ;
+      BC000G45_A2261DocIte_DescontoId = new short[1] ;
+      BC000G45_A2268DocIte_AliquotaFederal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2269DocIte_AliquotaEstadual = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2270DocIte_AliquotaMunicipal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2260DocIte_SubsidioDeFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2258DocIte_DescontoImpresso = new boolean[] {false} ;
+      BC000G45_A2245DocIte_CodigoExcecaoIPI = new short[1] ;
+      BC000G45_A2244DocIte_RetencaoCOFINS = new boolean[] {false} ;
+      BC000G45_A2246DocIte_ValorCOFINSdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2247DocIte_ValorPISdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2248DocIte_IsentoPIS_COFINS = new boolean[] {false} ;
+      BC000G45_A2249DocIte_SubstituidoNacionalmente = new boolean[] {false} ;
+      BC000G45_A2250DocIte_TipoMPdoBem = new String[] {""} ;
+      BC000G45_A2251DocIte_CustoAquisicao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2252DocIte_ValorCustoMarkup = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2273DocIte_ValorContribuicaoSocial = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2274DocIte_PercentualLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2275DocIte_ValorLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2276DocIte_ValorComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2277DocIte_DespesaOperacional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2278DocIte_DespesaOperacionalFixa = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2253DocIte_Localizacao = new String[] {""} ;
+      BC000G45_A2282DocIte_CEST = new String[] {""} ;
+      BC000G45_A2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G45_A2285DocIte_ValorComissaoSugeridos = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2291DocIte_MaxParcelas = new short[1] ;
+      BC000G45_A2293DocIte_ModalidadeBC = new byte[1] ;
+      BC000G45_A2294DocIte_ModalidadeBCST = new byte[1] ;
+      BC000G45_A2295DocIte_AliquotaICMSDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2296DocIte_ValorICMSDiferido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2297DocIte_ValorICMSSemDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2298DocIte_BaseICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2299DocIte_PercPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2300DocIte_AliquotaPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2301DocIte_AliquotaPartilhaICMSInter = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2302DocIte_ValorICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2303DocIte_ValorICMSOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3456DocIte_BaseFCPDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2304DocIte_PercFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2305DocIte_ValorICMSFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3457DocIte_BaseFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3458DocIte_ValorFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3462DocIte_PercFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3459DocIte_BaseFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3460DocIte_ValorFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3463DocIte_PercFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3464DocIte_BaseFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3465DocIte_PercFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3466DocIte_ValorFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3461DocIte_AliquotaConsumidorFinal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2306DocIte_BaseRetencao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2307DocIte_AliquotaPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2308DocIte_AliquotaCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2309DocIte_AliquotaCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2310DocIte_ValorPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2311DocIte_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A2312DocIte_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3475DocIte_ReducaoIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3476DocIte_BaseIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3477DocIte_AliquotaIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3478DocIte_ValorIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3479DocIte_OrigemItem = new byte[1] ;
+      BC000G45_A3521DocIte_EntregaData = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G45_A3534DocIte_ValorICMSUltimaCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3548DocIte_CodigoBeneficioFiscal = new String[] {""} ;
+      BC000G45_A3549DocIte_ValorICMSDesonerado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G45_A3550DocIte_MotivoDesoneracao = new short[1] ;
+      BC000G45_A136DocIte_ImpostoOrigemId = new long[1] ;
+      BC000G45_A137DocIte_ImpostoDestinoId = new long[1] ;
+      BC000G45_A134DocIte_ProId = new long[1] ;
+      BC000G45_A135DocIte_KitProId = new long[1] ;
+      BC000G45_A133DocIte_VddId = new long[1] ;
+      BC000G45_A132DocIte_LotId = new long[1] ;
+      BC000G45_A143DocIte_FilReservaId = new short[1] ;
+      BC000G45_A131DocIte_AliId = new long[1] ;
+      BC000G45_A130DocIte_PromoId = new long[1] ;
+      BC000G45_A129DocIte_EstId = new short[1] ;
+      BC000G45_A128DocIte_MedId = new long[1] ;
+      BC000G45_A127DocIte_MotPreId = new short[1] ;
+      BC000G45_A126DocIte_ConId = new short[1] ;
+      BC000G45_A3500DocIte_EntregaId = new short[1] ;
+      BC000G45_A3520DocIte_PeriodoId = new short[1] ;
+      BC000G49_A290EndFat_ParId = new long[1] ;
+      BC000G49_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G49_A291EndFat_Id = new short[1] ;
+      BC000G49_n291EndFat_Id = new boolean[] {false} ;
+      BC000G49_A2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G49_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G49_A1431Doc_InternoDoEstado = new boolean[] {false} ;
+      BC000G49_A2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G49_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G49_A285Doc_TrnId = new long[1] ;
+      BC000G49_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G50_A2770EndFat_CidId = new long[1] ;
+      BC000G50_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G51_A2768EndFat_UFId = new short[1] ;
+      BC000G51_n2768EndFat_UFId = new boolean[] {false} ;
+      BC000G52_A2527Doc_TrnSituacao = new String[] {""} ;
+      BC000G52_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G52_A2528Doc_TrnTipo = new short[1] ;
+      BC000G52_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G52_A2526Doc_TrnFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G52_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G53_A2791ImpOri_UFId = new short[1] ;
+      BC000G53_n2791ImpOri_UFId = new boolean[] {false} ;
+      BC000G54_A2806ImpDes_UFId = new short[1] ;
+      BC000G54_n2806ImpDes_UFId = new boolean[] {false} ;
+      BC000G55_A1607DocIte_ProChave = new String[] {""} ;
+      BC000G55_n1607DocIte_ProChave = new boolean[] {false} ;
+      BC000G55_A2689DocIte_ProCodigoNCM = new String[] {""} ;
+      BC000G55_n2689DocIte_ProCodigoNCM = new boolean[] {false} ;
+      BC000G55_A3247DocIte_ProCustoCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G55_n3247DocIte_ProCustoCompra = new boolean[] {false} ;
+      BC000G55_A2913DocIte_ProCodigoServico = new long[1] ;
+      BC000G55_n2913DocIte_ProCodigoServico = new boolean[] {false} ;
+      BC000G55_A2853DocIte_ProManufatura = new String[] {""} ;
+      BC000G55_n2853DocIte_ProManufatura = new boolean[] {false} ;
+      BC000G55_A2690DocIte_ProReferencia = new String[] {""} ;
+      BC000G55_n2690DocIte_ProReferencia = new boolean[] {false} ;
+      BC000G55_A3489DocIte_ProReferenciaBasica = new String[] {""} ;
+      BC000G55_n3489DocIte_ProReferenciaBasica = new boolean[] {false} ;
+      BC000G55_A3490DocIte_ProDivisao = new String[] {""} ;
+      BC000G55_n3490DocIte_ProDivisao = new boolean[] {false} ;
+      BC000G55_A3491DocIte_ProSubDivisao = new String[] {""} ;
+      BC000G55_n3491DocIte_ProSubDivisao = new boolean[] {false} ;
+      BC000G55_A3492DocIte_ProNomeDivisao = new String[] {""} ;
+      BC000G55_n3492DocIte_ProNomeDivisao = new boolean[] {false} ;
+      BC000G55_A3493DocIte_ProNomeSubDivisao = new String[] {""} ;
+      BC000G55_n3493DocIte_ProNomeSubDivisao = new boolean[] {false} ;
+      BC000G55_A2494DocIte_ProNomeECF = new String[] {""} ;
+      BC000G55_n2494DocIte_ProNomeECF = new boolean[] {false} ;
+      BC000G55_A3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G55_n3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G55_A3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G55_n3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G55_A3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G55_n3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G55_A2544DocIte_ProPesoLiquido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G55_n2544DocIte_ProPesoLiquido = new boolean[] {false} ;
+      BC000G55_A2545DocIte_ProPesoBruto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G55_n2545DocIte_ProPesoBruto = new boolean[] {false} ;
+      BC000G55_A2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G55_n2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G55_A2650DocIte_ProDescontoMaximo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G55_n2650DocIte_ProDescontoMaximo = new boolean[] {false} ;
+      BC000G55_A2819DocIte_ProComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G55_n2819DocIte_ProComissao = new boolean[] {false} ;
+      BC000G55_A2927DocIte_ProControleEstoque = new short[1] ;
+      BC000G55_n2927DocIte_ProControleEstoque = new boolean[] {false} ;
+      BC000G55_A3076DocIte_CodigoFiscal = new String[] {""} ;
+      BC000G55_n3076DocIte_CodigoFiscal = new boolean[] {false} ;
+      BC000G55_A1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G55_n1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G55_A2776DocIte_Busca = new String[] {""} ;
+      BC000G55_n2776DocIte_Busca = new boolean[] {false} ;
+      BC000G55_A1697DocIte_MarId = new long[1] ;
+      BC000G55_n1697DocIte_MarId = new boolean[] {false} ;
+      BC000G55_A1693DocIte_Cl1Id = new short[1] ;
+      BC000G55_n1693DocIte_Cl1Id = new boolean[] {false} ;
+      BC000G55_A1694DocIte_Cl2Id = new short[1] ;
+      BC000G55_n1694DocIte_Cl2Id = new boolean[] {false} ;
+      BC000G55_A1695DocIte_Cl3Id = new short[1] ;
+      BC000G55_n1695DocIte_Cl3Id = new boolean[] {false} ;
+      BC000G55_A1696DocIte_Cl4Id = new short[1] ;
+      BC000G55_n1696DocIte_Cl4Id = new boolean[] {false} ;
+      BC000G55_A1692DocIte_DepId = new short[1] ;
+      BC000G55_n1692DocIte_DepId = new boolean[] {false} ;
+      BC000G56_A2430DocIte_KitProChave = new String[] {""} ;
+      BC000G56_n2430DocIte_KitProChave = new boolean[] {false} ;
+      BC000G57_A2516DocIte_VddChave = new String[] {""} ;
+      BC000G57_n2516DocIte_VddChave = new boolean[] {false} ;
+      BC000G57_A2818DocIte_VddComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G57_n2818DocIte_VddComissao = new boolean[] {false} ;
+      BC000G57_A3080DocIte_Vdd = new String[] {""} ;
+      BC000G57_n3080DocIte_Vdd = new boolean[] {false} ;
+      BC000G58_A2715DocIte_LotChave = new String[] {""} ;
+      BC000G58_n2715DocIte_LotChave = new boolean[] {false} ;
+      BC000G58_A2745DocIte_LotEstoque = new long[1] ;
+      BC000G58_n2745DocIte_LotEstoque = new boolean[] {false} ;
+      BC000G58_A2746DocIte_LotReserva = new long[1] ;
+      BC000G58_n2746DocIte_LotReserva = new boolean[] {false} ;
+      BC000G58_A2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G58_n2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G58_A3077DocIte_LotCodigo = new String[] {""} ;
+      BC000G58_n3077DocIte_LotCodigo = new boolean[] {false} ;
+      BC000G58_A3379DocIte_LotRFID = new String[] {""} ;
+      BC000G58_n3379DocIte_LotRFID = new boolean[] {false} ;
+      BC000G59_A2543DocIte_FilReservaChave = new String[] {""} ;
+      BC000G59_n2543DocIte_FilReservaChave = new boolean[] {false} ;
+      BC000G60_A2737DocIte_AliChave = new String[] {""} ;
+      BC000G60_n2737DocIte_AliChave = new boolean[] {false} ;
+      BC000G60_A2749DocIte_AliValId = new short[1] ;
+      BC000G60_n2749DocIte_AliValId = new boolean[] {false} ;
+      BC000G61_A2738DocIte_PromoChave = new String[] {""} ;
+      BC000G61_n2738DocIte_PromoChave = new boolean[] {false} ;
+      BC000G62_A2739DocIte_EstChave = new String[] {""} ;
+      BC000G62_n2739DocIte_EstChave = new boolean[] {false} ;
+      BC000G63_A2740DocIte_MedChave = new String[] {""} ;
+      BC000G63_n2740DocIte_MedChave = new boolean[] {false} ;
+      BC000G63_A2741DocIte_MedCRM = new String[] {""} ;
+      BC000G63_n2741DocIte_MedCRM = new boolean[] {false} ;
+      BC000G64_A2742DocIte_MotPreChave = new String[] {""} ;
+      BC000G64_n2742DocIte_MotPreChave = new boolean[] {false} ;
+      BC000G65_A2743DocIte_ConChave = new String[] {""} ;
+      BC000G65_n2743DocIte_ConChave = new boolean[] {false} ;
+      BC000G66_A3501DocIte_EntregaChave = new String[] {""} ;
+      BC000G66_n3501DocIte_EntregaChave = new boolean[] {false} ;
+      BC000G67_A3522DocIte_PeriodoChave = new String[] {""} ;
+      BC000G67_n3522DocIte_PeriodoChave = new boolean[] {false} ;
+      BC000G67_A3526DocIte_PeriodoCodigo = new String[] {""} ;
+      BC000G67_n3526DocIte_PeriodoCodigo = new boolean[] {false} ;
+      BC000G67_A3523DocIte_Periodo = new String[] {""} ;
+      BC000G67_n3523DocIte_Periodo = new boolean[] {false} ;
+      BC000G72_A2690DocIte_ProReferencia = new String[] {""} ;
+      BC000G72_n2690DocIte_ProReferencia = new boolean[] {false} ;
+      BC000G72_A3489DocIte_ProReferenciaBasica = new String[] {""} ;
+      BC000G72_n3489DocIte_ProReferenciaBasica = new boolean[] {false} ;
+      BC000G72_A3490DocIte_ProDivisao = new String[] {""} ;
+      BC000G72_n3490DocIte_ProDivisao = new boolean[] {false} ;
+      BC000G72_A3491DocIte_ProSubDivisao = new String[] {""} ;
+      BC000G72_n3491DocIte_ProSubDivisao = new boolean[] {false} ;
+      BC000G72_A3492DocIte_ProNomeDivisao = new String[] {""} ;
+      BC000G72_n3492DocIte_ProNomeDivisao = new boolean[] {false} ;
+      BC000G72_A3493DocIte_ProNomeSubDivisao = new String[] {""} ;
+      BC000G72_n3493DocIte_ProNomeSubDivisao = new boolean[] {false} ;
+      BC000G72_A2286DocIte_Referencia = new String[] {""} ;
+      BC000G72_n2286DocIte_Referencia = new boolean[] {false} ;
+      BC000G72_A2494DocIte_ProNomeECF = new String[] {""} ;
+      BC000G72_n2494DocIte_ProNomeECF = new boolean[] {false} ;
+      BC000G72_A3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G72_n3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G72_A3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G72_n3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G72_A3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G72_n3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G72_A2544DocIte_ProPesoLiquido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2544DocIte_ProPesoLiquido = new boolean[] {false} ;
+      BC000G72_A2545DocIte_ProPesoBruto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2545DocIte_ProPesoBruto = new boolean[] {false} ;
+      BC000G72_A2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G72_n2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G72_A2650DocIte_ProDescontoMaximo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2650DocIte_ProDescontoMaximo = new boolean[] {false} ;
+      BC000G72_A2819DocIte_ProComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2819DocIte_ProComissao = new boolean[] {false} ;
+      BC000G72_A2927DocIte_ProControleEstoque = new short[1] ;
+      BC000G72_n2927DocIte_ProControleEstoque = new boolean[] {false} ;
+      BC000G72_A3076DocIte_CodigoFiscal = new String[] {""} ;
+      BC000G72_n3076DocIte_CodigoFiscal = new boolean[] {false} ;
+      BC000G72_A2313DocIte_ExigibilidadeISSQN = new byte[1] ;
+      BC000G72_n2313DocIte_ExigibilidadeISSQN = new boolean[] {false} ;
+      BC000G72_A1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G72_n1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G72_A2776DocIte_Busca = new String[] {""} ;
+      BC000G72_n2776DocIte_Busca = new boolean[] {false} ;
+      BC000G72_A1549DocIte_MVA = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2430DocIte_KitProChave = new String[] {""} ;
+      BC000G72_n2430DocIte_KitProChave = new boolean[] {false} ;
+      BC000G72_A1605DocIte_Kit = new short[1] ;
+      BC000G72_n1605DocIte_Kit = new boolean[] {false} ;
+      BC000G72_A2271DocIte_QuantidadeKit = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2271DocIte_QuantidadeKit = new boolean[] {false} ;
+      BC000G72_A1504DocIte_TipoProduto = new String[] {""} ;
+      BC000G72_A1505DocIte_TipoICMS = new String[] {""} ;
+      BC000G72_A1506DocIte_CalculoST = new String[] {""} ;
+      BC000G72_A2516DocIte_VddChave = new String[] {""} ;
+      BC000G72_n2516DocIte_VddChave = new boolean[] {false} ;
+      BC000G72_A2818DocIte_VddComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2818DocIte_VddComissao = new boolean[] {false} ;
+      BC000G72_A3080DocIte_Vdd = new String[] {""} ;
+      BC000G72_n3080DocIte_Vdd = new boolean[] {false} ;
+      BC000G72_A2715DocIte_LotChave = new String[] {""} ;
+      BC000G72_n2715DocIte_LotChave = new boolean[] {false} ;
+      BC000G72_A2745DocIte_LotEstoque = new long[1] ;
+      BC000G72_n2745DocIte_LotEstoque = new boolean[] {false} ;
+      BC000G72_A2746DocIte_LotReserva = new long[1] ;
+      BC000G72_n2746DocIte_LotReserva = new boolean[] {false} ;
+      BC000G72_A2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G72_n2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G72_A3077DocIte_LotCodigo = new String[] {""} ;
+      BC000G72_n3077DocIte_LotCodigo = new boolean[] {false} ;
+      BC000G72_A3379DocIte_LotRFID = new String[] {""} ;
+      BC000G72_n3379DocIte_LotRFID = new boolean[] {false} ;
+      BC000G72_A1507DocIte_ChaveReceita = new String[] {""} ;
+      BC000G72_n1507DocIte_ChaveReceita = new boolean[] {false} ;
+      BC000G72_A1610DocIte_Unidade = new String[] {""} ;
+      BC000G72_A2262DocIte_UnidadeEmbalagem = new String[] {""} ;
+      BC000G72_n2262DocIte_UnidadeEmbalagem = new boolean[] {false} ;
+      BC000G72_A2263DocIte_QuantidadeEmbalagem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2263DocIte_QuantidadeEmbalagem = new boolean[] {false} ;
+      BC000G72_A1508DocIte_QuantidadePrescrita = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n1508DocIte_QuantidadePrescrita = new boolean[] {false} ;
+      BC000G72_A1463DocIte_Quantidade = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1464DocIte_ValorUnitario = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1465DocIte_Desconto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1466DocIte_Acrescimo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1467DocIte_ValorTotal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2264DocIte_DescontoPromocional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2264DocIte_DescontoPromocional = new boolean[] {false} ;
+      BC000G72_A1606DocIte_FormadorPreco = new String[] {""} ;
+      BC000G72_A142DocIte_CodigoExterno = new String[] {""} ;
+      BC000G72_A138DocIte_Impressao = new String[] {""} ;
+      BC000G72_A1496DocIte_LancaEstoque = new String[] {""} ;
+      BC000G72_A3505DocIte_NumeroOrigem = new String[] {""} ;
+      BC000G72_n3505DocIte_NumeroOrigem = new boolean[] {false} ;
+      BC000G72_A140DocIte_ChaveOrigem = new String[] {""} ;
+      BC000G72_n140DocIte_ChaveOrigem = new boolean[] {false} ;
+      BC000G72_A141DocIte_ItemOrigem = new short[1] ;
+      BC000G72_n141DocIte_ItemOrigem = new boolean[] {false} ;
+      BC000G72_A1497DocIte_AliquotaReducao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1498DocIte_NaturezaFiscal = new String[] {""} ;
+      BC000G72_A1509DocIte_DevolveVinculo = new boolean[] {false} ;
+      BC000G72_A1510DocIte_BaseICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1512DocIte_AliquotaICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1534DocIte_CST_ICMS = new String[] {""} ;
+      BC000G72_A1532DocIte_OrigemProduto = new byte[1] ;
+      BC000G72_A2283DocIte_EnquadramentoIPI = new short[1] ;
+      BC000G72_n2283DocIte_EnquadramentoIPI = new boolean[] {false} ;
+      BC000G72_A1515DocIte_BaseIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1516DocIte_AliquotaIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1517DocIte_ValorIPI = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2288DocIte_BaseIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2288DocIte_BaseIPICalculado = new boolean[] {false} ;
+      BC000G72_A2289DocIte_AliquotaIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2289DocIte_AliquotaIPICalculado = new boolean[] {false} ;
+      BC000G72_A2290DocIte_ValorIPICalculado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2290DocIte_ValorIPICalculado = new boolean[] {false} ;
+      BC000G72_A1514DocIte_CST_IPI = new String[] {""} ;
+      BC000G72_A1518DocIte_BaseISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1519DocIte_AliquotaISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1520DocIte_ValorISS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A3477DocIte_AliquotaIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3477DocIte_AliquotaIcmsEfetivo = new boolean[] {false} ;
+      BC000G72_A3478DocIte_ValorIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3478DocIte_ValorIcmsEfetivo = new boolean[] {false} ;
+      BC000G72_A3479DocIte_OrigemItem = new byte[1] ;
+      BC000G72_n3479DocIte_OrigemItem = new boolean[] {false} ;
+      BC000G72_A3501DocIte_EntregaChave = new String[] {""} ;
+      BC000G72_n3501DocIte_EntregaChave = new boolean[] {false} ;
+      BC000G72_A3521DocIte_EntregaData = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G72_n3521DocIte_EntregaData = new boolean[] {false} ;
+      BC000G72_A3522DocIte_PeriodoChave = new String[] {""} ;
+      BC000G72_n3522DocIte_PeriodoChave = new boolean[] {false} ;
+      BC000G72_A3526DocIte_PeriodoCodigo = new String[] {""} ;
+      BC000G72_n3526DocIte_PeriodoCodigo = new boolean[] {false} ;
+      BC000G72_A3523DocIte_Periodo = new String[] {""} ;
+      BC000G72_n3523DocIte_Periodo = new boolean[] {false} ;
+      BC000G72_A3534DocIte_ValorICMSUltimaCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3534DocIte_ValorICMSUltimaCompra = new boolean[] {false} ;
+      BC000G72_A3548DocIte_CodigoBeneficioFiscal = new String[] {""} ;
+      BC000G72_n3548DocIte_CodigoBeneficioFiscal = new boolean[] {false} ;
+      BC000G72_A3549DocIte_ValorICMSDesonerado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3549DocIte_ValorICMSDesonerado = new boolean[] {false} ;
+      BC000G72_A3550DocIte_MotivoDesoneracao = new short[1] ;
+      BC000G72_n3550DocIte_MotivoDesoneracao = new boolean[] {false} ;
+      BC000G72_A120Doc_Id = new long[1] ;
+      BC000G72_n120Doc_Id = new boolean[] {false} ;
+      BC000G72_A136DocIte_ImpostoOrigemId = new long[1] ;
+      BC000G72_A137DocIte_ImpostoDestinoId = new long[1] ;
+      BC000G72_n137DocIte_ImpostoDestinoId = new boolean[] {false} ;
+      BC000G72_A134DocIte_ProId = new long[1] ;
+      BC000G72_A135DocIte_KitProId = new long[1] ;
+      BC000G72_n135DocIte_KitProId = new boolean[] {false} ;
+      BC000G72_A133DocIte_VddId = new long[1] ;
+      BC000G72_n133DocIte_VddId = new boolean[] {false} ;
+      BC000G72_A132DocIte_LotId = new long[1] ;
+      BC000G72_n132DocIte_LotId = new boolean[] {false} ;
+      BC000G72_A143DocIte_FilReservaId = new short[1] ;
+      BC000G72_n143DocIte_FilReservaId = new boolean[] {false} ;
+      BC000G72_A131DocIte_AliId = new long[1] ;
+      BC000G72_n131DocIte_AliId = new boolean[] {false} ;
+      BC000G72_A130DocIte_PromoId = new long[1] ;
+      BC000G72_n130DocIte_PromoId = new boolean[] {false} ;
+      BC000G72_A129DocIte_EstId = new short[1] ;
+      BC000G72_n129DocIte_EstId = new boolean[] {false} ;
+      BC000G72_A128DocIte_MedId = new long[1] ;
+      BC000G72_n128DocIte_MedId = new boolean[] {false} ;
+      BC000G72_A127DocIte_MotPreId = new short[1] ;
+      BC000G72_n127DocIte_MotPreId = new boolean[] {false} ;
+      BC000G72_A126DocIte_ConId = new short[1] ;
+      BC000G72_n126DocIte_ConId = new boolean[] {false} ;
+      BC000G72_A3500DocIte_EntregaId = new short[1] ;
+      BC000G72_n3500DocIte_EntregaId = new boolean[] {false} ;
+      BC000G72_A3520DocIte_PeriodoId = new short[1] ;
+      BC000G72_n3520DocIte_PeriodoId = new boolean[] {false} ;
+      BC000G72_A285Doc_TrnId = new long[1] ;
+      BC000G72_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G72_A2768EndFat_UFId = new short[1] ;
+      BC000G72_n2768EndFat_UFId = new boolean[] {false} ;
+      BC000G72_A2791ImpOri_UFId = new short[1] ;
+      BC000G72_n2791ImpOri_UFId = new boolean[] {false} ;
+      BC000G72_A2806ImpDes_UFId = new short[1] ;
+      BC000G72_n2806ImpDes_UFId = new boolean[] {false} ;
+      BC000G72_A1697DocIte_MarId = new long[1] ;
+      BC000G72_n1697DocIte_MarId = new boolean[] {false} ;
+      BC000G72_A1693DocIte_Cl1Id = new short[1] ;
+      BC000G72_n1693DocIte_Cl1Id = new boolean[] {false} ;
+      BC000G72_A1694DocIte_Cl2Id = new short[1] ;
+      BC000G72_n1694DocIte_Cl2Id = new boolean[] {false} ;
+      BC000G72_A1695DocIte_Cl3Id = new short[1] ;
+      BC000G72_n1695DocIte_Cl3Id = new boolean[] {false} ;
+      BC000G72_A1696DocIte_Cl4Id = new short[1] ;
+      BC000G72_n1696DocIte_Cl4Id = new boolean[] {false} ;
+      BC000G72_A1692DocIte_DepId = new short[1] ;
+      BC000G72_n1692DocIte_DepId = new boolean[] {false} ;
+      BC000G72_A2749DocIte_AliValId = new short[1] ;
+      BC000G72_n2749DocIte_AliValId = new boolean[] {false} ;
+      BC000G72_A1533DocIte_SituacaoISS = new String[] {""} ;
+      BC000G72_A1521DocIte_AliquotaIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1522DocIte_ValorIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1523DocIte_BasePIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1524DocIte_AliquotaPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1525DocIte_ValorPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1526DocIte_CST_PIS = new String[] {""} ;
+      BC000G72_A1527DocIte_BaseCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1528DocIte_AliquotaCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1529DocIte_ValorCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1530DocIte_CST_COFINS = new String[] {""} ;
+      BC000G72_A1543DocIte_QtdIsentoPISeCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1544DocIte_AliquotaReducaoBaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1545DocIte_AliquotaICMS_UFDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1535DocIte_BaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1536DocIte_ValorST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1537DocIte_AliquotaCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1538DocIte_ValorCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1539DocIte_BaseSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1540DocIte_ValorSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2279DocIte_BaseIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2280DocIte_ValorIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2281DocIte_ValorFreteCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1531DocIte_ValorOutrasTaxas = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1511DocIte_EntregaFutura = new String[] {""} ;
+      BC000G72_n1511DocIte_EntregaFutura = new boolean[] {false} ;
+      BC000G72_A1546DocIte_DocDescontoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A2257DocIte_DocAcrescimoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1547DocIte_ValorFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1548DocIte_ValorSeguro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1542DocIte_ReferenciaVenda = new String[] {""} ;
+      BC000G72_A1614DocIte_CancelamentoId = new short[1] ;
+      BC000G72_n1614DocIte_CancelamentoId = new boolean[] {false} ;
+      BC000G72_A2261DocIte_DescontoId = new short[1] ;
+      BC000G72_n2261DocIte_DescontoId = new boolean[] {false} ;
+      BC000G72_A2268DocIte_AliquotaFederal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2268DocIte_AliquotaFederal = new boolean[] {false} ;
+      BC000G72_A2269DocIte_AliquotaEstadual = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2269DocIte_AliquotaEstadual = new boolean[] {false} ;
+      BC000G72_A2270DocIte_AliquotaMunicipal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2270DocIte_AliquotaMunicipal = new boolean[] {false} ;
+      BC000G72_A2543DocIte_FilReservaChave = new String[] {""} ;
+      BC000G72_n2543DocIte_FilReservaChave = new boolean[] {false} ;
+      BC000G72_A2260DocIte_SubsidioDeFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2260DocIte_SubsidioDeFrete = new boolean[] {false} ;
+      BC000G72_A2256DocIte_Observacao = new String[] {""} ;
+      BC000G72_n2256DocIte_Observacao = new boolean[] {false} ;
+      BC000G72_A2287DocIte_ObservacaoFiscal = new String[] {""} ;
+      BC000G72_n2287DocIte_ObservacaoFiscal = new boolean[] {false} ;
+      BC000G72_A2258DocIte_DescontoImpresso = new boolean[] {false} ;
+      BC000G72_A2245DocIte_CodigoExcecaoIPI = new short[1] ;
+      BC000G72_n2245DocIte_CodigoExcecaoIPI = new boolean[] {false} ;
+      BC000G72_A2244DocIte_RetencaoCOFINS = new boolean[] {false} ;
+      BC000G72_A2246DocIte_ValorCOFINSdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2246DocIte_ValorCOFINSdoProduto = new boolean[] {false} ;
+      BC000G72_A2247DocIte_ValorPISdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2247DocIte_ValorPISdoProduto = new boolean[] {false} ;
+      BC000G72_A2248DocIte_IsentoPIS_COFINS = new boolean[] {false} ;
+      BC000G72_A2249DocIte_SubstituidoNacionalmente = new boolean[] {false} ;
+      BC000G72_A2250DocIte_TipoMPdoBem = new String[] {""} ;
+      BC000G72_n2250DocIte_TipoMPdoBem = new boolean[] {false} ;
+      BC000G72_A2251DocIte_CustoAquisicao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2251DocIte_CustoAquisicao = new boolean[] {false} ;
+      BC000G72_A2252DocIte_ValorCustoMarkup = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2252DocIte_ValorCustoMarkup = new boolean[] {false} ;
+      BC000G72_A2273DocIte_ValorContribuicaoSocial = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2273DocIte_ValorContribuicaoSocial = new boolean[] {false} ;
+      BC000G72_A2274DocIte_PercentualLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2274DocIte_PercentualLucro = new boolean[] {false} ;
+      BC000G72_A2275DocIte_ValorLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2275DocIte_ValorLucro = new boolean[] {false} ;
+      BC000G72_A2276DocIte_ValorComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2276DocIte_ValorComissao = new boolean[] {false} ;
+      BC000G72_A2277DocIte_DespesaOperacional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2277DocIte_DespesaOperacional = new boolean[] {false} ;
+      BC000G72_A2278DocIte_DespesaOperacionalFixa = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2278DocIte_DespesaOperacionalFixa = new boolean[] {false} ;
+      BC000G72_A2253DocIte_Localizacao = new String[] {""} ;
+      BC000G72_n2253DocIte_Localizacao = new boolean[] {false} ;
+      BC000G72_A2282DocIte_CEST = new String[] {""} ;
+      BC000G72_n2282DocIte_CEST = new boolean[] {false} ;
+      BC000G72_A2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G72_n2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G72_A2285DocIte_ValorComissaoSugeridos = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2285DocIte_ValorComissaoSugeridos = new boolean[] {false} ;
+      BC000G72_A2291DocIte_MaxParcelas = new short[1] ;
+      BC000G72_n2291DocIte_MaxParcelas = new boolean[] {false} ;
+      BC000G72_A2293DocIte_ModalidadeBC = new byte[1] ;
+      BC000G72_n2293DocIte_ModalidadeBC = new boolean[] {false} ;
+      BC000G72_A2294DocIte_ModalidadeBCST = new byte[1] ;
+      BC000G72_n2294DocIte_ModalidadeBCST = new boolean[] {false} ;
+      BC000G72_A2295DocIte_AliquotaICMSDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2295DocIte_AliquotaICMSDiferimento = new boolean[] {false} ;
+      BC000G72_A2296DocIte_ValorICMSDiferido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2296DocIte_ValorICMSDiferido = new boolean[] {false} ;
+      BC000G72_A2297DocIte_ValorICMSSemDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2297DocIte_ValorICMSSemDiferimento = new boolean[] {false} ;
+      BC000G72_A2298DocIte_BaseICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2298DocIte_BaseICMSDestino = new boolean[] {false} ;
+      BC000G72_A2299DocIte_PercPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2299DocIte_PercPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G72_A2300DocIte_AliquotaPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2300DocIte_AliquotaPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G72_A2301DocIte_AliquotaPartilhaICMSInter = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2301DocIte_AliquotaPartilhaICMSInter = new boolean[] {false} ;
+      BC000G72_A2302DocIte_ValorICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2302DocIte_ValorICMSDestino = new boolean[] {false} ;
+      BC000G72_A2303DocIte_ValorICMSOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2303DocIte_ValorICMSOrigem = new boolean[] {false} ;
+      BC000G72_A3456DocIte_BaseFCPDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3456DocIte_BaseFCPDestino = new boolean[] {false} ;
+      BC000G72_A2304DocIte_PercFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2304DocIte_PercFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G72_A2305DocIte_ValorICMSFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2305DocIte_ValorICMSFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G72_A3457DocIte_BaseFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3457DocIte_BaseFCPOrigem = new boolean[] {false} ;
+      BC000G72_A3458DocIte_ValorFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3458DocIte_ValorFCPOrigem = new boolean[] {false} ;
+      BC000G72_A3462DocIte_PercFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3462DocIte_PercFCPOrigem = new boolean[] {false} ;
+      BC000G72_A3459DocIte_BaseFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3459DocIte_BaseFCPST = new boolean[] {false} ;
+      BC000G72_A3460DocIte_ValorFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3460DocIte_ValorFCPST = new boolean[] {false} ;
+      BC000G72_A3463DocIte_PercFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3463DocIte_PercFCPST = new boolean[] {false} ;
+      BC000G72_A3464DocIte_BaseFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3464DocIte_BaseFCPRetido = new boolean[] {false} ;
+      BC000G72_A3465DocIte_PercFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3465DocIte_PercFCPRetido = new boolean[] {false} ;
+      BC000G72_A3466DocIte_ValorFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3466DocIte_ValorFCPRetido = new boolean[] {false} ;
+      BC000G72_A3461DocIte_AliquotaConsumidorFinal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3461DocIte_AliquotaConsumidorFinal = new boolean[] {false} ;
+      BC000G72_A2306DocIte_BaseRetencao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2306DocIte_BaseRetencao = new boolean[] {false} ;
+      BC000G72_A2307DocIte_AliquotaPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2307DocIte_AliquotaPISRetido = new boolean[] {false} ;
+      BC000G72_A2308DocIte_AliquotaCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2308DocIte_AliquotaCOFINSRetido = new boolean[] {false} ;
+      BC000G72_A2309DocIte_AliquotaCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2309DocIte_AliquotaCSLLRetido = new boolean[] {false} ;
+      BC000G72_A2310DocIte_ValorPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2310DocIte_ValorPISRetido = new boolean[] {false} ;
+      BC000G72_A2311DocIte_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2311DocIte_ValorCOFINSRetido = new boolean[] {false} ;
+      BC000G72_A2312DocIte_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2312DocIte_ValorCSLLRetido = new boolean[] {false} ;
+      BC000G72_A2737DocIte_AliChave = new String[] {""} ;
+      BC000G72_n2737DocIte_AliChave = new boolean[] {false} ;
+      BC000G72_A2738DocIte_PromoChave = new String[] {""} ;
+      BC000G72_n2738DocIte_PromoChave = new boolean[] {false} ;
+      BC000G72_A2739DocIte_EstChave = new String[] {""} ;
+      BC000G72_n2739DocIte_EstChave = new boolean[] {false} ;
+      BC000G72_A2740DocIte_MedChave = new String[] {""} ;
+      BC000G72_n2740DocIte_MedChave = new boolean[] {false} ;
+      BC000G72_A2741DocIte_MedCRM = new String[] {""} ;
+      BC000G72_n2741DocIte_MedCRM = new boolean[] {false} ;
+      BC000G72_A2742DocIte_MotPreChave = new String[] {""} ;
+      BC000G72_n2742DocIte_MotPreChave = new boolean[] {false} ;
+      BC000G72_A2743DocIte_ConChave = new String[] {""} ;
+      BC000G72_n2743DocIte_ConChave = new boolean[] {false} ;
+      BC000G72_A3475DocIte_ReducaoIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3475DocIte_ReducaoIcmsEfetivo = new boolean[] {false} ;
+      BC000G72_A3476DocIte_BaseIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3476DocIte_BaseIcmsEfetivo = new boolean[] {false} ;
+      BC000G72_A290EndFat_ParId = new long[1] ;
+      BC000G72_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G72_A291EndFat_Id = new short[1] ;
+      BC000G72_n291EndFat_Id = new boolean[] {false} ;
+      BC000G72_A2770EndFat_CidId = new long[1] ;
+      BC000G72_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G72_A121DocIte_Id = new short[1] ;
+      BC000G72_n121DocIte_Id = new boolean[] {false} ;
+      BC000G72_A1495DocIte_Situacao = new String[] {""} ;
+      BC000G72_A1615DocIte_AnteriorId = new short[1] ;
+      BC000G72_n1615DocIte_AnteriorId = new boolean[] {false} ;
+      BC000G72_A139DocIte_ItemFiscalId = new short[1] ;
+      BC000G72_n139DocIte_ItemFiscalId = new boolean[] {false} ;
+      BC000G72_A2272DocIte_Montagem = new String[] {""} ;
+      BC000G72_A2255DocIte_TipoEntrega = new String[] {""} ;
+      BC000G72_n2255DocIte_TipoEntrega = new boolean[] {false} ;
+      BC000G72_A2265DocIte_ImpostosFederais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2265DocIte_ImpostosFederais = new boolean[] {false} ;
+      BC000G72_A2266DocIte_ImpostosEstaduais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2266DocIte_ImpostosEstaduais = new boolean[] {false} ;
+      BC000G72_A2267DocIte_ImpostosMunicipais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n2267DocIte_ImpostosMunicipais = new boolean[] {false} ;
+      BC000G72_A1513DocIte_ValorICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_A1541DocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      BC000G72_A2314DocIte_Assinatura = new String[] {""} ;
+      BC000G72_A2527Doc_TrnSituacao = new String[] {""} ;
+      BC000G72_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G72_A2528Doc_TrnTipo = new short[1] ;
+      BC000G72_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G72_A2526Doc_TrnFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G72_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G72_A2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G72_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G72_A1431Doc_InternoDoEstado = new boolean[] {false} ;
+      BC000G72_A2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G72_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G72_A1607DocIte_ProChave = new String[] {""} ;
+      BC000G72_n1607DocIte_ProChave = new boolean[] {false} ;
+      BC000G72_A1608DocIte_Produto = new String[] {""} ;
+      BC000G72_n1608DocIte_Produto = new boolean[] {false} ;
+      BC000G72_A2689DocIte_ProCodigoNCM = new String[] {""} ;
+      BC000G72_n2689DocIte_ProCodigoNCM = new boolean[] {false} ;
+      BC000G72_A3247DocIte_ProCustoCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G72_n3247DocIte_ProCustoCompra = new boolean[] {false} ;
+      BC000G72_A2913DocIte_ProCodigoServico = new long[1] ;
+      BC000G72_n2913DocIte_ProCodigoServico = new boolean[] {false} ;
+      BC000G72_A2853DocIte_ProManufatura = new String[] {""} ;
+      BC000G72_n2853DocIte_ProManufatura = new boolean[] {false} ;
+      BC000G73_A285Doc_TrnId = new long[1] ;
+      BC000G73_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G73_A290EndFat_ParId = new long[1] ;
+      BC000G73_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G73_A291EndFat_Id = new short[1] ;
+      BC000G73_n291EndFat_Id = new boolean[] {false} ;
+      BC000G73_A2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G73_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G73_A1431Doc_InternoDoEstado = new boolean[] {false} ;
+      BC000G73_A2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G73_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G74_A2770EndFat_CidId = new long[1] ;
+      BC000G74_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G75_A2768EndFat_UFId = new short[1] ;
+      BC000G75_n2768EndFat_UFId = new boolean[] {false} ;
+      BC000G76_A2527Doc_TrnSituacao = new String[] {""} ;
+      BC000G76_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G76_A2528Doc_TrnTipo = new short[1] ;
+      BC000G76_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G76_A2526Doc_TrnFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G76_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G77_A285Doc_TrnId = new long[1] ;
+      BC000G77_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G77_A290EndFat_ParId = new long[1] ;
+      BC000G77_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G77_A291EndFat_Id = new short[1] ;
+      BC000G77_n291EndFat_Id = new boolean[] {false} ;
+      BC000G77_A2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G77_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G77_A1431Doc_InternoDoEstado = new boolean[] {false} ;
+      BC000G77_A2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G77_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G78_A2770EndFat_CidId = new long[1] ;
+      BC000G78_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G79_A2768EndFat_UFId = new short[1] ;
+      BC000G79_n2768EndFat_UFId = new boolean[] {false} ;
+      BC000G80_A2527Doc_TrnSituacao = new String[] {""} ;
+      BC000G80_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G80_A2528Doc_TrnTipo = new short[1] ;
+      BC000G80_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G80_A2526Doc_TrnFim = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G80_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G2_A3477DocIte_AliquotaIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3478DocIte_ValorIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3479DocIte_OrigemItem = new byte[1] ;
+      BC000G2_A3521DocIte_EntregaData = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000G2_A3534DocIte_ValorICMSUltimaCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3548DocIte_CodigoBeneficioFiscal = new String[] {""} ;
+      BC000G2_A3549DocIte_ValorICMSDesonerado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3550DocIte_MotivoDesoneracao = new short[1] ;
+      BC000G2_A120Doc_Id = new long[1] ;
+      BC000G2_A136DocIte_ImpostoOrigemId = new long[1] ;
+      BC000G2_A137DocIte_ImpostoDestinoId = new long[1] ;
+      BC000G2_A134DocIte_ProId = new long[1] ;
+      BC000G2_A135DocIte_KitProId = new long[1] ;
+      BC000G2_A133DocIte_VddId = new long[1] ;
+      BC000G2_A132DocIte_LotId = new long[1] ;
+      BC000G2_A143DocIte_FilReservaId = new short[1] ;
+      BC000G2_A131DocIte_AliId = new long[1] ;
+      BC000G2_A130DocIte_PromoId = new long[1] ;
+      BC000G2_A129DocIte_EstId = new short[1] ;
+      BC000G2_A128DocIte_MedId = new long[1] ;
+      BC000G2_A127DocIte_MotPreId = new short[1] ;
+      BC000G2_A126DocIte_ConId = new short[1] ;
+      BC000G2_A3500DocIte_EntregaId = new short[1] ;
+      BC000G2_A3520DocIte_PeriodoId = new short[1] ;
+      BC000G2_A1533DocIte_SituacaoISS = new String[] {""} ;
+      BC000G2_A1521DocIte_AliquotaIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1522DocIte_ValorIRRF = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1523DocIte_BasePIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1524DocIte_AliquotaPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1525DocIte_ValorPIS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1526DocIte_CST_PIS = new String[] {""} ;
+      BC000G2_A1527DocIte_BaseCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1528DocIte_AliquotaCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1529DocIte_ValorCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1530DocIte_CST_COFINS = new String[] {""} ;
+      BC000G2_A1543DocIte_QtdIsentoPISeCOFINS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1544DocIte_AliquotaReducaoBaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1545DocIte_AliquotaICMS_UFDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1535DocIte_BaseST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1536DocIte_ValorST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1537DocIte_AliquotaCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1538DocIte_ValorCreditoSimples = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1539DocIte_BaseSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1540DocIte_ValorSTCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2279DocIte_BaseIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2280DocIte_ValorIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2281DocIte_ValorFreteCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1531DocIte_ValorOutrasTaxas = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1511DocIte_EntregaFutura = new String[] {""} ;
+      BC000G2_A1546DocIte_DocDescontoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2257DocIte_DocAcrescimoRateado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1547DocIte_ValorFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1548DocIte_ValorSeguro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1542DocIte_ReferenciaVenda = new String[] {""} ;
+      BC000G2_A1614DocIte_CancelamentoId = new short[1] ;
+      BC000G2_A2261DocIte_DescontoId = new short[1] ;
+      BC000G2_A2268DocIte_AliquotaFederal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2269DocIte_AliquotaEstadual = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2270DocIte_AliquotaMunicipal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2260DocIte_SubsidioDeFrete = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2256DocIte_Observacao = new String[] {""} ;
+      BC000G2_A2287DocIte_ObservacaoFiscal = new String[] {""} ;
+      BC000G2_A2258DocIte_DescontoImpresso = new boolean[] {false} ;
+      BC000G2_A2245DocIte_CodigoExcecaoIPI = new short[1] ;
+      BC000G2_A2244DocIte_RetencaoCOFINS = new boolean[] {false} ;
+      BC000G2_A2246DocIte_ValorCOFINSdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2247DocIte_ValorPISdoProduto = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2248DocIte_IsentoPIS_COFINS = new boolean[] {false} ;
+      BC000G2_A2249DocIte_SubstituidoNacionalmente = new boolean[] {false} ;
+      BC000G2_A2250DocIte_TipoMPdoBem = new String[] {""} ;
+      BC000G2_A2251DocIte_CustoAquisicao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2252DocIte_ValorCustoMarkup = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2273DocIte_ValorContribuicaoSocial = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2274DocIte_PercentualLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2275DocIte_ValorLucro = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2276DocIte_ValorComissao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2277DocIte_DespesaOperacional = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2278DocIte_DespesaOperacionalFixa = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2253DocIte_Localizacao = new String[] {""} ;
+      BC000G2_A2282DocIte_CEST = new String[] {""} ;
+      BC000G2_A2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G2_A2285DocIte_ValorComissaoSugeridos = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2291DocIte_MaxParcelas = new short[1] ;
+      BC000G2_A2293DocIte_ModalidadeBC = new byte[1] ;
+      BC000G2_A2294DocIte_ModalidadeBCST = new byte[1] ;
+      BC000G2_A2295DocIte_AliquotaICMSDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2296DocIte_ValorICMSDiferido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2297DocIte_ValorICMSSemDiferimento = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2298DocIte_BaseICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2299DocIte_PercPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2300DocIte_AliquotaPartilhaICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2301DocIte_AliquotaPartilhaICMSInter = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2302DocIte_ValorICMSDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2303DocIte_ValorICMSOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3456DocIte_BaseFCPDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2304DocIte_PercFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2305DocIte_ValorICMSFundoPobrezaDestino = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3457DocIte_BaseFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3458DocIte_ValorFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3462DocIte_PercFCPOrigem = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3459DocIte_BaseFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3460DocIte_ValorFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3463DocIte_PercFCPST = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3464DocIte_BaseFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3465DocIte_PercFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3466DocIte_ValorFCPRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3461DocIte_AliquotaConsumidorFinal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2306DocIte_BaseRetencao = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2307DocIte_AliquotaPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2308DocIte_AliquotaCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2309DocIte_AliquotaCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2310DocIte_ValorPISRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2311DocIte_ValorCOFINSRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2312DocIte_ValorCSLLRetido = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3475DocIte_ReducaoIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A3476DocIte_BaseIcmsEfetivo = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A121DocIte_Id = new short[1] ;
+      BC000G2_A1495DocIte_Situacao = new String[] {""} ;
+      BC000G2_A1615DocIte_AnteriorId = new short[1] ;
+      BC000G2_A139DocIte_ItemFiscalId = new short[1] ;
+      BC000G2_A2272DocIte_Montagem = new String[] {""} ;
+      BC000G2_A2255DocIte_TipoEntrega = new String[] {""} ;
+      BC000G2_A2265DocIte_ImpostosFederais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2266DocIte_ImpostosEstaduais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A2267DocIte_ImpostosMunicipais = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1513DocIte_ValorICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1541DocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      BC000G2_A2314DocIte_Assinatura = new String[] {""} ;
+      BC000G2_A1608DocIte_Produto = new String[] {""} ;
+      BC000G2_A2286DocIte_Referencia = new String[] {""} ;
+      BC000G2_A2313DocIte_ExigibilidadeISSQN = new byte[1] ;
+      BC000G2_A1549DocIte_MVA = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      BC000G2_A1605DocIte_Kit = new short[1] ;
+      BC000G2_n131DocIte_AliId = new boolean[] {false} ;
+      BC000G2_n130DocIte_PromoId = new boolean[] {false} ;
+      BC000G2_n129DocIte_EstId = new boolean[] {false} ;
+      BC000G2_n128DocIte_MedId = new boolean[] {false} ;
+      BC000G2_n127DocIte_MotPreId = new boolean[] {false} ;
+      BC000G2_n126DocIte_ConId = new boolean[] {false} ;
+      BC000G2_n3500DocIte_EntregaId = new boolean[] {false} ;
+      BC000G2_n3520DocIte_PeriodoId = new boolean[] {false} ;
+      BC000G2_n1511DocIte_EntregaFutura = new boolean[] {false} ;
+      BC000G2_n1614DocIte_CancelamentoId = new boolean[] {false} ;
+      BC000G2_n2261DocIte_DescontoId = new boolean[] {false} ;
+      BC000G2_n2268DocIte_AliquotaFederal = new boolean[] {false} ;
+      BC000G2_n2269DocIte_AliquotaEstadual = new boolean[] {false} ;
+      BC000G2_n2270DocIte_AliquotaMunicipal = new boolean[] {false} ;
+      BC000G2_n2260DocIte_SubsidioDeFrete = new boolean[] {false} ;
+      BC000G2_n2256DocIte_Observacao = new boolean[] {false} ;
+      BC000G2_n2287DocIte_ObservacaoFiscal = new boolean[] {false} ;
+      BC000G2_n2245DocIte_CodigoExcecaoIPI = new boolean[] {false} ;
+      BC000G2_n2246DocIte_ValorCOFINSdoProduto = new boolean[] {false} ;
+      BC000G2_n2247DocIte_ValorPISdoProduto = new boolean[] {false} ;
+      BC000G2_n2250DocIte_TipoMPdoBem = new boolean[] {false} ;
+      BC000G2_n2251DocIte_CustoAquisicao = new boolean[] {false} ;
+      BC000G2_n2252DocIte_ValorCustoMarkup = new boolean[] {false} ;
+      BC000G2_n2273DocIte_ValorContribuicaoSocial = new boolean[] {false} ;
+      BC000G2_n2274DocIte_PercentualLucro = new boolean[] {false} ;
+      BC000G2_n2275DocIte_ValorLucro = new boolean[] {false} ;
+      BC000G2_n2276DocIte_ValorComissao = new boolean[] {false} ;
+      BC000G2_n2277DocIte_DespesaOperacional = new boolean[] {false} ;
+      BC000G2_n2278DocIte_DespesaOperacionalFixa = new boolean[] {false} ;
+      BC000G2_n2253DocIte_Localizacao = new boolean[] {false} ;
+      BC000G2_n2282DocIte_CEST = new boolean[] {false} ;
+      BC000G2_n2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G2_n2285DocIte_ValorComissaoSugeridos = new boolean[] {false} ;
+      BC000G2_n2291DocIte_MaxParcelas = new boolean[] {false} ;
+      BC000G2_n2293DocIte_ModalidadeBC = new boolean[] {false} ;
+      BC000G2_n2294DocIte_ModalidadeBCST = new boolean[] {false} ;
+      BC000G2_n2295DocIte_AliquotaICMSDiferimento = new boolean[] {false} ;
+      BC000G2_n2296DocIte_ValorICMSDiferido = new boolean[] {false} ;
+      BC000G2_n2297DocIte_ValorICMSSemDiferimento = new boolean[] {false} ;
+      BC000G2_n2298DocIte_BaseICMSDestino = new boolean[] {false} ;
+      BC000G2_n2299DocIte_PercPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G2_n2300DocIte_AliquotaPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G2_n2301DocIte_AliquotaPartilhaICMSInter = new boolean[] {false} ;
+      BC000G2_n2302DocIte_ValorICMSDestino = new boolean[] {false} ;
+      BC000G2_n2303DocIte_ValorICMSOrigem = new boolean[] {false} ;
+      BC000G2_n3456DocIte_BaseFCPDestino = new boolean[] {false} ;
+      BC000G2_n2304DocIte_PercFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G2_n2305DocIte_ValorICMSFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G2_n3457DocIte_BaseFCPOrigem = new boolean[] {false} ;
+      BC000G2_n3458DocIte_ValorFCPOrigem = new boolean[] {false} ;
+      BC000G2_n3462DocIte_PercFCPOrigem = new boolean[] {false} ;
+      BC000G2_n3459DocIte_BaseFCPST = new boolean[] {false} ;
+      BC000G2_n3460DocIte_ValorFCPST = new boolean[] {false} ;
+      BC000G2_n3463DocIte_PercFCPST = new boolean[] {false} ;
+      BC000G2_n3464DocIte_BaseFCPRetido = new boolean[] {false} ;
+      BC000G2_n3465DocIte_PercFCPRetido = new boolean[] {false} ;
+      BC000G2_n3466DocIte_ValorFCPRetido = new boolean[] {false} ;
+      BC000G2_n3461DocIte_AliquotaConsumidorFinal = new boolean[] {false} ;
+      BC000G2_n2306DocIte_BaseRetencao = new boolean[] {false} ;
+      BC000G2_n2307DocIte_AliquotaPISRetido = new boolean[] {false} ;
+      BC000G2_n2308DocIte_AliquotaCOFINSRetido = new boolean[] {false} ;
+      BC000G2_n2309DocIte_AliquotaCSLLRetido = new boolean[] {false} ;
+      BC000G2_n2310DocIte_ValorPISRetido = new boolean[] {false} ;
+      BC000G2_n2311DocIte_ValorCOFINSRetido = new boolean[] {false} ;
+      BC000G2_n2312DocIte_ValorCSLLRetido = new boolean[] {false} ;
+      BC000G2_n3475DocIte_ReducaoIcmsEfetivo = new boolean[] {false} ;
+      BC000G2_n3476DocIte_BaseIcmsEfetivo = new boolean[] {false} ;
+      BC000G2_n1615DocIte_AnteriorId = new boolean[] {false} ;
+      BC000G2_n139DocIte_ItemFiscalId = new boolean[] {false} ;
+      BC000G2_n2255DocIte_TipoEntrega = new boolean[] {false} ;
+      BC000G2_n2265DocIte_ImpostosFederais = new boolean[] {false} ;
+      BC000G2_n2266DocIte_ImpostosEstaduais = new boolean[] {false} ;
+      BC000G2_n2267DocIte_ImpostosMunicipais = new boolean[] {false} ;
+      BC000G2_n1608DocIte_Produto = new boolean[] {false} ;
+      BC000G2_n2286DocIte_Referencia = new boolean[] {false} ;
+      BC000G2_n2313DocIte_ExigibilidadeISSQN = new boolean[] {false} ;
+      BC000G2_n1605DocIte_Kit = new boolean[] {false} ;
+      BC000G2_n2271DocIte_QuantidadeKit = new boolean[] {false} ;
+      BC000G2_n1507DocIte_ChaveReceita = new boolean[] {false} ;
+      BC000G2_n2262DocIte_UnidadeEmbalagem = new boolean[] {false} ;
+      BC000G2_n2263DocIte_QuantidadeEmbalagem = new boolean[] {false} ;
+      BC000G2_n1508DocIte_QuantidadePrescrita = new boolean[] {false} ;
+      BC000G2_n2264DocIte_DescontoPromocional = new boolean[] {false} ;
+      BC000G2_n3505DocIte_NumeroOrigem = new boolean[] {false} ;
+      BC000G2_n140DocIte_ChaveOrigem = new boolean[] {false} ;
+      BC000G2_n141DocIte_ItemOrigem = new boolean[] {false} ;
+      BC000G2_n2283DocIte_EnquadramentoIPI = new boolean[] {false} ;
+      BC000G2_n2288DocIte_BaseIPICalculado = new boolean[] {false} ;
+      BC000G2_n2289DocIte_AliquotaIPICalculado = new boolean[] {false} ;
+      BC000G2_n2290DocIte_ValorIPICalculado = new boolean[] {false} ;
+      BC000G3_n3477DocIte_AliquotaIcmsEfetivo = new boolean[] {false} ;
+      BC000G3_n3478DocIte_ValorIcmsEfetivo = new boolean[] {false} ;
+      BC000G3_n3479DocIte_OrigemItem = new boolean[] {false} ;
+      BC000G3_n3521DocIte_EntregaData = new boolean[] {false} ;
+      BC000G3_n3534DocIte_ValorICMSUltimaCompra = new boolean[] {false} ;
+      BC000G3_n3548DocIte_CodigoBeneficioFiscal = new boolean[] {false} ;
+      BC000G3_n3549DocIte_ValorICMSDesonerado = new boolean[] {false} ;
+      BC000G3_n3550DocIte_MotivoDesoneracao = new boolean[] {false} ;
+      BC000G3_n137DocIte_ImpostoDestinoId = new boolean[] {false} ;
+      BC000G3_n135DocIte_KitProId = new boolean[] {false} ;
+      BC000G3_n133DocIte_VddId = new boolean[] {false} ;
+      BC000G3_n132DocIte_LotId = new boolean[] {false} ;
+      BC000G3_n143DocIte_FilReservaId = new boolean[] {false} ;
+      BC000G3_n131DocIte_AliId = new boolean[] {false} ;
+      BC000G3_n130DocIte_PromoId = new boolean[] {false} ;
+      BC000G3_n129DocIte_EstId = new boolean[] {false} ;
+      BC000G3_n128DocIte_MedId = new boolean[] {false} ;
+      BC000G3_n127DocIte_MotPreId = new boolean[] {false} ;
+      BC000G3_n126DocIte_ConId = new boolean[] {false} ;
+      BC000G3_n3500DocIte_EntregaId = new boolean[] {false} ;
+      BC000G3_n3520DocIte_PeriodoId = new boolean[] {false} ;
+      BC000G3_n1511DocIte_EntregaFutura = new boolean[] {false} ;
+      BC000G3_n2261DocIte_DescontoId = new boolean[] {false} ;
+      BC000G3_n2268DocIte_AliquotaFederal = new boolean[] {false} ;
+      BC000G3_n2269DocIte_AliquotaEstadual = new boolean[] {false} ;
+      BC000G3_n2270DocIte_AliquotaMunicipal = new boolean[] {false} ;
+      BC000G3_n2260DocIte_SubsidioDeFrete = new boolean[] {false} ;
+      BC000G3_n2256DocIte_Observacao = new boolean[] {false} ;
+      BC000G3_n2287DocIte_ObservacaoFiscal = new boolean[] {false} ;
+      BC000G3_n2245DocIte_CodigoExcecaoIPI = new boolean[] {false} ;
+      BC000G3_n2246DocIte_ValorCOFINSdoProduto = new boolean[] {false} ;
+      BC000G3_n2247DocIte_ValorPISdoProduto = new boolean[] {false} ;
+      BC000G3_n2250DocIte_TipoMPdoBem = new boolean[] {false} ;
+      BC000G3_n2251DocIte_CustoAquisicao = new boolean[] {false} ;
+      BC000G3_n2252DocIte_ValorCustoMarkup = new boolean[] {false} ;
+      BC000G3_n2273DocIte_ValorContribuicaoSocial = new boolean[] {false} ;
+      BC000G3_n2274DocIte_PercentualLucro = new boolean[] {false} ;
+      BC000G3_n2275DocIte_ValorLucro = new boolean[] {false} ;
+      BC000G3_n2276DocIte_ValorComissao = new boolean[] {false} ;
+      BC000G3_n2277DocIte_DespesaOperacional = new boolean[] {false} ;
+      BC000G3_n2278DocIte_DespesaOperacionalFixa = new boolean[] {false} ;
+      BC000G3_n2253DocIte_Localizacao = new boolean[] {false} ;
+      BC000G3_n2282DocIte_CEST = new boolean[] {false} ;
+      BC000G3_n2284DocIte_ProdutoSugerido = new boolean[] {false} ;
+      BC000G3_n2285DocIte_ValorComissaoSugeridos = new boolean[] {false} ;
+      BC000G3_n2291DocIte_MaxParcelas = new boolean[] {false} ;
+      BC000G3_n2293DocIte_ModalidadeBC = new boolean[] {false} ;
+      BC000G3_n2294DocIte_ModalidadeBCST = new boolean[] {false} ;
+      BC000G3_n2295DocIte_AliquotaICMSDiferimento = new boolean[] {false} ;
+      BC000G3_n2296DocIte_ValorICMSDiferido = new boolean[] {false} ;
+      BC000G3_n2297DocIte_ValorICMSSemDiferimento = new boolean[] {false} ;
+      BC000G3_n2298DocIte_BaseICMSDestino = new boolean[] {false} ;
+      BC000G3_n2299DocIte_PercPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G3_n2300DocIte_AliquotaPartilhaICMSDestino = new boolean[] {false} ;
+      BC000G3_n2301DocIte_AliquotaPartilhaICMSInter = new boolean[] {false} ;
+      BC000G3_n2302DocIte_ValorICMSDestino = new boolean[] {false} ;
+      BC000G3_n2303DocIte_ValorICMSOrigem = new boolean[] {false} ;
+      BC000G3_n3456DocIte_BaseFCPDestino = new boolean[] {false} ;
+      BC000G3_n2304DocIte_PercFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G3_n2305DocIte_ValorICMSFundoPobrezaDestino = new boolean[] {false} ;
+      BC000G3_n3457DocIte_BaseFCPOrigem = new boolean[] {false} ;
+      BC000G3_n3458DocIte_ValorFCPOrigem = new boolean[] {false} ;
+      BC000G3_n3462DocIte_PercFCPOrigem = new boolean[] {false} ;
+      BC000G3_n3459DocIte_BaseFCPST = new boolean[] {false} ;
+      BC000G3_n3460DocIte_ValorFCPST = new boolean[] {false} ;
+      BC000G3_n3463DocIte_PercFCPST = new boolean[] {false} ;
+      BC000G3_n3464DocIte_BaseFCPRetido = new boolean[] {false} ;
+      BC000G3_n3465DocIte_PercFCPRetido = new boolean[] {false} ;
+      BC000G3_n3466DocIte_ValorFCPRetido = new boolean[] {false} ;
+      BC000G3_n3461DocIte_AliquotaConsumidorFinal = new boolean[] {false} ;
+      BC000G3_n2306DocIte_BaseRetencao = new boolean[] {false} ;
+      BC000G3_n2307DocIte_AliquotaPISRetido = new boolean[] {false} ;
+      BC000G3_n2308DocIte_AliquotaCOFINSRetido = new boolean[] {false} ;
+      BC000G3_n2309DocIte_AliquotaCSLLRetido = new boolean[] {false} ;
+      BC000G3_n2310DocIte_ValorPISRetido = new boolean[] {false} ;
+      BC000G3_n2311DocIte_ValorCOFINSRetido = new boolean[] {false} ;
+      BC000G3_n2312DocIte_ValorCSLLRetido = new boolean[] {false} ;
+      BC000G3_n3475DocIte_ReducaoIcmsEfetivo = new boolean[] {false} ;
+      BC000G3_n3476DocIte_BaseIcmsEfetivo = new boolean[] {false} ;
+      BC000G3_n1615DocIte_AnteriorId = new boolean[] {false} ;
+      BC000G3_n139DocIte_ItemFiscalId = new boolean[] {false} ;
+      BC000G3_n2255DocIte_TipoEntrega = new boolean[] {false} ;
+      BC000G3_n2265DocIte_ImpostosFederais = new boolean[] {false} ;
+      BC000G3_n2266DocIte_ImpostosEstaduais = new boolean[] {false} ;
+      BC000G3_n2267DocIte_ImpostosMunicipais = new boolean[] {false} ;
+      BC000G3_n1608DocIte_Produto = new boolean[] {false} ;
+      BC000G3_n2286DocIte_Referencia = new boolean[] {false} ;
+      BC000G3_n2313DocIte_ExigibilidadeISSQN = new boolean[] {false} ;
+      BC000G3_n1605DocIte_Kit = new boolean[] {false} ;
+      BC000G3_n2271DocIte_QuantidadeKit = new boolean[] {false} ;
+      BC000G3_n1507DocIte_ChaveReceita = new boolean[] {false} ;
+      BC000G3_n2262DocIte_UnidadeEmbalagem = new boolean[] {false} ;
+      BC000G3_n2263DocIte_QuantidadeEmbalagem = new boolean[] {false} ;
+      BC000G3_n1508DocIte_QuantidadePrescrita = new boolean[] {false} ;
+      BC000G3_n2264DocIte_DescontoPromocional = new boolean[] {false} ;
+      BC000G3_n3505DocIte_NumeroOrigem = new boolean[] {false} ;
+      BC000G3_n140DocIte_ChaveOrigem = new boolean[] {false} ;
+      BC000G3_n141DocIte_ItemOrigem = new boolean[] {false} ;
+      BC000G3_n2283DocIte_EnquadramentoIPI = new boolean[] {false} ;
+      BC000G3_n2288DocIte_BaseIPICalculado = new boolean[] {false} ;
+      BC000G3_n2289DocIte_AliquotaIPICalculado = new boolean[] {false} ;
+      BC000G3_n2290DocIte_ValorIPICalculado = new boolean[] {false} ;
+      BC000G4_n285Doc_TrnId = new boolean[] {false} ;
+      BC000G4_n290EndFat_ParId = new boolean[] {false} ;
+      BC000G4_n291EndFat_Id = new boolean[] {false} ;
+      BC000G4_n2237Doc_UsaPoliticaDeFrete = new boolean[] {false} ;
+      BC000G4_n2227Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      BC000G5_n2791ImpOri_UFId = new boolean[] {false} ;
+      BC000G6_n2806ImpDes_UFId = new boolean[] {false} ;
+      BC000G7_n1697DocIte_MarId = new boolean[] {false} ;
+      BC000G7_n1693DocIte_Cl1Id = new boolean[] {false} ;
+      BC000G7_n1694DocIte_Cl2Id = new boolean[] {false} ;
+      BC000G7_n1695DocIte_Cl3Id = new boolean[] {false} ;
+      BC000G7_n1696DocIte_Cl4Id = new boolean[] {false} ;
+      BC000G7_n1692DocIte_DepId = new boolean[] {false} ;
+      BC000G7_n1607DocIte_ProChave = new boolean[] {false} ;
+      BC000G7_n2689DocIte_ProCodigoNCM = new boolean[] {false} ;
+      BC000G7_n3247DocIte_ProCustoCompra = new boolean[] {false} ;
+      BC000G7_n2913DocIte_ProCodigoServico = new boolean[] {false} ;
+      BC000G7_n2853DocIte_ProManufatura = new boolean[] {false} ;
+      BC000G7_n2690DocIte_ProReferencia = new boolean[] {false} ;
+      BC000G7_n3489DocIte_ProReferenciaBasica = new boolean[] {false} ;
+      BC000G7_n3490DocIte_ProDivisao = new boolean[] {false} ;
+      BC000G7_n3491DocIte_ProSubDivisao = new boolean[] {false} ;
+      BC000G7_n3492DocIte_ProNomeDivisao = new boolean[] {false} ;
+      BC000G7_n3493DocIte_ProNomeSubDivisao = new boolean[] {false} ;
+      BC000G7_n2494DocIte_ProNomeECF = new boolean[] {false} ;
+      BC000G7_n3082DocIte_AceitaDecimais = new boolean[] {false} ;
+      BC000G7_n3190DocIte_ProLotePorUnidade = new boolean[] {false} ;
+      BC000G7_n3276DocIte_ProLote = new boolean[] {false} ;
+      BC000G7_n2544DocIte_ProPesoLiquido = new boolean[] {false} ;
+      BC000G7_n2545DocIte_ProPesoBruto = new boolean[] {false} ;
+      BC000G7_n2557DocIte_ProNumeroExterno = new boolean[] {false} ;
+      BC000G7_n2650DocIte_ProDescontoMaximo = new boolean[] {false} ;
+      BC000G7_n2819DocIte_ProComissao = new boolean[] {false} ;
+      BC000G7_n2927DocIte_ProControleEstoque = new boolean[] {false} ;
+      BC000G7_n3076DocIte_CodigoFiscal = new boolean[] {false} ;
+      BC000G7_n1609DocIte_Prokit = new boolean[] {false} ;
+      BC000G7_n2776DocIte_Busca = new boolean[] {false} ;
+      BC000G8_n2430DocIte_KitProChave = new boolean[] {false} ;
+      BC000G9_n2516DocIte_VddChave = new boolean[] {false} ;
+      BC000G9_n2818DocIte_VddComissao = new boolean[] {false} ;
+      BC000G9_n3080DocIte_Vdd = new boolean[] {false} ;
+      BC000G10_n2715DocIte_LotChave = new boolean[] {false} ;
+      BC000G10_n2745DocIte_LotEstoque = new boolean[] {false} ;
+      BC000G10_n2746DocIte_LotReserva = new boolean[] {false} ;
+      BC000G10_n2747DocIte_LotAtivo = new boolean[] {false} ;
+      BC000G10_n3077DocIte_LotCodigo = new boolean[] {false} ;
+      BC000G10_n3379DocIte_LotRFID = new boolean[] {false} ;
+      BC000G11_n2543DocIte_FilReservaChave = new boolean[] {false} ;
+      BC000G12_n2749DocIte_AliValId = new boolean[] {false} ;
+      BC000G12_n2737DocIte_AliChave = new boolean[] {false} ;
+      BC000G13_n2738DocIte_PromoChave = new boolean[] {false} ;
+      BC000G14_n2739DocIte_EstChave = new boolean[] {false} ;
+      BC000G15_n2740DocIte_MedChave = new boolean[] {false} ;
+      BC000G15_n2741DocIte_MedCRM = new boolean[] {false} ;
+      BC000G16_n2742DocIte_MotPreChave = new boolean[] {false} ;
+      BC000G17_n2743DocIte_ConChave = new boolean[] {false} ;
+      BC000G18_n3501DocIte_EntregaChave = new boolean[] {false} ;
+      BC000G19_n3522DocIte_PeriodoChave = new boolean[] {false} ;
+      BC000G19_n3526DocIte_PeriodoCodigo = new boolean[] {false} ;
+      BC000G19_n3523DocIte_Periodo = new boolean[] {false} ;
+      BC000G20_n2527Doc_TrnSituacao = new boolean[] {false} ;
+      BC000G20_n2528Doc_TrnTipo = new boolean[] {false} ;
+      BC000G20_n2526Doc_TrnFim = new boolean[] {false} ;
+      BC000G21_n2770EndFat_CidId = new boolean[] {false} ;
+      BC000G22_n2768EndFat_UFId = new boolean[] {false} ;
+      // The position of each buffer list below is its cursor number: cursor n is BC000G(n+2).
+      // Slots 0 to 20 are cursors this class never runs, and 44 to 46 and 66 to 69 read no
+      // columns (write, delete and the reference checks).
+      pr_default = new DataStoreProvider(context, remoteHandle, new documentoitem_bc__default(),
+         new Object[] {
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {
+               BC000G23_A1694DocIte_Cl2Id, BC000G23_n1694DocIte_Cl2Id, BC000G23_A1695DocIte_Cl3Id, BC000G23_n1695DocIte_Cl3Id, BC000G23_A1696DocIte_Cl4Id, BC000G23_n1696DocIte_Cl4Id, BC000G23_A1692DocIte_DepId, BC000G23_n1692DocIte_DepId,
+               BC000G23_A2749DocIte_AliValId, BC000G23_n2749DocIte_AliValId, BC000G23_A1533DocIte_SituacaoISS, BC000G23_A1521DocIte_AliquotaIRRF, BC000G23_A1522DocIte_ValorIRRF, BC000G23_A1523DocIte_BasePIS, BC000G23_A1524DocIte_AliquotaPIS, BC000G23_A1525DocIte_ValorPIS,
+               BC000G23_A1526DocIte_CST_PIS, BC000G23_A1527DocIte_BaseCOFINS, BC000G23_A1528DocIte_AliquotaCOFINS, BC000G23_A1529DocIte_ValorCOFINS, BC000G23_A1530DocIte_CST_COFINS, BC000G23_A1543DocIte_QtdIsentoPISeCOFINS, BC000G23_A1544DocIte_AliquotaReducaoBaseST, BC000G23_A1545DocIte_AliquotaICMS_UFDestino,
+               BC000G23_A1535DocIte_BaseST, BC000G23_A1536DocIte_ValorST, BC000G23_A1537DocIte_AliquotaCreditoSimples, BC000G23_A1538DocIte_ValorCreditoSimples, BC000G23_A1539DocIte_BaseSTCompra, BC000G23_A1540DocIte_ValorSTCompra, BC000G23_A2279DocIte_BaseIPICompra, BC000G23_A2280DocIte_ValorIPICompra,
+               BC000G23_A2281DocIte_ValorFreteCompra, BC000G23_A1531DocIte_ValorOutrasTaxas, BC000G23_A1511DocIte_EntregaFutura, BC000G23_n1511DocIte_EntregaFutura, BC000G23_A1546DocIte_DocDescontoRateado, BC000G23_A2257DocIte_DocAcrescimoRateado, BC000G23_A1547DocIte_ValorFrete, BC000G23_A1548DocIte_ValorSeguro,
+               BC000G23_A1542DocIte_ReferenciaVenda, BC000G23_A1614DocIte_CancelamentoId, BC000G23_n1614DocIte_CancelamentoId, BC000G23_A2261DocIte_DescontoId, BC000G23_n2261DocIte_DescontoId, BC000G23_A2268DocIte_AliquotaFederal, BC000G23_n2268DocIte_AliquotaFederal, BC000G23_A2269DocIte_AliquotaEstadual,
+               BC000G23_n2269DocIte_AliquotaEstadual, BC000G23_A2270DocIte_AliquotaMunicipal, BC000G23_n2270DocIte_AliquotaMunicipal, BC000G23_A2543DocIte_FilReservaChave, BC000G23_n2543DocIte_FilReservaChave, BC000G23_A2260DocIte_SubsidioDeFrete, BC000G23_n2260DocIte_SubsidioDeFrete, BC000G23_A2256DocIte_Observacao,
+               BC000G23_n2256DocIte_Observacao, BC000G23_A2287DocIte_ObservacaoFiscal, BC000G23_n2287DocIte_ObservacaoFiscal, BC000G23_A2258DocIte_DescontoImpresso, BC000G23_A2245DocIte_CodigoExcecaoIPI, BC000G23_n2245DocIte_CodigoExcecaoIPI, BC000G23_A2244DocIte_RetencaoCOFINS, BC000G23_A2246DocIte_ValorCOFINSdoProduto,
+               BC000G23_n2246DocIte_ValorCOFINSdoProduto, BC000G23_A2247DocIte_ValorPISdoProduto, BC000G23_n2247DocIte_ValorPISdoProduto, BC000G23_A2248DocIte_IsentoPIS_COFINS, BC000G23_A2249DocIte_SubstituidoNacionalmente, BC000G23_A2250DocIte_TipoMPdoBem, BC000G23_n2250DocIte_TipoMPdoBem, BC000G23_A2251DocIte_CustoAquisicao,
+               BC000G23_n2251DocIte_CustoAquisicao, BC000G23_A2252DocIte_ValorCustoMarkup, BC000G23_n2252DocIte_ValorCustoMarkup, BC000G23_A2273DocIte_ValorContribuicaoSocial, BC000G23_n2273DocIte_ValorContribuicaoSocial, BC000G23_A2274DocIte_PercentualLucro, BC000G23_n2274DocIte_PercentualLucro, BC000G23_A2275DocIte_ValorLucro,
+               BC000G23_n2275DocIte_ValorLucro, BC000G23_A2276DocIte_ValorComissao, BC000G23_n2276DocIte_ValorComissao, BC000G23_A2277DocIte_DespesaOperacional, BC000G23_n2277DocIte_DespesaOperacional, BC000G23_A2278DocIte_DespesaOperacionalFixa, BC000G23_n2278DocIte_DespesaOperacionalFixa, BC000G23_A2253DocIte_Localizacao,
+               BC000G23_n2253DocIte_Localizacao, BC000G23_A2282DocIte_CEST, BC000G23_n2282DocIte_CEST, BC000G23_A2284DocIte_ProdutoSugerido, BC000G23_n2284DocIte_ProdutoSugerido, BC000G23_A2285DocIte_ValorComissaoSugeridos, BC000G23_n2285DocIte_ValorComissaoSugeridos, BC000G23_A2291DocIte_MaxParcelas,
+               BC000G23_n2291DocIte_MaxParcelas, BC000G23_A2293DocIte_ModalidadeBC, BC000G23_n2293DocIte_ModalidadeBC, BC000G23_A2294DocIte_ModalidadeBCST, BC000G23_n2294DocIte_ModalidadeBCST, BC000G23_A2295DocIte_AliquotaICMSDiferimento, BC000G23_n2295DocIte_AliquotaICMSDiferimento, BC000G23_A2296DocIte_ValorICMSDiferido,
+               BC000G23_n2296DocIte_ValorICMSDiferido, BC000G23_A2297DocIte_ValorICMSSemDiferimento, BC000G23_n2297DocIte_ValorICMSSemDiferimento, BC000G23_A2298DocIte_BaseICMSDestino, BC000G23_n2298DocIte_BaseICMSDestino, BC000G23_A2299DocIte_PercPartilhaICMSDestino, BC000G23_n2299DocIte_PercPartilhaICMSDestino, BC000G23_A2300DocIte_AliquotaPartilhaICMSDestino,
+               BC000G23_n2300DocIte_AliquotaPartilhaICMSDestino, BC000G23_A2301DocIte_AliquotaPartilhaICMSInter, BC000G23_n2301DocIte_AliquotaPartilhaICMSInter, BC000G23_A2302DocIte_ValorICMSDestino, BC000G23_n2302DocIte_ValorICMSDestino, BC000G23_A2303DocIte_ValorICMSOrigem, BC000G23_n2303DocIte_ValorICMSOrigem, BC000G23_A3456DocIte_BaseFCPDestino,
+               BC000G23_n3456DocIte_BaseFCPDestino, BC000G23_A2304DocIte_PercFundoPobrezaDestino, BC000G23_n2304DocIte_PercFundoPobrezaDestino, BC000G23_A2305DocIte_ValorICMSFundoPobrezaDestino, BC000G23_n2305DocIte_ValorICMSFundoPobrezaDestino, BC000G23_A3457DocIte_BaseFCPOrigem, BC000G23_n3457DocIte_BaseFCPOrigem, BC000G23_A3458DocIte_ValorFCPOrigem,
+               BC000G23_n3458DocIte_ValorFCPOrigem, BC000G23_A3462DocIte_PercFCPOrigem, BC000G23_n3462DocIte_PercFCPOrigem, BC000G23_A3459DocIte_BaseFCPST, BC000G23_n3459DocIte_BaseFCPST, BC000G23_A3460DocIte_ValorFCPST, BC000G23_n3460DocIte_ValorFCPST, BC000G23_A3463DocIte_PercFCPST,
+               BC000G23_n3463DocIte_PercFCPST, BC000G23_A3464DocIte_BaseFCPRetido, BC000G23_n3464DocIte_BaseFCPRetido, BC000G23_A3465DocIte_PercFCPRetido, BC000G23_n3465DocIte_PercFCPRetido, BC000G23_A3466DocIte_ValorFCPRetido, BC000G23_n3466DocIte_ValorFCPRetido, BC000G23_A3461DocIte_AliquotaConsumidorFinal,
+               BC000G23_n3461DocIte_AliquotaConsumidorFinal, BC000G23_A2306DocIte_BaseRetencao, BC000G23_n2306DocIte_BaseRetencao, BC000G23_A2307DocIte_AliquotaPISRetido, BC000G23_n2307DocIte_AliquotaPISRetido, BC000G23_A2308DocIte_AliquotaCOFINSRetido, BC000G23_n2308DocIte_AliquotaCOFINSRetido, BC000G23_A2309DocIte_AliquotaCSLLRetido,
+               BC000G23_n2309DocIte_AliquotaCSLLRetido, BC000G23_A2310DocIte_ValorPISRetido, BC000G23_n2310DocIte_ValorPISRetido, BC000G23_A2311DocIte_ValorCOFINSRetido, BC000G23_n2311DocIte_ValorCOFINSRetido, BC000G23_A2312DocIte_ValorCSLLRetido, BC000G23_n2312DocIte_ValorCSLLRetido, BC000G23_A2737DocIte_AliChave,
+               BC000G23_n2737DocIte_AliChave, BC000G23_A2738DocIte_PromoChave, BC000G23_n2738DocIte_PromoChave, BC000G23_A2739DocIte_EstChave, BC000G23_n2739DocIte_EstChave, BC000G23_A2740DocIte_MedChave, BC000G23_n2740DocIte_MedChave, BC000G23_A2741DocIte_MedCRM,
+               BC000G23_n2741DocIte_MedCRM, BC000G23_A2742DocIte_MotPreChave, BC000G23_n2742DocIte_MotPreChave, BC000G23_A2743DocIte_ConChave, BC000G23_n2743DocIte_ConChave, BC000G23_A3475DocIte_ReducaoIcmsEfetivo, BC000G23_n3475DocIte_ReducaoIcmsEfetivo, BC000G23_A3476DocIte_BaseIcmsEfetivo,
+               BC000G23_n3476DocIte_BaseIcmsEfetivo, BC000G23_A290EndFat_ParId, BC000G23_n290EndFat_ParId, BC000G23_A291EndFat_Id, BC000G23_n291EndFat_Id, BC000G23_A2770EndFat_CidId, BC000G23_n2770EndFat_CidId, BC000G23_A121DocIte_Id,
+               BC000G23_n121DocIte_Id, BC000G23_A1495DocIte_Situacao, BC000G23_A1615DocIte_AnteriorId, BC000G23_n1615DocIte_AnteriorId, BC000G23_A139DocIte_ItemFiscalId, BC000G23_n139DocIte_ItemFiscalId, BC000G23_A2272DocIte_Montagem, BC000G23_A2255DocIte_TipoEntrega,
+               BC000G23_n2255DocIte_TipoEntrega, BC000G23_A2265DocIte_ImpostosFederais, BC000G23_n2265DocIte_ImpostosFederais, BC000G23_A2266DocIte_ImpostosEstaduais, BC000G23_n2266DocIte_ImpostosEstaduais, BC000G23_A2267DocIte_ImpostosMunicipais, BC000G23_n2267DocIte_ImpostosMunicipais, BC000G23_A1513DocIte_ValorICMS,
+               BC000G23_A1541DocIte_RepasseSTInterestadual, BC000G23_A2314DocIte_Assinatura, BC000G23_A2527Doc_TrnSituacao, BC000G23_n2527Doc_TrnSituacao, BC000G23_A2528Doc_TrnTipo, BC000G23_n2528Doc_TrnTipo, BC000G23_A2526Doc_TrnFim, BC000G23_n2526Doc_TrnFim,
+               BC000G23_A2237Doc_UsaPoliticaDeFrete, BC000G23_n2237Doc_UsaPoliticaDeFrete, BC000G23_A1431Doc_InternoDoEstado, BC000G23_A2227Doc_VinculoFuturoComTributacao, BC000G23_n2227Doc_VinculoFuturoComTributacao, BC000G23_A1607DocIte_ProChave, BC000G23_n1607DocIte_ProChave, BC000G23_A1608DocIte_Produto,
+               BC000G23_n1608DocIte_Produto, BC000G23_A2689DocIte_ProCodigoNCM, BC000G23_n2689DocIte_ProCodigoNCM, BC000G23_A3247DocIte_ProCustoCompra, BC000G23_n3247DocIte_ProCustoCompra, BC000G23_A2913DocIte_ProCodigoServico, BC000G23_n2913DocIte_ProCodigoServico, BC000G23_A2853DocIte_ProManufatura,
+               BC000G23_n2853DocIte_ProManufatura, BC000G23_A2690DocIte_ProReferencia, BC000G23_n2690DocIte_ProReferencia, BC000G23_A3489DocIte_ProReferenciaBasica, BC000G23_n3489DocIte_ProReferenciaBasica, BC000G23_A3490DocIte_ProDivisao, BC000G23_n3490DocIte_ProDivisao, BC000G23_A3491DocIte_ProSubDivisao,
+               BC000G23_n3491DocIte_ProSubDivisao, BC000G23_A3492DocIte_ProNomeDivisao, BC000G23_n3492DocIte_ProNomeDivisao, BC000G23_A3493DocIte_ProNomeSubDivisao, BC000G23_n3493DocIte_ProNomeSubDivisao, BC000G23_A2286DocIte_Referencia, BC000G23_n2286DocIte_Referencia, BC000G23_A2494DocIte_ProNomeECF,
+               BC000G23_n2494DocIte_ProNomeECF, BC000G23_A3082DocIte_AceitaDecimais, BC000G23_n3082DocIte_AceitaDecimais, BC000G23_A3190DocIte_ProLotePorUnidade, BC000G23_n3190DocIte_ProLotePorUnidade, BC000G23_A3276DocIte_ProLote, BC000G23_n3276DocIte_ProLote, BC000G23_A2544DocIte_ProPesoLiquido,
+               BC000G23_n2544DocIte_ProPesoLiquido, BC000G23_A2545DocIte_ProPesoBruto, BC000G23_n2545DocIte_ProPesoBruto, BC000G23_A2557DocIte_ProNumeroExterno, BC000G23_n2557DocIte_ProNumeroExterno, BC000G23_A2650DocIte_ProDescontoMaximo, BC000G23_n2650DocIte_ProDescontoMaximo, BC000G23_A2819DocIte_ProComissao,
+               BC000G23_n2819DocIte_ProComissao, BC000G23_A2927DocIte_ProControleEstoque, BC000G23_n2927DocIte_ProControleEstoque, BC000G23_A3076DocIte_CodigoFiscal, BC000G23_n3076DocIte_CodigoFiscal, BC000G23_A2313DocIte_ExigibilidadeISSQN, BC000G23_n2313DocIte_ExigibilidadeISSQN, BC000G23_A1609DocIte_Prokit,
+               BC000G23_n1609DocIte_Prokit, BC000G23_A2776DocIte_Busca, BC000G23_n2776DocIte_Busca, BC000G23_A1549DocIte_MVA, BC000G23_A2430DocIte_KitProChave, BC000G23_n2430DocIte_KitProChave, BC000G23_A1605DocIte_Kit, BC000G23_n1605DocIte_Kit,
+               BC000G23_A2271DocIte_QuantidadeKit, BC000G23_n2271DocIte_QuantidadeKit, BC000G23_A1504DocIte_TipoProduto, BC000G23_A1505DocIte_TipoICMS, BC000G23_A1506DocIte_CalculoST, BC000G23_A2516DocIte_VddChave, BC000G23_n2516DocIte_VddChave, BC000G23_A2818DocIte_VddComissao,
+               BC000G23_n2818DocIte_VddComissao, BC000G23_A3080DocIte_Vdd, BC000G23_n3080DocIte_Vdd, BC000G23_A2715DocIte_LotChave, BC000G23_n2715DocIte_LotChave, BC000G23_A2745DocIte_LotEstoque, BC000G23_n2745DocIte_LotEstoque, BC000G23_A2746DocIte_LotReserva,
+               BC000G23_n2746DocIte_LotReserva, BC000G23_A2747DocIte_LotAtivo, BC000G23_n2747DocIte_LotAtivo, BC000G23_A3077DocIte_LotCodigo, BC000G23_n3077DocIte_LotCodigo, BC000G23_A3379DocIte_LotRFID, BC000G23_n3379DocIte_LotRFID, BC000G23_A1507DocIte_ChaveReceita,
+               BC000G23_n1507DocIte_ChaveReceita, BC000G23_A1610DocIte_Unidade, BC000G23_A2262DocIte_UnidadeEmbalagem, BC000G23_n2262DocIte_UnidadeEmbalagem, BC000G23_A2263DocIte_QuantidadeEmbalagem, BC000G23_n2263DocIte_QuantidadeEmbalagem, BC000G23_A1508DocIte_QuantidadePrescrita, BC000G23_n1508DocIte_QuantidadePrescrita,
+               BC000G23_A1463DocIte_Quantidade, BC000G23_A1464DocIte_ValorUnitario, BC000G23_A1465DocIte_Desconto, BC000G23_A1466DocIte_Acrescimo, BC000G23_A1467DocIte_ValorTotal, BC000G23_A2264DocIte_DescontoPromocional, BC000G23_n2264DocIte_DescontoPromocional, BC000G23_A1606DocIte_FormadorPreco,
+               BC000G23_A142DocIte_CodigoExterno, BC000G23_A138DocIte_Impressao, BC000G23_A1496DocIte_LancaEstoque, BC000G23_A3505DocIte_NumeroOrigem, BC000G23_n3505DocIte_NumeroOrigem, BC000G23_A140DocIte_ChaveOrigem, BC000G23_n140DocIte_ChaveOrigem, BC000G23_A141DocIte_ItemOrigem,
+               BC000G23_n141DocIte_ItemOrigem, BC000G23_A1497DocIte_AliquotaReducao, BC000G23_A1498DocIte_NaturezaFiscal, BC000G23_A1509DocIte_DevolveVinculo, BC000G23_A1510DocIte_BaseICMS, BC000G23_A1512DocIte_AliquotaICMS, BC000G23_A1534DocIte_CST_ICMS, BC000G23_A1532DocIte_OrigemProduto,
+               BC000G23_A2283DocIte_EnquadramentoIPI, BC000G23_n2283DocIte_EnquadramentoIPI, BC000G23_A1515DocIte_BaseIPI, BC000G23_A1516DocIte_AliquotaIPI, BC000G23_A1517DocIte_ValorIPI, BC000G23_A2288DocIte_BaseIPICalculado, BC000G23_n2288DocIte_BaseIPICalculado, BC000G23_A2289DocIte_AliquotaIPICalculado,
+               BC000G23_n2289DocIte_AliquotaIPICalculado, BC000G23_A2290DocIte_ValorIPICalculado, BC000G23_n2290DocIte_ValorIPICalculado, BC000G23_A1514DocIte_CST_IPI, BC000G23_A1518DocIte_BaseISS, BC000G23_A1519DocIte_AliquotaISS, BC000G23_A1520DocIte_ValorISS, BC000G23_A3477DocIte_AliquotaIcmsEfetivo,
+               BC000G23_n3477DocIte_AliquotaIcmsEfetivo, BC000G23_A3478DocIte_ValorIcmsEfetivo, BC000G23_n3478DocIte_ValorIcmsEfetivo, BC000G23_A3479DocIte_OrigemItem, BC000G23_n3479DocIte_OrigemItem, BC000G23_A3501DocIte_EntregaChave, BC000G23_n3501DocIte_EntregaChave, BC000G23_A3521DocIte_EntregaData,
+               BC000G23_n3521DocIte_EntregaData, BC000G23_A3522DocIte_PeriodoChave, BC000G23_n3522DocIte_PeriodoChave, BC000G23_A3526DocIte_PeriodoCodigo, BC000G23_n3526DocIte_PeriodoCodigo, BC000G23_A3523DocIte_Periodo, BC000G23_n3523DocIte_Periodo, BC000G23_A3534DocIte_ValorICMSUltimaCompra,
+               BC000G23_n3534DocIte_ValorICMSUltimaCompra, BC000G23_A3548DocIte_CodigoBeneficioFiscal, BC000G23_n3548DocIte_CodigoBeneficioFiscal, BC000G23_A3549DocIte_ValorICMSDesonerado, BC000G23_n3549DocIte_ValorICMSDesonerado, BC000G23_A3550DocIte_MotivoDesoneracao, BC000G23_n3550DocIte_MotivoDesoneracao, BC000G23_A136DocIte_ImpostoOrigemId,
+               BC000G23_A137DocIte_ImpostoDestinoId, BC000G23_n137DocIte_ImpostoDestinoId, BC000G23_A134DocIte_ProId, BC000G23_A135DocIte_KitProId, BC000G23_n135DocIte_KitProId, BC000G23_A133DocIte_VddId, BC000G23_n133DocIte_VddId, BC000G23_A132DocIte_LotId,
+               BC000G23_n132DocIte_LotId, BC000G23_A143DocIte_FilReservaId, BC000G23_n143DocIte_FilReservaId, BC000G23_A131DocIte_AliId, BC000G23_n131DocIte_AliId, BC000G23_A130DocIte_PromoId, BC000G23_n130DocIte_PromoId, BC000G23_A129DocIte_EstId,
+               BC000G23_n129DocIte_EstId, BC000G23_A128DocIte_MedId, BC000G23_n128DocIte_MedId, BC000G23_A127DocIte_MotPreId, BC000G23_n127DocIte_MotPreId, BC000G23_A126DocIte_ConId, BC000G23_n126DocIte_ConId, BC000G23_A3500DocIte_EntregaId,
+               BC000G23_n3500DocIte_EntregaId, BC000G23_A3520DocIte_PeriodoId, BC000G23_n3520DocIte_PeriodoId, BC000G23_A285Doc_TrnId, BC000G23_n285Doc_TrnId, BC000G23_A2768EndFat_UFId, BC000G23_n2768EndFat_UFId, BC000G23_A2791ImpOri_UFId,
+               BC000G23_n2791ImpOri_UFId, BC000G23_A2806ImpDes_UFId, BC000G23_n2806ImpDes_UFId, BC000G23_A1697DocIte_MarId, BC000G23_n1697DocIte_MarId, BC000G23_A1693DocIte_Cl1Id, BC000G23_n1693DocIte_Cl1Id
+            },
+            new Object[] {
+               BC000G24_A285Doc_TrnId, BC000G24_n285Doc_TrnId, BC000G24_A290EndFat_ParId, BC000G24_n290EndFat_ParId, BC000G24_A291EndFat_Id, BC000G24_n291EndFat_Id, BC000G24_A2237Doc_UsaPoliticaDeFrete, BC000G24_n2237Doc_UsaPoliticaDeFrete,
+               BC000G24_A1431Doc_InternoDoEstado, BC000G24_A2227Doc_VinculoFuturoComTributacao, BC000G24_n2227Doc_VinculoFuturoComTributacao
+            },
+            new Object[] {
+               BC000G25_A2770EndFat_CidId, BC000G25_n2770EndFat_CidId
+            },
+            new Object[] {
+               BC000G26_A2768EndFat_UFId, BC000G26_n2768EndFat_UFId
+            },
+            new Object[] {
+               BC000G27_A2527Doc_TrnSituacao, BC000G27_n2527Doc_TrnSituacao, BC000G27_A2528Doc_TrnTipo, BC000G27_n2528Doc_TrnTipo, BC000G27_A2526Doc_TrnFim, BC000G27_n2526Doc_TrnFim
+            },
+            new Object[] {
+               BC000G28_A2791ImpOri_UFId, BC000G28_n2791ImpOri_UFId
+            },
+            new Object[] {
+               BC000G29_A2806ImpDes_UFId, BC000G29_n2806ImpDes_UFId
+            },
+            new Object[] {
+               BC000G30_A1697DocIte_MarId, BC000G30_n1697DocIte_MarId, BC000G30_A1693DocIte_Cl1Id, BC000G30_n1693DocIte_Cl1Id, BC000G30_A1694DocIte_Cl2Id, BC000G30_n1694DocIte_Cl2Id, BC000G30_A1695DocIte_Cl3Id, BC000G30_n1695DocIte_Cl3Id,
+               BC000G30_A1696DocIte_Cl4Id, BC000G30_n1696DocIte_Cl4Id, BC000G30_A1692DocIte_DepId, BC000G30_n1692DocIte_DepId, BC000G30_A1607DocIte_ProChave, BC000G30_n1607DocIte_ProChave, BC000G30_A2689DocIte_ProCodigoNCM, BC000G30_n2689DocIte_ProCodigoNCM,
+               BC000G30_A3247DocIte_ProCustoCompra, BC000G30_n3247DocIte_ProCustoCompra, BC000G30_A2913DocIte_ProCodigoServico, BC000G30_n2913DocIte_ProCodigoServico, BC000G30_A2853DocIte_ProManufatura, BC000G30_n2853DocIte_ProManufatura, BC000G30_A2690DocIte_ProReferencia, BC000G30_n2690DocIte_ProReferencia,
+               BC000G30_A3489DocIte_ProReferenciaBasica, BC000G30_n3489DocIte_ProReferenciaBasica, BC000G30_A3490DocIte_ProDivisao, BC000G30_n3490DocIte_ProDivisao, BC000G30_A3491DocIte_ProSubDivisao, BC000G30_n3491DocIte_ProSubDivisao, BC000G30_A3492DocIte_ProNomeDivisao, BC000G30_n3492DocIte_ProNomeDivisao,
+               BC000G30_A3493DocIte_ProNomeSubDivisao, BC000G30_n3493DocIte_ProNomeSubDivisao, BC000G30_A2494DocIte_ProNomeECF, BC000G30_n2494DocIte_ProNomeECF, BC000G30_A3082DocIte_AceitaDecimais, BC000G30_n3082DocIte_AceitaDecimais, BC000G30_A3190DocIte_ProLotePorUnidade, BC000G30_n3190DocIte_ProLotePorUnidade,
+               BC000G30_A3276DocIte_ProLote, BC000G30_n3276DocIte_ProLote, BC000G30_A2544DocIte_ProPesoLiquido, BC000G30_n2544DocIte_ProPesoLiquido, BC000G30_A2545DocIte_ProPesoBruto, BC000G30_n2545DocIte_ProPesoBruto, BC000G30_A2557DocIte_ProNumeroExterno, BC000G30_n2557DocIte_ProNumeroExterno,
+               BC000G30_A2650DocIte_ProDescontoMaximo, BC000G30_n2650DocIte_ProDescontoMaximo, BC000G30_A2819DocIte_ProComissao, BC000G30_n2819DocIte_ProComissao, BC000G30_A2927DocIte_ProControleEstoque, BC000G30_n2927DocIte_ProControleEstoque, BC000G30_A3076DocIte_CodigoFiscal, BC000G30_n3076DocIte_CodigoFiscal,
+               BC000G30_A1609DocIte_Prokit, BC000G30_n1609DocIte_Prokit, BC000G30_A2776DocIte_Busca, BC000G30_n2776DocIte_Busca
+            },
+            new Object[] {
+               BC000G31_A2430DocIte_KitProChave, BC000G31_n2430DocIte_KitProChave
+            },
+            new Object[] {
+               BC000G32_A2516DocIte_VddChave, BC000G32_n2516DocIte_VddChave, BC000G32_A2818DocIte_VddComissao, BC000G32_n2818DocIte_VddComissao, BC000G32_A3080DocIte_Vdd, BC000G32_n3080DocIte_Vdd
+            },
+            new Object[] {
+               BC000G33_A2715DocIte_LotChave, BC000G33_n2715DocIte_LotChave, BC000G33_A2745DocIte_LotEstoque, BC000G33_n2745DocIte_LotEstoque, BC000G33_A2746DocIte_LotReserva, BC000G33_n2746DocIte_LotReserva, BC000G33_A2747DocIte_LotAtivo, BC000G33_n2747DocIte_LotAtivo,
+               BC000G33_A3077DocIte_LotCodigo, BC000G33_n3077DocIte_LotCodigo, BC000G33_A3379DocIte_LotRFID, BC000G33_n3379DocIte_LotRFID
+            },
+            new Object[] {
+               BC000G34_A2543DocIte_FilReservaChave, BC000G34_n2543DocIte_FilReservaChave
+            },
+            new Object[] {
+               BC000G35_A2749DocIte_AliValId, BC000G35_n2749DocIte_AliValId, BC000G35_A2737DocIte_AliChave, BC000G35_n2737DocIte_AliChave
+            },
+            new Object[] {
+               BC000G36_A2738DocIte_PromoChave, BC000G36_n2738DocIte_PromoChave
+            },
+            new Object[] {
+               BC000G37_A2739DocIte_EstChave, BC000G37_n2739DocIte_EstChave
+            },
+            new Object[] {
+               BC000G38_A2740DocIte_MedChave, BC000G38_n2740DocIte_MedChave, BC000G38_A2741DocIte_MedCRM, BC000G38_n2741DocIte_MedCRM
+            },
+            new Object[] {
+               BC000G39_A2742DocIte_MotPreChave, BC000G39_n2742DocIte_MotPreChave
+            },
+            new Object[] {
+               BC000G40_A2743DocIte_ConChave, BC000G40_n2743DocIte_ConChave
+            },
+            new Object[] {
+               BC000G41_A3522DocIte_PeriodoChave, BC000G41_n3522DocIte_PeriodoChave, BC000G41_A3526DocIte_PeriodoCodigo, BC000G41_n3526DocIte_PeriodoCodigo, BC000G41_A3523DocIte_Periodo, BC000G41_n3523DocIte_Periodo
+            },
+            new Object[] {
+               BC000G42_A3501DocIte_EntregaChave, BC000G42_n3501DocIte_EntregaChave
+            },
+            new Object[] {
+               BC000G43_A120Doc_Id, BC000G43_n120Doc_Id, BC000G43_A121DocIte_Id, BC000G43_n121DocIte_Id
+            },
+            new Object[] {
+               BC000G44_A3477DocIte_AliquotaIcmsEfetivo, BC000G44_n3477DocIte_AliquotaIcmsEfetivo, BC000G44_A3478DocIte_ValorIcmsEfetivo, BC000G44_n3478DocIte_ValorIcmsEfetivo, BC000G44_A3479DocIte_OrigemItem, BC000G44_n3479DocIte_OrigemItem, BC000G44_A3521DocIte_EntregaData, BC000G44_n3521DocIte_EntregaData,
+               BC000G44_A3534DocIte_ValorICMSUltimaCompra, BC000G44_n3534DocIte_ValorICMSUltimaCompra, BC000G44_A3548DocIte_CodigoBeneficioFiscal, BC000G44_n3548DocIte_CodigoBeneficioFiscal, BC000G44_A3549DocIte_ValorICMSDesonerado, BC000G44_n3549DocIte_ValorICMSDesonerado, BC000G44_A3550DocIte_MotivoDesoneracao, BC000G44_n3550DocIte_MotivoDesoneracao,
+               BC000G44_A120Doc_Id, BC000G44_n120Doc_Id, BC000G44_A136DocIte_ImpostoOrigemId, BC000G44_A137DocIte_ImpostoDestinoId, BC000G44_n137DocIte_ImpostoDestinoId, BC000G44_A134DocIte_ProId, BC000G44_A135DocIte_KitProId, BC000G44_n135DocIte_KitProId,
+               BC000G44_A133DocIte_VddId, BC000G44_n133DocIte_VddId, BC000G44_A132DocIte_LotId, BC000G44_n132DocIte_LotId, BC000G44_A143DocIte_FilReservaId, BC000G44_n143DocIte_FilReservaId, BC000G44_A131DocIte_AliId, BC000G44_n131DocIte_AliId,
+               BC000G44_A130DocIte_PromoId, BC000G44_n130DocIte_PromoId, BC000G44_A129DocIte_EstId, BC000G44_n129DocIte_EstId, BC000G44_A128DocIte_MedId, BC000G44_n128DocIte_MedId, BC000G44_A127DocIte_MotPreId, BC000G44_n127DocIte_MotPreId,
+               BC000G44_A126DocIte_ConId, BC000G44_n126DocIte_ConId, BC000G44_A3500DocIte_EntregaId, BC000G44_n3500DocIte_EntregaId, BC000G44_A3520DocIte_PeriodoId, BC000G44_n3520DocIte_PeriodoId, BC000G44_A1533DocIte_SituacaoISS, BC000G44_A1521DocIte_AliquotaIRRF,
+               BC000G44_A1522DocIte_ValorIRRF, BC000G44_A1523DocIte_BasePIS, BC000G44_A1524DocIte_AliquotaPIS, BC000G44_A1525DocIte_ValorPIS, BC000G44_A1526DocIte_CST_PIS, BC000G44_A1527DocIte_BaseCOFINS, BC000G44_A1528DocIte_AliquotaCOFINS, BC000G44_A1529DocIte_ValorCOFINS,
+               BC000G44_A1530DocIte_CST_COFINS, BC000G44_A1543DocIte_QtdIsentoPISeCOFINS, BC000G44_A1544DocIte_AliquotaReducaoBaseST, BC000G44_A1545DocIte_AliquotaICMS_UFDestino, BC000G44_A1535DocIte_BaseST, BC000G44_A1536DocIte_ValorST, BC000G44_A1537DocIte_AliquotaCreditoSimples, BC000G44_A1538DocIte_ValorCreditoSimples,
+               BC000G44_A1539DocIte_BaseSTCompra, BC000G44_A1540DocIte_ValorSTCompra, BC000G44_A2279DocIte_BaseIPICompra, BC000G44_A2280DocIte_ValorIPICompra, BC000G44_A2281DocIte_ValorFreteCompra, BC000G44_A1531DocIte_ValorOutrasTaxas, BC000G44_A1511DocIte_EntregaFutura, BC000G44_n1511DocIte_EntregaFutura,
+               BC000G44_A1546DocIte_DocDescontoRateado, BC000G44_A2257DocIte_DocAcrescimoRateado, BC000G44_A1547DocIte_ValorFrete, BC000G44_A1548DocIte_ValorSeguro, BC000G44_A1542DocIte_ReferenciaVenda, BC000G44_A1614DocIte_CancelamentoId, BC000G44_n1614DocIte_CancelamentoId, BC000G44_A2261DocIte_DescontoId,
+               BC000G44_n2261DocIte_DescontoId, BC000G44_A2268DocIte_AliquotaFederal, BC000G44_n2268DocIte_AliquotaFederal, BC000G44_A2269DocIte_AliquotaEstadual, BC000G44_n2269DocIte_AliquotaEstadual, BC000G44_A2270DocIte_AliquotaMunicipal, BC000G44_n2270DocIte_AliquotaMunicipal, BC000G44_A2260DocIte_SubsidioDeFrete,
+               BC000G44_n2260DocIte_SubsidioDeFrete, BC000G44_A2256DocIte_Observacao, BC000G44_n2256DocIte_Observacao, BC000G44_A2287DocIte_ObservacaoFiscal, BC000G44_n2287DocIte_ObservacaoFiscal, BC000G44_A2258DocIte_DescontoImpresso, BC000G44_A2245DocIte_CodigoExcecaoIPI, BC000G44_n2245DocIte_CodigoExcecaoIPI,
+               BC000G44_A2244DocIte_RetencaoCOFINS, BC000G44_A2246DocIte_ValorCOFINSdoProduto, BC000G44_n2246DocIte_ValorCOFINSdoProduto, BC000G44_A2247DocIte_ValorPISdoProduto, BC000G44_n2247DocIte_ValorPISdoProduto, BC000G44_A2248DocIte_IsentoPIS_COFINS, BC000G44_A2249DocIte_SubstituidoNacionalmente, BC000G44_A2250DocIte_TipoMPdoBem,
+               BC000G44_n2250DocIte_TipoMPdoBem, BC000G44_A2251DocIte_CustoAquisicao, BC000G44_n2251DocIte_CustoAquisicao, BC000G44_A2252DocIte_ValorCustoMarkup, BC000G44_n2252DocIte_ValorCustoMarkup, BC000G44_A2273DocIte_ValorContribuicaoSocial, BC000G44_n2273DocIte_ValorContribuicaoSocial, BC000G44_A2274DocIte_PercentualLucro,
+               BC000G44_n2274DocIte_PercentualLucro, BC000G44_A2275DocIte_ValorLucro, BC000G44_n2275DocIte_ValorLucro, BC000G44_A2276DocIte_ValorComissao, BC000G44_n2276DocIte_ValorComissao, BC000G44_A2277DocIte_DespesaOperacional, BC000G44_n2277DocIte_DespesaOperacional, BC000G44_A2278DocIte_DespesaOperacionalFixa,
+               BC000G44_n2278DocIte_DespesaOperacionalFixa, BC000G44_A2253DocIte_Localizacao, BC000G44_n2253DocIte_Localizacao, BC000G44_A2282DocIte_CEST, BC000G44_n2282DocIte_CEST, BC000G44_A2284DocIte_ProdutoSugerido, BC000G44_n2284DocIte_ProdutoSugerido, BC000G44_A2285DocIte_ValorComissaoSugeridos,
+               BC000G44_n2285DocIte_ValorComissaoSugeridos, BC000G44_A2291DocIte_MaxParcelas, BC000G44_n2291DocIte_MaxParcelas, BC000G44_A2293DocIte_ModalidadeBC, BC000G44_n2293DocIte_ModalidadeBC, BC000G44_A2294DocIte_ModalidadeBCST, BC000G44_n2294DocIte_ModalidadeBCST, BC000G44_A2295DocIte_AliquotaICMSDiferimento,
+               BC000G44_n2295DocIte_AliquotaICMSDiferimento, BC000G44_A2296DocIte_ValorICMSDiferido, BC000G44_n2296DocIte_ValorICMSDiferido, BC000G44_A2297DocIte_ValorICMSSemDiferimento, BC000G44_n2297DocIte_ValorICMSSemDiferimento, BC000G44_A2298DocIte_BaseICMSDestino, BC000G44_n2298DocIte_BaseICMSDestino, BC000G44_A2299DocIte_PercPartilhaICMSDestino,
+               BC000G44_n2299DocIte_PercPartilhaICMSDestino, BC000G44_A2300DocIte_AliquotaPartilhaICMSDestino, BC000G44_n2300DocIte_AliquotaPartilhaICMSDestino, BC000G44_A2301DocIte_AliquotaPartilhaICMSInter, BC000G44_n2301DocIte_AliquotaPartilhaICMSInter, BC000G44_A2302DocIte_ValorICMSDestino, BC000G44_n2302DocIte_ValorICMSDestino, BC000G44_A2303DocIte_ValorICMSOrigem,
+               BC000G44_n2303DocIte_ValorICMSOrigem, BC000G44_A3456DocIte_BaseFCPDestino, BC000G44_n3456DocIte_BaseFCPDestino, BC000G44_A2304DocIte_PercFundoPobrezaDestino, BC000G44_n2304DocIte_PercFundoPobrezaDestino, BC000G44_A2305DocIte_ValorICMSFundoPobrezaDestino, BC000G44_n2305DocIte_ValorICMSFundoPobrezaDestino, BC000G44_A3457DocIte_BaseFCPOrigem,
+               BC000G44_n3457DocIte_BaseFCPOrigem, BC000G44_A3458DocIte_ValorFCPOrigem, BC000G44_n3458DocIte_ValorFCPOrigem, BC000G44_A3462DocIte_PercFCPOrigem, BC000G44_n3462DocIte_PercFCPOrigem, BC000G44_A3459DocIte_BaseFCPST, BC000G44_n3459DocIte_BaseFCPST, BC000G44_A3460DocIte_ValorFCPST,
+               BC000G44_n3460DocIte_ValorFCPST, BC000G44_A3463DocIte_PercFCPST, BC000G44_n3463DocIte_PercFCPST, BC000G44_A3464DocIte_BaseFCPRetido, BC000G44_n3464DocIte_BaseFCPRetido, BC000G44_A3465DocIte_PercFCPRetido, BC000G44_n3465DocIte_PercFCPRetido, BC000G44_A3466DocIte_ValorFCPRetido,
+               BC000G44_n3466DocIte_ValorFCPRetido, BC000G44_A3461DocIte_AliquotaConsumidorFinal, BC000G44_n3461DocIte_AliquotaConsumidorFinal, BC000G44_A2306DocIte_BaseRetencao, BC000G44_n2306DocIte_BaseRetencao, BC000G44_A2307DocIte_AliquotaPISRetido, BC000G44_n2307DocIte_AliquotaPISRetido, BC000G44_A2308DocIte_AliquotaCOFINSRetido,
+               BC000G44_n2308DocIte_AliquotaCOFINSRetido, BC000G44_A2309DocIte_AliquotaCSLLRetido, BC000G44_n2309DocIte_AliquotaCSLLRetido, BC000G44_A2310DocIte_ValorPISRetido, BC000G44_n2310DocIte_ValorPISRetido, BC000G44_A2311DocIte_ValorCOFINSRetido, BC000G44_n2311DocIte_ValorCOFINSRetido, BC000G44_A2312DocIte_ValorCSLLRetido,
+               BC000G44_n2312DocIte_ValorCSLLRetido, BC000G44_A3475DocIte_ReducaoIcmsEfetivo, BC000G44_n3475DocIte_ReducaoIcmsEfetivo, BC000G44_A3476DocIte_BaseIcmsEfetivo, BC000G44_n3476DocIte_BaseIcmsEfetivo, BC000G44_A121DocIte_Id, BC000G44_n121DocIte_Id, BC000G44_A1495DocIte_Situacao,
+               BC000G44_A1615DocIte_AnteriorId, BC000G44_n1615DocIte_AnteriorId, BC000G44_A139DocIte_ItemFiscalId, BC000G44_n139DocIte_ItemFiscalId, BC000G44_A2272DocIte_Montagem, BC000G44_A2255DocIte_TipoEntrega, BC000G44_n2255DocIte_TipoEntrega, BC000G44_A2265DocIte_ImpostosFederais,
+               BC000G44_n2265DocIte_ImpostosFederais, BC000G44_A2266DocIte_ImpostosEstaduais, BC000G44_n2266DocIte_ImpostosEstaduais, BC000G44_A2267DocIte_ImpostosMunicipais, BC000G44_n2267DocIte_ImpostosMunicipais, BC000G44_A1513DocIte_ValorICMS, BC000G44_A1541DocIte_RepasseSTInterestadual, BC000G44_A2314DocIte_Assinatura,
+               BC000G44_A1608DocIte_Produto, BC000G44_n1608DocIte_Produto, BC000G44_A2286DocIte_Referencia, BC000G44_n2286DocIte_Referencia, BC000G44_A2313DocIte_ExigibilidadeISSQN, BC000G44_n2313DocIte_ExigibilidadeISSQN, BC000G44_A1549DocIte_MVA, BC000G44_A1605DocIte_Kit,
+               BC000G44_n1605DocIte_Kit, BC000G44_A2271DocIte_QuantidadeKit, BC000G44_n2271DocIte_QuantidadeKit, BC000G44_A1504DocIte_TipoProduto, BC000G44_A1505DocIte_TipoICMS, BC000G44_A1506DocIte_CalculoST, BC000G44_A1507DocIte_ChaveReceita, BC000G44_n1507DocIte_ChaveReceita,
+               BC000G44_A1610DocIte_Unidade, BC000G44_A2262DocIte_UnidadeEmbalagem, BC000G44_n2262DocIte_UnidadeEmbalagem, BC000G44_A2263DocIte_QuantidadeEmbalagem, BC000G44_n2263DocIte_QuantidadeEmbalagem, BC000G44_A1508DocIte_QuantidadePrescrita, BC000G44_n1508DocIte_QuantidadePrescrita, BC000G44_A1463DocIte_Quantidade,
+               BC000G44_A1464DocIte_ValorUnitario, BC000G44_A1465DocIte_Desconto, BC000G44_A1466DocIte_Acrescimo, BC000G44_A1467DocIte_ValorTotal, BC000G44_A2264DocIte_DescontoPromocional, BC000G44_n2264DocIte_DescontoPromocional, BC000G44_A1606DocIte_FormadorPreco, BC000G44_A142DocIte_CodigoExterno,
+               BC000G44_A138DocIte_Impressao, BC000G44_A1496DocIte_LancaEstoque, BC000G44_A3505DocIte_NumeroOrigem, BC000G44_n3505DocIte_NumeroOrigem, BC000G44_A140DocIte_ChaveOrigem, BC000G44_n140DocIte_ChaveOrigem, BC000G44_A141DocIte_ItemOrigem, BC000G44_n141DocIte_ItemOrigem,
+               BC000G44_A1497DocIte_AliquotaReducao, BC000G44_A1498DocIte_NaturezaFiscal, BC000G44_A1509DocIte_DevolveVinculo, BC000G44_A1510DocIte_BaseICMS, BC000G44_A1512DocIte_AliquotaICMS, BC000G44_A1534DocIte_CST_ICMS, BC000G44_A1532DocIte_OrigemProduto, BC000G44_A2283DocIte_EnquadramentoIPI,
+               BC000G44_n2283DocIte_EnquadramentoIPI, BC000G44_A1515DocIte_BaseIPI, BC000G44_A1516DocIte_AliquotaIPI, BC000G44_A1517DocIte_ValorIPI, BC000G44_A2288DocIte_BaseIPICalculado, BC000G44_n2288DocIte_BaseIPICalculado, BC000G44_A2289DocIte_AliquotaIPICalculado, BC000G44_n2289DocIte_AliquotaIPICalculado,
+               BC000G44_A2290DocIte_ValorIPICalculado, BC000G44_n2290DocIte_ValorIPICalculado, BC000G44_A1514DocIte_CST_IPI, BC000G44_A1518DocIte_BaseISS, BC000G44_A1519DocIte_AliquotaISS, BC000G44_A1520DocIte_ValorISS
+            },
+            new Object[] {
+               BC000G45_A1495DocIte_Situacao, BC000G45_A1615DocIte_AnteriorId, BC000G45_A139DocIte_ItemFiscalId, BC000G45_A2272DocIte_Montagem, BC000G45_A2255DocIte_TipoEntrega, BC000G45_A2265DocIte_ImpostosFederais, BC000G45_A2266DocIte_ImpostosEstaduais, BC000G45_A2267DocIte_ImpostosMunicipais,
+               BC000G45_A1513DocIte_ValorICMS, BC000G45_A1541DocIte_RepasseSTInterestadual, BC000G45_A2314DocIte_Assinatura, BC000G45_A1608DocIte_Produto, BC000G45_A2286DocIte_Referencia, BC000G45_A2313DocIte_ExigibilidadeISSQN, BC000G45_A1549DocIte_MVA, BC000G45_A1605DocIte_Kit,
+               BC000G45_A2271DocIte_QuantidadeKit, BC000G45_A1504DocIte_TipoProduto, BC000G45_A1505DocIte_TipoICMS, BC000G45_A1506DocIte_CalculoST, BC000G45_A1507DocIte_ChaveReceita, BC000G45_A1610DocIte_Unidade, BC000G45_A2262DocIte_UnidadeEmbalagem, BC000G45_A2263DocIte_QuantidadeEmbalagem,
+               BC000G45_A1508DocIte_QuantidadePrescrita, BC000G45_A1463DocIte_Quantidade, BC000G45_A1464DocIte_ValorUnitario, BC000G45_A1465DocIte_Desconto, BC000G45_A1466DocIte_Acrescimo, BC000G45_A1467DocIte_ValorTotal, BC000G45_A2264DocIte_DescontoPromocional, BC000G45_A1606DocIte_FormadorPreco,
+               BC000G45_A142DocIte_CodigoExterno, BC000G45_A138DocIte_Impressao, BC000G45_A1496DocIte_LancaEstoque, BC000G45_A3505DocIte_NumeroOrigem, BC000G45_A140DocIte_ChaveOrigem, BC000G45_A141DocIte_ItemOrigem, BC000G45_A1497DocIte_AliquotaReducao, BC000G45_A1498DocIte_NaturezaFiscal,
+               BC000G45_A1509DocIte_DevolveVinculo, BC000G45_A1510DocIte_BaseICMS, BC000G45_A1512DocIte_AliquotaICMS, BC000G45_A1534DocIte_CST_ICMS, BC000G45_A1532DocIte_OrigemProduto, BC000G45_A2283DocIte_EnquadramentoIPI, BC000G45_A1515DocIte_BaseIPI, BC000G45_A1516DocIte_AliquotaIPI,
+               BC000G45_A1517DocIte_ValorIPI, BC000G45_A2288DocIte_BaseIPICalculado, BC000G45_A2289DocIte_AliquotaIPICalculado, BC000G45_A2290DocIte_ValorIPICalculado, BC000G45_A1514DocIte_CST_IPI, BC000G45_A1518DocIte_BaseISS, BC000G45_A1519DocIte_AliquotaISS, BC000G45_A1520DocIte_ValorISS,
+               BC000G45_A1533DocIte_SituacaoISS, BC000G45_A1521DocIte_AliquotaIRRF, BC000G45_A1522DocIte_ValorIRRF, BC000G45_A1523DocIte_BasePIS, BC000G45_A1524DocIte_AliquotaPIS, BC000G45_A1525DocIte_ValorPIS, BC000G45_A1526DocIte_CST_PIS, BC000G45_A1527DocIte_BaseCOFINS,
+               BC000G45_A1528DocIte_AliquotaCOFINS, BC000G45_A1529DocIte_ValorCOFINS, BC000G45_A1530DocIte_CST_COFINS, BC000G45_A1543DocIte_QtdIsentoPISeCOFINS, BC000G45_A1544DocIte_AliquotaReducaoBaseST, BC000G45_A1545DocIte_AliquotaICMS_UFDestino, BC000G45_A1535DocIte_BaseST, BC000G45_A1536DocIte_ValorST,
+               BC000G45_A1537DocIte_AliquotaCreditoSimples, BC000G45_A1538DocIte_ValorCreditoSimples, BC000G45_A1539DocIte_BaseSTCompra, BC000G45_A1540DocIte_ValorSTCompra, BC000G45_A2279DocIte_BaseIPICompra, BC000G45_A2280DocIte_ValorIPICompra, BC000G45_A2281DocIte_ValorFreteCompra, BC000G45_A1531DocIte_ValorOutrasTaxas,
+               BC000G45_A1511DocIte_EntregaFutura, BC000G45_A1546DocIte_DocDescontoRateado, BC000G45_A2257DocIte_DocAcrescimoRateado, BC000G45_A1547DocIte_ValorFrete, BC000G45_A1548DocIte_ValorSeguro, BC000G45_A1542DocIte_ReferenciaVenda, BC000G45_A1614DocIte_CancelamentoId, BC000G45_A2261DocIte_DescontoId,
+               BC000G45_A2268DocIte_AliquotaFederal, BC000G45_A2269DocIte_AliquotaEstadual, BC000G45_A2270DocIte_AliquotaMunicipal, BC000G45_A2260DocIte_SubsidioDeFrete, BC000G45_A2258DocIte_DescontoImpresso, BC000G45_A2245DocIte_CodigoExcecaoIPI, BC000G45_A2244DocIte_RetencaoCOFINS, BC000G45_A2246DocIte_ValorCOFINSdoProduto,
+               BC000G45_A2247DocIte_ValorPISdoProduto, BC000G45_A2248DocIte_IsentoPIS_COFINS, BC000G45_A2249DocIte_SubstituidoNacionalmente, BC000G45_A2250DocIte_TipoMPdoBem, BC000G45_A2251DocIte_CustoAquisicao, BC000G45_A2252DocIte_ValorCustoMarkup, BC000G45_A2273DocIte_ValorContribuicaoSocial, BC000G45_A2274DocIte_PercentualLucro,
+               BC000G45_A2275DocIte_ValorLucro, BC000G45_A2276DocIte_ValorComissao, BC000G45_A2277DocIte_DespesaOperacional, BC000G45_A2278DocIte_DespesaOperacionalFixa, BC000G45_A2253DocIte_Localizacao, BC000G45_A2282DocIte_CEST, BC000G45_A2284DocIte_ProdutoSugerido, BC000G45_A2285DocIte_ValorComissaoSugeridos,
+               BC000G45_A2291DocIte_MaxParcelas, BC000G45_A2293DocIte_ModalidadeBC, BC000G45_A2294DocIte_ModalidadeBCST, BC000G45_A2295DocIte_AliquotaICMSDiferimento, BC000G45_A2296DocIte_ValorICMSDiferido, BC000G45_A2297DocIte_ValorICMSSemDiferimento, BC000G45_A2298DocIte_BaseICMSDestino, BC000G45_A2299DocIte_PercPartilhaICMSDestino,
+               BC000G45_A2300DocIte_AliquotaPartilhaICMSDestino, BC000G45_A2301DocIte_AliquotaPartilhaICMSInter, BC000G45_A2302DocIte_ValorICMSDestino, BC000G45_A2303DocIte_ValorICMSOrigem, BC000G45_A3456DocIte_BaseFCPDestino, BC000G45_A2304DocIte_PercFundoPobrezaDestino, BC000G45_A2305DocIte_ValorICMSFundoPobrezaDestino, BC000G45_A3457DocIte_BaseFCPOrigem,
+               BC000G45_A3458DocIte_ValorFCPOrigem, BC000G45_A3462DocIte_PercFCPOrigem, BC000G45_A3459DocIte_BaseFCPST, BC000G45_A3460DocIte_ValorFCPST, BC000G45_A3463DocIte_PercFCPST, BC000G45_A3464DocIte_BaseFCPRetido, BC000G45_A3465DocIte_PercFCPRetido, BC000G45_A3466DocIte_ValorFCPRetido,
+               BC000G45_A3461DocIte_AliquotaConsumidorFinal, BC000G45_A2306DocIte_BaseRetencao, BC000G45_A2307DocIte_AliquotaPISRetido, BC000G45_A2308DocIte_AliquotaCOFINSRetido, BC000G45_A2309DocIte_AliquotaCSLLRetido, BC000G45_A2310DocIte_ValorPISRetido, BC000G45_A2311DocIte_ValorCOFINSRetido, BC000G45_A2312DocIte_ValorCSLLRetido,
+               BC000G45_A3475DocIte_ReducaoIcmsEfetivo, BC000G45_A3476DocIte_BaseIcmsEfetivo, BC000G45_A3477DocIte_AliquotaIcmsEfetivo, BC000G45_A3478DocIte_ValorIcmsEfetivo, BC000G45_A3479DocIte_OrigemItem, BC000G45_A3521DocIte_EntregaData, BC000G45_A3534DocIte_ValorICMSUltimaCompra, BC000G45_A3548DocIte_CodigoBeneficioFiscal,
+               BC000G45_A3549DocIte_ValorICMSDesonerado, BC000G45_A3550DocIte_MotivoDesoneracao, BC000G45_A136DocIte_ImpostoOrigemId, BC000G45_A137DocIte_ImpostoDestinoId, BC000G45_A134DocIte_ProId, BC000G45_A135DocIte_KitProId, BC000G45_A133DocIte_VddId, BC000G45_A132DocIte_LotId,
+               BC000G45_A143DocIte_FilReservaId, BC000G45_A131DocIte_AliId, BC000G45_A130DocIte_PromoId, BC000G45_A129DocIte_EstId, BC000G45_A128DocIte_MedId, BC000G45_A127DocIte_MotPreId, BC000G45_A126DocIte_ConId, BC000G45_A3500DocIte_EntregaId,
+               BC000G45_A3520DocIte_PeriodoId
+            },
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {
+               BC000G49_A290EndFat_ParId, BC000G49_n290EndFat_ParId, BC000G49_A291EndFat_Id, BC000G49_n291EndFat_Id, BC000G49_A2237Doc_UsaPoliticaDeFrete, BC000G49_n2237Doc_UsaPoliticaDeFrete, BC000G49_A1431Doc_InternoDoEstado, BC000G49_A2227Doc_VinculoFuturoComTributacao,
+               BC000G49_n2227Doc_VinculoFuturoComTributacao, BC000G49_A285Doc_TrnId, BC000G49_n285Doc_TrnId
+            },
+            new Object[] {
+               BC000G50_A2770EndFat_CidId, BC000G50_n2770EndFat_CidId
+            },
+            new Object[] {
+               BC000G51_A2768EndFat_UFId, BC000G51_n2768EndFat_UFId
+            },
+            new Object[] {
+               BC000G52_A2527Doc_TrnSituacao, BC000G52_n2527Doc_TrnSituacao, BC000G52_A2528Doc_TrnTipo, BC000G52_n2528Doc_TrnTipo, BC000G52_A2526Doc_TrnFim, BC000G52_n2526Doc_TrnFim
+            },
+            new Object[] {
+               BC000G53_A2791ImpOri_UFId, BC000G53_n2791ImpOri_UFId
+            },
+            new Object[] {
+               BC000G54_A2806ImpDes_UFId, BC000G54_n2806ImpDes_UFId
+            },
+            new Object[] {
+               BC000G55_A1607DocIte_ProChave, BC000G55_n1607DocIte_ProChave, BC000G55_A2689DocIte_ProCodigoNCM, BC000G55_n2689DocIte_ProCodigoNCM, BC000G55_A3247DocIte_ProCustoCompra, BC000G55_n3247DocIte_ProCustoCompra, BC000G55_A2913DocIte_ProCodigoServico, BC000G55_n2913DocIte_ProCodigoServico,
+               BC000G55_A2853DocIte_ProManufatura, BC000G55_n2853DocIte_ProManufatura, BC000G55_A2690DocIte_ProReferencia, BC000G55_n2690DocIte_ProReferencia, BC000G55_A3489DocIte_ProReferenciaBasica, BC000G55_n3489DocIte_ProReferenciaBasica, BC000G55_A3490DocIte_ProDivisao, BC000G55_n3490DocIte_ProDivisao,
+               BC000G55_A3491DocIte_ProSubDivisao, BC000G55_n3491DocIte_ProSubDivisao, BC000G55_A3492DocIte_ProNomeDivisao, BC000G55_n3492DocIte_ProNomeDivisao, BC000G55_A3493DocIte_ProNomeSubDivisao, BC000G55_n3493DocIte_ProNomeSubDivisao, BC000G55_A2494DocIte_ProNomeECF, BC000G55_n2494DocIte_ProNomeECF,
+               BC000G55_A3082DocIte_AceitaDecimais, BC000G55_n3082DocIte_AceitaDecimais, BC000G55_A3190DocIte_ProLotePorUnidade, BC000G55_n3190DocIte_ProLotePorUnidade, BC000G55_A3276DocIte_ProLote, BC000G55_n3276DocIte_ProLote, BC000G55_A2544DocIte_ProPesoLiquido, BC000G55_n2544DocIte_ProPesoLiquido,
+               BC000G55_A2545DocIte_ProPesoBruto, BC000G55_n2545DocIte_ProPesoBruto, BC000G55_A2557DocIte_ProNumeroExterno, BC000G55_n2557DocIte_ProNumeroExterno, BC000G55_A2650DocIte_ProDescontoMaximo, BC000G55_n2650DocIte_ProDescontoMaximo, BC000G55_A2819DocIte_ProComissao, BC000G55_n2819DocIte_ProComissao,
+               BC000G55_A2927DocIte_ProControleEstoque, BC000G55_n2927DocIte_ProControleEstoque, BC000G55_A3076DocIte_CodigoFiscal, BC000G55_n3076DocIte_CodigoFiscal, BC000G55_A1609DocIte_Prokit, BC000G55_n1609DocIte_Prokit, BC000G55_A2776DocIte_Busca, BC000G55_n2776DocIte_Busca,
+               BC000G55_A1697DocIte_MarId, BC000G55_n1697DocIte_MarId, BC000G55_A1693DocIte_Cl1Id, BC000G55_n1693DocIte_Cl1Id, BC000G55_A1694DocIte_Cl2Id, BC000G55_n1694DocIte_Cl2Id, BC000G55_A1695DocIte_Cl3Id, BC000G55_n1695DocIte_Cl3Id,
+               BC000G55_A1696DocIte_Cl4Id, BC000G55_n1696DocIte_Cl4Id, BC000G55_A1692DocIte_DepId, BC000G55_n1692DocIte_DepId
+            },
+            new Object[] {
+               BC000G56_A2430DocIte_KitProChave, BC000G56_n2430DocIte_KitProChave
+            },
+            new Object[] {
+               BC000G57_A2516DocIte_VddChave, BC000G57_n2516DocIte_VddChave, BC000G57_A2818DocIte_VddComissao, BC000G57_n2818DocIte_VddComissao, BC000G57_A3080DocIte_Vdd, BC000G57_n3080DocIte_Vdd
+            },
+            new Object[] {
+               BC000G58_A2715DocIte_LotChave, BC000G58_n2715DocIte_LotChave, BC000G58_A2745DocIte_LotEstoque, BC000G58_n2745DocIte_LotEstoque, BC000G58_A2746DocIte_LotReserva, BC000G58_n2746DocIte_LotReserva, BC000G58_A2747DocIte_LotAtivo, BC000G58_n2747DocIte_LotAtivo,
+               BC000G58_A3077DocIte_LotCodigo, BC000G58_n3077DocIte_LotCodigo, BC000G58_A3379DocIte_LotRFID, BC000G58_n3379DocIte_LotRFID
+            },
+            new Object[] {
+               BC000G59_A2543DocIte_FilReservaChave, BC000G59_n2543DocIte_FilReservaChave
+            },
+            new Object[] {
+               BC000G60_A2737DocIte_AliChave, BC000G60_n2737DocIte_AliChave, BC000G60_A2749DocIte_AliValId, BC000G60_n2749DocIte_AliValId
+            },
+            new Object[] {
+               BC000G61_A2738DocIte_PromoChave, BC000G61_n2738DocIte_PromoChave
+            },
+            new Object[] {
+               BC000G62_A2739DocIte_EstChave, BC000G62_n2739DocIte_EstChave
+            },
+            new Object[] {
+               BC000G63_A2740DocIte_MedChave, BC000G63_n2740DocIte_MedChave, BC000G63_A2741DocIte_MedCRM, BC000G63_n2741DocIte_MedCRM
+            },
+            new Object[] {
+               BC000G64_A2742DocIte_MotPreChave, BC000G64_n2742DocIte_MotPreChave
+            },
+            new Object[] {
+               BC000G65_A2743DocIte_ConChave, BC000G65_n2743DocIte_ConChave
+            },
+            new Object[] {
+               BC000G66_A3501DocIte_EntregaChave, BC000G66_n3501DocIte_EntregaChave
+            },
+            new Object[] {
+               BC000G67_A3522DocIte_PeriodoChave, BC000G67_n3522DocIte_PeriodoChave, BC000G67_A3526DocIte_PeriodoCodigo, BC000G67_n3526DocIte_PeriodoCodigo, BC000G67_A3523DocIte_Periodo, BC000G67_n3523DocIte_Periodo
+            },
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {},
+            new Object[] {
+               BC000G72_A2690DocIte_ProReferencia, BC000G72_n2690DocIte_ProReferencia, BC000G72_A3489DocIte_ProReferenciaBasica, BC000G72_n3489DocIte_ProReferenciaBasica, BC000G72_A3490DocIte_ProDivisao, BC000G72_n3490DocIte_ProDivisao, BC000G72_A3491DocIte_ProSubDivisao, BC000G72_n3491DocIte_ProSubDivisao,
+               BC000G72_A3492DocIte_ProNomeDivisao, BC000G72_n3492DocIte_ProNomeDivisao, BC000G72_A3493DocIte_ProNomeSubDivisao, BC000G72_n3493DocIte_ProNomeSubDivisao, BC000G72_A2286DocIte_Referencia, BC000G72_n2286DocIte_Referencia, BC000G72_A2494DocIte_ProNomeECF, BC000G72_n2494DocIte_ProNomeECF,
+               BC000G72_A3082DocIte_AceitaDecimais, BC000G72_n3082DocIte_AceitaDecimais, BC000G72_A3190DocIte_ProLotePorUnidade, BC000G72_n3190DocIte_ProLotePorUnidade, BC000G72_A3276DocIte_ProLote, BC000G72_n3276DocIte_ProLote, BC000G72_A2544DocIte_ProPesoLiquido, BC000G72_n2544DocIte_ProPesoLiquido,
+               BC000G72_A2545DocIte_ProPesoBruto, BC000G72_n2545DocIte_ProPesoBruto, BC000G72_A2557DocIte_ProNumeroExterno, BC000G72_n2557DocIte_ProNumeroExterno, BC000G72_A2650DocIte_ProDescontoMaximo, BC000G72_n2650DocIte_ProDescontoMaximo, BC000G72_A2819DocIte_ProComissao, BC000G72_n2819DocIte_ProComissao,
+               BC000G72_A2927DocIte_ProControleEstoque, BC000G72_n2927DocIte_ProControleEstoque, BC000G72_A3076DocIte_CodigoFiscal, BC000G72_n3076DocIte_CodigoFiscal, BC000G72_A2313DocIte_ExigibilidadeISSQN, BC000G72_n2313DocIte_ExigibilidadeISSQN, BC000G72_A1609DocIte_Prokit, BC000G72_n1609DocIte_Prokit,
+               BC000G72_A2776DocIte_Busca, BC000G72_n2776DocIte_Busca, BC000G72_A1549DocIte_MVA, BC000G72_A2430DocIte_KitProChave, BC000G72_n2430DocIte_KitProChave, BC000G72_A1605DocIte_Kit, BC000G72_n1605DocIte_Kit, BC000G72_A2271DocIte_QuantidadeKit,
+               BC000G72_n2271DocIte_QuantidadeKit, BC000G72_A1504DocIte_TipoProduto, BC000G72_A1505DocIte_TipoICMS, BC000G72_A1506DocIte_CalculoST, BC000G72_A2516DocIte_VddChave, BC000G72_n2516DocIte_VddChave, BC000G72_A2818DocIte_VddComissao, BC000G72_n2818DocIte_VddComissao,
+               BC000G72_A3080DocIte_Vdd, BC000G72_n3080DocIte_Vdd, BC000G72_A2715DocIte_LotChave, BC000G72_n2715DocIte_LotChave, BC000G72_A2745DocIte_LotEstoque, BC000G72_n2745DocIte_LotEstoque, BC000G72_A2746DocIte_LotReserva, BC000G72_n2746DocIte_LotReserva,
+               BC000G72_A2747DocIte_LotAtivo, BC000G72_n2747DocIte_LotAtivo, BC000G72_A3077DocIte_LotCodigo, BC000G72_n3077DocIte_LotCodigo, BC000G72_A3379DocIte_LotRFID, BC000G72_n3379DocIte_LotRFID, BC000G72_A1507DocIte_ChaveReceita, BC000G72_n1507DocIte_ChaveReceita,
+               BC000G72_A1610DocIte_Unidade, BC000G72_A2262DocIte_UnidadeEmbalagem, BC000G72_n2262DocIte_UnidadeEmbalagem, BC000G72_A2263DocIte_QuantidadeEmbalagem, BC000G72_n2263DocIte_QuantidadeEmbalagem, BC000G72_A1508DocIte_QuantidadePrescrita, BC000G72_n1508DocIte_QuantidadePrescrita, BC000G72_A1463DocIte_Quantidade,
+               BC000G72_A1464DocIte_ValorUnitario, BC000G72_A1465DocIte_Desconto, BC000G72_A1466DocIte_Acrescimo, BC000G72_A1467DocIte_ValorTotal, BC000G72_A2264DocIte_DescontoPromocional, BC000G72_n2264DocIte_DescontoPromocional, BC000G72_A1606DocIte_FormadorPreco, BC000G72_A142DocIte_CodigoExterno,
+               BC000G72_A138DocIte_Impressao, BC000G72_A1496DocIte_LancaEstoque, BC000G72_A3505DocIte_NumeroOrigem, BC000G72_n3505DocIte_NumeroOrigem, BC000G72_A140DocIte_ChaveOrigem, BC000G72_n140DocIte_ChaveOrigem, BC000G72_A141DocIte_ItemOrigem, BC000G72_n141DocIte_ItemOrigem,
+               BC000G72_A1497DocIte_AliquotaReducao, BC000G72_A1498DocIte_NaturezaFiscal, BC000G72_A1509DocIte_DevolveVinculo, BC000G72_A1510DocIte_BaseICMS, BC000G72_A1512DocIte_AliquotaICMS, BC000G72_A1534DocIte_CST_ICMS, BC000G72_A1532DocIte_OrigemProduto, BC000G72_A2283DocIte_EnquadramentoIPI,
+               BC000G72_n2283DocIte_EnquadramentoIPI, BC000G72_A1515DocIte_BaseIPI, BC000G72_A1516DocIte_AliquotaIPI, BC000G72_A1517DocIte_ValorIPI, BC000G72_A2288DocIte_BaseIPICalculado, BC000G72_n2288DocIte_BaseIPICalculado, BC000G72_A2289DocIte_AliquotaIPICalculado, BC000G72_n2289DocIte_AliquotaIPICalculado,
+               BC000G72_A2290DocIte_ValorIPICalculado, BC000G72_n2290DocIte_ValorIPICalculado, BC000G72_A1514DocIte_CST_IPI, BC000G72_A1518DocIte_BaseISS, BC000G72_A1519DocIte_AliquotaISS, BC000G72_A1520DocIte_ValorISS, BC000G72_A3477DocIte_AliquotaIcmsEfetivo, BC000G72_n3477DocIte_AliquotaIcmsEfetivo,
+               BC000G72_A3478DocIte_ValorIcmsEfetivo, BC000G72_n3478DocIte_ValorIcmsEfetivo, BC000G72_A3479DocIte_OrigemItem, BC000G72_n3479DocIte_OrigemItem, BC000G72_A3501DocIte_EntregaChave, BC000G72_n3501DocIte_EntregaChave, BC000G72_A3521DocIte_EntregaData, BC000G72_n3521DocIte_EntregaData,
+               BC000G72_A3522DocIte_PeriodoChave, BC000G72_n3522DocIte_PeriodoChave, BC000G72_A3526DocIte_PeriodoCodigo, BC000G72_n3526DocIte_PeriodoCodigo, BC000G72_A3523DocIte_Periodo, BC000G72_n3523DocIte_Periodo, BC000G72_A3534DocIte_ValorICMSUltimaCompra, BC000G72_n3534DocIte_ValorICMSUltimaCompra,
+               BC000G72_A3548DocIte_CodigoBeneficioFiscal, BC000G72_n3548DocIte_CodigoBeneficioFiscal, BC000G72_A3549DocIte_ValorICMSDesonerado, BC000G72_n3549DocIte_ValorICMSDesonerado, BC000G72_A3550DocIte_MotivoDesoneracao, BC000G72_n3550DocIte_MotivoDesoneracao, BC000G72_A120Doc_Id, BC000G72_n120Doc_Id,
+               BC000G72_A136DocIte_ImpostoOrigemId, BC000G72_A137DocIte_ImpostoDestinoId, BC000G72_n137DocIte_ImpostoDestinoId, BC000G72_A134DocIte_ProId, BC000G72_A135DocIte_KitProId, BC000G72_n135DocIte_KitProId, BC000G72_A133DocIte_VddId, BC000G72_n133DocIte_VddId,
+               BC000G72_A132DocIte_LotId, BC000G72_n132DocIte_LotId, BC000G72_A143DocIte_FilReservaId, BC000G72_n143DocIte_FilReservaId, BC000G72_A131DocIte_AliId, BC000G72_n131DocIte_AliId, BC000G72_A130DocIte_PromoId, BC000G72_n130DocIte_PromoId,
+               BC000G72_A129DocIte_EstId, BC000G72_n129DocIte_EstId, BC000G72_A128DocIte_MedId, BC000G72_n128DocIte_MedId, BC000G72_A127DocIte_MotPreId, BC000G72_n127DocIte_MotPreId, BC000G72_A126DocIte_ConId, BC000G72_n126DocIte_ConId,
+               BC000G72_A3500DocIte_EntregaId, BC000G72_n3500DocIte_EntregaId, BC000G72_A3520DocIte_PeriodoId, BC000G72_n3520DocIte_PeriodoId, BC000G72_A285Doc_TrnId, BC000G72_n285Doc_TrnId, BC000G72_A2768EndFat_UFId, BC000G72_n2768EndFat_UFId,
+               BC000G72_A2791ImpOri_UFId, BC000G72_n2791ImpOri_UFId, BC000G72_A2806ImpDes_UFId, BC000G72_n2806ImpDes_UFId, BC000G72_A1697DocIte_MarId, BC000G72_n1697DocIte_MarId, BC000G72_A1693DocIte_Cl1Id, BC000G72_n1693DocIte_Cl1Id,
+               BC000G72_A1694DocIte_Cl2Id, BC000G72_n1694DocIte_Cl2Id, BC000G72_A1695DocIte_Cl3Id, BC000G72_n1695DocIte_Cl3Id, BC000G72_A1696DocIte_Cl4Id, BC000G72_n1696DocIte_Cl4Id, BC000G72_A1692DocIte_DepId, BC000G72_n1692DocIte_DepId,
+               BC000G72_A2749DocIte_AliValId, BC000G72_n2749DocIte_AliValId, BC000G72_A1533DocIte_SituacaoISS, BC000G72_A1521DocIte_AliquotaIRRF, BC000G72_A1522DocIte_ValorIRRF, BC000G72_A1523DocIte_BasePIS, BC000G72_A1524DocIte_AliquotaPIS, BC000G72_A1525DocIte_ValorPIS,
+               BC000G72_A1526DocIte_CST_PIS, BC000G72_A1527DocIte_BaseCOFINS, BC000G72_A1528DocIte_AliquotaCOFINS, BC000G72_A1529DocIte_ValorCOFINS, BC000G72_A1530DocIte_CST_COFINS, BC000G72_A1543DocIte_QtdIsentoPISeCOFINS, BC000G72_A1544DocIte_AliquotaReducaoBaseST, BC000G72_A1545DocIte_AliquotaICMS_UFDestino,
+               BC000G72_A1535DocIte_BaseST, BC000G72_A1536DocIte_ValorST, BC000G72_A1537DocIte_AliquotaCreditoSimples, BC000G72_A1538DocIte_ValorCreditoSimples, BC000G72_A1539DocIte_BaseSTCompra, BC000G72_A1540DocIte_ValorSTCompra, BC000G72_A2279DocIte_BaseIPICompra, BC000G72_A2280DocIte_ValorIPICompra,
+               BC000G72_A2281DocIte_ValorFreteCompra, BC000G72_A1531DocIte_ValorOutrasTaxas, BC000G72_A1511DocIte_EntregaFutura, BC000G72_n1511DocIte_EntregaFutura, BC000G72_A1546DocIte_DocDescontoRateado, BC000G72_A2257DocIte_DocAcrescimoRateado, BC000G72_A1547DocIte_ValorFrete, BC000G72_A1548DocIte_ValorSeguro,
+               BC000G72_A1542DocIte_ReferenciaVenda, BC000G72_A1614DocIte_CancelamentoId, BC000G72_n1614DocIte_CancelamentoId, BC000G72_A2261DocIte_DescontoId, BC000G72_n2261DocIte_DescontoId, BC000G72_A2268DocIte_AliquotaFederal, BC000G72_n2268DocIte_AliquotaFederal, BC000G72_A2269DocIte_AliquotaEstadual,
+               BC000G72_n2269DocIte_AliquotaEstadual, BC000G72_A2270DocIte_AliquotaMunicipal, BC000G72_n2270DocIte_AliquotaMunicipal, BC000G72_A2543DocIte_FilReservaChave, BC000G72_n2543DocIte_FilReservaChave, BC000G72_A2260DocIte_SubsidioDeFrete, BC000G72_n2260DocIte_SubsidioDeFrete, BC000G72_A2256DocIte_Observacao,
+               BC000G72_n2256DocIte_Observacao, BC000G72_A2287DocIte_ObservacaoFiscal, BC000G72_n2287DocIte_ObservacaoFiscal, BC000G72_A2258DocIte_DescontoImpresso, BC000G72_A2245DocIte_CodigoExcecaoIPI, BC000G72_n2245DocIte_CodigoExcecaoIPI, BC000G72_A2244DocIte_RetencaoCOFINS, BC000G72_A2246DocIte_ValorCOFINSdoProduto,
+               BC000G72_n2246DocIte_ValorCOFINSdoProduto, BC000G72_A2247DocIte_ValorPISdoProduto, BC000G72_n2247DocIte_ValorPISdoProduto, BC000G72_A2248DocIte_IsentoPIS_COFINS, BC000G72_A2249DocIte_SubstituidoNacionalmente, BC000G72_A2250DocIte_TipoMPdoBem, BC000G72_n2250DocIte_TipoMPdoBem, BC000G72_A2251DocIte_CustoAquisicao,
+               BC000G72_n2251DocIte_CustoAquisicao, BC000G72_A2252DocIte_ValorCustoMarkup, BC000G72_n2252DocIte_ValorCustoMarkup, BC000G72_A2273DocIte_ValorContribuicaoSocial, BC000G72_n2273DocIte_ValorContribuicaoSocial, BC000G72_A2274DocIte_PercentualLucro, BC000G72_n2274DocIte_PercentualLucro, BC000G72_A2275DocIte_ValorLucro,
+               BC000G72_n2275DocIte_ValorLucro, BC000G72_A2276DocIte_ValorComissao, BC000G72_n2276DocIte_ValorComissao, BC000G72_A2277DocIte_DespesaOperacional, BC000G72_n2277DocIte_DespesaOperacional, BC000G72_A2278DocIte_DespesaOperacionalFixa, BC000G72_n2278DocIte_DespesaOperacionalFixa, BC000G72_A2253DocIte_Localizacao,
+               BC000G72_n2253DocIte_Localizacao, BC000G72_A2282DocIte_CEST, BC000G72_n2282DocIte_CEST, BC000G72_A2284DocIte_ProdutoSugerido, BC000G72_n2284DocIte_ProdutoSugerido, BC000G72_A2285DocIte_ValorComissaoSugeridos, BC000G72_n2285DocIte_ValorComissaoSugeridos, BC000G72_A2291DocIte_MaxParcelas,
+               BC000G72_n2291DocIte_MaxParcelas, BC000G72_A2293DocIte_ModalidadeBC, BC000G72_n2293DocIte_ModalidadeBC, BC000G72_A2294DocIte_ModalidadeBCST, BC000G72_n2294DocIte_ModalidadeBCST, BC000G72_A2295DocIte_AliquotaICMSDiferimento, BC000G72_n2295DocIte_AliquotaICMSDiferimento, BC000G72_A2296DocIte_ValorICMSDiferido,
+               BC000G72_n2296DocIte_ValorICMSDiferido, BC000G72_A2297DocIte_ValorICMSSemDiferimento, BC000G72_n2297DocIte_ValorICMSSemDiferimento, BC000G72_A2298DocIte_BaseICMSDestino, BC000G72_n2298DocIte_BaseICMSDestino, BC000G72_A2299DocIte_PercPartilhaICMSDestino, BC000G72_n2299DocIte_PercPartilhaICMSDestino, BC000G72_A2300DocIte_AliquotaPartilhaICMSDestino,
+               BC000G72_n2300DocIte_AliquotaPartilhaICMSDestino, BC000G72_A2301DocIte_AliquotaPartilhaICMSInter, BC000G72_n2301DocIte_AliquotaPartilhaICMSInter, BC000G72_A2302DocIte_ValorICMSDestino, BC000G72_n2302DocIte_ValorICMSDestino, BC000G72_A2303DocIte_ValorICMSOrigem, BC000G72_n2303DocIte_ValorICMSOrigem, BC000G72_A3456DocIte_BaseFCPDestino,
+               BC000G72_n3456DocIte_BaseFCPDestino, BC000G72_A2304DocIte_PercFundoPobrezaDestino, BC000G72_n2304DocIte_PercFundoPobrezaDestino, BC000G72_A2305DocIte_ValorICMSFundoPobrezaDestino, BC000G72_n2305DocIte_ValorICMSFundoPobrezaDestino, BC000G72_A3457DocIte_BaseFCPOrigem, BC000G72_n3457DocIte_BaseFCPOrigem, BC000G72_A3458DocIte_ValorFCPOrigem,
+               BC000G72_n3458DocIte_ValorFCPOrigem, BC000G72_A3462DocIte_PercFCPOrigem, BC000G72_n3462DocIte_PercFCPOrigem, BC000G72_A3459DocIte_BaseFCPST, BC000G72_n3459DocIte_BaseFCPST, BC000G72_A3460DocIte_ValorFCPST, BC000G72_n3460DocIte_ValorFCPST, BC000G72_A3463DocIte_PercFCPST,
+               BC000G72_n3463DocIte_PercFCPST, BC000G72_A3464DocIte_BaseFCPRetido, BC000G72_n3464DocIte_BaseFCPRetido, BC000G72_A3465DocIte_PercFCPRetido, BC000G72_n3465DocIte_PercFCPRetido, BC000G72_A3466DocIte_ValorFCPRetido, BC000G72_n3466DocIte_ValorFCPRetido, BC000G72_A3461DocIte_AliquotaConsumidorFinal,
+               BC000G72_n3461DocIte_AliquotaConsumidorFinal, BC000G72_A2306DocIte_BaseRetencao, BC000G72_n2306DocIte_BaseRetencao, BC000G72_A2307DocIte_AliquotaPISRetido, BC000G72_n2307DocIte_AliquotaPISRetido, BC000G72_A2308DocIte_AliquotaCOFINSRetido, BC000G72_n2308DocIte_AliquotaCOFINSRetido, BC000G72_A2309DocIte_AliquotaCSLLRetido,
+               BC000G72_n2309DocIte_AliquotaCSLLRetido, BC000G72_A2310DocIte_ValorPISRetido, BC000G72_n2310DocIte_ValorPISRetido, BC000G72_A2311DocIte_ValorCOFINSRetido, BC000G72_n2311DocIte_ValorCOFINSRetido, BC000G72_A2312DocIte_ValorCSLLRetido, BC000G72_n2312DocIte_ValorCSLLRetido, BC000G72_A2737DocIte_AliChave,
+               BC000G72_n2737DocIte_AliChave, BC000G72_A2738DocIte_PromoChave, BC000G72_n2738DocIte_PromoChave, BC000G72_A2739DocIte_EstChave, BC000G72_n2739DocIte_EstChave, BC000G72_A2740DocIte_MedChave, BC000G72_n2740DocIte_MedChave, BC000G72_A2741DocIte_MedCRM,
+               BC000G72_n2741DocIte_MedCRM, BC000G72_A2742DocIte_MotPreChave, BC000G72_n2742DocIte_MotPreChave, BC000G72_A2743DocIte_ConChave, BC000G72_n2743DocIte_ConChave, BC000G72_A3475DocIte_ReducaoIcmsEfetivo, BC000G72_n3475DocIte_ReducaoIcmsEfetivo, BC000G72_A3476DocIte_BaseIcmsEfetivo,
+               BC000G72_n3476DocIte_BaseIcmsEfetivo, BC000G72_A290EndFat_ParId, BC000G72_n290EndFat_ParId, BC000G72_A291EndFat_Id, BC000G72_n291EndFat_Id, BC000G72_A2770EndFat_CidId, BC000G72_n2770EndFat_CidId, BC000G72_A121DocIte_Id,
+               BC000G72_n121DocIte_Id, BC000G72_A1495DocIte_Situacao, BC000G72_A1615DocIte_AnteriorId, BC000G72_n1615DocIte_AnteriorId, BC000G72_A139DocIte_ItemFiscalId, BC000G72_n139DocIte_ItemFiscalId, BC000G72_A2272DocIte_Montagem, BC000G72_A2255DocIte_TipoEntrega,
+               BC000G72_n2255DocIte_TipoEntrega, BC000G72_A2265DocIte_ImpostosFederais, BC000G72_n2265DocIte_ImpostosFederais, BC000G72_A2266DocIte_ImpostosEstaduais, BC000G72_n2266DocIte_ImpostosEstaduais, BC000G72_A2267DocIte_ImpostosMunicipais, BC000G72_n2267DocIte_ImpostosMunicipais, BC000G72_A1513DocIte_ValorICMS,
+               BC000G72_A1541DocIte_RepasseSTInterestadual, BC000G72_A2314DocIte_Assinatura, BC000G72_A2527Doc_TrnSituacao, BC000G72_n2527Doc_TrnSituacao, BC000G72_A2528Doc_TrnTipo, BC000G72_n2528Doc_TrnTipo, BC000G72_A2526Doc_TrnFim, BC000G72_n2526Doc_TrnFim,
+               BC000G72_A2237Doc_UsaPoliticaDeFrete, BC000G72_n2237Doc_UsaPoliticaDeFrete, BC000G72_A1431Doc_InternoDoEstado, BC000G72_A2227Doc_VinculoFuturoComTributacao, BC000G72_n2227Doc_VinculoFuturoComTributacao, BC000G72_A1607DocIte_ProChave, BC000G72_n1607DocIte_ProChave, BC000G72_A1608DocIte_Produto,
+               BC000G72_n1608DocIte_Produto, BC000G72_A2689DocIte_ProCodigoNCM, BC000G72_n2689DocIte_ProCodigoNCM, BC000G72_A3247DocIte_ProCustoCompra, BC000G72_n3247DocIte_ProCustoCompra, BC000G72_A2913DocIte_ProCodigoServico, BC000G72_n2913DocIte_ProCodigoServico, BC000G72_A2853DocIte_ProManufatura,
+               BC000G72_n2853DocIte_ProManufatura
+            },
+            new Object[] {
+               BC000G73_A285Doc_TrnId, BC000G73_n285Doc_TrnId, BC000G73_A290EndFat_ParId, BC000G73_n290EndFat_ParId, BC000G73_A291EndFat_Id, BC000G73_n291EndFat_Id, BC000G73_A2237Doc_UsaPoliticaDeFrete, BC000G73_n2237Doc_UsaPoliticaDeFrete,
+               BC000G73_A1431Doc_InternoDoEstado, BC000G73_A2227Doc_VinculoFuturoComTributacao, BC000G73_n2227Doc_VinculoFuturoComTributacao
+            },
+            new Object[] {
+               BC000G74_A2770EndFat_CidId, BC000G74_n2770EndFat_CidId
+            },
+            new Object[] {
+               BC000G75_A2768EndFat_UFId, BC000G75_n2768EndFat_UFId
+            },
+            new Object[] {
+               BC000G76_A2527Doc_TrnSituacao, BC000G76_n2527Doc_TrnSituacao, BC000G76_A2528Doc_TrnTipo, BC000G76_n2528Doc_TrnTipo, BC000G76_A2526Doc_TrnFim, BC000G76_n2526Doc_TrnFim
+            },
+            new Object[] {
+               BC000G77_A285Doc_TrnId, BC000G77_n285Doc_TrnId, BC000G77_A290EndFat_ParId, BC000G77_n290EndFat_ParId, BC000G77_A291EndFat_Id, BC000G77_n291EndFat_Id, BC000G77_A2237Doc_UsaPoliticaDeFrete, BC000G77_n2237Doc_UsaPoliticaDeFrete,
+               BC000G77_A1431Doc_InternoDoEstado, BC000G77_A2227Doc_VinculoFuturoComTributacao, BC000G77_n2227Doc_VinculoFuturoComTributacao
+            },
+            new Object[] {
+               BC000G78_A2770EndFat_CidId, BC000G78_n2770EndFat_CidId
+            },
+            new Object[] {
+               BC000G79_A2768EndFat_UFId, BC000G79_n2768EndFat_UFId
+            },
+            new Object[] {
+               BC000G80_A2527Doc_TrnSituacao, BC000G80_n2527Doc_TrnSituacao, BC000G80_A2528Doc_TrnTipo, BC000G80_n2528Doc_TrnTipo, BC000G80_A2526Doc_TrnFim, BC000G80_n2526Doc_TrnFim
+            }
+         }
+      );
+      AV30Pgmname = "DocumentoItem_BC" ;
+      /* Execute user event: E112 */
+      E112( ) ;
+      standaloneNotModal( ) ;
    }
 
 }

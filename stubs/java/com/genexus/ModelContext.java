@@ -23,16 +23,20 @@ public final class ModelContext
       Class<?> ownerClass;
    }
 
+   /** The open connection of this thread's call chain: contexts made in the chain share it. */
+   private static final ThreadLocal<Link> threadLink = new ThreadLocal<>();
+
    public Globals globals;
    private final Class<?> objectClass;
    private final Link link;
    private HttpContext httpContext;
    private SessionInstances sessionInstances;
 
+   /** A context for objectClass; made inside a call chain that has a connection open, it shares that connection. */
    public ModelContext(Class<?> objectClass)
    {
-      this(objectClass, new Link(), new Globals(), null, new SessionInstances());
-      link.ownerClass = objectClass;
+      this(objectClass, threadLink.get() != null ? threadLink.get() : new Link(), new Globals(), null, new SessionInstances());
+      if (link.connection == null) link.ownerClass = objectClass;
    }
 
    private ModelContext(Class<?> objectClass, Link link, Globals globals, HttpContext http, SessionInstances si)
@@ -87,6 +91,7 @@ public final class ModelContext
                Properties p = settings();
                link.connection = DriverManager.getConnection(p.getProperty("url"), p.getProperty("user"), p.getProperty("password"));
                link.connection.setAutoCommit(false);
+               threadLink.set(link);
             }
             return link.connection;
          }
@@ -100,6 +105,19 @@ public final class ModelContext
    /** Closes this chain's connection, if open; work not committed is rolled back. */
    public void disconnect()
    {
+      disconnect(link);
+   }
+
+   /** Closes the connection of this thread's call chain, if one is open (the end of a web request). */
+   public static void disconnectThread()
+   {
+      Link l = threadLink.get();
+      if (l != null) disconnect(l);
+   }
+
+   private static void disconnect(Link link)
+   {
+      if (threadLink.get() == link) threadLink.remove();
       synchronized (link)
       {
          if (link.connection == null) return;

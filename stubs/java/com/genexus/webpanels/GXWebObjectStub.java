@@ -36,6 +36,10 @@ public abstract class GXWebObjectStub extends HttpServlet
       {
          throw new ServletException(e);
       }
+      finally
+      {
+         com.genexus.ModelContext.disconnectThread();
+      }
       context.flushResponse();
    }
 }

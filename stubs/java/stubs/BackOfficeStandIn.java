@@ -1,0 +1,254 @@
+// Stand-in for the store's back-office / pre-sale server web service (the awsserver service that the
+// client unnamed.wsclient calls), written for this program: a small HTTP server on localhost that holds
+// a few DAVs in memory and answers each method wsclient sends ("?method,id,text") as that service does.
+package stubs;
+
+import com.genexus.util.Encryption;
+import com.genexus.xml.GXXMLSerializable;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Answers at /servlet/awsserver with the service's JSON envelope {Id, Versao, Metodo, Conteudo, Erros};
+ * Conteudo is the Sdt_ConteudoWS JSON, encrypted as the service does ("OK" for method 100). Methods:
+ * 100 alive; 101 cancels the open DAVs past their validity (caixa id in the text) and tells this ECF;
+ * 102 open DAVs of type 50; 106 all open DAVs; 107/108 open DAVs matching a Sdt_BuscaDAV; 103/105/109
+ * one DAV (header, items, rescues); 104 its items; 112 the serial and the text of the last exported
+ * load; 505 finalizes the DAVs of a Sdt_FinalizaDAV. Start: java stubs.BackOfficeStandIn [port].
+ */
+public final class BackOfficeStandIn
+{
+   private static final String KEY = "ENCRYPTION_KEY_PLACEHOLDER";
+
+   /** One DAV of the store: header (Sdt_DAV fields), items (Sdt_TmpDocumentoItem fields), rescues. */
+   public static final class Dav
+   {
+      public short tipo;
+      public String situacao = "A";
+      public int replicagem = 1;
+      public Map<String, Object> cabecalho = new LinkedHashMap<>();
+      public List<Object> itens = new ArrayList<>();
+      public final List<Object> resgates = new ArrayList<>();
+   }
+
+   private final HttpServer server;
+   private final String empresa, filial, numeroEcf, numeroSerie;
+   private final Map<Long, Dav> davs = new LinkedHashMap<>();
+   private String cargaExportada;
+
+   public BackOfficeStandIn(int port, String empresa, String filial, String numeroEcf, String numeroSerie) throws IOException
+   {
+      this.empresa = empresa;
+      this.filial = filial;
+      this.numeroEcf = numeroEcf;
+      this.numeroSerie = numeroSerie;
+      server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+      server.createContext("/servlet/awsserver", this::answer);
+   }
+
+   public static void main(String[] args) throws IOException
+   {
+      new BackOfficeStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090, "1", "1", "001", "SERIE001").start();
+   }
+
+   public void start() { server.start(); }
+
+   public void stop() { server.stop(0); }
+
+   public int port() { return server.getAddress().getPort(); }
+
+   /** Adds (or replaces) an open DAV. */
+   public synchronized Dav putDav(long id, short tipo, Map<String, Object> cabecalho, List<Object> itens)
+   {
+      Dav d = new Dav();
+      d.tipo = tipo;
+      d.cabecalho.putAll(cabecalho);
+      d.itens.addAll(itens);
+      davs.put(id, d);
+      return d;
+   }
+
+   public synchronized Dav dav(long id) { return davs.get(id); }
+
+   /** The text of the last exported load (its OK.DAT); null when there is none. */
+   public synchronized void setCargaExportada(String texto) { cargaExportada = texto; }
+
+   private synchronized void answer(HttpExchange ex) throws IOException
+   {
+      String[] par = (ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery()).split(",", -1);
+      short metodo = (short) num(part(par, 0));
+      long id = num(part(par, 1));
+      String input = part(par, 2);
+      Map<String, Object> conteudo = new LinkedHashMap<>();
+      conteudo.put("Empresa", empresa);
+      conteudo.put("Filial", filial);
+      conteudo.put("Numeroecf", numeroEcf);
+      conteudo.put("Numeroserie", numeroSerie);
+      String erros = "";
+      switch (metodo)
+      {
+         case 100: break;
+         case 101:
+            if (num(input) != 0)
+               for (Dav d : davs.values())
+                  if ("A".equals(d.situacao) && String.valueOf(d.cabecalho.getOrDefault("Datavalidade", "9999-12-31")).compareTo(LocalDate.now().toString()) < 0)
+                  {
+                     d.situacao = "C";
+                     d.replicagem = 8;
+                  }
+            break;
+         case 102: case 106: case 107: case 108:
+            Map<?, ?> busca = metodo >= 107 && GXXMLSerializable.parseJSON(input) instanceof Map ? (Map<?, ?>) GXXMLSerializable.parseJSON(input) : Map.of();
+            List<Object> lista = new ArrayList<>();
+            for (Map.Entry<Long, Dav> e : davs.entrySet())
+               if ("A".equals(e.getValue().situacao) && (metodo != 102 || e.getValue().tipo == 50) && atende(e.getKey(), e.getValue(), busca))
+                  lista.add(resumo(e.getKey(), e.getValue()));
+            if (lista.size() > 500)
+            {
+               lista.clear();
+               erros = "A busca encontrou mais de 500 documentos: refine o filtro";
+            }
+            conteudo.put("Davs", lista);
+            break;
+         case 103: case 104: case 105: case 109:
+            Dav d = davs.get(id);
+            Map<String, Object> dav = new LinkedHashMap<>();
+            dav.put("Itens", d == null ? List.of() : d.itens);
+            if (metodo != 104)
+            {
+               Map<String, Object> cab = new LinkedHashMap<>();
+               if (d != null) cab.putAll(d.cabecalho);
+               dav.put("Cabecalho", cab);
+               dav.put("Resgates", d == null ? List.of() : d.resgates);
+            }
+            conteudo.put("Dav", dav);
+            break;
+         case 112:
+            if (cargaExportada == null)
+               conteudo.put("Erros", "Arquivo da carga exportada (OK.DAT) não encontrado");
+            else
+               conteudo.put("Dados", cargaExportada);
+            break;
+         case 505:
+            Map<?, ?> fin = GXXMLSerializable.parseJSON(input) instanceof Map ? (Map<?, ?>) GXXMLSerializable.parseJSON(input) : Map.of();
+            long tipo = num(get(fin, "Tipotrn"));
+            Object lst = get(fin, "Davs");
+            for (Object o : lst instanceof List ? (List<?>) lst : List.of())
+            {
+               Map<?, ?> i = (Map<?, ?>) o;
+               Dav f = davs.computeIfAbsent(num(get(i, "Id")), k -> new Dav());
+               f.replicagem = tipo == 300 || tipo == 390 ? 1 : 9;
+               if ("A".equals(f.situacao)) f.situacao = "F";
+               if (num(get(i, "Numero")) != 0 && tipo != 300 && tipo != 390)
+                  f.resgates.add(new LinkedHashMap<>(Map.of("Numero", num(get(i, "Numero")), "Serie", String.valueOf(get(i, "Chaveserie")))));
+            }
+            break;
+         default:
+            erros = "Método " + metodo + " não previsto no serviço";
+      }
+      String texto = metodo == 100 ? "OK" : json(conteudo);
+      if (erros.isEmpty() && metodo != 100)
+         texto = Encryption.encrypt64(texto, KEY);
+      Map<String, Object> out = new LinkedHashMap<>();
+      out.put("Id", id);
+      out.put("Versao", "1");
+      out.put("Metodo", metodo);
+      out.put("Conteudo", texto);
+      out.put("Erros", erros);
+      byte[] b = json(out).getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().add("Content-type", "application/json; charset=UTF-8");
+      ex.sendResponseHeaders(200, b.length);
+      try (OutputStream o = ex.getResponseBody()) { o.write(b); }
+   }
+
+   /** The filter of a Sdt_BuscaDAV: id, number, customer name part, CPF/CNPJ, date range (empty fields don't filter). */
+   private static boolean atende(long id, Dav d, Map<?, ?> b)
+   {
+      String nome = String.valueOf(d.cabecalho.getOrDefault("Nomeparticipante", "")).toUpperCase();
+      String data = String.valueOf(d.cabecalho.getOrDefault("Ultimaatualizacao", ""));
+      String ini = txt(get(b, "Dataini")), fim = txt(get(b, "Datafim"));
+      return (num(get(b, "Id")) == 0 || num(get(b, "Id")) == id)
+         && (num(get(b, "Numero")) == 0 || num(get(b, "Numero")) == num(d.cabecalho.get("Numero")))
+         && nome.contains(txt(get(b, "Cliente")).toUpperCase())
+         && (txt(get(b, "Cpfoucnpj")).isEmpty() || txt(get(b, "Cpfoucnpj")).equals(txt(d.cabecalho.get("Documentoparticipante"))))
+         && (ini.isEmpty() || ini.startsWith("0000") || data.compareTo(ini) >= 0)
+         && (fim.isEmpty() || fim.startsWith("0000") || data.substring(0, Math.min(10, data.length())).compareTo(fim.substring(0, Math.min(10, fim.length()))) <= 0);
+   }
+
+   /** The Sdt_TmpDocumento line of a DAV in the lists. */
+   private Map<String, Object> resumo(long id, Dav d)
+   {
+      Map<String, Object> m = new LinkedHashMap<>();
+      m.put("Tmptrn_id", id);
+      m.put("Tmpdoc_chave", d.cabecalho.getOrDefault("Chave", ""));
+      m.put("Tmpdoc_situacao", d.situacao);
+      m.put("Tmpdoc_datahora", d.cabecalho.getOrDefault("Ultimaatualizacao", ""));
+      m.put("Tmpdoc_parchave", d.cabecalho.getOrDefault("Chaveparticipante", ""));
+      m.put("Tmpdoc_parnome", d.cabecalho.getOrDefault("Nomeparticipante", ""));
+      m.put("Tmpdoc_pardocumento", d.cabecalho.getOrDefault("Documentoparticipante", ""));
+      m.put("Tmpdoc_valor", d.cabecalho.getOrDefault("Valorliquido", 0));
+      m.put("Tmpdoc_valorbruto", d.cabecalho.getOrDefault("Valortotal", 0));
+      m.put("Tmpdoc_vendedores", d.cabecalho.getOrDefault("Vendedores", ""));
+      m.put("Tmpdoc_observacao", d.cabecalho.getOrDefault("Observacao", ""));
+      m.put("Tmpdoc_filchave", filial);
+      m.put("Tmpdoc_ecfnumero", numeroEcf);
+      return m;
+   }
+
+   private static String part(String[] p, int i)
+   {
+      return i < p.length ? URLDecoder.decode(p[i], StandardCharsets.UTF_8) : "";
+   }
+
+   private static Object get(Map<?, ?> m, String k)
+   {
+      for (Map.Entry<?, ?> e : m.entrySet())
+         if (String.valueOf(e.getKey()).equalsIgnoreCase(k)) return e.getValue();
+      return null;
+   }
+
+   private static String txt(Object o) { return o == null ? "" : String.valueOf(o).trim(); }
+
+   private static long num(Object o)
+   {
+      try { return new BigDecimal(txt(o)).longValue(); }
+      catch (NumberFormatException e) { return 0; }
+   }
+
+   /** Compact JSON of maps, lists, numbers, booleans and texts. */
+   private static String json(Object v)
+   {
+      StringBuilder sb = new StringBuilder();
+      if (v instanceof Map)
+      {
+         sb.append('{');
+         for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet())
+            sb.append(sb.length() > 1 ? "," : "").append(json(String.valueOf(e.getKey()))).append(':').append(json(e.getValue()));
+         return sb.append('}').toString();
+      }
+      if (v instanceof List)
+      {
+         sb.append('[');
+         for (Object o : (List<?>) v)
+            sb.append(sb.length() > 1 ? "," : "").append(json(o));
+         return sb.append(']').toString();
+      }
+      if (v instanceof Number || v instanceof Boolean) return String.valueOf(v);
+      StringBuilder s = new StringBuilder("\"");
+      for (char ch : String.valueOf(v == null ? "" : v).toCharArray())
+         s.append(ch == '"' || ch == '\\' ? "\\" + ch : ch < 0x20 ? String.format("\\u%04x", (int) ch) : String.valueOf(ch));
+      return s.append('"').toString();
+   }
+}
