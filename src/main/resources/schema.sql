@@ -1,21 +1,102 @@
 -- Tables, columns and keys that the program's SQL uses; types from the helpers' getters and setters.
 
+CREATE SEQUENCE Aut_Id;
+CREATE SEQUENCE Blo_Id;
+CREATE SEQUENCE Cai_Id;
+CREATE SEQUENCE Can_Id;
 CREATE SEQUENCE Cl1_Id;
+CREATE SEQUENCE Cre_Id;
+CREATE SEQUENCE Ctt_Id;
+CREATE SEQUENCE Cup_Id;
+CREATE SEQUENCE Dia_Id;
+CREATE SEQUENCE Doc_Id;
+CREATE SEQUENCE ECF_Id;
 CREATE SEQUENCE Fil_Id;
+CREATE SEQUENCE Gas_Id;
 CREATE SEQUENCE GruImg_Id;
 CREATE SEQUENCE Imp_Id;
 CREATE SEQUENCE Log_Id;
+CREATE SEQUENCE Mei_Id;
 CREATE SEQUENCE Moe_Id;
+CREATE SEQUENCE MovCai_Id;
+CREATE SEQUENCE NosNum_Id;
 CREATE SEQUENCE ObsFis_Id;
+CREATE SEQUENCE Omni_Id;
 CREATE SEQUENCE Pai_Id;
+CREATE SEQUENCE Par_Id;
+CREATE SEQUENCE ParPla_Id;
+CREATE SEQUENCE PCS_Id;
+CREATE SEQUENCE PenTEF_Id;
 CREATE SEQUENCE Per_Id;
+CREATE SEQUENCE RecTel_Id;
+CREATE SEQUENCE ResDAV_Id;
+CREATE SEQUENCE Sen_Id;
 CREATE SEQUENCE SQL_Id;
+CREATE SEQUENCE Tef_Id;
+CREATE SEQUENCE Ter_Id;
+CREATE SEQUENCE TmpCEP_Id;
+CREATE SEQUENCE TmpDoc_Id;
+CREATE SEQUENCE TmpTrn_Id;
+CREATE SEQUENCE Tot_Id;
+CREATE SEQUENCE Tra_Id;
+CREATE SEQUENCE Trn_Id;
+CREATE SEQUENCE Tro_Id;
+
+CREATE TABLE Adicional (
+  Adc_Id smallint,
+  Adc_FormulaDoNumero varchar,
+  Adc_FormulaEmValidacao boolean,
+  Adc_CorrespondenteId smallint,
+  Adc_FormulaValidacao varchar,
+  Adc_FormatoValidacao varchar,
+  Adc_FormatoEmValidacao boolean,
+  Adc_AlteradoEm timestamp,
+  Adc_InclusoEm timestamp,
+  Adc_Ativo boolean,
+  Adc_FormatoImpressao varchar,
+  Adc_AcrescimoMaximo numeric,
+  Adc_DescontoMaximo numeric,
+  Adc_NumeroInicial bigint,
+  Adc_SomaGarantia boolean,
+  Adc_Validade smallint,
+  Adc_TipoDeValidade smallint,
+  Adc_Imprime boolean,
+  Adc_RestricaoDePessoa varchar,
+  Adc_DiasParaRestituicao smallint,
+  Adc_PercentualDeComissao numeric,
+  Adc_PercentualDeIOF numeric,
+  Adc_ValorAvulso numeric,
+  Adc_VendaAvulsa boolean,
+  Adc_Sugere boolean,
+  Adc_Nome varchar,
+  Adc_Chave varchar,
+  PRIMARY KEY (Adc_Id)
+);
+
+CREATE TABLE AdicionalProduto (
+  Adc_Id smallint,
+  Pro_Id bigint,
+  PRIMARY KEY (Adc_Id, Pro_Id)
+);
 
 CREATE TABLE Aliquota (
   Ali_Id bigint,
   Ali_Chave varchar,
   Ali_ValId smallint,
   PRIMARY KEY (Ali_Id)
+);
+
+CREATE TABLE AliquotaValidade (
+  AliVal_Id smallint,
+  AliVal_UfId smallint,
+  AliVal_AlteradaEm timestamp,
+  Alival_InclusaEm timestamp,
+  AliVal_Versao varchar,
+  AliVal_Fonte varchar,
+  AliVal_Chave varchar,
+  AliVal_Fim timestamp,
+  AliVal_Inicio timestamp,
+  PRIMARY KEY (AliVal_Id)
 );
 
 CREATE TABLE Ambiente (
@@ -67,7 +148,97 @@ CREATE TABLE Ambiente (
   Amb_ultimoacessoinicio timestamp,
   Amb_ultimoacessoobs varchar,
   Amb_ultimocoo integer,
+  Amb_baseforcadalaboratorio boolean,
+  Amb_chavedobanco varchar,
+  Amb_cortarpapel boolean,
+  Amb_csrt varchar,
+  Amb_idcsrt bigint,
+  Amb_impressoramodelo smallint,
+  Amb_middleerrosbanco varchar,
+  Amb_middleidbanco bigint,
+  Amb_middleidfiscal bigint,
+  Amb_regimefiscal smallint,
+  Amb_ultimacargapinpadid bigint,
+  Amb_ultimacargasaldos timestamp,
+  Amb_BalancaModelo smallint,
+  Amb_touch boolean,
+  Amb_tecladoVirtual boolean,
+  Amb_tipoTelaPrincipal smallint,
+  Amb_versaoBanco smallint,
+  Amb_balancaTimeOut smallint,
+  Amb_servidorTimeOutCarga smallint,
+  Amb_servidorTimeOutConsultas smallint,
+  Amb_linhasGridDuplo smallint,
+  Amb_linhasGridSimples smallint,
+  Amb_dataMaximaDeTrace timestamp,
+  Amb_cmc7Velocidade smallint,
+  Amb_cmc7BitDados smallint,
+  Amb_cmc7BitParidade smallint,
+  Amb_cmc7BitStop smallint,
+  Amb_cmc7TimeOut smallint,
+  Amb_chequeModelo smallint,
+  Amb_chequePorta smallint,
+  Amb_chequeVelocidade smallint,
+  Amb_chequeBitDados smallint,
+  Amb_chequeBitParidade smallint,
+  Amb_chequeBitStop smallint,
+  Amb_chequeTimeOut smallint,
+  Amb_portaSat smallint,
+  Amb_hostSat varchar,
+  Amb_middleIdSat bigint,
   PRIMARY KEY (Amb_Id)
+);
+
+CREATE TABLE Autorizacao (
+  Aut_Id bigint,
+  Doc_Id bigint,
+  DocIte_Id smallint,
+  Aut_automatica boolean,
+  Aut_complemento varchar,
+  Aut_datahora timestamp,
+  Aut_finid bigint,
+  Aut_lotid bigint,
+  Aut_meiid smallint,
+  Aut_mensagem varchar,
+  Aut_pelaorigem boolean,
+  Aut_proid bigint,
+  Aut_sequencia smallint,
+  Aut_tipo integer,
+  Aut_trnid bigint,
+  Aut_valor numeric,
+  Sup_id bigint,
+  PRIMARY KEY (Aut_Id)
+);
+
+CREATE TABLE Bloqueio (
+  Blo_Id bigint,
+  Blo_chave varchar,
+  Blo_finid bigint,
+  Blo_liberado boolean,
+  Blo_observacao varchar,
+  Blo_trnid bigint,
+  PRIMARY KEY (Blo_Id)
+);
+
+CREATE TABLE Caixa (
+  Cai_Id bigint,
+  Cai_DataFiscal date,
+  Cai_Situacao varchar,
+  Cai_cedulas text,
+  Cai_diaid bigint,
+  Cai_supid bigint,
+  Cai_UsuId bigint,
+  PRIMARY KEY (Cai_Id)
+);
+
+CREATE TABLE CaixaContagem (
+  Cai_Id bigint,
+  Mei_Id smallint,
+  Caicon_qtdlancamentos bigint,
+  Caicon_valorapurado numeric,
+  Caicon_valorcancelado numeric,
+  Caicon_valorcontado numeric,
+  PRIMARY KEY (Cai_Id, Mei_Id)
 );
 
 CREATE TABLE Cambio (
@@ -76,33 +247,121 @@ CREATE TABLE Cambio (
   PRIMARY KEY (Cam_Id)
 );
 
+CREATE TABLE Cancelamento (
+  Can_Id bigint,
+  Can_chaveacesso varchar,
+  Can_ddd varchar,
+  Can_documentodoparticipante varchar,
+  Can_email varchar,
+  Can_endid smallint,
+  Can_multa numeric,
+  Can_nomedoparticipante varchar,
+  Can_numerocfesat integer,
+  Can_observacao varchar,
+  Can_parid bigint,
+  Can_sefaz varchar,
+  Can_situacao varchar,
+  Can_telefone varchar,
+  Can_trn2id bigint,
+  Can_trnid bigint,
+  Can_valor numeric,
+  MotDev_Id smallint,
+  Can_CupId bigint,
+  Can_Numero integer,
+  PRIMARY KEY (Can_Id)
+);
+
+CREATE TABLE CancelamentoItem (
+  Can_Id bigint,
+  CanIte_Id smallint,
+  CanIte_DocChave varchar,
+  CanIte_Documento integer,
+  CanIte_DocItemId bigint,
+  CanIte_ProId bigint,
+  CanIte_LoteId bigint,
+  CanIte_Situacao varchar,
+  CanIte_Quantidade numeric,
+  CanIte_Valor numeric,
+  CanIte_DadosAssinados text,
+  CanIte_Assinatura varchar,
+  PRIMARY KEY (Can_Id, CanIte_Id)
+);
+
 CREATE TABLE Cartao (
   Car_Id smallint,
   Car_Chave varchar,
+  Car_PorId smallint,
+  Car_CodigoCredenciadora varchar,
+  Car_DocumentoCredenciadora varchar,
+  Car_TamanhoAutorizacao smallint,
+  Car_RegistradorECF varchar,
+  Car_LimiteNoCaixa numeric,
+  Car_NivelTela smallint,
+  Car_LinkImagem varchar,
+  Car_Letra varchar,
+  Car_Ativo boolean,
+  Car_Proprio boolean,
+  Car_TaxaDebito numeric,
+  Car_TaxaCredito numeric,
+  Car_DiasDebito smallint,
+  Car_DiasCredito smallint,
+  Car_Nome varchar,
+  Car_Lista varchar,
   PRIMARY KEY (Car_Id)
 );
 
 CREATE TABLE Categoria1 (
   Ct1_Id smallint,
   Ct1_Chave varchar,
+  Ct1_Lista varchar,
   PRIMARY KEY (Ct1_Id)
 );
 
 CREATE TABLE Categoria2 (
   Ct2_Id smallint,
   Ct2_Chave varchar,
+  Ct2_Lista varchar,
   PRIMARY KEY (Ct2_Id)
 );
 
 CREATE TABLE Categoria3 (
   Ct3_Id smallint,
   Ct3_Chave varchar,
+  Ct3_Lista varchar,
   PRIMARY KEY (Ct3_Id)
 );
 
 CREATE TABLE CFOP (
   CFOP_Id smallint,
   CFOP_Chave varchar,
+  CFOP_DemCompraCF varchar,
+  CFOP_DemCompraRevenda varchar,
+  CFOP_DemDevolucaoVendaCF varchar,
+  CFOP_DemDevolucaoVendaRevenda varchar,
+  CFOP_DemDevolucaoCompraCF varchar,
+  CFOP_DemDevolucaoCompraRevenda varchar,
+  CFOP_DemEntradaTransferenciaCF varchar,
+  CFOP_DemEntradaTransferenciaRevend varchar,
+  CFOP_DemConsumoInternoCF varchar,
+  CFOP_DemConsumoInternoRevenda varchar,
+  CFOP_DemSaidaTransferenciaCF varchar,
+  CFOP_DemSaidaTransferenciaRevenda varchar,
+  CFOP_DemVendaCF varchar,
+  CFOP_DemVendaRevenda varchar,
+  CFOP_ForCompraCF varchar,
+  CFOP_ForCompraRevenda varchar,
+  CFOP_ForDevolucaoVendaCF varchar,
+  CFOP_ForDevolucaoVendaRevenda varchar,
+  CFOP_ForDevolucaoCompraCF varchar,
+  CFOP_ForDevolucaoCompraRevenda varchar,
+  CFOP_ForEntradaTransferenciaCF varchar,
+  CFOP_ForEntradaTransferenciaRevend varchar,
+  CFOP_ForConsumoInternoCF varchar,
+  CFOP_ForConsumoInternoRevenda varchar,
+  CFOP_ForSaidaTransferenciaCF varchar,
+  CFOP_ForSaidaTransferenciaRevenda varchar,
+  CFOP_ForVendaCF varchar,
+  CFOP_ForVendaRevenda varchar,
   PRIMARY KEY (CFOP_Id)
 );
 
@@ -125,12 +384,15 @@ CREATE TABLE Classe1 (
   Cl1_InclusaEm timestamp,
   Cl1_Lista varchar,
   Cl1_Nome varchar,
+  Cl1_PedeAutorizacao boolean,
+  Cl1_HoraPadrao varchar,
   PRIMARY KEY (Cl1_Id)
 );
 
 CREATE TABLE Classe2 (
   Cl2_Id smallint,
   Cl2_Chave varchar,
+  Cl2_Nome varchar,
   PRIMARY KEY (Cl2_Id)
 );
 
@@ -308,6 +570,7 @@ CREATE TABLE Configuracao (
 CREATE TABLE Conta (
   Cta_Id smallint,
   Cta_Chave varchar,
+  Cta_Lista varchar,
   PRIMARY KEY (Cta_Id)
 );
 
@@ -315,7 +578,80 @@ CREATE TABLE ContaCorrente (
   CCC_Id smallint,
   CCC_Ativa boolean,
   CCC_Chave varchar,
+  CCC_Validade smallint,
+  CCC_Lista varchar,
+  CCC_ExigeComplemento boolean,
+  CCC_Nome varchar,
+  CCC_RegistradorECF varchar,
+  CCC_Letra varchar,
+  CCC_LimiteNoCaixa numeric,
+  CCC_MeioChave smallint,
+  CCC_AceitaDepositoRetirada boolean,
+  CCC_AceitaClienteDiferente boolean,
+  CCC_ValorDoBonus numeric,
+  CCC_LinkImagem varchar,
+  CCC_NivelTela smallint,
   PRIMARY KEY (CCC_Id)
+);
+
+CREATE TABLE Contrato (
+  Ctt_Id bigint,
+  Ctt_DocId bigint,
+  Ctt_DocIteId smallint,
+  Ctt_adcproid bigint,
+  Ctt_adicionalid smallint,
+  Ctt_chave varchar,
+  Ctt_codigoavulso varchar,
+  Ctt_codigoimei varchar,
+  Ctt_endid smallint,
+  Ctt_fim date,
+  Ctt_inicio date,
+  Ctt_numero varchar,
+  Ctt_observacao varchar,
+  Ctt_parid bigint,
+  Ctt_percentualdeiof numeric,
+  Ctt_percentualoriginal numeric,
+  Ctt_somatotal boolean,
+  Ctt_tipodevalidade smallint,
+  Ctt_trnid bigint,
+  Ctt_validade smallint,
+  Ctt_valor numeric,
+  Ctt_valordecomissao numeric,
+  Ctt_valordeiof numeric,
+  Ctt_valororiginal numeric,
+  PRIMARY KEY (Ctt_Id)
+);
+
+CREATE TABLE ControleTransmissao (
+  CtrlTransmissao_Id smallint,
+  CtrlTransmissao_Dado varchar,
+  CtrlTransmissao_Desde timestamp,
+  CtrlTransmissao_Enviados bigint,
+  CtrlTransmissao_Erro varchar,
+  CtrlTransmissao_Falhas bigint,
+  CtrlTransmissao_Fim timestamp,
+  CtrlTransmissao_Inicio timestamp,
+  CtrlTransmissao_Total bigint,
+  CtrlTransmissao_UltimoEnvio timestamp,
+  PRIMARY KEY (CtrlTransmissao_Id)
+);
+
+CREATE TABLE CorrespondenteBancario (
+  CorBan_Id smallint,
+  CorBan_Chave varchar,
+  CorBan_OnLine boolean,
+  CorBan_Lista varchar,
+  PRIMARY KEY (CorBan_Id)
+);
+
+CREATE TABLE Credito (
+  Cre_Id bigint,
+  Cre_documento varchar,
+  Cre_observacao varchar,
+  Cre_respostaem timestamp,
+  Cre_trnid bigint,
+  Cre_valorsolicitado numeric,
+  PRIMARY KEY (Cre_Id)
 );
 
 CREATE TABLE Cupom (
@@ -329,7 +665,24 @@ CREATE TABLE Cupom (
   Cup_Numero integer,
   Cup_Tentativas smallint,
   Cup_Tipo smallint,
+  Cup_cancelamentos numeric,
+  Cup_cdc integer,
+  Cup_gnf integer,
+  Cup_grg integer,
+  Cup_protocolo varchar,
+  Cup_registradoem timestamp,
+  Cup_sat integer,
+  Cup_serie varchar,
+  Cup_valorinicial numeric,
   PRIMARY KEY (Cup_Id)
+);
+
+CREATE TABLE CupomDeTroca (
+  Tro_Id bigint,
+  Tro_DocId bigint,
+  Tro_DocIteId smallint,
+  Tro_TrnId bigint,
+  PRIMARY KEY (Tro_Id)
 );
 
 CREATE TABLE Departamento (
@@ -338,8 +691,44 @@ CREATE TABLE Departamento (
   PRIMARY KEY (Dep_Id)
 );
 
+CREATE TABLE Dia (
+  Dia_Id bigint,
+  Dia_Crz smallint,
+  Dia_DataFiscal date,
+  Dia_Situacao varchar,
+  Dia_acrescimos numeric,
+  Dia_acrescimosiss numeric,
+  Dia_acrescimosopnf numeric,
+  Dia_cancelamentos numeric,
+  Dia_cancelamentosiss numeric,
+  Dia_cancelamentosopnf numeric,
+  Dia_ccf integer,
+  Dia_cdc integer,
+  Dia_cfc integer,
+  Dia_cfd integer,
+  Dia_cro smallint,
+  Dia_cupomfinal integer,
+  Dia_cupominicial integer,
+  Dia_data timestamp,
+  Dia_descontos numeric,
+  Dia_descontosiss numeric,
+  Dia_descontosopnf numeric,
+  Dia_gnf integer,
+  Dia_grg integer,
+  Dia_gtfinal numeric,
+  Dia_gtinicial numeric,
+  Dia_naofiscais numeric,
+  Dia_ncn integer,
+  Dia_observacao varchar,
+  Dia_vendabruta numeric,
+  Dia_vendaliquida numeric,
+  DiaAbe_Id bigint,
+  DiaFec_Id bigint,
+  PRIMARY KEY (Dia_Id)
+);
+
 CREATE TABLE Documento (
-  Doc_Id bigint,
+  Doc_Id bigint DEFAULT nextval('Doc_Id'),
   Doc_Acrescimo numeric,
   Doc_AssinaturaFrete varchar,
   Doc_AVista boolean,
@@ -405,6 +794,47 @@ CREATE TABLE Documento (
   Tra_Id bigint,
   Vdd_Id bigint,
   EndFat_ParId bigint,
+  Doc_acaodocumento varchar,
+  Doc_acrescimodedav numeric,
+  Doc_contigencia boolean,
+  Doc_datahorasefaz timestamp,
+  Doc_descontodedav numeric,
+  Doc_descontopromocoesplanos numeric,
+  Doc_emails text,
+  Doc_entregaid smallint,
+  Doc_estrangeiro boolean,
+  Doc_financeirosdoomnichannel text,
+  Doc_impostosestaduais numeric,
+  Doc_impostosfederais numeric,
+  Doc_impostosmunicipais numeric,
+  Doc_impostosvalidadeid smallint,
+  Doc_inscricaoestadual varchar,
+  Doc_lancacomovenda boolean,
+  Doc_parcelasdedav smallint,
+  Doc_participantevalidado boolean,
+  Doc_regimetributario smallint,
+  Doc_situacao smallint,
+  Doc_tipoentrega varchar,
+  Doc_valorcsllretido numeric,
+  Doc_valorparcelasdedav numeric,
+  Doc_valorprimeiradedav numeric,
+  Doc_OsSolicitacao varchar,
+  Doc_AssinaturaOS varchar,
+  Doc_OsAcessorios varchar,
+  Doc_OsSolucao varchar,
+  Doc_OsPrioridade smallint,
+  Doc_OsEmGarantia boolean,
+  Doc_OsPrevisaoDeConclusao timestamp,
+  Doc_OsSituacaoId smallint,
+  Doc_OsClasse2Id smallint,
+  Doc_OsClasse1Id smallint,
+  Doc_OsResponsavelId bigint,
+  Doc_CupId bigint,
+  Doc_ParId bigint,
+  EndCob_ParId bigint,
+  EndEnt_ParId bigint,
+  Doc_ImpostosChave varchar,
+  Doc_ImpostosFonte varchar,
   PRIMARY KEY (Doc_Id)
 );
 
@@ -646,10 +1076,55 @@ CREATE TABLE DocumentoItemFiscal (
   PRIMARY KEY (IteFis_Id)
 );
 
+CREATE TABLE DocumentoVendedor (
+  Doc_Id bigint,
+  DocVdd_Id smallint,
+  DocVdd_Assinatura varchar,
+  DocVdd_ChaveOrigem varchar,
+  DocVdd_NumeroOrigem varchar,
+  DocVdd_Valor numeric,
+  DocVdd_VddId bigint,
+  PRIMARY KEY (Doc_Id, DocVdd_Id)
+);
+
 CREATE TABLE ECF (
-  ECF_Id bigint,
+  ECF_Id bigint DEFAULT nextval('ECF_Id'),
   ECF_NumeroSerie varchar,
   Fil_Id smallint,
+  ECF_PulmaoDeNossoNumero smallint,
+  ECF_AcaoPadrao varchar,
+  ECF_AlteradoEm timestamp,
+  ECF_Assinatura varchar,
+  ECF_Ativo boolean,
+  ECF_BarrasAltura smallint,
+  ECF_BarrasLargura smallint,
+  ECF_BarrasPadrao smallint,
+  ECF_Chave varchar,
+  ECF_ChaveDaLicenca varchar,
+  ECF_CodigoNacional varchar,
+  ECF_Colunas smallint,
+  ECF_CtaAberturaId smallint,
+  ECF_CtaChequeTrocoId smallint,
+  ECF_CtaDiferencaId smallint,
+  ECF_CtaFechamentoId smallint,
+  ECF_CtaId smallint,
+  ECF_CtaTransitoriaId smallint,
+  ECF_EstId smallint,
+  ECF_InclusoEm timestamp,
+  ECF_IntervaloCargaDeSaldos bigint,
+  ECF_ItemEmUnicaLinha boolean,
+  ECF_MfAdcional varchar,
+  ECF_NivelLog smallint,
+  ECF_NomeComputador varchar,
+  ECF_Numero varchar,
+  ECF_PorId smallint,
+  ECF_Segmento smallint,
+  ECF_TabPreId smallint,
+  ECF_Tipo varchar,
+  ECF_UniNegId smallint,
+  ECF_UsaFrete varchar,
+  ECF_ValidadeDaLicenca date,
+  ECF_ZSomenteApos24hs boolean,
   PRIMARY KEY (ECF_Id)
 );
 
@@ -684,6 +1159,7 @@ CREATE TABLE Endereco (
   End_Telefone varchar,
   End_TipoId smallint,
   End_TipoLogradouro varchar,
+  End_Identificacao varchar,
   PRIMARY KEY (Par_Id, End_Id)
 );
 
@@ -776,7 +1252,18 @@ CREATE TABLE Filial (
   Fil_UsaDAVNaoFiscal boolean,
   Fil_UsaPreVenda boolean,
   Fil_VddId bigint,
+  Fil_CidId bigint,
+  Fil_CNAE varchar,
+  Fil_CodigoIBGE bigint,
   PRIMARY KEY (Fil_Id)
+);
+
+CREATE TABLE Financeira (
+  Financ_Id smallint,
+  Financ_CarId smallint,
+  Financ_Nome varchar,
+  Financ_Ativa boolean,
+  PRIMARY KEY (Financ_Id)
 );
 
 CREATE TABLE Financeiro (
@@ -788,7 +1275,84 @@ CREATE TABLE Financeiro (
   Fin_TrnId bigint,
   Fin_ValorParcelas numeric,
   Fin_ValorPrimeira numeric,
+  Fin_DebitoCredito varchar,
+  Fin_DescontoPromocao numeric,
+  Fin_Impressao text,
+  Fin_LanctoCompleto boolean,
+  Fin_PlaLista varchar,
+  Fin_ValorAcrescimo numeric,
+  Fin_ValorCredito numeric,
+  Fin_ValorDesconto numeric,
+  Fin_ValorDoBonus numeric,
+  Fin_ValorST numeric,
+  Fin_ValorTotal numeric,
+  Fin_ValorTroco numeric,
+  Fin_ParId bigint,
+  Fin_PlaId smallint,
+  Fin_Intervalo integer,
+  Fin_DataPrimeira date,
+  Fin_ValorSaque numeric,
   PRIMARY KEY (Fin_Id)
+);
+
+CREATE TABLE FinanceiroCartaoManual (
+  Fin_Id bigint,
+  FinMan_Id smallint,
+  Car_Id smallint,
+  FinMan_Cartao varchar,
+  FinMan_AnoValidade smallint,
+  FinMan_MesValidade smallint,
+  FinMan_NSU varchar,
+  FinMan_Autorizacao varchar,
+  FinMan_Valor numeric,
+  PRIMARY KEY (Fin_Id, FinMan_Id)
+);
+
+CREATE TABLE FinanceiroCarteira (
+  Fin_Id bigint,
+  FinCar_Id smallint,
+  FinCar_Valor numeric,
+  FinCar_Vencimento date,
+  Por_Id smallint,
+  PRIMARY KEY (Fin_Id, FinCar_Id)
+);
+
+CREATE TABLE FinanceiroCCC (
+  Fin_Id bigint,
+  FinCCC_Id smallint,
+  CCC_Id smallint,
+  FinCCC_Bonus numeric,
+  FinCCC_Complemento varchar,
+  FinCCC_ParId bigint,
+  FinCCC_Tipo varchar,
+  FinCCC_Valor numeric,
+  FinCCC_ParIdInclusao bigint,
+  FinCCC_ParLocalInclusao varchar,
+  FinCCC_Estrangeiro boolean,
+  PRIMARY KEY (Fin_Id, FinCCC_Id)
+);
+
+CREATE TABLE FinanceiroCheque (
+  Fin_Id bigint,
+  FinChe_Id smallint,
+  FinChe_Agencia smallint,
+  FinChe_Autorizacao varchar,
+  FinChe_Banco smallint,
+  FinChe_C1 smallint,
+  FinChe_C3 smallint,
+  FinChe_CMC7 varchar,
+  FinChe_Compensacao smallint,
+  FinChe_Conta integer,
+  FinChe_DigitoConta varchar,
+  FinChe_Documento varchar,
+  FinChe_Numero integer,
+  FinChe_Situacao varchar,
+  FinChe_TrnSaidaId bigint,
+  FinChe_Valor numeric,
+  FinChe_Vencimento date,
+  FinChe_Alteracoes smallint,
+  FinChe_UnicidadeId bigint,
+  PRIMARY KEY (Fin_Id, FinChe_Id)
 );
 
 CREATE TABLE FinanceiroMoeda (
@@ -796,6 +1360,33 @@ CREATE TABLE FinanceiroMoeda (
   FinMoe_Id smallint,
   Moe_Id smallint,
   PRIMARY KEY (Fin_Id, FinMoe_Id)
+);
+
+CREATE TABLE FinanceiroOutros (
+  Fin_Id bigint,
+  FinOut_Id bigint,
+  FinOut_Documento varchar,
+  PRIMARY KEY (Fin_Id, FinOut_Id)
+);
+
+CREATE TABLE FinanceiroPendencia (
+  Fin_Id bigint,
+  FinPen_Id smallint,
+  FinPen_Resolvido boolean,
+  FinPen_Valor numeric,
+  FinPen_Assinatura varchar,
+  PRIMARY KEY (Fin_Id, FinPen_Id)
+);
+
+CREATE TABLE FinanceiroTitulo (
+  Fin_Id bigint,
+  FinTit_Id smallint,
+  FinTit_NossoNumero varchar,
+  FinTit_NossoNumeroFormatado varchar,
+  FinTit_Valor numeric,
+  FinTit_Vencimento date,
+  Por_Id smallint,
+  PRIMARY KEY (Fin_Id, FinTit_Id)
 );
 
 CREATE TABLE GrupoImagem (
@@ -881,6 +1472,12 @@ CREATE TABLE Impressao (
   PRIMARY KEY (Imp_Id)
 );
 
+CREATE TABLE Indicador (
+  Ind_Id bigint,
+  Ind_ParId bigint,
+  PRIMARY KEY (Ind_Id)
+);
+
 CREATE TABLE Log (
   Log_Id bigint DEFAULT nextval('Log_Id'),
   Log_DataHora timestamp,
@@ -926,13 +1523,32 @@ CREATE TABLE Medico (
 );
 
 CREATE TABLE Meio (
-  Mei_Id smallint,
+  Mei_Id smallint DEFAULT nextval('Mei_Id'),
   Mei_Descricao varchar,
   Mei_Letra varchar,
   Mei_LinkImagem varchar,
   Mei_NivelTela smallint,
   Mei_Tipo varchar,
   Mei_TipoId smallint,
+  Mei_Complemento boolean,
+  Mei_Grupo varchar,
+  Mei_Assinatura varchar,
+  Mei_PlanosEspecificos boolean,
+  Mei_ValorDoBonus numeric,
+  Mei_EditaPrimeiraParcela boolean,
+  Mei_UsadoComoTroco boolean,
+  Mei_TipoTrocoAceito smallint,
+  Mei_TamanhoAutorizacao smallint,
+  Mei_Ordem varchar,
+  Mei_RegistradorECF varchar,
+  Mei_AceitaDepositoRetirada boolean,
+  Mei_Ativo boolean,
+  Mei_MeioChave smallint,
+  Mei_LimiteNoCaixa numeric,
+  Mei_SangriaReforco boolean,
+  Mei_AVista boolean,
+  Mei_Participante boolean,
+  Mei_Consumidor boolean,
   PRIMARY KEY (Mei_Id)
 );
 
@@ -953,6 +1569,15 @@ CREATE TABLE Moeda (
   PRIMARY KEY (Moe_Id)
 );
 
+CREATE TABLE MotivoDevolucao (
+  MotDev_Id smallint,
+  MotDev_Descricao varchar,
+  MotDev_EstId smallint,
+  MotDev_Chave varchar,
+  MotDev_Lista varchar,
+  PRIMARY KEY (MotDev_Id)
+);
+
 CREATE TABLE MotivoPreco (
   MotPre_Id smallint,
   MotPre_Chave varchar,
@@ -960,7 +1585,7 @@ CREATE TABLE MotivoPreco (
 );
 
 CREATE TABLE MovimentoCaixa (
-  MovCai_Id bigint,
+  MovCai_Id bigint DEFAULT nextval('MovCai_Id'),
   Moe_Id smallint,
   MovCai_Documento varchar,
   MovCai_Historico varchar,
@@ -971,6 +1596,7 @@ CREATE TABLE MovimentoCaixa (
   MovCai_ValorOriginal numeric,
   SanRef_Id smallint,
   Trn_Id bigint,
+  MovCai_Uso smallint,
   PRIMARY KEY (MovCai_Id)
 );
 
@@ -980,7 +1606,37 @@ CREATE TABLE Natureza (
   Nat_Chave varchar,
   Nat_EstadualCFOP varchar,
   Nat_SerieVinculadaId smallint,
+  Nat_CalculaTributos boolean,
+  Nat_ConsumoFinal boolean,
+  Nat_ConsumoLocal boolean,
+  Nat_CSTCOFINS varchar,
+  Nat_CSTPIS varchar,
+  Nat_Descricao varchar,
+  Nat_DevolveVinculo boolean,
+  Nat_InterestadualCFOP varchar,
+  Nat_LancaFinanceiros boolean,
+  Nat_NormalCST varchar,
+  Nat_Preco varchar,
+  Nat_SubstituicaoCST varchar,
+  Nat_Tipo varchar,
+  NatRev_Id smallint,
+  Nat_Venda boolean,
+  Nat_Funcao smallint,
+  Nat_Codigo smallint,
+  Nat_AlteradaEm timestamp,
+  Nat_InclusaEm timestamp,
+  Nat_Lista varchar,
   PRIMARY KEY (Nat_Id)
+);
+
+CREATE TABLE NossoNumero (
+  NosNum_Id bigint DEFAULT nextval('NosNum_Id'),
+  NosNum_Assinatura varchar,
+  NosNum_InclusoEm timestamp,
+  NosNum_Numero varchar,
+  NosNum_NumeroFormatado varchar,
+  NosNum_PortadorId smallint,
+  PRIMARY KEY (NosNum_Id)
 );
 
 CREATE TABLE ObservacaoFiscal (
@@ -995,8 +1651,17 @@ CREATE TABLE ObservacaoFiscal (
 );
 
 CREATE TABLE Omnichannel (
-  Omni_Id smallint,
+  Omni_Id smallint DEFAULT nextval('Omni_Id'),
   Omni_Chave varchar,
+  Omni_AlteradaEm timestamp,
+  Omni_Assinatura varchar,
+  Omni_Ativo boolean,
+  Omni_Descricao varchar,
+  Omni_FilialId smallint,
+  Omni_InclusaEm timestamp,
+  Omni_ServicoConfirmaResgateDAV varchar,
+  Omni_ServicoListaDAV varchar,
+  Omni_ServicoResgateDAV varchar,
   PRIMARY KEY (Omni_Id)
 );
 
@@ -1004,12 +1669,24 @@ CREATE TABLE OsSituacao (
   OSSit_Id smallint,
   OSSit_Ativo boolean,
   OSSit_Nome varchar,
+  OSSit_Chave varchar,
+  OSSit_Tipo varchar,
   PRIMARY KEY (OSSit_Id)
 );
 
 CREATE TABLE OutrosMeios (
   OutMei_Id smallint,
   OutMei_Chave varchar,
+  OutMei_Lista varchar,
+  OutMei_Ativo boolean,
+  OutMei_Nome varchar,
+  OutMei_RegistradorECF varchar,
+  OutMei_Letra varchar,
+  OutMei_LimiteNoCaixa numeric,
+  OutMei_MeioChave smallint,
+  OutMei_DadosComplementares boolean,
+  OutMei_LinkImagem varchar,
+  OutMei_NivelTela smallint,
   PRIMARY KEY (OutMei_Id)
 );
 
@@ -1027,14 +1704,43 @@ CREATE TABLE Pais (
   PRIMARY KEY (Pai_Id)
 );
 
+CREATE TABLE ParametroCfgSistema (
+  PCS_Id bigint DEFAULT nextval('PCS_Id'),
+  IPC_Chave varchar,
+  PCS_AlteradaEm timestamp,
+  PCS_Assinatura varchar,
+  PCS_Ativo boolean,
+  PCS_Chave varchar,
+  PCS_Data timestamp,
+  PCS_DescricaoParametro varchar,
+  PCS_Ecf boolean,
+  PCS_Filial boolean,
+  PCS_FiltroECFFilial varchar,
+  PCS_FiltroECFNumero varchar,
+  PCS_FiltroFilial varchar,
+  PCS_FiltroSerie varchar,
+  PCS_Geral boolean,
+  PCS_InclusaEm timestamp,
+  PCS_NomeParametro varchar,
+  PCS_Serie boolean,
+  PCS_TipoParametro varchar,
+  PCS_ValorBooleano boolean,
+  PCS_ValorInteiro bigint,
+  PCS_ValorNumerico numeric,
+  PCS_ValorTexto text,
+  PRIMARY KEY (PCS_Id)
+);
+
 CREATE TABLE ParcelaPlano (
   Pla_Id smallint,
-  ParPla_Id bigint,
+  ParPla_Id bigint DEFAULT nextval('ParPla_Id'),
+  ParPla_DAV boolean,
+  ParPla_Parcelas smallint,
   PRIMARY KEY (Pla_Id, ParPla_Id)
 );
 
 CREATE TABLE Participante (
-  Par_Id bigint,
+  Par_Id bigint DEFAULT nextval('Par_Id'),
   Par_AlteradoEm timestamp,
   Par_Assinatura varchar,
   Par_Ativo boolean,
@@ -1095,6 +1801,11 @@ CREATE TABLE Participante (
   Par_TrocaChequeSemTaxa boolean,
   Par_UltimaAnaliseCredito timestamp,
   Par_ValidadeLimiteCredito date,
+  Par_DocumentoFiscal varchar,
+  Par_FidelizacaoNome varchar,
+  Par_InscricaoEstadual varchar,
+  Par_Sobrenome varchar,
+  Par_Nome varchar,
   PRIMARY KEY (Par_Id)
 );
 
@@ -1102,6 +1813,24 @@ CREATE TABLE ParticipanteCCC (
   ParCCC_ParId bigint,
   ParCCC_Atualizando boolean,
   PRIMARY KEY (ParCCC_ParId)
+);
+
+CREATE TABLE PendenciaCaixa (
+  PenCai_FinId bigint,
+  PenCai_FinPenId smallint,
+  PenCai_TrnId bigint,
+  PenCai_Solucao varchar,
+  PenCai_Id bigint,
+  PRIMARY KEY (PenCai_FinId, PenCai_FinPenId, PenCai_TrnId)
+);
+
+CREATE TABLE PendenciaTEF (
+  PenTEF_Id bigint DEFAULT nextval('PenTEF_Id'),
+  PenTEF_OrigemId bigint,
+  PenTEF_PendenciaId bigint,
+  PenTEF_Situacao varchar,
+  PenTEF_SituacaoOld varchar,
+  PRIMARY KEY (PenTEF_Id)
 );
 
 CREATE TABLE Periodo (
@@ -1159,6 +1888,9 @@ CREATE TABLE Plano (
   Pla_ValidoNaFilial boolean,
   Pla_VendaMaxima numeric,
   Pla_VendaMinima numeric,
+  Pla_Lista varchar,
+  Pla_QtdParcelasIdeal smallint,
+  Pla_CarneOnLine boolean,
   PRIMARY KEY (Pla_Id)
 );
 
@@ -1174,6 +1906,19 @@ CREATE TABLE Portador (
   Por_Chave varchar,
   Por_GeraTituloBancario boolean,
   Por_Tipo varchar,
+  Por_Agencia varchar,
+  Por_AgenciaFicticia varchar,
+  Por_Banco varchar,
+  Por_CodigoCarteira bigint,
+  Por_ContaCorrente varchar,
+  Por_DigitoAgencia varchar,
+  Por_Lista varchar,
+  Por_FilialId smallint,
+  Por_Nome varchar,
+  Por_Letra varchar,
+  Por_MeioChave smallint,
+  Por_LinkImagem varchar,
+  Por_NivelTela smallint,
   PRIMARY KEY (Por_Id)
 );
 
@@ -1308,13 +2053,83 @@ CREATE TABLE Promocao (
   Promo_Id bigint,
   Promo_Chave varchar,
   Promo_Cl1Id smallint,
+  Promo_Ativa boolean,
   PRIMARY KEY (Promo_Id)
+);
+
+CREATE TABLE RecargaTelefones (
+  RecTel_Id bigint DEFAULT nextval('RecTel_Id'),
+  RecTel_CorrespondenteId smallint,
+  RecTel_DDD varchar,
+  RecTel_Operadora varchar,
+  RecTel_Telefone varchar,
+  RecTel_Valor numeric,
+  Trn_Id bigint,
+  RecTel_Assinatura varchar,
+  PRIMARY KEY (RecTel_Id)
 );
 
 CREATE TABLE Recebimento (
   Rec_Id bigint,
   Rec_MoeId smallint,
+  Rec_BaixasExternas smallint,
+  Rec_DataBaixa date,
+  Rec_Desconto numeric,
+  Rec_Diferenca numeric,
+  Rec_Filial varchar,
+  Rec_Juros numeric,
+  Rec_Multa numeric,
+  Rec_ObservacaoAoReceber text,
+  Rec_SaldoDevedor numeric,
+  Rec_Situacao varchar,
+  Rec_ValorRecebido numeric,
+  Trn_Id bigint,
+  Rec_FilId smallint,
+  Rec_PlaId smallint,
+  Rec_SituacaoRetaguarda varchar,
+  Rec_DataOperacao date,
+  Rec_Observacao varchar,
+  Rec_Vencimento date,
+  Rec_Parcela varchar,
+  Rec_Chave varchar,
+  Rec_Tipo smallint,
+  Rec_Documento varchar,
+  Rec_ValorOriginal numeric,
   PRIMARY KEY (Rec_Id)
+);
+
+CREATE TABLE RecebimentoTerceiro (
+  RecTer_Id bigint,
+  Trn_Id bigint,
+  CorBan_Id smallint,
+  RecTer_Observacao varchar,
+  RecTer_ValorCobrado numeric,
+  RecTer_Acrescimos numeric,
+  RecTer_JurosMultas numeric,
+  RecTer_Deducoes numeric,
+  RecTer_ValorDesconto numeric,
+  RecTer_ValorDocumento numeric,
+  RecTer_Vencimento date,
+  RecTer_Barras varchar,
+  PRIMARY KEY (RecTer_Id)
+);
+
+CREATE TABLE ResgateDAV (
+  ResDAV_Id bigint DEFAULT nextval('ResDAV_Id'),
+  RESDAV_SerieId smallint,
+  ResDAV_Assinatura varchar,
+  ResDAV_DAVId bigint,
+  ResDAV_ECFId bigint,
+  ResDAV_FilialId smallint,
+  ResDAV_Numero integer,
+  ResDAV_ResgateEm timestamp,
+  ResDAV_TransacaoId bigint,
+  PRIMARY KEY (ResDAV_Id)
+);
+
+CREATE TABLE Saldo (
+  Sal_Id bigint,
+  PRIMARY KEY (Sal_Id)
 );
 
 CREATE TABLE SangriaReforco (
@@ -1327,7 +2142,21 @@ CREATE TABLE SangriaReforco (
   SanRef_Nome varchar,
   SanRef_PedeHistorico boolean,
   SanRef_Uso smallint,
+  SanRef_CtaId smallint,
+  SanRef_RessarcimentoDeVale boolean,
+  SanRef_ValorMaximo numeric,
+  SanRef_AlteradoEm timestamp,
+  SanRef_InclusoEm timestamp,
+  SanRef_TransfIdentificada boolean,
   PRIMARY KEY (SanRef_Id)
+);
+
+CREATE TABLE Senha (
+  Sen_Id bigint DEFAULT nextval('Sen_Id'),
+  Sen_Atual varchar,
+  Sen_Nova varchar,
+  Trn_Id bigint,
+  PRIMARY KEY (Sen_Id)
 );
 
 CREATE TABLE Serie (
@@ -1335,6 +2164,8 @@ CREATE TABLE Serie (
   Ser_Ativa boolean,
   Ser_Chave varchar,
   Ser_Codigo varchar,
+  Ser_Modelo smallint,
+  Ser_Lista varchar,
   PRIMARY KEY (Ser_Id)
 );
 
@@ -1366,13 +2197,39 @@ CREATE TABLE TabelaPreco (
   TabPre_FilId smallint,
   TabPre_Lista varchar,
   TabPre_Nome varchar,
+  TabPre_AlteradaEm timestamp,
+  TabPre_Assinatura varchar,
+  TabPre_Ct1Id smallint,
+  TabPre_Ct2Id smallint,
+  TabPre_Ct3Id smallint,
+  TabPre_InclusaEm timestamp,
+  TabPre_NomeNaConsulta varchar,
+  TabPre_Tipo smallint,
+  TabPre_UfId smallint,
+  TabPre_UniNegId smallint,
   PRIMARY KEY (TabPre_Id)
 );
 
+CREATE TABLE TEF (
+  Tef_Id bigint DEFAULT nextval('Tef_Id'),
+  Car_Id smallint,
+  Fin_Id bigint,
+  Tef_DataHora timestamp,
+  Tef_Modalidade smallint,
+  Tef_Situacao varchar,
+  Tef_TrnId bigint,
+  Tef_Valor numeric,
+  Tef_ValorSaque numeric,
+  PRIMARY KEY (Tef_Id)
+);
+
 CREATE TABLE Terminal (
-  Ter_Id bigint,
+  Ter_Id bigint DEFAULT nextval('Ter_Id'),
   Ter_Conteudo text,
   Ter_IP varchar,
+  Ter_InclusoEm timestamp,
+  Ter_AlteradoEm timestamp,
+  Ter_Assinatura varchar,
   PRIMARY KEY (Ter_Id)
 );
 
@@ -1392,20 +2249,68 @@ CREATE TABLE TipoDeEntrega (
   PRIMARY KEY (TipEnt_Id)
 );
 
+CREATE TABLE Tmp_CEP (
+  TmpCEP_Id bigint DEFAULT nextval('TmpCEP_Id'),
+  TmpCEP_Bairro varchar,
+  TmpCEP_CEP varchar,
+  TmpCEP_CidChave varchar,
+  TmpCEP_Complemento varchar,
+  TmpCEP_Endereco varchar,
+  TmpCEP_Logradouro varchar,
+  TmpCEP_TipoLogradouro varchar,
+  PRIMARY KEY (TmpCEP_Id)
+);
+
 CREATE TABLE Tmp_Documento (
   TmpTrn_Id bigint,
-  TmpDoc_Id bigint,
+  TmpDoc_Id bigint DEFAULT nextval('TmpDoc_Id'),
+  TmpDoc_Busca text,
+  TmpDoc_Chave varchar,
+  TmpDoc_DataHora timestamp,
+  TmpDoc_EcfNumero varchar,
+  TmpDoc_FilChave varchar,
+  TmpDoc_Financeiro boolean,
+  TmpDoc_Natureza varchar,
+  TmpDoc_Observacao text,
+  TmpDoc_Operacao smallint,
+  TmpDoc_ParChave varchar,
+  TmpDoc_ParDocumento varchar,
+  TmpDoc_ParEstrangeiro boolean,
+  TmpDoc_ParId bigint,
+  TmpDoc_ParNome varchar,
+  TmpDoc_ParTipoPessoa smallint,
+  TmpDoc_Placa varchar,
+  TmpDoc_SerCodigo varchar,
+  TmpDoc_Situacao varchar,
+  TmpDoc_TipoOperacao varchar,
+  TmpDoc_TrnCoo integer,
+  TmpDoc_TrnCro smallint,
+  TmpDoc_UniNegChave varchar,
+  TmpDoc_Valor numeric,
+  TmpDoc_ValorAdicionais numeric,
+  TmpDoc_ValorBruto numeric,
+  TmpDoc_Vendedores varchar,
   PRIMARY KEY (TmpTrn_Id, TmpDoc_Id)
 );
 
 CREATE TABLE Tmp_Transacao (
-  TmpTrn_Id bigint,
+  TmpTrn_Id bigint DEFAULT nextval('TmpTrn_Id'),
   TmpTrn_Data timestamp,
   PRIMARY KEY (TmpTrn_Id)
 );
 
+CREATE TABLE Totalizador (
+  Tot_Id bigint DEFAULT nextval('Tot_Id'),
+  Dia_Id bigint,
+  Tot_Aliquota numeric,
+  Tot_Posicao smallint,
+  Tot_Tipo varchar,
+  Tot_Valor numeric,
+  PRIMARY KEY (Tot_Id)
+);
+
 CREATE TABLE Transacao (
-  Trn_Id bigint,
+  Trn_Id bigint DEFAULT nextval('Trn_Id'),
   Trn_Aberta varchar,
   Trn_AnteriorId bigint,
   Trn_Bonus integer,
@@ -1433,13 +2338,31 @@ CREATE TABLE Transacao (
   Trn_TransmissaoRetaguarda smallint,
   Trn_UsuId bigint,
   Trn_Busca varchar,
+  Trn_DiaId bigint,
+  Trn_Transmissao smallint,
+  Trn_Numero integer,
   PRIMARY KEY (Trn_Id)
 );
 
 CREATE TABLE Transportadora (
-  Tra_Id bigint,
+  Tra_Id bigint DEFAULT nextval('Tra_Id'),
   Tra_ParId bigint,
+  Tra_AlteradaEm timestamp,
+  Tra_Assinatura varchar,
+  Tra_Ativa boolean,
+  Tra_Busca text,
+  Tra_Cidade varchar,
+  Tra_InclusaEm timestamp,
+  Tra_Logradouro varchar,
+  Tra_RNTC varchar,
+  Tra_UF varchar,
   PRIMARY KEY (Tra_Id)
+);
+
+CREATE TABLE UF (
+  UF_Id smallint,
+  UF_Sigla varchar,
+  PRIMARY KEY (UF_Id)
 );
 
 CREATE TABLE UnidadeFederativa (
@@ -1456,6 +2379,7 @@ CREATE TABLE UnidadeFederativa (
 CREATE TABLE UnidadeNegocio (
   UniNeg_Id smallint,
   UniNeg_Chave varchar,
+  UniNeg_Lista varchar,
   PRIMARY KEY (UniNeg_Id)
 );
 
@@ -1464,7 +2388,25 @@ CREATE TABLE Usuario (
   Usu_Chave varchar,
   Usu_Lista varchar,
   Usu_Comissao numeric,
+  Usu_Apelido varchar,
+  Usu_Matricula varchar,
+  Usu_Preferencias text,
+  Usu_Senha varchar,
+  Usu_ValidadeSenha date,
+  Usu_Ativo boolean,
+  Usu_ParId bigint,
   PRIMARY KEY (Usu_Id)
+);
+
+CREATE TABLE ValeGas (
+  Gas_Id bigint DEFAULT nextval('Gas_Id'),
+  Gas_CorrespondenteId smallint,
+  Gas_Numero varchar,
+  Gas_Operadora varchar,
+  Gas_Produto varchar,
+  Gas_Valor numeric,
+  Trn_Id bigint,
+  PRIMARY KEY (Gas_Id)
 );
 
 CREATE TABLE Versionamento (
@@ -1474,42 +2416,6 @@ CREATE TABLE Versionamento (
   Ver_Instalacao timestamp,
   Ver_Liberacao date,
   PRIMARY KEY (Ver_Chave)
-);
-
-CREATE TABLE Caixa (
-  Cai_Id bigint,
-  Cai_DataFiscal date,
-  Cai_Situacao varchar,
-  PRIMARY KEY (Cai_Id)
-);
-
-CREATE TABLE Dia (
-  Dia_Id bigint,
-  Dia_Crz smallint,
-  Dia_DataFiscal date,
-  Dia_Situacao varchar,
-  PRIMARY KEY (Dia_Id)
-);
-
-CREATE TABLE CupomDeTroca (
-  Tro_Id bigint,
-  Tro_DocId bigint,
-  Tro_DocIteId smallint,
-  PRIMARY KEY (Tro_Id)
-);
-
-CREATE TABLE Contrato (
-  Ctt_Id bigint,
-  Ctt_DocId bigint,
-  Ctt_DocIteId smallint,
-  PRIMARY KEY (Ctt_Id)
-);
-
-CREATE TABLE Autorizacao (
-  Aut_Id bigint,
-  Doc_Id bigint,
-  DocIte_Id smallint,
-  PRIMARY KEY (Aut_Id)
 );
 
 -- Functions that the given SQL calls.

@@ -1,0 +1,276 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.MsgList;
+import com.genexus.webpanels.GXWebPanel;
+
+/**
+ * Business component Adicional: loads, saves and deletes one Adicional row. The caller commits or
+ * rolls back.
+ */
+public final  class adicional_bc extends GXWebPanel implements IGxSilentTrn
+{
+   public adicional_bc( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+   public boolean Reindex( )
+   {
+      return true ;
+   }
+
+   /**
+    * Tests whether the key exists. RcdFound is 1 when it does and 0 otherwise.
+    */
+   public void getKey( )
+   {
+      pr_default.execute(1, new Object[] {Short.valueOf(A_Adc_id)});
+      RcdFound = (short)((pr_default.getStatus(1) != 101) ? 1 : 0) ;
+      pr_default.close(1);
+   }
+
+   /**
+    * Reads the row for the key into the fields; on a miss the non-key fields are cleared.
+    */
+   public void getByPrimaryKey( )
+   {
+      pr_default.execute(1, new Object[] {Short.valueOf(A_Adc_id)});
+      if ( pr_default.getStatus(1) != 101 )
+      {
+         RcdFound = (short)(1) ;
+         Z_Adc_id = A_Adc_id ;
+      }
+      else
+      {
+         RcdFound = (short)(0) ;
+         initializeNonKey( ) ;
+      }
+      pr_default.close(1);
+   }
+
+   /**
+    * Locks the stored row (status 103 = locked by another); a row gone since it was read is refused.
+    */
+   public void checkOptimisticConcurrency( )
+   {
+      if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
+      {
+         pr_default.execute(0, new Object[] {Short.valueOf(A_Adc_id)});
+         if ( pr_default.getStatus(0) == 103 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"Adicional"}), "RecordIsLocked", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( pr_default.getStatus(0) == 101 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Adicional"}), "RecordWasChanged", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(0);
+      }
+   }
+
+   public void insert( )
+   {
+      pr_default.execute(2, new Object[] {Short.valueOf(A_Adc_id)});
+      Application.getSmartCacheProvider(remoteHandle).setUpdated( "Adicional");
+      if ( pr_default.getStatus(2) == 1 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (short)(0), "", true);
+         getByPrimaryKey( ) ;
+         Gx_mode = "UPD" ;
+      }
+   }
+
+   public void update( )
+   {
+      checkOptimisticConcurrency( ) ;
+      if ( AnyError == 0 )
+      {
+         Application.getSmartCacheProvider(remoteHandle).setUpdated( "Adicional");
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
+         getByPrimaryKey( ) ;
+      }
+   }
+
+   public void delete( )
+   {
+      Gx_mode = "DLT" ;
+      checkOptimisticConcurrency( ) ;
+      if ( AnyError == 0 )
+      {
+         pr_default.execute(3, new Object[] {Short.valueOf(A_Adc_id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated( "Adicional");
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), (short)(0), "", true);
+         initializeNonKey( ) ;
+         Gx_mode = "INS" ;
+      }
+   }
+
+   public void initializeNonKey( )
+   {
+   }
+
+   public void VarsToRow( SdtAdicional obj )
+   {
+      obj.setgxTv_SdtAdicional_Adc_id( A_Adc_id );
+      obj.setgxTv_SdtAdicional_Mode( Gx_mode );
+   }
+
+   public void RowToVars( SdtAdicional obj )
+   {
+      Gx_mode = obj.getgxTv_SdtAdicional_Mode() ;
+      A_Adc_id = obj.getgxTv_SdtAdicional_Adc_id() ;
+   }
+
+   /**
+    * Loads the row for the key in obj into the SDT. A missing row leaves mode INS with cleared
+    * fields and adds PrimaryKeyNotFound.
+    */
+   public void LoadKey( Object[] obj )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      A_Adc_id = ((Number) getParm(obj,0)).shortValue() ;
+      getByPrimaryKey( ) ;
+      Gx_mode = (RcdFound == 0) ? "INS" : "UPD" ;
+      if ( RcdFound == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      VarsToRow( bcAdicional) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Writes the SDT row using its mode: INS inserts; otherwise a stored row with the loaded key is
+    * updated (or deleted in DLT), and a missing one is refused.
+    */
+   public void Save( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars( bcAdicional) ;
+      getKey( ) ;
+      if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
+      {
+         insert( ) ;
+      }
+      else if ( ( RcdFound == 1 ) && ( A_Adc_id == Z_Adc_id ) )
+      {
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            delete( ) ;
+         }
+         else
+         {
+            Gx_mode = "UPD" ;
+            update( ) ;
+         }
+      }
+      else if ( RcdFound == 1 )
+      {
+         A_Adc_id = Z_Adc_id ;
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (short)(1), "");
+         AnyError = (short)(1) ;
+      }
+      VarsToRow( bcAdicional) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   public int Errors( )
+   {
+      return (AnyError == 0) ? 0 : 1 ;
+   }
+
+   public  MsgList GetMessages( )
+   {
+      return LclMsgLst ;
+   }
+
+   public  String GetMode( )
+   {
+      Gx_mode = bcAdicional.getgxTv_SdtAdicional_Mode() ;
+      return Gx_mode ;
+   }
+
+   public  void SetMode( String lMode )
+   {
+      Gx_mode = lMode ;
+      bcAdicional.setgxTv_SdtAdicional_Mode( Gx_mode );
+   }
+
+   /**
+    * An SDT with an empty mode is treated as INS. When sdtToBc is 1 this component's fields
+    * overwrite the SDT; otherwise the SDT is read into the fields.
+    */
+   public  void SetSDT( SdtAdicional sdt ,
+                                 byte sdtToBc )
+   {
+      if ( sdt != bcAdicional )
+      {
+         bcAdicional = sdt ;
+         if ( sdtToBc == 1 )
+         {
+            VarsToRow( bcAdicional) ;
+         }
+         else
+         {
+            RowToVars( bcAdicional) ;
+         }
+      }
+      if ( GXutil.strcmp(bcAdicional.getgxTv_SdtAdicional_Mode(), "") == 0 )
+      {
+         bcAdicional.setgxTv_SdtAdicional_Mode( "INS" );
+      }
+   }
+
+   public void initialize( )
+   {
+      Gx_mode = "" ;
+      initializeNonKey( ) ;
+      LclMsgLst = new MsgList();
+      BC0_Adc_id = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new adicional_bc__default(),
+         new Object[] {
+new Object[] {BC0_Adc_id}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {}
+         }
+      );
+   }
+
+   private short RcdFound ;
+   private short AnyError ;
+   private String Gx_mode ;
+   private short A_Adc_id ;
+   private short Z_Adc_id ;
+   private short[] BC0_Adc_id ;
+   private MsgList LclMsgLst ;
+   private MsgList BackMsgLst ;
+   private SdtAdicional bcAdicional ;
+   private IDataStoreProvider pr_default ;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.genexus.internet.HttpContext;
+
+import java.util.TreeMap;
+
+/**
+ * Types of a participant's second document.
+ */
+public final class gxdomainlistadocumento
+{
+   private static TreeMap domain = new TreeMap();
+
+   /**
+    * Returns the description of the code, or "" for a code that has none.
+    */
+   public static String getDescription( HttpContext httpContext ,
+                                        String key )
+   {
+      if ( domain.containsKey(key) )
+      {
+         return ((String)domain.get(key)) ;
+      }
+      return "" ;
+   }
+
+   static
+   {
+      domain.put("IE", "IE");
+      domain.put("RG", "RG");
+   }
+
+}
