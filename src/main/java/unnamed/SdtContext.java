@@ -48,6 +48,31 @@ public final class SdtContext extends GXXMLSerializable implements Cloneable, ja
       return gxTv_SdtContext_Ufid ;
    }
 
+   public void setgxTv_SdtContext_Arredondaoutrunca( String value )
+   {
+      gxTv_SdtContext_Arredondaoutrunca = value ;
+   }
+
+   public void setgxTv_SdtContext_Criptografia( String value )
+   {
+      gxTv_SdtContext_Criptografia = value ;
+   }
+
+   public void setgxTv_SdtContext_Osclasse1( String value )
+   {
+      gxTv_SdtContext_Osclasse1 = value ;
+   }
+
+   public void setgxTv_SdtContext_Osclasse2( String value )
+   {
+      gxTv_SdtContext_Osclasse2 = value ;
+   }
+
+   public void setgxTv_SdtContext_Ufid( short value )
+   {
+      gxTv_SdtContext_Ufid = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtContext_Arredondaoutrunca = "" ;

@@ -278,6 +278,201 @@ public final class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneabl
       return gxTv_SdtSdt_Ambiente_Origem ;
    }
 
+   public void setgxTv_SdtSdt_Ambiente_Amb_acessoatualcommit( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_acessoatualid( long value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_acessoatualid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_acessoatualinicio( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_acessoatualsituacao( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_acessoatualsituacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_blocosdemais( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_blocosdemais = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_blocosparticipantes( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_blocosparticipantes = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_blocosprodutos( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_blocosprodutos = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_cargaparticipante( byte value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_cargaparticipante = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_cfgalteradaem( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_cfgalteradaem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_consultadatasefaz( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_consultadatasefaz = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz( long value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_horasretroagircarga( double value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_horasretroagircarga = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_id( long value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_intervalosincronia( short value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_intervalosincronia = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_middleerrosfiscal( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_middleerrosfiscal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_minutosdelaycarga( short value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_minutosdelaycarga = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_numeroserie( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_numeroserie = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_primeiracarga( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_primeiracarga = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_rotafiscal( byte value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_rotafiscal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_senhacertificado( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_senhacertificado = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_tabelasimportadas( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_tabelasimportadas = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_terminaldeorigem( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_terminaldeorigem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_token( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_token = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_tokenid( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_tokenid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargaconfiguracao( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargaconfiguracao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargafim( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargafim = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargalotes( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargalotes = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargaparticipantes( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargaparticipantes = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargaprecos( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargaprecos = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargaprodutos( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargaprodutos = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimadav( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimadav = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimaos( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimaos = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimatabelaatualizada( short value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimatabelaatualizada = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimoacessofim( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimoacessofim = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimoacessoid( long value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimoacessoid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimoacessoinicio( java.util.Date value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimoacessoinicio = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimocoo( int value )
+   {
+      gxTv_SdtSdt_Ambiente_Amb_ultimocoo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Origem( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Origem = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit = com.genexus.GXutil.nullDate() ;

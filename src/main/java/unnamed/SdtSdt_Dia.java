@@ -34,6 +34,16 @@ public final class SdtSdt_Dia extends GXXMLSerializable implements Cloneable, ja
       return gxTv_SdtSdt_Dia_Dia_situacao ;
    }
 
+   public void setgxTv_SdtSdt_Dia_Dia_id( long value )
+   {
+      gxTv_SdtSdt_Dia_Dia_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Dia_Dia_situacao( String value )
+   {
+      gxTv_SdtSdt_Dia_Dia_situacao = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Dia_Dia_situacao = "" ;

@@ -164,6 +164,16 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, jav
       return gxTv_SdtSdt_Id_Vendedorid ;
    }
 
+   public void setgxTv_SdtSdt_Id_Id( long value )
+   {
+      gxTv_SdtSdt_Id_Id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Tipo( short value )
+   {
+      gxTv_SdtSdt_Id_Tipo = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Id_Acrescimo = com.genexus.DecimalUtil.ZERO ;

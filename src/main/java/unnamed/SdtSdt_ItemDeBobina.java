@@ -74,6 +74,36 @@ public final class SdtSdt_ItemDeBobina extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_ItemDeBobina_Unitario = value ;
    }
 
+   public String getgxTv_SdtSdt_ItemDeBobina_Codigo( )
+   {
+      return gxTv_SdtSdt_ItemDeBobina_Codigo ;
+   }
+
+   public String getgxTv_SdtSdt_ItemDeBobina_Imposto( )
+   {
+      return gxTv_SdtSdt_ItemDeBobina_Imposto ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_ItemDeBobina_Qtd( )
+   {
+      return gxTv_SdtSdt_ItemDeBobina_Qtd ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_ItemDeBobina_Total( )
+   {
+      return gxTv_SdtSdt_ItemDeBobina_Total ;
+   }
+
+   public String getgxTv_SdtSdt_ItemDeBobina_Unidade( )
+   {
+      return gxTv_SdtSdt_ItemDeBobina_Unidade ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_ItemDeBobina_Unitario( )
+   {
+      return gxTv_SdtSdt_ItemDeBobina_Unitario ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_ItemDeBobina_Descricao = "" ;

@@ -53,6 +53,11 @@ public final class SdtSdt_WsOut extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_WsOut_Versao = value ;
    }
 
+   public String getgxTv_SdtSdt_WsOut_Conteudo( )
+   {
+      return gxTv_SdtSdt_WsOut_Conteudo ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_WsOut_Conteudo = "" ;

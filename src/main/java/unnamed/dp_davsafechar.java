@@ -41,8 +41,8 @@ public final  class dp_davsafechar extends GXProcedure
       while ( (pr_default.getStatus(0) != 101) )
       {
          Gxm1sdt_id = new SdtSdt_Id(remoteHandle, context);
-         Gxm1sdt_id.gxTv_SdtSdt_Id_Id = P00DF2_A1Trn_Id[0] ;
-         Gxm1sdt_id.gxTv_SdtSdt_Id_Tipo = P00DF2_A2Trn_Tipo[0] ;
+         Gxm1sdt_id.setgxTv_SdtSdt_Id_Id( P00DF2_A1Trn_Id[0] ) ;
+         Gxm1sdt_id.setgxTv_SdtSdt_Id_Tipo( P00DF2_A2Trn_Tipo[0] ) ;
          Gxm2rootcol.add(Gxm1sdt_id, 0);
          pr_default.readNext(0);
       }

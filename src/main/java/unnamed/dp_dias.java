@@ -54,8 +54,8 @@ public final  class dp_dias extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV13Dia = new SdtSdt_Dia(remoteHandle, context);
-         AV13Dia.gxTv_SdtSdt_Dia_Dia_id = P00DI2_A1Dia_Id[0] ;
-         AV13Dia.gxTv_SdtSdt_Dia_Dia_situacao = P00DI2_A2Dia_Situacao[0] ;
+         AV13Dia.setgxTv_SdtSdt_Dia_Dia_id( P00DI2_A1Dia_Id[0] ) ;
+         AV13Dia.setgxTv_SdtSdt_Dia_Dia_situacao( P00DI2_A2Dia_Situacao[0] ) ;
          AV11Lista.add(AV13Dia, 0);
          pr_default.readNext(0);
       }

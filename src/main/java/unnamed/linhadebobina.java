@@ -50,15 +50,15 @@ public final class linhadebobina extends GXProcedure
       String[] m = moldura( ) ;
       if ( item.getgxTv_SdtSdt_ItemDeBobina_Item() == 0 )
       {
-         resultado = m[0] + item.getgxTv_SdtSdt_ItemDeBobina_Descricao() + " " + valorTexto( item.gxTv_SdtSdt_ItemDeBobina_Total, 2) + m[1] ;
+         resultado = m[0] + item.getgxTv_SdtSdt_ItemDeBobina_Descricao() + " " + valorTexto( item.getgxTv_SdtSdt_ItemDeBobina_Total(), 2) + m[1] ;
       }
       else
       {
          String[] qtd = {""} ;
-         new strqtd(remoteHandle, context).execute( item.gxTv_SdtSdt_ItemDeBobina_Qtd, decQtd, item.gxTv_SdtSdt_ItemDeBobina_Unidade, qtd) ;
-         String linha1 = GXutil.padl( GXutil.trim( GXutil.str( item.getgxTv_SdtSdt_ItemDeBobina_Item(), 4, 0)), 3, "0") + " " + item.gxTv_SdtSdt_ItemDeBobina_Codigo + " " + item.getgxTv_SdtSdt_ItemDeBobina_Descricao() ;
-         String linha2 = qtd[0] + " " + item.gxTv_SdtSdt_ItemDeBobina_Unidade + " x " + valorTexto( item.gxTv_SdtSdt_ItemDeBobina_Unitario, decUnitario)
-                       + ( ( regime == 2 ) ? " " + item.gxTv_SdtSdt_ItemDeBobina_Imposto : "" ) + " " + valorTexto( item.gxTv_SdtSdt_ItemDeBobina_Total, 2) ;
+         new strqtd(remoteHandle, context).execute( item.getgxTv_SdtSdt_ItemDeBobina_Qtd(), decQtd, item.getgxTv_SdtSdt_ItemDeBobina_Unidade(), qtd) ;
+         String linha1 = GXutil.padl( GXutil.trim( GXutil.str( item.getgxTv_SdtSdt_ItemDeBobina_Item(), 4, 0)), 3, "0") + " " + item.getgxTv_SdtSdt_ItemDeBobina_Codigo() + " " + item.getgxTv_SdtSdt_ItemDeBobina_Descricao() ;
+         String linha2 = qtd[0] + " " + item.getgxTv_SdtSdt_ItemDeBobina_Unidade() + " x " + valorTexto( item.getgxTv_SdtSdt_ItemDeBobina_Unitario(), decUnitario)
+                       + ( ( regime == 2 ) ? " " + item.getgxTv_SdtSdt_ItemDeBobina_Imposto() : "" ) + " " + valorTexto( item.getgxTv_SdtSdt_ItemDeBobina_Total(), 2) ;
          resultado = m[0] + linha1.trim() + m[1] + m[0] + linha2 + m[1] ;
       }
       cleanup();

@@ -41,14 +41,14 @@ public final  class loadcontext extends GXProcedure
       GXv_SdtControl1[0] = AV9Control ;
       new loadcontrol(remoteHandle, context).execute( GXv_SdtControl1, "LoadContext") ;
       AV9Control = GXv_SdtControl1[0] ;
-      AV8Context.gxTv_SdtContext_Criptografia = AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
-      AV8Context.gxTv_SdtContext_Arredondaoutrunca = AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Arredondaoutrunca() ;
-      AV8Context.gxTv_SdtContext_Ufid = AV9Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ufid() ;
+      AV8Context.setgxTv_SdtContext_Criptografia( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ) ;
+      AV8Context.setgxTv_SdtContext_Arredondaoutrunca( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Arredondaoutrunca() ) ;
+      AV8Context.setgxTv_SdtContext_Ufid( AV9Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ufid() ) ;
       pr_default.execute(0);
       if ( pr_default.getStatus(0) != 101 )
       {
-         AV8Context.gxTv_SdtContext_Osclasse1 = P00LC2_A1Cfg_OsClasse1[0] ;
-         AV8Context.gxTv_SdtContext_Osclasse2 = P00LC2_A2Cfg_OsClasse2[0] ;
+         AV8Context.setgxTv_SdtContext_Osclasse1( P00LC2_A1Cfg_OsClasse1[0] ) ;
+         AV8Context.setgxTv_SdtContext_Osclasse2( P00LC2_A2Cfg_OsClasse2[0] ) ;
       }
       pr_default.close(0);
       cleanup();

@@ -97,7 +97,7 @@ public final  class wsclient extends GXProcedure
       {
          resposta = GXutil.trim( httpClient.getString()) ;
          retorno.fromJSonString( resposta);
-         texto = retorno.gxTv_SdtSdt_WsOut_Conteudo ;
+         texto = retorno.getgxTv_SdtSdt_WsOut_Conteudo() ;
          // The content is ConteudoWS as JSON, encrypted unless the server turned that off, or
          // plain text ("OK" for method 100).
          if ( ! texto.startsWith("{") && Encryption.decrypt64( texto, "ENCRYPTION_KEY_PLACEHOLDER").startsWith("{") )
