@@ -12,6 +12,7 @@ CREATE SEQUENCE Dia_Id;
 CREATE SEQUENCE Doc_Id;
 CREATE SEQUENCE ECF_Id;
 CREATE SEQUENCE Fil_Id;
+CREATE SEQUENCE Fin_Id;
 CREATE SEQUENCE Gas_Id;
 CREATE SEQUENCE GruImg_Id;
 CREATE SEQUENCE Imp_Id;
@@ -30,6 +31,7 @@ CREATE SEQUENCE PenTEF_Id;
 CREATE SEQUENCE Per_Id;
 CREATE SEQUENCE RecTel_Id;
 CREATE SEQUENCE ResDAV_Id;
+CREATE SEQUENCE Sal_Id;
 CREATE SEQUENCE Sen_Id;
 CREATE SEQUENCE SQL_Id;
 CREATE SEQUENCE Tef_Id;
@@ -83,6 +85,11 @@ CREATE TABLE Aliquota (
   Ali_Id bigint,
   Ali_Chave varchar,
   Ali_ValId smallint,
+  Ali_CodigoNCM varchar,
+  Ali_FederalNacional numeric,
+  Ali_FederalImportado numeric,
+  Ali_Estadual numeric,
+  Ali_Municipal numeric,
   PRIMARY KEY (Ali_Id)
 );
 
@@ -217,6 +224,7 @@ CREATE TABLE Bloqueio (
   Blo_liberado boolean,
   Blo_observacao varchar,
   Blo_trnid bigint,
+  Blo_TipoOrigem varchar,
   PRIMARY KEY (Blo_Id)
 );
 
@@ -244,6 +252,7 @@ CREATE TABLE CaixaContagem (
 CREATE TABLE Cambio (
   Cam_Id bigint,
   Moe_Id smallint,
+  Cam_Data date,
   PRIMARY KEY (Cam_Id)
 );
 
@@ -310,6 +319,13 @@ CREATE TABLE Cartao (
   PRIMARY KEY (Car_Id)
 );
 
+CREATE TABLE CartaoTaxas (
+  CarTax_Id smallint,
+  Car_Id smallint,
+  CarTax_Parcelas smallint,
+  PRIMARY KEY (CarTax_Id)
+);
+
 CREATE TABLE Categoria1 (
   Ct1_Id smallint,
   Ct1_Chave varchar,
@@ -365,6 +381,14 @@ CREATE TABLE CFOP (
   PRIMARY KEY (CFOP_Id)
 );
 
+CREATE TABLE Chave (
+  Chv_Operacao smallint,
+  Chv_Formato varchar,
+  Chv_Pattern varchar,
+  Chv_Separador varchar,
+  PRIMARY KEY (Chv_Operacao)
+);
+
 CREATE TABLE Cidade (
   Cid_Id bigint,
   Cid_Chave varchar,
@@ -406,6 +430,13 @@ CREATE TABLE Classe4 (
   Cl4_Id smallint,
   Cl4_Chave varchar,
   PRIMARY KEY (Cl4_Id)
+);
+
+CREATE TABLE Comunicacao (
+  Com_Id smallint,
+  Com_Conteudo text,
+  Com_AlteradaEm timestamp,
+  PRIMARY KEY (Com_Id)
 );
 
 CREATE TABLE Concorrente (
@@ -591,6 +622,7 @@ CREATE TABLE ContaCorrente (
   CCC_ValorDoBonus numeric,
   CCC_LinkImagem varchar,
   CCC_NivelTela smallint,
+  CCC_FormatoPromissoria varchar,
   PRIMARY KEY (CCC_Id)
 );
 
@@ -1087,6 +1119,12 @@ CREATE TABLE DocumentoVendedor (
   PRIMARY KEY (Doc_Id, DocVdd_Id)
 );
 
+CREATE TABLE EAN (
+  EAN_ProId bigint,
+  EAN_Codigo varchar,
+  PRIMARY KEY (EAN_ProId, EAN_Codigo)
+);
+
 CREATE TABLE ECF (
   ECF_Id bigint DEFAULT nextval('ECF_Id'),
   ECF_NumeroSerie varchar,
@@ -1180,6 +1218,13 @@ CREATE TABLE Feriado (
   PRIMARY KEY (Fer_Id)
 );
 
+CREATE TABLE Fidelizacao (
+  Fid_Id smallint,
+  Fid_Nome varchar,
+  Fid_Chave varchar,
+  PRIMARY KEY (Fid_Id)
+);
+
 CREATE TABLE Filial (
   Fil_Id smallint DEFAULT nextval('Fil_Id'),
   Fil_AceitaServicosNaNFCe boolean,
@@ -1263,6 +1308,7 @@ CREATE TABLE Financeira (
   Financ_CarId smallint,
   Financ_Nome varchar,
   Financ_Ativa boolean,
+  Financ_Chave varchar,
   PRIMARY KEY (Financ_Id)
 );
 
@@ -1389,6 +1435,39 @@ CREATE TABLE FinanceiroTitulo (
   PRIMARY KEY (Fin_Id, FinTit_Id)
 );
 
+CREATE TABLE Fornecedor (
+  For_Id bigint,
+  For_Chave varchar,
+  For_ParId bigint,
+  For_Ativo boolean,
+  For_InclusoEm timestamp,
+  For_AlteradoEm timestamp,
+  For_Assinatura varchar,
+  PRIMARY KEY (For_Id)
+);
+
+CREATE TABLE Funcionalidade (
+  Fun_Id bigint,
+  Fun_Ativa boolean,
+  Fun_Chave varchar,
+  Fun_Interna boolean,
+  Fun_ValidaAte date,
+  Fun_ValidaDesde date,
+  PRIMARY KEY (Fun_Id)
+);
+
+CREATE TABLE Gabarito (
+  Gab_Id smallint,
+  Gab_Chave varchar,
+  Gab_Nome varchar,
+  Gab_TamanhoMaximo smallint,
+  Gab_TamanhoMinimo smallint,
+  Gab_TamanhoPrefixo smallint,
+  Gab_Estrutura varchar,
+  Gab_Ativo boolean,
+  PRIMARY KEY (Gab_Id)
+);
+
 CREATE TABLE GrupoImagem (
   GruImg_Id smallint DEFAULT nextval('GruImg_Id'),
   GruImg_AlteradoEm timestamp,
@@ -1410,6 +1489,7 @@ CREATE TABLE ImpostoCidade (
   ICid_CidId bigint,
   ICid_ProId bigint,
   ICid_SituacaoTributaria varchar,
+  ICid_ExigibilidadeISSQN smallint,
   PRIMARY KEY (ICid_Id)
 );
 
@@ -1478,6 +1558,13 @@ CREATE TABLE Indicador (
   PRIMARY KEY (Ind_Id)
 );
 
+CREATE TABLE Kit (
+  Kit_ProId bigint,
+  Kit_ItemId bigint,
+  Kit_QtdItem numeric,
+  PRIMARY KEY (Kit_ProId, Kit_ItemId)
+);
+
 CREATE TABLE Log (
   Log_Id bigint DEFAULT nextval('Log_Id'),
   Log_DataHora timestamp,
@@ -1501,6 +1588,16 @@ CREATE TABLE Lote (
   Lot_Ativo boolean,
   Lot_Codigo varchar,
   Lot_RFID varchar,
+  Lot_AlteradoEm timestamp,
+  Lot_Assinatura varchar,
+  Lot_ForId bigint,
+  Lot_InclusoEm timestamp,
+  Lot_PercentualAbatimento numeric,
+  Lot_PontaDeEstoque boolean,
+  Lot_ProId bigint,
+  Lot_Tamanho varchar,
+  Lot_Tonalidade varchar,
+  Lot_Validade date,
   PRIMARY KEY (Lot_Id)
 );
 
@@ -1549,6 +1646,7 @@ CREATE TABLE Meio (
   Mei_AVista boolean,
   Mei_Participante boolean,
   Mei_Consumidor boolean,
+  Mei_UsaGaveta boolean,
   PRIMARY KEY (Mei_Id)
 );
 
@@ -1639,6 +1737,12 @@ CREATE TABLE NossoNumero (
   PRIMARY KEY (NosNum_Id)
 );
 
+CREATE TABLE Notificacao (
+  Not_Numero smallint,
+  Not_Texto text,
+  PRIMARY KEY (Not_Numero)
+);
+
 CREATE TABLE ObservacaoFiscal (
   ObsFis_Id smallint DEFAULT nextval('ObsFis_Id'),
   ObsFis_AlteradaEm timestamp,
@@ -1663,6 +1767,32 @@ CREATE TABLE Omnichannel (
   Omni_ServicoListaDAV varchar,
   Omni_ServicoResgateDAV varchar,
   PRIMARY KEY (Omni_Id)
+);
+
+CREATE TABLE OsClasse1 (
+  OSCl1_Id smallint,
+  OSCl1_Chave varchar,
+  OSCl1_Nome varchar,
+  OSCl1_Ativo boolean,
+  PRIMARY KEY (OSCl1_Id)
+);
+
+CREATE TABLE OsClasse2 (
+  OSCl2_Id smallint,
+  OSCl2_Chave varchar,
+  OSCl2_Nome varchar,
+  OSCl2_Ativo boolean,
+  OSCl2_OSCl1Id smallint,
+  PRIMARY KEY (OSCl2_Id)
+);
+
+CREATE TABLE OsFluxo (
+  OSFlu_Id smallint,
+  OSFlu_Chave varchar,
+  OSFlu_OSSitIdOrigem smallint,
+  OSFlu_OSSitIdDestino smallint,
+  OSFlu_Ativo boolean,
+  PRIMARY KEY (OSFlu_Id)
 );
 
 CREATE TABLE OsSituacao (
@@ -1812,6 +1942,13 @@ CREATE TABLE Participante (
 CREATE TABLE ParticipanteCCC (
   ParCCC_ParId bigint,
   ParCCC_Atualizando boolean,
+  ParCCC_Id bigint,
+  ParCCC_CCCId smallint,
+  ParCCC_Saldo numeric,
+  ParCCC_Limite numeric,
+  ParCCC_Ativo boolean,
+  ParCCC_AtualizadoEm timestamp,
+  ParCCC_Observacao varchar,
   PRIMARY KEY (ParCCC_ParId)
 );
 
@@ -1891,13 +2028,37 @@ CREATE TABLE Plano (
   Pla_Lista varchar,
   Pla_QtdParcelasIdeal smallint,
   Pla_CarneOnLine boolean,
+  Pla_Dias1RectoMinimo integer,
+  Pla_ParcelaMinima numeric,
+  Pla_ComissaoEntrada numeric,
+  Pla_ComissaoParcelas numeric,
+  Pla_ComissaoSobre smallint,
+  Pla_FormulaComissao smallint,
+  Pla_IntervaloParcelas smallint,
+  Pla_PorEntradaId smallint,
+  Pla_PorParcelasGeraTitulo boolean,
+  Pla_PorParcelasTipo varchar,
+  Pla_UsaCartaoProprio boolean,
   PRIMARY KEY (Pla_Id)
+);
+
+CREATE TABLE PlanoCartao (
+  PlaCar_PlaId smallint,
+  PlaCar_CarId smallint,
+  PlaCar_Ativo boolean,
+  PRIMARY KEY (PlaCar_PlaId, PlaCar_CarId)
 );
 
 CREATE TABLE PlanoFator (
   PlaFat_Id bigint,
   PlaFat_Fator numeric,
   PRIMARY KEY (PlaFat_Id)
+);
+
+CREATE TABLE PlanoFilial (
+  PlaFil_FilChave varchar,
+  PlaFil_PlaChave varchar,
+  PRIMARY KEY (PlaFil_FilChave, PlaFil_PlaChave)
 );
 
 CREATE TABLE Portador (
@@ -2054,6 +2215,8 @@ CREATE TABLE Promocao (
   Promo_Chave varchar,
   Promo_Cl1Id smallint,
   Promo_Ativa boolean,
+  Promo_Fim timestamp,
+  Promo_ProId bigint,
   PRIMARY KEY (Promo_Id)
 );
 
@@ -2128,7 +2291,12 @@ CREATE TABLE ResgateDAV (
 );
 
 CREATE TABLE Saldo (
-  Sal_Id bigint,
+  Sal_Id bigint DEFAULT nextval('Sal_Id'),
+  Sal_FilId smallint,
+  Sal_EstId bigint,
+  Sal_ProId bigint,
+  Sal_Quantidade numeric,
+  Sal_AtualizadoEm timestamp,
   PRIMARY KEY (Sal_Id)
 );
 
@@ -2220,6 +2388,10 @@ CREATE TABLE TEF (
   Tef_TrnId bigint,
   Tef_Valor numeric,
   Tef_ValorSaque numeric,
+  Tef_Nsu varchar,
+  Tef_Autorizacao varchar,
+  Tef_Atributos text,
+  Tef_Finalizado boolean,
   PRIMARY KEY (Tef_Id)
 );
 
@@ -2341,6 +2513,7 @@ CREATE TABLE Transacao (
   Trn_DiaId bigint,
   Trn_Transmissao smallint,
   Trn_Numero integer,
+  Trn_Replicagem smallint,
   PRIMARY KEY (Trn_Id)
 );
 
@@ -2362,6 +2535,12 @@ CREATE TABLE Transportadora (
 CREATE TABLE UF (
   UF_Id smallint,
   UF_Sigla varchar,
+  UF_AliquotaICMS numeric,
+  UF_AliquotaInternaICMS numeric,
+  UF_ICMSNormalSeInterno boolean,
+  UF_AliquotaICMSImportacao numeric,
+  UF_PercFundoCombatePobreza numeric,
+  UF_MajorarBaseICMSDestDifal boolean,
   PRIMARY KEY (UF_Id)
 );
 

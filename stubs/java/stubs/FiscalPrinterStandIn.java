@@ -175,6 +175,9 @@ public final class FiscalPrinterStandIn extends StandInService
          case "ecf_gettotalcancelamentos":
             c.put("Valor", cancelamentos).result(1);
             return;
+         case "ecf_getaliquotas":
+            c.put("Aliquotas", String.join(",", aliquotas)).result(1);
+            return;
          case "ecf_getdadosultimareducaoz":
             c.put("Dados", ultimaZ).result(1);
             return;

@@ -89,4 +89,5 @@ public final class SdtExt_Caixa extends GXXMLSerializable implements Cloneable, 
    protected GxObjectCollection gxTv_SdtExt_Caixa_Caixapendencias ;
    protected GxObjectCollection gxTv_SdtExt_Caixa_Resumos ;
    protected long gxTv_SdtExt_Caixa_Usuarioid ;
+   public void setgxTv_SdtExt_Caixa_Usuarioid( long value ) { gxTv_SdtExt_Caixa_Usuarioid = value ; }
 }

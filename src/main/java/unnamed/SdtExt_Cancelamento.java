@@ -90,4 +90,6 @@ public final class SdtExt_Cancelamento extends GXXMLSerializable implements Clon
    protected int gxTv_SdtExt_Cancelamento_Numero ;
    protected String gxTv_SdtExt_Cancelamento_Seriechave ;
    protected short gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada ;
+   public void setgxTv_SdtExt_Cancelamento_Iddatransacaocancelada( long value ) { gxTv_SdtExt_Cancelamento_Iddatransacaocancelada = value ; }
+   public void setgxTv_SdtExt_Cancelamento_Tipodatransacaocancelada( short value ) { gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada = value ; }
 }

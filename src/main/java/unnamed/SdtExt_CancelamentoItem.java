@@ -47,4 +47,7 @@ public final class SdtExt_CancelamentoItem extends GXXMLSerializable implements 
    protected String gxTv_SdtExt_CancelamentoItem_Documentochave ;
    protected short gxTv_SdtExt_CancelamentoItem_Item ;
    protected String gxTv_SdtExt_CancelamentoItem_Lotechave ;
+   public void setgxTv_SdtExt_CancelamentoItem_Documentochave( String value ) { gxTv_SdtExt_CancelamentoItem_Documentochave = value ; }
+   public void setgxTv_SdtExt_CancelamentoItem_Item( short value ) { gxTv_SdtExt_CancelamentoItem_Item = value ; }
+   public void setgxTv_SdtExt_CancelamentoItem_Lotechave( String value ) { gxTv_SdtExt_CancelamentoItem_Lotechave = value ; }
 }

@@ -35,4 +35,6 @@ public final class SdtExt_Dia extends GXXMLSerializable implements Cloneable, ja
 
    protected int gxTv_SdtExt_Dia_Cupomfinal ;
    protected int gxTv_SdtExt_Dia_Cupominicial ;
+   public void setgxTv_SdtExt_Dia_Cupominicial( int value ) { gxTv_SdtExt_Dia_Cupominicial = value ; }
+   public void setgxTv_SdtExt_Dia_Cupomfinal( int value ) { gxTv_SdtExt_Dia_Cupomfinal = value ; }
 }

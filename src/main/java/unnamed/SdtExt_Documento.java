@@ -281,6 +281,66 @@ public final class SdtExt_Documento extends GXXMLSerializable implements Cloneab
       return gxTv_SdtExt_Documento_Total ;
    }
 
+   public void setgxTv_SdtExt_Documento_Tipopessoa( byte value )
+   {
+      gxTv_SdtExt_Documento_Tipopessoa = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Enderecodefaturaid( short value )
+   {
+      gxTv_SdtExt_Documento_Enderecodefaturaid = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Enderecodeentregaid( short value )
+   {
+      gxTv_SdtExt_Documento_Enderecodeentregaid = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Id( long value )
+   {
+      gxTv_SdtExt_Documento_Id = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Chavevendedor( String value )
+   {
+      gxTv_SdtExt_Documento_Chavevendedor = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Impostoschave( String value )
+   {
+      gxTv_SdtExt_Documento_Impostoschave = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Impostosfonte( String value )
+   {
+      gxTv_SdtExt_Documento_Impostosfonte = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Impostosestaduais( java.math.BigDecimal value )
+   {
+      gxTv_SdtExt_Documento_Impostosestaduais = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Impostosfederais( java.math.BigDecimal value )
+   {
+      gxTv_SdtExt_Documento_Impostosfederais = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Impostosmunicipais( java.math.BigDecimal value )
+   {
+      gxTv_SdtExt_Documento_Impostosmunicipais = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Omnichannel( String value )
+   {
+      gxTv_SdtExt_Documento_Omnichannel = value ;
+   }
+
+   public void setgxTv_SdtExt_Documento_Valorfunrural( java.math.BigDecimal value )
+   {
+      gxTv_SdtExt_Documento_Valorfunrural = value ;
+   }
+
    public void setgxTv_SdtExt_Documento_Total( java.math.BigDecimal value )
    {
       gxTv_SdtExt_Documento_Total = value ;

@@ -89,4 +89,8 @@ public final class SdtExt_Emitente extends GXXMLSerializable implements Cloneabl
    protected String gxTv_SdtExt_Emitente_Municipio ;
    protected String gxTv_SdtExt_Emitente_Pais ;
    protected String gxTv_SdtExt_Emitente_Uf ;
+   public void setgxTv_SdtExt_Emitente_Cep( String value ) { gxTv_SdtExt_Emitente_Cep = value ; }
+   public void setgxTv_SdtExt_Emitente_Codigoibgepais( long value ) { gxTv_SdtExt_Emitente_Codigoibgepais = value ; }
+   public void setgxTv_SdtExt_Emitente_Documentodocontador( String value ) { gxTv_SdtExt_Emitente_Documentodocontador = value ; }
+   public void setgxTv_SdtExt_Emitente_Pais( String value ) { gxTv_SdtExt_Emitente_Pais = value ; }
 }

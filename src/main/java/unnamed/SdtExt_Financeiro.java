@@ -70,6 +70,8 @@ public final class SdtExt_Financeiro extends GXXMLSerializable implements Clonea
    public void initialize( )
    {
       gxTv_SdtExt_Financeiro_Tipomeio = "" ;
+      gxTv_SdtExt_Financeiro_Valortotal = com.genexus.DecimalUtil.ZERO ;
+      gxTv_SdtExt_Financeiro_Valortroco = com.genexus.DecimalUtil.ZERO ;
    }
 
    protected boolean gxTv_SdtExt_Financeiro_Assinaturaok ;
@@ -78,4 +80,11 @@ public final class SdtExt_Financeiro extends GXXMLSerializable implements Clonea
    protected SdtExt_Financeiro_Detalhamento gxTv_SdtExt_Financeiro_Detalhamento ;
    protected long gxTv_SdtExt_Financeiro_Id ;
    protected String gxTv_SdtExt_Financeiro_Tipomeio ;
+   public void setgxTv_SdtExt_Financeiro_Id( long value ) { gxTv_SdtExt_Financeiro_Id = value ; }
+   public void setgxTv_SdtExt_Financeiro_Coo( int value ) { gxTv_SdtExt_Financeiro_Coo = value ; }
+   public void setgxTv_SdtExt_Financeiro_Cro( short value ) { gxTv_SdtExt_Financeiro_Cro = value ; }
+   protected java.math.BigDecimal gxTv_SdtExt_Financeiro_Valortotal ;
+   protected java.math.BigDecimal gxTv_SdtExt_Financeiro_Valortroco ;
+   public void setgxTv_SdtExt_Financeiro_Valortotal( java.math.BigDecimal value ) { gxTv_SdtExt_Financeiro_Valortotal = value ; }
+   public void setgxTv_SdtExt_Financeiro_Valortroco( java.math.BigDecimal value ) { gxTv_SdtExt_Financeiro_Valortroco = value ; }
 }

@@ -38,6 +38,11 @@ public final class SdtExt_FinanceiroCCC extends GXXMLSerializable implements Clo
       gxTv_SdtExt_FinanceiroCCC_Valor = value ;
    }
 
+   public void setgxTv_SdtExt_FinanceiroCCC_Assinaturaok( boolean value )
+   {
+      gxTv_SdtExt_FinanceiroCCC_Assinaturaok = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtExt_FinanceiroCCC_Valor = com.genexus.DecimalUtil.ZERO ;

@@ -33,6 +33,16 @@ public final class SdtExt_FinanceiroCambio extends GXXMLSerializable implements 
       return gxTv_SdtExt_FinanceiroCambio_Moedachave ;
    }
 
+   public void setgxTv_SdtExt_FinanceiroCambio_Assinaturaok( boolean value )
+   {
+      gxTv_SdtExt_FinanceiroCambio_Assinaturaok = value ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroCambio_Moedachave( String value )
+   {
+      gxTv_SdtExt_FinanceiroCambio_Moedachave = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtExt_FinanceiroCambio_Moedachave = "" ;

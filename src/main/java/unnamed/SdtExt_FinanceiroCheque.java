@@ -35,4 +35,6 @@ public final class SdtExt_FinanceiroCheque extends GXXMLSerializable implements 
 
    protected long gxTv_SdtExt_FinanceiroCheque_Id ;
    protected short gxTv_SdtExt_FinanceiroCheque_Parcela ;
+   public void setgxTv_SdtExt_FinanceiroCheque_Id( long value ) { gxTv_SdtExt_FinanceiroCheque_Id = value ; }
+   public void setgxTv_SdtExt_FinanceiroCheque_Parcela( short value ) { gxTv_SdtExt_FinanceiroCheque_Parcela = value ; }
 }

@@ -22,4 +22,32 @@ public final class SdtExt_FinanceiroOutros extends GXXMLSerializable implements 
    {
       super( remoteHandle, context, "SdtExt_FinanceiroOutros");
    }
+
+   public long getgxTv_SdtExt_FinanceiroOutros_Id( )
+   {
+      return gxTv_SdtExt_FinanceiroOutros_Id ;
+   }
+
+   public String getgxTv_SdtExt_FinanceiroOutros_Documento( )
+   {
+      return gxTv_SdtExt_FinanceiroOutros_Documento ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroOutros_Id( long value )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Id = value ;
+   }
+
+   public void setgxTv_SdtExt_FinanceiroOutros_Documento( String value )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Documento = value ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtExt_FinanceiroOutros_Documento = "" ;
+   }
+
+   protected long gxTv_SdtExt_FinanceiroOutros_Id ;
+   protected String gxTv_SdtExt_FinanceiroOutros_Documento ;
 }

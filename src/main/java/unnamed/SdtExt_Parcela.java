@@ -40,6 +40,7 @@ public final class SdtExt_Parcela extends GXXMLSerializable implements Cloneable
 
    public void initialize( )
    {
+      gxTv_SdtExt_Parcela_Nossonumero = "" ;
       gxTv_SdtExt_Parcela_Valor = com.genexus.DecimalUtil.ZERO ;
       gxTv_SdtExt_Parcela_Vencimento = com.genexus.GXutil.nullDate() ;
    }
@@ -47,4 +48,19 @@ public final class SdtExt_Parcela extends GXXMLSerializable implements Cloneable
    protected short gxTv_SdtExt_Parcela_Numero ;
    protected java.math.BigDecimal gxTv_SdtExt_Parcela_Valor ;
    protected java.util.Date gxTv_SdtExt_Parcela_Vencimento ;
+   public void setgxTv_SdtExt_Parcela_Numero( short value ) { gxTv_SdtExt_Parcela_Numero = value ; }
+   public void setgxTv_SdtExt_Parcela_Valor( java.math.BigDecimal value ) { gxTv_SdtExt_Parcela_Valor = value ; }
+   public void setgxTv_SdtExt_Parcela_Vencimento( java.util.Date value ) { gxTv_SdtExt_Parcela_Vencimento = value ; }
+
+   public String getgxTv_SdtExt_Parcela_Nossonumero( )
+   {
+      return gxTv_SdtExt_Parcela_Nossonumero ;
+   }
+
+   public void setgxTv_SdtExt_Parcela_Nossonumero( String value )
+   {
+      gxTv_SdtExt_Parcela_Nossonumero = value ;
+   }
+
+   protected String gxTv_SdtExt_Parcela_Nossonumero ;
 }

@@ -40,4 +40,8 @@ public final class SdtExt_Participante extends GXXMLSerializable implements Clon
 
    protected boolean gxTv_SdtExt_Participante_Assinaturaok ;
    protected byte gxTv_SdtExt_Participante_Tipopessoa ;
+   public void setgxTv_SdtExt_Participante_Tipopessoa( byte value )
+   {
+      gxTv_SdtExt_Participante_Tipopessoa = value ;
+   }
 }

@@ -38,6 +38,21 @@ public final class SdtExt_RecebimentoPendencia extends GXXMLSerializable impleme
       return gxTv_SdtExt_RecebimentoPendencia_Valor ;
    }
 
+   public void setgxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid( long value )
+   {
+      gxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid = value ;
+   }
+
+   public void setgxTv_SdtExt_RecebimentoPendencia_Solucao( String value )
+   {
+      gxTv_SdtExt_RecebimentoPendencia_Solucao = value ;
+   }
+
+   public void setgxTv_SdtExt_RecebimentoPendencia_Valor( java.math.BigDecimal value )
+   {
+      gxTv_SdtExt_RecebimentoPendencia_Valor = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtExt_RecebimentoPendencia_Solucao = "" ;

@@ -57,6 +57,31 @@ public final class SdtExt_RecebimentoTerceiro extends GXXMLSerializable implemen
       return gxTv_SdtExt_RecebimentoTerceiro_Vencimento ;
    }
 
+   public void setgxTv_SdtExt_RecebimentoTerceiro_Assinaturaok( boolean value )
+   {
+      gxTv_SdtExt_RecebimentoTerceiro_Assinaturaok = value ;
+   }
+
+   public void setgxTv_SdtExt_RecebimentoTerceiro_Barras( String value )
+   {
+      gxTv_SdtExt_RecebimentoTerceiro_Barras = value ;
+   }
+
+   public void setgxTv_SdtExt_RecebimentoTerceiro_Correspondentebancariochave( String value )
+   {
+      gxTv_SdtExt_RecebimentoTerceiro_Correspondentebancariochave = value ;
+   }
+
+   public void setgxTv_SdtExt_RecebimentoTerceiro_Valorcobrado( java.math.BigDecimal value )
+   {
+      gxTv_SdtExt_RecebimentoTerceiro_Valorcobrado = value ;
+   }
+
+   public void setgxTv_SdtExt_RecebimentoTerceiro_Vencimento( java.util.Date value )
+   {
+      gxTv_SdtExt_RecebimentoTerceiro_Vencimento = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtExt_RecebimentoTerceiro_Barras = "" ;

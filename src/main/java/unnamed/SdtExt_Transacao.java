@@ -226,6 +226,26 @@ public final class SdtExt_Transacao extends GXXMLSerializable implements Cloneab
       gxTv_SdtExt_Transacao_Versaobase = value ;
    }
 
+   public void setgxTv_SdtExt_Transacao_Caixaid( long value )
+   {
+      gxTv_SdtExt_Transacao_Caixaid = value ;
+   }
+
+   public void setgxTv_SdtExt_Transacao_Coo( int value )
+   {
+      gxTv_SdtExt_Transacao_Coo = value ;
+   }
+
+   public void setgxTv_SdtExt_Transacao_Id( long value )
+   {
+      gxTv_SdtExt_Transacao_Id = value ;
+   }
+
+   public void setgxTv_SdtExt_Transacao_Situacao( String value )
+   {
+      gxTv_SdtExt_Transacao_Situacao = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtExt_Transacao_Datafiscal = com.genexus.GXutil.nullDate() ;

@@ -52,4 +52,8 @@ public final class SdtSdt_AdicionalProduto extends GXXMLSerializable implements 
    protected long gxTv_SdtSdt_AdicionalProduto_Adcpro_proid ;
    protected boolean gxTv_SdtSdt_AdicionalProduto_Ok ;
    protected String gxTv_SdtSdt_AdicionalProduto_Origem ;
+   public void setgxTv_SdtSdt_AdicionalProduto_Adcpro_id( long value ) { gxTv_SdtSdt_AdicionalProduto_Adcpro_id = value ; }
+   public void setgxTv_SdtSdt_AdicionalProduto_Adcpro_proid( long value ) { gxTv_SdtSdt_AdicionalProduto_Adcpro_proid = value ; }
+   public void setgxTv_SdtSdt_AdicionalProduto_Ok( boolean value ) { gxTv_SdtSdt_AdicionalProduto_Ok = value ; }
+   public void setgxTv_SdtSdt_AdicionalProduto_Origem( String value ) { gxTv_SdtSdt_AdicionalProduto_Origem = value ; }
 }

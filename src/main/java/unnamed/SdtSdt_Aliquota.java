@@ -58,6 +58,41 @@ public final class SdtSdt_Aliquota extends GXXMLSerializable implements Cloneabl
       return gxTv_SdtSdt_Aliquota_Origem ;
    }
 
+   public void setgxTv_SdtSdt_Aliquota_Ali_estadual( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Aliquota_Ali_estadual = value ;
+   }
+
+   public void setgxTv_SdtSdt_Aliquota_Ali_federalimportado( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Aliquota_Ali_federalimportado = value ;
+   }
+
+   public void setgxTv_SdtSdt_Aliquota_Ali_federalnacional( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Aliquota_Ali_federalnacional = value ;
+   }
+
+   public void setgxTv_SdtSdt_Aliquota_Ali_id( long value )
+   {
+      gxTv_SdtSdt_Aliquota_Ali_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Aliquota_Ali_municipal( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Aliquota_Ali_municipal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Aliquota_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Aliquota_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_Aliquota_Origem( String value )
+   {
+      gxTv_SdtSdt_Aliquota_Origem = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Aliquota_Ali_estadual = com.genexus.DecimalUtil.ZERO ;

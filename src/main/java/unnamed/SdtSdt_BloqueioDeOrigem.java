@@ -67,4 +67,10 @@ public final class SdtSdt_BloqueioDeOrigem extends GXXMLSerializable implements 
    protected String gxTv_SdtSdt_BloqueioDeOrigem_Tipoorigem ;
    protected long gxTv_SdtSdt_BloqueioDeOrigem_Trnid ;
    protected String gxTv_SdtSdt_BloqueioDeOrigem_Trnsituacao ;
+   public void setgxTv_SdtSdt_BloqueioDeOrigem_Chave( String value ) { gxTv_SdtSdt_BloqueioDeOrigem_Chave = value ; }
+   public void setgxTv_SdtSdt_BloqueioDeOrigem_Finsituacao( String value ) { gxTv_SdtSdt_BloqueioDeOrigem_Finsituacao = value ; }
+   public void setgxTv_SdtSdt_BloqueioDeOrigem_Id( long value ) { gxTv_SdtSdt_BloqueioDeOrigem_Id = value ; }
+   public void setgxTv_SdtSdt_BloqueioDeOrigem_Tipoorigem( String value ) { gxTv_SdtSdt_BloqueioDeOrigem_Tipoorigem = value ; }
+   public void setgxTv_SdtSdt_BloqueioDeOrigem_Trnid( long value ) { gxTv_SdtSdt_BloqueioDeOrigem_Trnid = value ; }
+   public void setgxTv_SdtSdt_BloqueioDeOrigem_Trnsituacao( String value ) { gxTv_SdtSdt_BloqueioDeOrigem_Trnsituacao = value ; }
 }

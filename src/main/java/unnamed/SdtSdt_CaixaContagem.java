@@ -46,4 +46,7 @@ public final class SdtSdt_CaixaContagem extends GXXMLSerializable implements Clo
    protected long gxTv_SdtSdt_CaixaContagem_Cai_id ;
    protected java.math.BigDecimal gxTv_SdtSdt_CaixaContagem_Caicon_valorcontado ;
    protected short gxTv_SdtSdt_CaixaContagem_Mei_id ;
+   public void setgxTv_SdtSdt_CaixaContagem_Cai_id( long value ) { gxTv_SdtSdt_CaixaContagem_Cai_id = value ; }
+   public void setgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado( java.math.BigDecimal value ) { gxTv_SdtSdt_CaixaContagem_Caicon_valorcontado = value ; }
+   public void setgxTv_SdtSdt_CaixaContagem_Mei_id( short value ) { gxTv_SdtSdt_CaixaContagem_Mei_id = value ; }
 }

@@ -78,4 +78,11 @@ public final class SdtSdt_Cancelamento extends GXXMLSerializable implements Clon
    protected short gxTv_SdtSdt_Cancelamento_Can_trntipo ;
    protected boolean gxTv_SdtSdt_Cancelamento_Ok ;
    protected String gxTv_SdtSdt_Cancelamento_Origem ;
+   public void setgxTv_SdtSdt_Cancelamento_Can_id( long value ) { gxTv_SdtSdt_Cancelamento_Can_id = value ; }
+   public void setgxTv_SdtSdt_Cancelamento_Can_numero( int value ) { gxTv_SdtSdt_Cancelamento_Can_numero = value ; }
+   public void setgxTv_SdtSdt_Cancelamento_Can_observacao( String value ) { gxTv_SdtSdt_Cancelamento_Can_observacao = value ; }
+   public void setgxTv_SdtSdt_Cancelamento_Can_trnid( long value ) { gxTv_SdtSdt_Cancelamento_Can_trnid = value ; }
+   public void setgxTv_SdtSdt_Cancelamento_Can_trntipo( short value ) { gxTv_SdtSdt_Cancelamento_Can_trntipo = value ; }
+   public void setgxTv_SdtSdt_Cancelamento_Ok( boolean value ) { gxTv_SdtSdt_Cancelamento_Ok = value ; }
+   public void setgxTv_SdtSdt_Cancelamento_Origem( String value ) { gxTv_SdtSdt_Cancelamento_Origem = value ; }
 }

@@ -61,4 +61,9 @@ public final class SdtSdt_Chave extends GXXMLSerializable implements Cloneable, 
    protected String gxTv_SdtSdt_Chave_Chv_separador ;
    protected boolean gxTv_SdtSdt_Chave_Ok ;
    protected String gxTv_SdtSdt_Chave_Origem ;
+   public void setgxTv_SdtSdt_Chave_Chv_formato( String value ) { gxTv_SdtSdt_Chave_Chv_formato = value ; }
+   public void setgxTv_SdtSdt_Chave_Chv_pattern( String value ) { gxTv_SdtSdt_Chave_Chv_pattern = value ; }
+   public void setgxTv_SdtSdt_Chave_Chv_separador( String value ) { gxTv_SdtSdt_Chave_Chv_separador = value ; }
+   public void setgxTv_SdtSdt_Chave_Ok( boolean value ) { gxTv_SdtSdt_Chave_Ok = value ; }
+   public void setgxTv_SdtSdt_Chave_Origem( String value ) { gxTv_SdtSdt_Chave_Origem = value ; }
 }

@@ -38,6 +38,21 @@ public final class SdtSdt_ChaveDocumento extends GXXMLSerializable implements Cl
       return gxTv_SdtSdt_ChaveDocumento_Situacao ;
    }
 
+   public void setgxTv_SdtSdt_ChaveDocumento_Documento( String value )
+   {
+      gxTv_SdtSdt_ChaveDocumento_Documento = value ;
+   }
+
+   public void setgxTv_SdtSdt_ChaveDocumento_Erros( String value )
+   {
+      gxTv_SdtSdt_ChaveDocumento_Erros = value ;
+   }
+
+   public void setgxTv_SdtSdt_ChaveDocumento_Situacao( String value )
+   {
+      gxTv_SdtSdt_ChaveDocumento_Situacao = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_ChaveDocumento_Documento = "" ;

@@ -47,4 +47,7 @@ public final class SdtSdt_Cidade extends GXXMLSerializable implements Cloneable,
    protected long gxTv_SdtSdt_Cidade_Cid_codigoibge ;
    protected String gxTv_SdtSdt_Cidade_Cid_nome ;
    protected String gxTv_SdtSdt_Cidade_Cid_ufchave ;
+   public void setgxTv_SdtSdt_Cidade_Cid_codigoibge( long value ) { gxTv_SdtSdt_Cidade_Cid_codigoibge = value ; }
+   public void setgxTv_SdtSdt_Cidade_Cid_nome( String value ) { gxTv_SdtSdt_Cidade_Cid_nome = value ; }
+   public void setgxTv_SdtSdt_Cidade_Cid_ufchave( String value ) { gxTv_SdtSdt_Cidade_Cid_ufchave = value ; }
 }

@@ -350,6 +350,61 @@ public final class SdtSdt_Condicao extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Condicao_Verificaparcelamaxima = value ;
    }
 
+   public void setgxTv_SdtSdt_Condicao_Calculast( boolean value )
+   {
+      gxTv_SdtSdt_Condicao_Calculast = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Dataprimeira( java.util.Date value )
+   {
+      gxTv_SdtSdt_Condicao_Dataprimeira = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Descontopromocional( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Condicao_Descontopromocional = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Dias1rectoideal( short value )
+   {
+      gxTv_SdtSdt_Condicao_Dias1rectoideal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Extras( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Condicao_Extras = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Fator( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Condicao_Fator = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Intervaloparcelas( short value )
+   {
+      gxTv_SdtSdt_Condicao_Intervaloparcelas = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Itenscompromocoes( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Condicao_Itenscompromocoes = value ;
+   }
+
+   public void setgxTv_SdtSdt_Condicao_Portadorentradaid( short value )
+   {
+      gxTv_SdtSdt_Condicao_Portadorentradaid = value ;
+   }
+
+   public short getgxTv_SdtSdt_Condicao_Motivoprecoid( )
+   {
+      return gxTv_SdtSdt_Condicao_Motivoprecoid ;
+   }
+
+   public short getgxTv_SdtSdt_Condicao_Concorrenteid( )
+   {
+      return gxTv_SdtSdt_Condicao_Concorrenteid ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Condicao_Abatendo = com.genexus.DecimalUtil.ZERO ;

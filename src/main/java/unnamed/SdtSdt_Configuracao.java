@@ -215,4 +215,20 @@ public final class SdtSdt_Configuracao extends GXXMLSerializable implements Clon
    protected SdtSdt_FuncionalidadesAtivas gxTv_SdtSdt_Configuracao_Funcionalidades ;
    protected GxObjectCollection gxTv_SdtSdt_Configuracao_Gabaritos ;
    protected boolean gxTv_SdtSdt_Configuracao_Ok ;
+   public void setgxTv_SdtSdt_Configuracao_Cfg_bonusid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_bonusid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_devolucaoid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_devolucaoid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_id( byte value ) { gxTv_SdtSdt_Configuracao_Cfg_id = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_limitedechequesnocaixa( java.math.BigDecimal value ) { gxTv_SdtSdt_Configuracao_Cfg_limitedechequesnocaixa = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_moedacorrenteid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_moedacorrenteid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_parceiro( byte value ) { gxTv_SdtSdt_Configuracao_Cfg_parceiro = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_parcelascartaocredito( boolean value ) { gxTv_SdtSdt_Configuracao_Cfg_parcelascartaocredito = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_pendenciaid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_pendenciaid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_predatarconsumidorfinal( boolean value ) { gxTv_SdtSdt_Configuracao_Cfg_predatarconsumidorfinal = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_recargacelularid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_recargacelularid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_sangrianegativa( boolean value ) { gxTv_SdtSdt_Configuracao_Cfg_sangrianegativa = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_valegasid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_valegasid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_valepresenteid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_valepresenteid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_valepresentetefchave( String value ) { gxTv_SdtSdt_Configuracao_Cfg_valepresentetefchave = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid( short value ) { gxTv_SdtSdt_Configuracao_Cfg_valepresentetefid = value ; }
+   public void setgxTv_SdtSdt_Configuracao_Cfg_valorbonus( java.math.BigDecimal value ) { gxTv_SdtSdt_Configuracao_Cfg_valorbonus = value ; }
 }

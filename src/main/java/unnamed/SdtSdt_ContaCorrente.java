@@ -42,4 +42,6 @@ public final class SdtSdt_ContaCorrente extends GXXMLSerializable implements Clo
 
    protected String gxTv_SdtSdt_ContaCorrente_Ccc_formatopromissoria ;
    protected String gxTv_SdtSdt_ContaCorrente_Ccc_nome ;
+   public void setgxTv_SdtSdt_ContaCorrente_Ccc_formatopromissoria( String value ) { gxTv_SdtSdt_ContaCorrente_Ccc_formatopromissoria = value ; }
+   public void setgxTv_SdtSdt_ContaCorrente_Ccc_nome( String value ) { gxTv_SdtSdt_ContaCorrente_Ccc_nome = value ; }
 }

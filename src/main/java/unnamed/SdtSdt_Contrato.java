@@ -220,4 +220,27 @@ public final class SdtSdt_Contrato extends GXXMLSerializable implements Cloneabl
    protected java.math.BigDecimal gxTv_SdtSdt_Contrato_Ctt_valordecomissao ;
    protected java.math.BigDecimal gxTv_SdtSdt_Contrato_Ctt_valordeiof ;
    protected java.math.BigDecimal gxTv_SdtSdt_Contrato_Ctt_valororiginal ;
+   public void setgxTv_SdtSdt_Contrato_Ctt_id( long value ) { gxTv_SdtSdt_Contrato_Ctt_id = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_chave( String value ) { gxTv_SdtSdt_Contrato_Ctt_chave = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_codigoavulso( String value ) { gxTv_SdtSdt_Contrato_Ctt_codigoavulso = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_codigoimei( String value ) { gxTv_SdtSdt_Contrato_Ctt_codigoimei = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_fim( java.util.Date value ) { gxTv_SdtSdt_Contrato_Ctt_fim = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_inicio( java.util.Date value ) { gxTv_SdtSdt_Contrato_Ctt_inicio = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_numero( String value ) { gxTv_SdtSdt_Contrato_Ctt_numero = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_observacao( String value ) { gxTv_SdtSdt_Contrato_Ctt_observacao = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_percentualdeiof( java.math.BigDecimal value ) { gxTv_SdtSdt_Contrato_Ctt_percentualdeiof = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_percentualoriginal( java.math.BigDecimal value ) { gxTv_SdtSdt_Contrato_Ctt_percentualoriginal = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_somatotal( boolean value ) { gxTv_SdtSdt_Contrato_Ctt_somatotal = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_tipodevalidade( short value ) { gxTv_SdtSdt_Contrato_Ctt_tipodevalidade = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_validade( short value ) { gxTv_SdtSdt_Contrato_Ctt_validade = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_valor( java.math.BigDecimal value ) { gxTv_SdtSdt_Contrato_Ctt_valor = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_valordecomissao( java.math.BigDecimal value ) { gxTv_SdtSdt_Contrato_Ctt_valordecomissao = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_valordeiof( java.math.BigDecimal value ) { gxTv_SdtSdt_Contrato_Ctt_valordeiof = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_valororiginal( java.math.BigDecimal value ) { gxTv_SdtSdt_Contrato_Ctt_valororiginal = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_adcnome( String value ) { gxTv_SdtSdt_Contrato_Ctt_adcnome = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_adcformatoimpressao( String value ) { gxTv_SdtSdt_Contrato_Ctt_adcformatoimpressao = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_adicionalchave( String value ) { gxTv_SdtSdt_Contrato_Ctt_adicionalchave = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_adcprochave( String value ) { gxTv_SdtSdt_Contrato_Ctt_adcprochave = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_produto( String value ) { gxTv_SdtSdt_Contrato_Ctt_produto = value ; }
+   public void setgxTv_SdtSdt_Contrato_Ctt_itemorigem( short value ) { gxTv_SdtSdt_Contrato_Ctt_itemorigem = value ; }
 }

@@ -48,4 +48,8 @@ public final class SdtSdt_Cupom extends GXXMLSerializable implements Cloneable, 
    protected long gxTv_SdtSdt_Cupom_Cup_coo ;
    protected short gxTv_SdtSdt_Cupom_Cup_tipo ;
    protected boolean gxTv_SdtSdt_Cupom_Ok ;
+   public void setgxTv_SdtSdt_Cupom_Cup_cdc( long value ) { gxTv_SdtSdt_Cupom_Cup_cdc = value ; }
+   public void setgxTv_SdtSdt_Cupom_Cup_coo( long value ) { gxTv_SdtSdt_Cupom_Cup_coo = value ; }
+   public void setgxTv_SdtSdt_Cupom_Cup_tipo( short value ) { gxTv_SdtSdt_Cupom_Cup_tipo = value ; }
+   public void setgxTv_SdtSdt_Cupom_Ok( boolean value ) { gxTv_SdtSdt_Cupom_Ok = value ; }
 }

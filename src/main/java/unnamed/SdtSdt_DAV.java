@@ -477,4 +477,30 @@ public final class SdtSdt_DAV extends GXXMLSerializable implements Cloneable, ja
    protected java.math.BigDecimal gxTv_SdtSdt_DAV_Valorst ;
    protected java.math.BigDecimal gxTv_SdtSdt_DAV_Valortotal ;
    protected String gxTv_SdtSdt_DAV_Vendedores ;
+   public void setgxTv_SdtSdt_DAV_Atualizacaoparticipante( java.util.Date value ) { gxTv_SdtSdt_DAV_Atualizacaoparticipante = value ; }
+   public void setgxTv_SdtSdt_DAV_Chave( String value ) { gxTv_SdtSdt_DAV_Chave = value ; }
+   public void setgxTv_SdtSdt_DAV_Chaveplanopagamento( String value ) { gxTv_SdtSdt_DAV_Chaveplanopagamento = value ; }
+   public void setgxTv_SdtSdt_DAV_Datavalidade( java.util.Date value ) { gxTv_SdtSdt_DAV_Datavalidade = value ; }
+   public void setgxTv_SdtSdt_DAV_Descontofechamento( java.math.BigDecimal value ) { gxTv_SdtSdt_DAV_Descontofechamento = value ; }
+   public void setgxTv_SdtSdt_DAV_Especievolume( String value ) { gxTv_SdtSdt_DAV_Especievolume = value ; }
+   public void setgxTv_SdtSdt_DAV_Estrangeiro( boolean value ) { gxTv_SdtSdt_DAV_Estrangeiro = value ; }
+   public void setgxTv_SdtSdt_DAV_Idcobranca( long value ) { gxTv_SdtSdt_DAV_Idcobranca = value ; }
+   public void setgxTv_SdtSdt_DAV_Identrega( long value ) { gxTv_SdtSdt_DAV_Identrega = value ; }
+   public void setgxTv_SdtSdt_DAV_Idindicador( long value ) { gxTv_SdtSdt_DAV_Idindicador = value ; }
+   public void setgxTv_SdtSdt_DAV_Idusuario( long value ) { gxTv_SdtSdt_DAV_Idusuario = value ; }
+   public void setgxTv_SdtSdt_DAV_Modalidadefrete( byte value ) { gxTv_SdtSdt_DAV_Modalidadefrete = value ; }
+   public void setgxTv_SdtSdt_DAV_Nomeparticipante( String value ) { gxTv_SdtSdt_DAV_Nomeparticipante = value ; }
+   public void setgxTv_SdtSdt_DAV_Numero( long value ) { gxTv_SdtSdt_DAV_Numero = value ; }
+   public void setgxTv_SdtSdt_DAV_Placatransportador( String value ) { gxTv_SdtSdt_DAV_Placatransportador = value ; }
+   public void setgxTv_SdtSdt_DAV_Qtdvolumes( short value ) { gxTv_SdtSdt_DAV_Qtdvolumes = value ; }
+   public void setgxTv_SdtSdt_DAV_Situacao( short value ) { gxTv_SdtSdt_DAV_Situacao = value ; }
+   public void setgxTv_SdtSdt_DAV_Tipoentrega( String value ) { gxTv_SdtSdt_DAV_Tipoentrega = value ; }
+   public void setgxTv_SdtSdt_DAV_Tipopessoa( byte value ) { gxTv_SdtSdt_DAV_Tipopessoa = value ; }
+   public void setgxTv_SdtSdt_DAV_Ufplaca( String value ) { gxTv_SdtSdt_DAV_Ufplaca = value ; }
+   public void setgxTv_SdtSdt_DAV_Ultimaatualizacao( java.util.Date value ) { gxTv_SdtSdt_DAV_Ultimaatualizacao = value ; }
+   public void setgxTv_SdtSdt_DAV_Valoracrescimo( java.math.BigDecimal value ) { gxTv_SdtSdt_DAV_Valoracrescimo = value ; }
+   public void setgxTv_SdtSdt_DAV_Valorfrete( java.math.BigDecimal value ) { gxTv_SdtSdt_DAV_Valorfrete = value ; }
+   public void setgxTv_SdtSdt_DAV_Valorseguro( java.math.BigDecimal value ) { gxTv_SdtSdt_DAV_Valorseguro = value ; }
+   public void setgxTv_SdtSdt_DAV_Valortotal( java.math.BigDecimal value ) { gxTv_SdtSdt_DAV_Valortotal = value ; }
+   public void setgxTv_SdtSdt_DAV_Vendedores( String value ) { gxTv_SdtSdt_DAV_Vendedores = value ; }
 }

@@ -66,4 +66,9 @@ public final class SdtSdt_Documento extends GXXMLSerializable implements Cloneab
    protected int gxTv_SdtSdt_Documento_Doc_numero ;
    protected java.util.Date gxTv_SdtSdt_Documento_Doc_trnfim ;
    protected String gxTv_SdtSdt_Documento_Ser_chave ;
+   public void setgxTv_SdtSdt_Documento_Doc_id( long value ) { gxTv_SdtSdt_Documento_Doc_id = value ; }
+   public void setgxTv_SdtSdt_Documento_Doc_codigoexterno( String value ) { gxTv_SdtSdt_Documento_Doc_codigoexterno = value ; }
+   public void setgxTv_SdtSdt_Documento_Doc_numero( int value ) { gxTv_SdtSdt_Documento_Doc_numero = value ; }
+   public void setgxTv_SdtSdt_Documento_Doc_trnfim( java.util.Date value ) { gxTv_SdtSdt_Documento_Doc_trnfim = value ; }
+   public void setgxTv_SdtSdt_Documento_Ser_chave( String value ) { gxTv_SdtSdt_Documento_Ser_chave = value ; }
 }

@@ -39,6 +39,11 @@ public final class SdtSdt_ECF_Aliquotas extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_ECF_Aliquotas_Posicao ;
    }
 
+   public void setgxTv_SdtSdt_ECF_Aliquotas_Posicao( String value )
+   {
+      gxTv_SdtSdt_ECF_Aliquotas_Posicao = value ;
+   }
+
    public String getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota( )
    {
       return gxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota ;

@@ -154,6 +154,26 @@ public final class SdtSdt_Endereco extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Endereco_End_tipoid = value ;
    }
 
+   public long getgxTv_SdtSdt_Endereco_Par_id( )
+   {
+      return gxTv_SdtSdt_Endereco_Par_id ;
+   }
+
+   public short getgxTv_SdtSdt_Endereco_End_tipoid( )
+   {
+      return gxTv_SdtSdt_Endereco_End_tipoid ;
+   }
+
+   public String getgxTv_SdtSdt_Endereco_End_localinclusao( )
+   {
+      return gxTv_SdtSdt_Endereco_End_localinclusao ;
+   }
+
+   public short getgxTv_SdtSdt_Endereco_End_idinclusao( )
+   {
+      return gxTv_SdtSdt_Endereco_End_idinclusao ;
+   }
+
    public void setgxTv_SdtSdt_Endereco_Par_id( long value )
    {
       gxTv_SdtSdt_Endereco_Par_id = value ;
@@ -205,4 +225,18 @@ public final class SdtSdt_Endereco extends GXXMLSerializable implements Cloneabl
    protected String gxTv_SdtSdt_Endereco_End_localinclusao ;
    protected short gxTv_SdtSdt_Endereco_End_tipoid ;
    protected long gxTv_SdtSdt_Endereco_Par_id ;
+   public void setgxTv_SdtSdt_Endereco_End_ativo( boolean value ) { gxTv_SdtSdt_Endereco_End_ativo = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_bairro( String value ) { gxTv_SdtSdt_Endereco_End_bairro = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_cep( String value ) { gxTv_SdtSdt_Endereco_End_cep = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_cidcodigoibge( int value ) { gxTv_SdtSdt_Endereco_End_cidcodigoibge = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_documentofiscal( String value ) { gxTv_SdtSdt_Endereco_End_documentofiscal = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_endereco( String value ) { gxTv_SdtSdt_Endereco_End_endereco = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_inscricaoestadual( String value ) { gxTv_SdtSdt_Endereco_End_inscricaoestadual = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_logradouro( String value ) { gxTv_SdtSdt_Endereco_End_logradouro = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_numero( String value ) { gxTv_SdtSdt_Endereco_End_numero = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_telefone( String value ) { gxTv_SdtSdt_Endereco_End_telefone = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_uf( String value ) { gxTv_SdtSdt_Endereco_End_uf = value ; }
+   public void setgxTv_SdtSdt_Endereco_End_ufid( short value ) { gxTv_SdtSdt_Endereco_End_ufid = value ; }
+   public void setgxTv_SdtSdt_Endereco_Ok( boolean value ) { gxTv_SdtSdt_Endereco_Ok = value ; }
+   public void setgxTv_SdtSdt_Endereco_Origem( String value ) { gxTv_SdtSdt_Endereco_Origem = value ; }
 }

@@ -29,6 +29,11 @@ public final class SdtSdt_ExecutaGravaTransacoes extends GXXMLSerializable imple
       return gxTv_SdtSdt_ExecutaGravaTransacoes_Xml ;
    }
 
+   public void setgxTv_SdtSdt_ExecutaGravaTransacoes_Xml( String value )
+   {
+      gxTv_SdtSdt_ExecutaGravaTransacoes_Xml = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_ExecutaGravaTransacoes_Xml = "" ;

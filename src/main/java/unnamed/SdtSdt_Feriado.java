@@ -41,4 +41,6 @@ public final class SdtSdt_Feriado extends GXXMLSerializable implements Cloneable
 
    protected boolean gxTv_SdtSdt_Feriado_Ok ;
    protected String gxTv_SdtSdt_Feriado_Origem ;
+   public void setgxTv_SdtSdt_Feriado_Ok( boolean value ) { gxTv_SdtSdt_Feriado_Ok = value ; }
+   public void setgxTv_SdtSdt_Feriado_Origem( String value ) { gxTv_SdtSdt_Feriado_Origem = value ; }
 }

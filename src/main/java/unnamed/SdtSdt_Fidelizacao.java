@@ -41,4 +41,6 @@ public final class SdtSdt_Fidelizacao extends GXXMLSerializable implements Clone
 
    protected long gxTv_SdtSdt_Fidelizacao_Fid_id ;
    protected String gxTv_SdtSdt_Fidelizacao_Fid_nome ;
+   public void setgxTv_SdtSdt_Fidelizacao_Fid_id( long value ) { gxTv_SdtSdt_Fidelizacao_Fid_id = value ; }
+   public void setgxTv_SdtSdt_Fidelizacao_Fid_nome( String value ) { gxTv_SdtSdt_Fidelizacao_Fid_nome = value ; }
 }

@@ -57,4 +57,7 @@ public final class SdtSdt_Filial extends GXXMLSerializable implements Cloneable,
    protected String gxTv_SdtSdt_Filial_Fil_documento ;
    protected short gxTv_SdtSdt_Filial_Fil_id ;
    protected long gxTv_SdtSdt_Filial_Fil_parid ;
+   public void setgxTv_SdtSdt_Filial_Fil_id( short value ) { gxTv_SdtSdt_Filial_Fil_id = value ; }
+   public void setgxTv_SdtSdt_Filial_Fil_parid( long value ) { gxTv_SdtSdt_Filial_Fil_parid = value ; }
+   public void setgxTv_SdtSdt_Filial_Fil_documento( String value ) { gxTv_SdtSdt_Filial_Fil_documento = value ; }
 }

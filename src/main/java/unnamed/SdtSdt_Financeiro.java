@@ -444,6 +444,26 @@ public final class SdtSdt_Financeiro extends GXXMLSerializable implements Clonea
       gxTv_SdtSdt_Financeiro_Ultimoiddatransacao = value ;
    }
 
+   public String getgxTv_SdtSdt_Financeiro_Meiodescricao( )
+   {
+      return gxTv_SdtSdt_Financeiro_Meiodescricao ;
+   }
+
+   public void setgxTv_SdtSdt_Financeiro_Prazomedio( short value )
+   {
+      gxTv_SdtSdt_Financeiro_Prazomedio = value ;
+   }
+
+   public void setgxTv_SdtSdt_Financeiro_Qtd( short value )
+   {
+      gxTv_SdtSdt_Financeiro_Qtd = value ;
+   }
+
+   public void setgxTv_SdtSdt_Financeiro_Valorstbruto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Financeiro_Valorstbruto = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Financeiro_Bonus = com.genexus.DecimalUtil.ZERO ;
@@ -535,4 +555,15 @@ public final class SdtSdt_Financeiro extends GXXMLSerializable implements Clonea
    protected java.math.BigDecimal gxTv_SdtSdt_Financeiro_Valortroco ;
    protected String gxTv_SdtSdt_Financeiro_Meiodescricao ;
    protected long gxTv_SdtSdt_Financeiro_Ultimoiddatransacao ;
+   public void setgxTv_SdtSdt_Financeiro_Id( long value ) { gxTv_SdtSdt_Financeiro_Id = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Cupomid( long value ) { gxTv_SdtSdt_Financeiro_Cupomid = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Lanctocompleto( boolean value ) { gxTv_SdtSdt_Financeiro_Lanctocompleto = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Bonus( java.math.BigDecimal value ) { gxTv_SdtSdt_Financeiro_Bonus = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Valorst( java.math.BigDecimal value ) { gxTv_SdtSdt_Financeiro_Valorst = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Valortotal( java.math.BigDecimal value ) { gxTv_SdtSdt_Financeiro_Valortotal = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Valortroco( java.math.BigDecimal value ) { gxTv_SdtSdt_Financeiro_Valortroco = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Valorsaque( java.math.BigDecimal value ) { gxTv_SdtSdt_Financeiro_Valorsaque = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Avista( boolean value ) { gxTv_SdtSdt_Financeiro_Avista = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Usagaveta( boolean value ) { gxTv_SdtSdt_Financeiro_Usagaveta = value ; }
+   public void setgxTv_SdtSdt_Financeiro_Planochave( String value ) { gxTv_SdtSdt_Financeiro_Planochave = value ; }
 }

@@ -223,4 +223,9 @@ public final class SdtSdt_FinanceiroCheque extends GXXMLSerializable implements 
    protected GxObjectCollection gxTv_SdtSdt_FinanceiroCheque_Situacoes ;
    protected long gxTv_SdtSdt_FinanceiroCheque_Fin_trncaiid ;
    protected long gxTv_SdtSdt_FinanceiroCheque_Fin_trnid ;
+   public long getgxTv_SdtSdt_FinanceiroCheque_Fin_trnid( ) { return gxTv_SdtSdt_FinanceiroCheque_Fin_trnid ; }
+   public long getgxTv_SdtSdt_FinanceiroCheque_Fin_trncaiid( ) { return gxTv_SdtSdt_FinanceiroCheque_Fin_trncaiid ; }
+   public void setgxTv_SdtSdt_FinanceiroCheque_Finche_autorizacao( String value ) { gxTv_SdtSdt_FinanceiroCheque_Finche_autorizacao = value ; }
+   public void setgxTv_SdtSdt_FinanceiroCheque_Finche_valor( java.math.BigDecimal value ) { gxTv_SdtSdt_FinanceiroCheque_Finche_valor = value ; }
+   public void setgxTv_SdtSdt_FinanceiroCheque_Finche_vencimento( java.util.Date value ) { gxTv_SdtSdt_FinanceiroCheque_Finche_vencimento = value ; }
 }

@@ -59,4 +59,9 @@ public final class SdtSdt_FinanceiroPendencia extends GXXMLSerializable implemen
    protected long gxTv_SdtSdt_FinanceiroPendencia_Fin_trnid ;
    protected short gxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo ;
    protected java.math.BigDecimal gxTv_SdtSdt_FinanceiroPendencia_Finpen_valor ;
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Fin_id( long value ) { gxTv_SdtSdt_FinanceiroPendencia_Fin_id = value ; }
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Fin_parid( long value ) { gxTv_SdtSdt_FinanceiroPendencia_Fin_parid = value ; }
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Fin_trnid( long value ) { gxTv_SdtSdt_FinanceiroPendencia_Fin_trnid = value ; }
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo( short value ) { gxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo = value ; }
+   public void setgxTv_SdtSdt_FinanceiroPendencia_Finpen_valor( java.math.BigDecimal value ) { gxTv_SdtSdt_FinanceiroPendencia_Finpen_valor = value ; }
 }

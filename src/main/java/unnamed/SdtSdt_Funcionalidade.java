@@ -60,4 +60,7 @@ public final class SdtSdt_Funcionalidade extends GXXMLSerializable implements Cl
    protected java.util.Date gxTv_SdtSdt_Funcionalidade_Fun_validadesde ;
    protected boolean gxTv_SdtSdt_Funcionalidade_Ok ;
    protected String gxTv_SdtSdt_Funcionalidade_Origem ;
+   public void setgxTv_SdtSdt_Funcionalidade_Fun_validadesde( java.util.Date value ) { gxTv_SdtSdt_Funcionalidade_Fun_validadesde = value ; }
+   public void setgxTv_SdtSdt_Funcionalidade_Ok( boolean value ) { gxTv_SdtSdt_Funcionalidade_Ok = value ; }
+   public void setgxTv_SdtSdt_Funcionalidade_Origem( String value ) { gxTv_SdtSdt_Funcionalidade_Origem = value ; }
 }

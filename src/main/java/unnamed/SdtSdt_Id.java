@@ -174,6 +174,46 @@ public final class SdtSdt_Id extends GXXMLSerializable implements Cloneable, jav
       gxTv_SdtSdt_Id_Tipo = value ;
    }
 
+   public void setgxTv_SdtSdt_Id_Channelid( long value )
+   {
+      gxTv_SdtSdt_Id_Channelid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Data( java.util.Date value )
+   {
+      gxTv_SdtSdt_Id_Data = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Formadorpreco( String value )
+   {
+      gxTv_SdtSdt_Id_Formadorpreco = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Numero( int value )
+   {
+      gxTv_SdtSdt_Id_Numero = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Origemid( long value )
+   {
+      gxTv_SdtSdt_Id_Origemid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Serie( String value )
+   {
+      gxTv_SdtSdt_Id_Serie = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Tipoproduto( String value )
+   {
+      gxTv_SdtSdt_Id_Tipoproduto = value ;
+   }
+
+   public void setgxTv_SdtSdt_Id_Vendedorid( long value )
+   {
+      gxTv_SdtSdt_Id_Vendedorid = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Id_Acrescimo = com.genexus.DecimalUtil.ZERO ;

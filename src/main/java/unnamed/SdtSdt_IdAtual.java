@@ -34,6 +34,16 @@ public final class SdtSdt_IdAtual extends GXXMLSerializable implements Cloneable
       return gxTv_SdtSdt_IdAtual_Origem ;
    }
 
+   public void setgxTv_SdtSdt_IdAtual_Id( long value )
+   {
+      gxTv_SdtSdt_IdAtual_Id = value ;
+   }
+
+   public void setgxTv_SdtSdt_IdAtual_Origem( String value )
+   {
+      gxTv_SdtSdt_IdAtual_Origem = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_IdAtual_Origem = "" ;

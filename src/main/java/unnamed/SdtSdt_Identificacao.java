@@ -114,6 +114,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Empresachave ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Empresachave( String value )
+   {
+      gxTv_SdtSdt_Identificacao_Empresachave = value ;
+   }
+
    public String getgxTv_SdtSdt_Identificacao_Enderecoconsumidorchave( )
    {
       return gxTv_SdtSdt_Identificacao_Enderecoconsumidorchave ;
@@ -144,9 +149,19 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Filialchave ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Filialchave( String value )
+   {
+      gxTv_SdtSdt_Identificacao_Filialchave = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Filialid( )
    {
       return gxTv_SdtSdt_Identificacao_Filialid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Filialid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Filialid = value ;
    }
 
    public String getgxTv_SdtSdt_Identificacao_Instalacao( )

@@ -59,4 +59,7 @@ public final class SdtSdt_ImpostoCidade extends GXXMLSerializable implements Clo
    protected java.math.BigDecimal gxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss ;
    protected byte gxTv_SdtSdt_ImpostoCidade_Icid_exigibilidadeissqn ;
    protected String gxTv_SdtSdt_ImpostoCidade_Icid_situacaotributaria ;
+   public void setgxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss( java.math.BigDecimal value ) { gxTv_SdtSdt_ImpostoCidade_Icid_aliquotaiss = value ; }
+   public void setgxTv_SdtSdt_ImpostoCidade_Icid_exigibilidadeissqn( byte value ) { gxTv_SdtSdt_ImpostoCidade_Icid_exigibilidadeissqn = value ; }
+   public void setgxTv_SdtSdt_ImpostoCidade_Icid_situacaotributaria( String value ) { gxTv_SdtSdt_ImpostoCidade_Icid_situacaotributaria = value ; }
 }

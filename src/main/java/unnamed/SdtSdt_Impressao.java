@@ -30,4 +30,5 @@ public final class SdtSdt_Impressao extends GXXMLSerializable implements Cloneab
    }
 
    protected long gxTv_SdtSdt_Impressao_Imp_trnid ;
+   public void setgxTv_SdtSdt_Impressao_Imp_trnid( long value ) { gxTv_SdtSdt_Impressao_Imp_trnid = value ; }
 }

@@ -144,6 +144,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Ecf ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Ecf( boolean value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Ecf = value ;
+   }
+
    public boolean getgxTv_SdtSdt_ImpressoraFiscal_Emulador( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Emulador ;
@@ -237,9 +242,19 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Numeroecf ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf( String value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Numeroecf = value ;
+   }
+
    public String getgxTv_SdtSdt_ImpressoraFiscal_Numeroserie( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Numeroserie ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Numeroserie( String value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Numeroserie = value ;
    }
 
    public boolean getgxTv_SdtSdt_ImpressoraFiscal_Poucopapel( )
@@ -260,6 +275,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
    public byte getgxTv_SdtSdt_ImpressoraFiscal_Regime( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Regime ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Regime( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Regime = value ;
    }
 
    public String getgxTv_SdtSdt_ImpressoraFiscal_Rodape( )

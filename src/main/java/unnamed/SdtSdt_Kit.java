@@ -58,6 +58,26 @@ public final class SdtSdt_Kit extends GXXMLSerializable implements Cloneable, ja
       gxTv_SdtSdt_Kit_Produto = value ;
    }
 
+   public void setgxTv_SdtSdt_Kit_Kit_itemid( long value )
+   {
+      gxTv_SdtSdt_Kit_Kit_itemid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Kit_Kit_qtditem( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Kit_Kit_qtditem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Kit_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Kit_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_Kit_Origem( String value )
+   {
+      gxTv_SdtSdt_Kit_Origem = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Kit_Kit_qtditem = com.genexus.DecimalUtil.ZERO ;

@@ -29,6 +29,11 @@ public final class SdtSdt_LotesDosItens extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_LotesDosItens_Rfid ;
    }
 
+   public void setgxTv_SdtSdt_LotesDosItens_Rfid( String value )
+   {
+      gxTv_SdtSdt_LotesDosItens_Rfid = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_LotesDosItens_Rfid = "" ;

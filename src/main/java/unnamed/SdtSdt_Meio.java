@@ -275,6 +275,26 @@ public final class SdtSdt_Meio extends GXXMLSerializable implements Cloneable, j
       return gxTv_SdtSdt_Meio_Ok ;
    }
 
+   public void setgxTv_SdtSdt_Meio_Erros( String value )
+   {
+      gxTv_SdtSdt_Meio_Erros = value ;
+   }
+
+   public void setgxTv_SdtSdt_Meio_Mei_id( short value )
+   {
+      gxTv_SdtSdt_Meio_Mei_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Meio_Mei_nome( String value )
+   {
+      gxTv_SdtSdt_Meio_Mei_nome = value ;
+   }
+
+   public void setgxTv_SdtSdt_Meio_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Meio_Ok = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Meio_Erros = "" ;

@@ -29,14 +29,29 @@ public final class SdtSdt_MenuFuncoes extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_MenuFuncoes_Ecf ;
    }
 
+   public void setgxTv_SdtSdt_MenuFuncoes_Ecf( boolean value )
+   {
+      gxTv_SdtSdt_MenuFuncoes_Ecf = value ;
+   }
+
    public byte getgxTv_SdtSdt_MenuFuncoes_Grupo( )
    {
       return gxTv_SdtSdt_MenuFuncoes_Grupo ;
    }
 
+   public void setgxTv_SdtSdt_MenuFuncoes_Grupo( byte value )
+   {
+      gxTv_SdtSdt_MenuFuncoes_Grupo = value ;
+   }
+
    public short getgxTv_SdtSdt_MenuFuncoes_Tipo( )
    {
       return gxTv_SdtSdt_MenuFuncoes_Tipo ;
+   }
+
+   public void setgxTv_SdtSdt_MenuFuncoes_Tipo( short value )
+   {
+      gxTv_SdtSdt_MenuFuncoes_Tipo = value ;
    }
 
    protected boolean gxTv_SdtSdt_MenuFuncoes_Ecf ;

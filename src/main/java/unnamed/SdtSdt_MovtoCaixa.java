@@ -29,4 +29,8 @@ public final class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clonea
    }
 
    protected long gxTv_SdtSdt_MovtoCaixa_Movcai_id ;
+   public void setgxTv_SdtSdt_MovtoCaixa_Movcai_id( long value )
+   {
+      gxTv_SdtSdt_MovtoCaixa_Movcai_id = value ;
+   }
 }

@@ -23,8 +23,12 @@ public final class SdtSdt_Natureza extends GXXMLSerializable implements Cloneabl
       super( remoteHandle, context, "SdtSdt_Natureza");
    }
 
-   public String getgxTv_SdtSdt_Natureza_Dados( )
+   public SdtSdt_Dados getgxTv_SdtSdt_Natureza_Dados( )
    {
+      if ( gxTv_SdtSdt_Natureza_Dados == null )
+      {
+         gxTv_SdtSdt_Natureza_Dados = new SdtSdt_Dados(remoteHandle, context);
+      }
       return gxTv_SdtSdt_Natureza_Dados ;
    }
 
@@ -63,15 +67,49 @@ public final class SdtSdt_Natureza extends GXXMLSerializable implements Cloneabl
       return gxTv_SdtSdt_Natureza_Nat_venda ;
    }
 
+   public void setgxTv_SdtSdt_Natureza_Nat_cfop( String value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_cfop = value ;
+   }
+
+   public void setgxTv_SdtSdt_Natureza_Nat_consumolocal( boolean value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_consumolocal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Natureza_Nat_descricao( String value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_descricao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Natureza_Nat_estadualcfop( String value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_estadualcfop = value ;
+   }
+
+   public void setgxTv_SdtSdt_Natureza_Nat_id( short value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Natureza_Nat_serievinculadaid( short value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_serievinculadaid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Natureza_Nat_venda( boolean value )
+   {
+      gxTv_SdtSdt_Natureza_Nat_venda = value ;
+   }
+
    public void initialize( )
    {
-      gxTv_SdtSdt_Natureza_Dados = "" ;
       gxTv_SdtSdt_Natureza_Nat_cfop = "" ;
       gxTv_SdtSdt_Natureza_Nat_descricao = "" ;
       gxTv_SdtSdt_Natureza_Nat_estadualcfop = "" ;
    }
 
-   protected String gxTv_SdtSdt_Natureza_Dados ;
+   protected SdtSdt_Dados gxTv_SdtSdt_Natureza_Dados ;
    protected String gxTv_SdtSdt_Natureza_Nat_cfop ;
    protected boolean gxTv_SdtSdt_Natureza_Nat_consumolocal ;
    protected String gxTv_SdtSdt_Natureza_Nat_descricao ;

@@ -323,6 +323,161 @@ public final class SdtSdt_Participante extends GXXMLSerializable implements Clon
       return gxTv_SdtSdt_Participante_Par_tipopessoa ;
    }
 
+   public void setgxTv_SdtSdt_Participante_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Participante_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Old_limitecredito( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Participante_Old_limitecredito = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Origem( String value )
+   {
+      gxTv_SdtSdt_Participante_Origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_ativo( boolean value )
+   {
+      gxTv_SdtSdt_Participante_Par_ativo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_celular( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_celular = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_celularddd( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_celularddd = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_conjuge( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_conjuge = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_consumidorfinal( boolean value )
+   {
+      gxTv_SdtSdt_Participante_Par_consumidorfinal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_ct1id( short value )
+   {
+      gxTv_SdtSdt_Participante_Par_ct1id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_ct2id( short value )
+   {
+      gxTv_SdtSdt_Participante_Par_ct2id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_ct3id( short value )
+   {
+      gxTv_SdtSdt_Participante_Par_ct3id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_documento2( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_documento2 = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_documento2emissao( java.util.Date value )
+   {
+      gxTv_SdtSdt_Participante_Par_documento2emissao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_documento2orgao( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_documento2orgao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_documento2tipo( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_documento2tipo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_documento2uf( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_documento2uf = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_email( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_email = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_esferagoverno( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_esferagoverno = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_estadocivil( byte value )
+   {
+      gxTv_SdtSdt_Participante_Par_estadocivil = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_estrangeiro( boolean value )
+   {
+      gxTv_SdtSdt_Participante_Par_estrangeiro = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_indicadorid( long value )
+   {
+      gxTv_SdtSdt_Participante_Par_indicadorid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_isentoimpostos( boolean value )
+   {
+      gxTv_SdtSdt_Participante_Par_isentoimpostos = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_limitecredito( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Participante_Par_limitecredito = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_nascimento( java.util.Date value )
+   {
+      gxTv_SdtSdt_Participante_Par_nascimento = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_nome( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_nome = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_observacao( String value )
+   {
+      gxTv_SdtSdt_Participante_Par_observacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_paiid( short value )
+   {
+      gxTv_SdtSdt_Participante_Par_paiid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_sexo( byte value )
+   {
+      gxTv_SdtSdt_Participante_Par_sexo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_simplesnacional( boolean value )
+   {
+      gxTv_SdtSdt_Participante_Par_simplesnacional = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_suframa( int value )
+   {
+      gxTv_SdtSdt_Participante_Par_suframa = value ;
+   }
+
+   public void setgxTv_SdtSdt_Participante_Par_tipopessoa( byte value )
+   {
+      gxTv_SdtSdt_Participante_Par_tipopessoa = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Participante_Old_limitecredito = com.genexus.DecimalUtil.ZERO ;

@@ -63,6 +63,46 @@ public final class SdtSdt_ParticipanteCCC extends GXXMLSerializable implements C
       return gxTv_SdtSdt_ParticipanteCCC_Parccc_saldo ;
    }
 
+   public void setgxTv_SdtSdt_ParticipanteCCC_Ok( boolean value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Origem( String value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Parccc_ativo( boolean value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Parccc_ativo = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem( java.util.Date value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando( boolean value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Parccc_limite( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Parccc_limite = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Parccc_observacao( String value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Parccc_observacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_ParticipanteCCC_Parccc_saldo( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ParticipanteCCC_Parccc_saldo = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_ParticipanteCCC_Origem = "" ;

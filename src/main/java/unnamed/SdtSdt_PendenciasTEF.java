@@ -29,4 +29,8 @@ public final class SdtSdt_PendenciasTEF extends GXXMLSerializable implements Clo
    }
 
    protected long gxTv_SdtSdt_PendenciasTEF_Pentef_id ;
+   public void setgxTv_SdtSdt_PendenciasTEF_Pentef_id( long value )
+   {
+      gxTv_SdtSdt_PendenciasTEF_Pentef_id = value ;
+   }
 }

@@ -128,6 +128,111 @@ public final class SdtSdt_Plano extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtSdt_Plano_Pla_usatef ;
    }
 
+   public void setgxTv_SdtSdt_Plano_Pla_carneonline( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_carneonline = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_cccid( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_cccid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_comissaoentrada( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Plano_Pla_comissaoentrada = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_comissaoparcelas( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Plano_Pla_comissaoparcelas = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_comissaosobre( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_comissaosobre = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_formulacomissao( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_formulacomissao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_id( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_intervaloparcelas( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_intervaloparcelas = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_outmeiid( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_outmeiid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_porentradaid( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_porentradaid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_porparcelasgeratitulo( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_porparcelasgeratitulo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_porparcelasid( short value )
+   {
+      gxTv_SdtSdt_Plano_Pla_porparcelasid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_porparcelastipo( String value )
+   {
+      gxTv_SdtSdt_Plano_Pla_porparcelastipo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usacambio( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usacambio = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usacartaocredito( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usacartaocredito = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usacartaoproprio( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usacartaoproprio = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usaccc( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usaccc = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usacheque( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usacheque = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usadinheiro( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usadinheiro = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usaoutros( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usaoutros = value ;
+   }
+
+   public void setgxTv_SdtSdt_Plano_Pla_usatef( boolean value )
+   {
+      gxTv_SdtSdt_Plano_Pla_usatef = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Plano_Pla_comissaoentrada = com.genexus.DecimalUtil.ZERO ;

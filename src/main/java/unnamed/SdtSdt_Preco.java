@@ -48,6 +48,31 @@ public final class SdtSdt_Preco extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtSdt_Preco_Pre_preco ;
    }
 
+   public void setgxTv_SdtSdt_Preco_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Preco_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_Preco_Pre_ativo( boolean value )
+   {
+      gxTv_SdtSdt_Preco_Pre_ativo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Preco_Pre_descontomaximo( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Preco_Pre_descontomaximo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Preco_Pre_moeid( short value )
+   {
+      gxTv_SdtSdt_Preco_Pre_moeid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Preco_Pre_preco( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Preco_Pre_preco = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Preco_Pre_descontomaximo = com.genexus.DecimalUtil.ZERO ;

@@ -343,6 +343,241 @@ public final class SdtSdt_Produto extends GXXMLSerializable implements Cloneable
       return gxTv_SdtSdt_Produto_Pro_valorstultimacompra ;
    }
 
+   public void setgxTv_SdtSdt_Produto_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Origem( String value )
+   {
+      gxTv_SdtSdt_Produto_Origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_aliquotacofins( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_aliquotacofins = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_aliquotaipi( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_aliquotaipi = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_aliquotair( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_aliquotair = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_aliquotapis( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_aliquotapis = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_ativo( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_ativo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_ativonafilial( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_ativonafilial = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_baseipiultimacompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_baseipiultimacompra = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_basestultimacompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_basestultimacompra = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_cest( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_cest = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_codigoexcecaoipi( short value )
+   {
+      gxTv_SdtSdt_Produto_Pro_codigoexcecaoipi = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_cst_cofins( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_cst_cofins = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_cst_ipi( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_cst_ipi = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_cst_pis( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_cst_pis = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_custoaquisicao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_custoaquisicao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_custocompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_custocompra = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_custoreposicao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_custoreposicao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_enquadramentoipi( short value )
+   {
+      gxTv_SdtSdt_Produto_Pro_enquadramentoipi = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_entregaid( short value )
+   {
+      gxTv_SdtSdt_Produto_Pro_entregaid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_isentopis_cofins( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_isentopis_cofins = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_kit( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_kit = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_linkimagem( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_linkimagem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_linkimagemgrupo( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_linkimagemgrupo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_localizacao( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_localizacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_lote( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_lote = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_maxparcelas( short value )
+   {
+      gxTv_SdtSdt_Produto_Pro_maxparcelas = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_origem( byte value )
+   {
+      gxTv_SdtSdt_Produto_Pro_origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_qtdmultipla( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_qtdmultipla = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_quantidadeembalagem( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_quantidadeembalagem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_referencia( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_referencia = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_referenciaembalagem( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_referenciaembalagem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_retencaocofins( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_retencaocofins = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_substituidonacionalmente( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_substituidonacionalmente = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_tara( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_tara = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_tipompdobem( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_tipompdobem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_tipoproduto( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_tipoproduto = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_ultimacargasaldo( java.util.Date value )
+   {
+      gxTv_SdtSdt_Produto_Pro_ultimacargasaldo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_unidadeembalagem( String value )
+   {
+      gxTv_SdtSdt_Produto_Pro_unidadeembalagem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_usabalanca( boolean value )
+   {
+      gxTv_SdtSdt_Produto_Pro_usabalanca = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valorcofins( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valorcofins = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valorcustomarkup( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valorcustomarkup = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valorfreteultimacompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valorfreteultimacompra = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valoricmsultimacompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valoricmsultimacompra = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valoripiultimacompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valoripiultimacompra = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valorpis( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valorpis = value ;
+   }
+
+   public void setgxTv_SdtSdt_Produto_Pro_valorstultimacompra( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Produto_Pro_valorstultimacompra = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Produto_Origem = "" ;

@@ -38,6 +38,21 @@ public final class SdtSdt_PromocaoFechamento extends GXXMLSerializable implement
       return gxTv_SdtSdt_PromocaoFechamento_Promoid ;
    }
 
+   public void setgxTv_SdtSdt_PromocaoFechamento_Desconto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_PromocaoFechamento_Desconto = value ;
+   }
+
+   public void setgxTv_SdtSdt_PromocaoFechamento_Dociteid( short value )
+   {
+      gxTv_SdtSdt_PromocaoFechamento_Dociteid = value ;
+   }
+
+   public void setgxTv_SdtSdt_PromocaoFechamento_Promoid( long value )
+   {
+      gxTv_SdtSdt_PromocaoFechamento_Promoid = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_PromocaoFechamento_Desconto = com.genexus.DecimalUtil.ZERO ;

@@ -48,6 +48,31 @@ public final class SdtSdt_Recebimento extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_Recebimento_Rec_vencimento ;
    }
 
+   public void setgxTv_SdtSdt_Recebimento_Rec_id( long value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_plaid( short value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_plaid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_situacao( String value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_situacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_valororiginal( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_valororiginal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Recebimento_Rec_vencimento( java.util.Date value )
+   {
+      gxTv_SdtSdt_Recebimento_Rec_vencimento = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Recebimento_Rec_situacao = "" ;

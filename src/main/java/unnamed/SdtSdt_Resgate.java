@@ -33,6 +33,16 @@ public final class SdtSdt_Resgate extends GXXMLSerializable implements Cloneable
       return gxTv_SdtSdt_Resgate_Serie ;
    }
 
+   public void setgxTv_SdtSdt_Resgate_Numero( int value )
+   {
+      gxTv_SdtSdt_Resgate_Numero = value ;
+   }
+
+   public void setgxTv_SdtSdt_Resgate_Serie( String value )
+   {
+      gxTv_SdtSdt_Resgate_Serie = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Resgate_Serie = "" ;

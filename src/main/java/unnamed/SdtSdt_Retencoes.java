@@ -38,6 +38,21 @@ public final class SdtSdt_Retencoes extends GXXMLSerializable implements Cloneab
       return gxTv_SdtSdt_Retencoes_Pis ;
    }
 
+   public void setgxTv_SdtSdt_Retencoes_Cofins( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Retencoes_Cofins = value ;
+   }
+
+   public void setgxTv_SdtSdt_Retencoes_Csll( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Retencoes_Csll = value ;
+   }
+
+   public void setgxTv_SdtSdt_Retencoes_Pis( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Retencoes_Pis = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Retencoes_Cofins = com.genexus.DecimalUtil.ZERO ;

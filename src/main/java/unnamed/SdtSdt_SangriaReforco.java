@@ -58,6 +58,41 @@ public final class SdtSdt_SangriaReforco extends GXXMLSerializable implements Cl
       return gxTv_SdtSdt_SangriaReforco_Sanref_uso ;
    }
 
+   public void setgxTv_SdtSdt_SangriaReforco_Ok( boolean value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_SangriaReforco_Origem( String value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( byte value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Sanref_codigomenu = value ;
+   }
+
+   public void setgxTv_SdtSdt_SangriaReforco_Sanref_id( short value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Sanref_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_SangriaReforco_Sanref_nome( String value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Sanref_nome = value ;
+   }
+
+   public void setgxTv_SdtSdt_SangriaReforco_Sanref_ressarcimentodevale( boolean value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Sanref_ressarcimentodevale = value ;
+   }
+
+   public void setgxTv_SdtSdt_SangriaReforco_Sanref_uso( byte value )
+   {
+      gxTv_SdtSdt_SangriaReforco_Sanref_uso = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_SangriaReforco_Origem = "" ;

@@ -93,6 +93,66 @@ public final class SdtSdt_TEF extends GXXMLSerializable implements Cloneable, ja
       return gxTv_SdtSdt_TEF_Tef_trnsituacao ;
    }
 
+   public void setgxTv_SdtSdt_TEF_Fin_id( long value )
+   {
+      gxTv_SdtSdt_TEF_Fin_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Fin_situacao( String value )
+   {
+      gxTv_SdtSdt_TEF_Fin_situacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Fin_trnsituacao( String value )
+   {
+      gxTv_SdtSdt_TEF_Fin_trnsituacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_atributos( String value )
+   {
+      gxTv_SdtSdt_TEF_Tef_atributos = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_autorizacao( String value )
+   {
+      gxTv_SdtSdt_TEF_Tef_autorizacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_datahora( java.util.Date value )
+   {
+      gxTv_SdtSdt_TEF_Tef_datahora = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_finalizado( boolean value )
+   {
+      gxTv_SdtSdt_TEF_Tef_finalizado = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_id( long value )
+   {
+      gxTv_SdtSdt_TEF_Tef_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_modalidade( short value )
+   {
+      gxTv_SdtSdt_TEF_Tef_modalidade = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_nsu( String value )
+   {
+      gxTv_SdtSdt_TEF_Tef_nsu = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_trnid( int value )
+   {
+      gxTv_SdtSdt_TEF_Tef_trnid = value ;
+   }
+
+   public void setgxTv_SdtSdt_TEF_Tef_trnsituacao( String value )
+   {
+      gxTv_SdtSdt_TEF_Tef_trnsituacao = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_TEF_Fin_situacao = "" ;

@@ -1293,4 +1293,34 @@ public final class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements 
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorunitario ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Vendido ;
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_ufdestino( java.math.BigDecimal value ) { gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_ufdestino = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Aliquotareducao( java.math.BigDecimal value ) { gxTv_SdtSdt_TmpDocumentoItem_Aliquotareducao = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Calculost( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Calculost = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi( short value ) { gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Codigoexterno( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Codigoexterno = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Cst_cofins( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Cst_icms( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Cst_icms = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Cst_ipi( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Cst_ipi = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Cst_pis( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Cst_pis = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo( boolean value ) { gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins( boolean value ) { gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Localizacao( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Localizacao = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Montagem( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Montagem = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Naturezafiscal( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Naturezafiscal = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Observacao( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Observacao = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Produtosugerido( boolean value ) { gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins( java.math.BigDecimal value ) { gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Retencaocofins( boolean value ) { gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Situacaoiss( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Situacaoiss = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete( java.math.BigDecimal value ) { gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente( boolean value ) { gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Tipompdobem( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Tipompdobem = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Itemid( short value ) { gxTv_SdtSdt_TmpDocumentoItem_Itemid = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Prochave( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Prochave = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Prounidade( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Prounidade = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Lotechave( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Lotechave = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Filchave( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Filchave = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao( java.util.Date value ) { gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao = value ; }
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Chave( String value ) { gxTv_SdtSdt_TmpDocumentoItem_Chave = value ; }
 }

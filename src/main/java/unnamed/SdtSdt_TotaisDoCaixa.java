@@ -143,6 +143,101 @@ public final class SdtSdt_TotaisDoCaixa extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_TotaisDoCaixa_Valorstbruto ;
    }
 
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Desconto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Desconto = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Descontopromocao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Descontopromocao = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Falta( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Falta = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Faltaentrada( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Faltaentrada = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Ok( boolean value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Pago( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Pago = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Parcelamentopelaloja( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Parcelamentopelaloja = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Parcelas( short value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Parcelas = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid( short value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Planoparceladoid = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Qtdparcelas( short value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Qtdparcelas = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Saque( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Saque = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Total( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Total = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Troco( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Troco = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Ultimoidfinanceiro( long value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Ultimoidfinanceiro = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Valoremcartaomanual( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Valoremcartaomanual = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Valoremcheque( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Valoremcheque = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Valoremcontacorrente( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Valoremcontacorrente = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Valorst( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Valorst = value ;
+   }
+
+   public void setgxTv_SdtSdt_TotaisDoCaixa_Valorstbruto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TotaisDoCaixa_Valorstbruto = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_TotaisDoCaixa_Desconto = com.genexus.DecimalUtil.ZERO ;

@@ -48,6 +48,31 @@ public final class SdtSdt_Totalizador extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_Totalizador_Valor ;
    }
 
+   public void setgxTv_SdtSdt_Totalizador_Aliquota( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Totalizador_Aliquota = value ;
+   }
+
+   public void setgxTv_SdtSdt_Totalizador_Id( long value )
+   {
+      gxTv_SdtSdt_Totalizador_Id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Totalizador_Posicao( short value )
+   {
+      gxTv_SdtSdt_Totalizador_Posicao = value ;
+   }
+
+   public void setgxTv_SdtSdt_Totalizador_Tipo( String value )
+   {
+      gxTv_SdtSdt_Totalizador_Tipo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Totalizador_Valor( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_Totalizador_Valor = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Totalizador_Aliquota = com.genexus.DecimalUtil.ZERO ;

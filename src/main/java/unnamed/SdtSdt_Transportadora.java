@@ -73,6 +73,56 @@ public final class SdtSdt_Transportadora extends GXXMLSerializable implements Cl
       return gxTv_SdtSdt_Transportadora_Tra_uf ;
    }
 
+   public void setgxTv_SdtSdt_Transportadora_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Transportadora_Ok = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Origem( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_ativa( boolean value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_ativa = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_cidade( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_cidade = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_id( long value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_logradouro( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_logradouro = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_nomefantasia( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_nomefantasia = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_parchave( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_parchave = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_rntc( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_rntc = value ;
+   }
+
+   public void setgxTv_SdtSdt_Transportadora_Tra_uf( String value )
+   {
+      gxTv_SdtSdt_Transportadora_Tra_uf = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Transportadora_Origem = "" ;

@@ -210,6 +210,11 @@ public final class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, ja
       gxTv_SdtSdt_Trn_Id = value ;
    }
 
+   public String getgxTv_SdtSdt_Trn_Identificacao( )
+   {
+      return gxTv_SdtSdt_Trn_Identificacao ;
+   }
+
    public void setgxTv_SdtSdt_Trn_Identificacao( String value )
    {
       gxTv_SdtSdt_Trn_Identificacao = value ;

@@ -23,8 +23,12 @@ public final class SdtSdt_UF extends GXXMLSerializable implements Cloneable, jav
       super( remoteHandle, context, "SdtSdt_UF");
    }
 
-   public String getgxTv_SdtSdt_UF_Dados( )
+   public SdtSdt_Dados getgxTv_SdtSdt_UF_Dados( )
    {
+      if ( gxTv_SdtSdt_UF_Dados == null )
+      {
+         gxTv_SdtSdt_UF_Dados = new SdtSdt_Dados(remoteHandle, context);
+      }
       return gxTv_SdtSdt_UF_Dados ;
    }
 
@@ -63,16 +67,40 @@ public final class SdtSdt_UF extends GXXMLSerializable implements Cloneable, jav
       return gxTv_SdtSdt_UF_Uf_percfundocombatepobreza ;
    }
 
+   public void setgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao = value ;
+   }
+
+   public void setgxTv_SdtSdt_UF_Uf_aliquotainternaicms( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_UF_Uf_aliquotainternaicms = value ;
+   }
+
+   public void setgxTv_SdtSdt_UF_Uf_icmsnormalseinterno( boolean value )
+   {
+      gxTv_SdtSdt_UF_Uf_icmsnormalseinterno = value ;
+   }
+
+   public void setgxTv_SdtSdt_UF_Uf_majorarbaseicmsdestdifal( boolean value )
+   {
+      gxTv_SdtSdt_UF_Uf_majorarbaseicmsdestdifal = value ;
+   }
+
+   public void setgxTv_SdtSdt_UF_Uf_percfundocombatepobreza( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_UF_Uf_percfundocombatepobreza = value ;
+   }
+
    public void initialize( )
    {
-      gxTv_SdtSdt_UF_Dados = "" ;
       gxTv_SdtSdt_UF_Uf_aliquotaicms = com.genexus.DecimalUtil.ZERO ;
       gxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao = com.genexus.DecimalUtil.ZERO ;
       gxTv_SdtSdt_UF_Uf_aliquotainternaicms = com.genexus.DecimalUtil.ZERO ;
       gxTv_SdtSdt_UF_Uf_percfundocombatepobreza = com.genexus.DecimalUtil.ZERO ;
    }
 
-   protected String gxTv_SdtSdt_UF_Dados ;
+   protected SdtSdt_Dados gxTv_SdtSdt_UF_Dados ;
    protected java.math.BigDecimal gxTv_SdtSdt_UF_Uf_aliquotaicms ;
    protected java.math.BigDecimal gxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao ;
    protected java.math.BigDecimal gxTv_SdtSdt_UF_Uf_aliquotainternaicms ;

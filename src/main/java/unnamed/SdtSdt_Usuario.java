@@ -113,6 +113,46 @@ public final class SdtSdt_Usuario extends GXXMLSerializable implements Cloneable
       return gxTv_SdtSdt_Usuario_Usu_validadesenha ;
    }
 
+   public void setgxTv_SdtSdt_Usuario_Origem( String value )
+   {
+      gxTv_SdtSdt_Usuario_Origem = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_chave( String value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_chave = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_id( long value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_id = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_matricula( String value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_matricula = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_parchave( String value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_parchave = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_parid( long value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_parid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_senha( String value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_senha = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_validadesenha( java.util.Date value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_validadesenha = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Usuario_Origem = "" ;

@@ -43,6 +43,26 @@ public final class SdtSdt_ValoresDosItens extends GXXMLSerializable implements C
       return gxTv_SdtSdt_ValoresDosItens_Transporte ;
    }
 
+   public void setgxTv_SdtSdt_ValoresDosItens_Cancelamentos( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ValoresDosItens_Cancelamentos = value ;
+   }
+
+   public void setgxTv_SdtSdt_ValoresDosItens_Desconto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ValoresDosItens_Desconto = value ;
+   }
+
+   public void setgxTv_SdtSdt_ValoresDosItens_Extras( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ValoresDosItens_Extras = value ;
+   }
+
+   public void setgxTv_SdtSdt_ValoresDosItens_Transporte( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ValoresDosItens_Transporte = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_ValoresDosItens_Cancelamentos = com.genexus.DecimalUtil.ZERO ;

@@ -248,6 +248,14 @@ public final class SdtWsECF
       return c.result();
    }
 
+   /** Reads the printer's tax-rate table: type and rate per position, e.g. "T17.00,S05.00". */
+   public int ecf_getaliquotas( String[] aliquotas )
+   {
+      WsCall c = WsCall.call(context, "WsECF", "ecf_getaliquotas");
+      aliquotas[0] = c.text("Aliquotas");
+      return c.result();
+   }
+
    public int ecf_getgrandetotal( BigDecimal[] valor )
    {
       return total("ecf_getgrandetotal", valor);

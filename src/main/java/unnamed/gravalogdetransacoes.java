@@ -8,7 +8,7 @@ import com.genexus.ModelContext;
  * Records one log entry for the transaction in aP0[0]: operation aP1, level aP2, the transaction's
  * errors as the message, its open log tags as the trace, its time, records and operation id. A
  * transaction not yet stored (Id 0) is logged under transaction 1, the one of logs without a
- * transaction. The entry is committed at once; a failed save is reported in aP0[0] by validabc.
+ * transaction. The entry is committed at once; a failed save adds its messages to the errors of aP0[0].
  */
 public final  class gravalogdetransacoes extends GXProcedure
 {
@@ -41,7 +41,6 @@ public final  class gravalogdetransacoes extends GXProcedure
       AV11Log.setgxTv_SdtLog_Log_operacao( AV9Operacao );
       AV11Log.setgxTv_SdtLog_Log_operacaoid( AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid() );
       AV11Log.setgxTv_SdtLog_Log_quantidade( AV8Trn.getgxTv_SdtSdt_Trn_Registros() );
-      // Sdt_Trn has no getter for Tempo (ecf_erros only sets it), so it is read as a property.
       AV11Log.setgxTv_SdtLog_Log_tempo( AV8Trn.getgxTv_SdtSdt_Trn_Tempo() );
       AV11Log.setgxTv_SdtLog_Log_mensagem( AV8Trn.getgxTv_SdtSdt_Trn_Erros() );
       AV11Log.setgxTv_SdtLog_Log_nivel( AV10Nivel );
@@ -54,9 +53,12 @@ public final  class gravalogdetransacoes extends GXProcedure
       else
       {
          Application.rollback(context, remoteHandle, "DEFAULT", "gravalogdetransacoes");
-         trnHolder[0] = AV8Trn ;
-         new validabc(remoteHandle, context).execute( AV12Pgmname, "A", trnHolder, AV11Log.Success(), AV11Log.GetMessages());
-         AV8Trn = trnHolder[0] ;
+         /* validabc logs its own failures through this procedure, so the messages are added here */
+         AV13Mensagens = AV11Log.GetMessages() ;
+         for ( int i = 1 ; i <= AV13Mensagens.size() ; i++ )
+         {
+            AV8Trn.setgxTv_SdtSdt_Trn_Erros( AV8Trn.getgxTv_SdtSdt_Trn_Erros() + ((SdtMessages_Message)AV13Mensagens.elementAt(-1+i)).getgxTv_SdtMessages_Message_Description() + "<BR>" );
+         }
       }
       cleanup();
    }
@@ -75,7 +77,6 @@ public final  class gravalogdetransacoes extends GXProcedure
    public void initialize( )
    {
       AV11Log = new SdtLog(remoteHandle, context);
-      trnHolder = new SdtSdt_Trn[1] ;
       AV12Pgmname = "GravaLogDeTransacoes" ;
    }
 
@@ -84,6 +85,6 @@ public final  class gravalogdetransacoes extends GXProcedure
    private String AV12Pgmname ;
    private SdtSdt_Trn AV8Trn ;
    private SdtSdt_Trn[] aP0 ;
-   private SdtSdt_Trn[] trnHolder ;
    private SdtLog AV11Log ;
+   private GxObjectCollection AV13Mensagens ;
 }

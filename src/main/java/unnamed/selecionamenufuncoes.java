@@ -185,7 +185,7 @@ public final  class selecionamenufuncoes extends GXProcedure
       {
          GXt_char8 = "" ;
          GXv_char1[0] = GXt_char8 ;
-         new notif(remoteHandle, context).execute( (long)(12417), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( (int)(12417), "A", AV36Pgmname, "", "", GXv_char1) ;
          GXt_char8 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
       }
@@ -193,7 +193,7 @@ public final  class selecionamenufuncoes extends GXProcedure
       {
          GXt_char8 = "" ;
          GXv_char1[0] = GXt_char8 ;
-         new notif(remoteHandle, context).execute( (long)(12427), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( (int)(12427), "A", AV36Pgmname, "", "", GXv_char1) ;
          GXt_char8 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
       }
@@ -201,7 +201,7 @@ public final  class selecionamenufuncoes extends GXProcedure
       {
          GXt_char8 = "" ;
          GXv_char1[0] = GXt_char8 ;
-         new notif(remoteHandle, context).execute( (long)(12611), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( (int)(12611), "A", AV36Pgmname, "", "", GXv_char1) ;
          GXt_char8 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
       }
@@ -209,7 +209,7 @@ public final  class selecionamenufuncoes extends GXProcedure
       {
          GXt_char8 = "" ;
          GXv_char1[0] = GXt_char8 ;
-         new notif(remoteHandle, context).execute( (long)(12407), "A", AV36Pgmname, "", localUtil.format( AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char1) ;
+         new notif(remoteHandle, context).execute( (int)(12407), "A", AV36Pgmname, "", localUtil.format( AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char1) ;
          GXt_char8 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
       }
@@ -217,7 +217,7 @@ public final  class selecionamenufuncoes extends GXProcedure
       {
          GXt_char8 = "" ;
          GXv_char1[0] = GXt_char8 ;
-         new notif(remoteHandle, context).execute( (long)(12406), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( (int)(12406), "A", AV36Pgmname, "", "", GXv_char1) ;
          GXt_char8 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
       }
@@ -257,7 +257,7 @@ public final  class selecionamenufuncoes extends GXProcedure
                {
                   GXt_char8 = "" ;
                   GXv_char1[0] = GXt_char8 ;
-                  new notif(remoteHandle, context).execute( (long)(12608), "A", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
+                  new notif(remoteHandle, context).execute( (int)(12608), "A", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
                   GXt_char8 = GXv_char1[0] ;
                   AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
                   AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -267,7 +267,7 @@ public final  class selecionamenufuncoes extends GXProcedure
             {
                GXt_char8 = "" ;
                GXv_char1[0] = GXt_char8 ;
-               new notif(remoteHandle, context).execute( (long)(12608), "B", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
+               new notif(remoteHandle, context).execute( (int)(12608), "B", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
                GXt_char8 = GXv_char1[0] ;
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );

@@ -1088,9 +1088,12 @@ public final  class validatransacao extends GXProcedure
    private boolean[] docImpostosEstaduaisIsNullBuf ;
    private boolean[] docImpostosMunicipaisIsNullBuf ;
    private boolean[] docImpostosValidadeIdIsNullBuf ;
+   private String[] docImpostosChaveBuf ;
    private boolean[] docImpostosChaveIsNullBuf ;
+   private String[] docImpostosFonteBuf ;
    private boolean[] docImpostosFonteIsNullBuf ;
    private boolean[] tefValorSaqueIsNullBuf ;
+   private String[] recSituacaoRetaguardaBuf ;
    private boolean[] recSituacaoRetaguardaIsNullBuf ;
    private boolean[] penCaiFinValorIsNullBuf ;
    private boolean[] tempBoolHolder9 ;

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Finds the product of a sale command by the code typed on its item (leproduto by sale reference, Pro_Referencia or
+ * Pro_ChaveAlternativa, priced in the terminal's currency) and puts it in the command: Ok from the product, and
+ * why it was not found in Erros.
+ */
+public final class buscaprodutos extends GXProcedure
+{
+   public buscaprodutos( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( buscaprodutos.class ), "" );
+   }
+
+   public buscaprodutos( int remoteHandle ,
+                        ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtControl aP0 ,
+                        SdtSdt_ComandoVenda[] aP1 )
+   {
+      execute_int(aP0, aP1);
+   }
+
+   private void execute_int( SdtControl aP0 ,
+                             SdtSdt_ComandoVenda[] aP1 )
+   {
+      control = aP0;
+      this.aP1 = aP1;
+      comando = aP1[0];
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      produtoRef[0] = comando.getgxTv_SdtSdt_ComandoVenda_Produto();
+      erroRef[0] = "";
+      new leproduto(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmname, (short)(1), comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), produtoRef, erroRef) ;
+      comando.setgxTv_SdtSdt_ComandoVenda_Produto( produtoRef[0] );
+      comando.setgxTv_SdtSdt_ComandoVenda_Ok( produtoRef[0].getgxTv_SdtSdt_Produto_Ok() );
+      if ( ! comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
+      {
+         comando.setgxTv_SdtSdt_ComandoVenda_Erros( erroRef[0] );
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = comando;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      pgmname = "BuscaProdutos" ;
+      produtoRef = new SdtSdt_Produto[1] ;
+      erroRef = new String[1] ;
+   }
+
+   private SdtControl control ;
+   private SdtSdt_ComandoVenda comando ;
+   private String pgmname ;
+   private SdtSdt_Produto[] produtoRef ;
+   private String[] erroRef ;
+   private SdtSdt_ComandoVenda[] aP1 ;
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dp_pendenciastef__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public  Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+          new ForEachCursor("PPEND0", "SELECT PenTEF_Id FROM PendenciaTEF WHERE (? = 0 OR PenTEF_OrigemId = ?) AND (? = 0 OR PenTEF_PendenciaId = ?) ORDER BY PenTEF_Id", false, 16, false, this,100,0,false )
+      };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf )
+                     throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  return;
+      }
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] buf )
+                        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setLong(1, ((Number) buf[0]).longValue());
+                  stmt.setLong(2, ((Number) buf[1]).longValue());
+                  stmt.setLong(3, ((Number) buf[2]).longValue());
+                  stmt.setLong(4, ((Number) buf[3]).longValue());
+                  return;
+      }
+   }
+
+}

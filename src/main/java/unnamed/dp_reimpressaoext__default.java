@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dp_reimpressaoext__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public  Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+          new ForEachCursor("P0REIMPR1", "SELECT Imp_Id, Imp_AcaoDocumento, Imp_Assinatura, Imp_eMails, Imp_FinId, Imp_Via2TrnId FROM Impressao WHERE Imp_TrnId = ? ORDER BY Imp_Id", false, 16, false, this,100,0,false )
+      };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf )
+                     throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  ((String[]) buf[3])[0] = rslt.getLongVarchar(4);
+                  ((long[]) buf[4])[0] = rslt.getLong(5);
+                  ((long[]) buf[5])[0] = rslt.getLong(6);
+                  return;
+      }
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] buf )
+                        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setLong(1, ((Number) buf[0]).longValue());
+                  return;
+      }
+   }
+
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * The users whose registration number, leading zeros ignored, is aP1 with its leading zeros ignored.
+ */
+public final  class dp_usuariossemzeros extends GXProcedure
+{
+   public dp_usuariossemzeros( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( dp_usuariossemzeros.class ), "" );
+   }
+
+   public dp_usuariossemzeros( int remoteHandle ,
+                               ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( String aP0, String aP1, String aP2, GxObjectCollection[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( String aP0, String aP1, String aP2, GxObjectCollection[] aP3 )
+   {
+      this.AV8Criptografia = aP0;
+      this.AV11Busca = aP1;
+      this.AV12Origem = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      pr_default.execute(0, new Object[] {AV11Busca});
+      while ( pr_default.getStatus(0) != 101 )
+      {
+         AV14Usuario = new SdtSdt_Usuario(remoteHandle, context);
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Ok( true );
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_apelido( P_Usu_Apelido[0] );
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_ativo( P_Usu_Ativo[0] );
+         /* No setters in the SDT for these yet. */
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_id( P_Usu_Id[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_chave( P_Usu_Chave[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_matricula( P_Usu_Matricula[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_senha( P_Usu_Senha[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_validadesenha( P_Usu_ValidadeSenha[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_parid( P_Usu_ParId[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_parchave( P_Par_Chave[0] ) ;
+         AV14Usuario.setgxTv_SdtSdt_Usuario_Origem( AV12Origem ) ;
+         AV13Lista.add(AV14Usuario, 0);
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      cleanup();
+   }
+
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = dp_usuariossemzeros.this.AV13Lista;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV13Lista = new GxObjectCollection(SdtSdt_Usuario.class, "Sdt_Usuario", "TotallCheckOut4g", remoteHandle);
+      AV14Usuario = new SdtSdt_Usuario(remoteHandle, context);
+      P_Usu_Id = new long[1] ;
+      P_Usu_Chave = new String[1] ;
+      P_Usu_Apelido = new String[1] ;
+      P_Usu_Matricula = new String[1] ;
+      P_Usu_Senha = new String[1] ;
+      P_Usu_ValidadeSenha = new java.util.Date[1] ;
+      P_Usu_Ativo = new boolean[1] ;
+      P_Usu_ParId = new long[1] ;
+      P_Par_Chave = new String[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new dp_usuariossemzeros__default(),
+         new Object[] {
+             new Object[] {
+            P_Usu_Id, P_Usu_Chave, P_Usu_Apelido, P_Usu_Matricula, P_Usu_Senha, P_Usu_ValidadeSenha, P_Usu_Ativo, P_Usu_ParId, P_Par_Chave
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private String AV8Criptografia ;
+   private String AV11Busca ;
+   private String AV12Origem ;
+   private SdtSdt_Usuario AV14Usuario ;
+   private GxObjectCollection AV13Lista ;
+   private GxObjectCollection[] aP3 ;
+   private IDataStoreProvider pr_default ;
+   private long[] P_Usu_Id ;
+   private String[] P_Usu_Chave ;
+   private String[] P_Usu_Apelido ;
+   private String[] P_Usu_Matricula ;
+   private String[] P_Usu_Senha ;
+   private java.util.Date[] P_Usu_ValidadeSenha ;
+   private boolean[] P_Usu_Ativo ;
+   private long[] P_Usu_ParId ;
+   private String[] P_Par_Chave ;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dp_valegas__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public  Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+          new ForEachCursor("PVALE0", "SELECT Gas_Id, Gas_Valor, Gas_Numero FROM ValeGas WHERE Trn_Id = ? ORDER BY Gas_Id", false, 16, false, this,100,0,false )
+      };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf )
+                     throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((java.math.BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2, 2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  return;
+      }
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] buf )
+                        throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  stmt.setLong(1, ((Number) buf[0]).longValue());
+                  return;
+      }
+   }
+
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Reads the Z reduction of CRZ aP3 from the fiscal memory file the printer wrote in the COTEPE layout aP1 ("1704":
+ * one fixed-width E12 record per reduction, positions 1-based: CRZ 47-52, COO 53-61, CRO 62-67, movement date
+ * 68-75 as AAAAMMDD, gross sales 90-103 in cents) into aP5[0]: Crz, Coo, Cro, Data and Vendabruta. CRZ 0 takes the
+ * last reduction of the file. A file that can't be read, another layout or a CRZ not in the file fail aP0[0].
+ */
+public final class ecf_learquivocotep extends GXProcedure
+{
+   public ecf_learquivocotep( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( ecf_learquivocotep.class ), "" );
+   }
+
+   public ecf_learquivocotep( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtSdt_Trn[] aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        int aP3 ,
+                        SdtSdt_ImpressoraFiscal aP4 ,
+                        SdtSdt_Z[] aP5 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+   }
+
+   private void execute_int( SdtSdt_Trn[] aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             int aP3 ,
+                             SdtSdt_ImpressoraFiscal aP4 ,
+                             SdtSdt_Z[] aP5 )
+   {
+      this.aP0 = aP0;
+      trn = aP0[0];
+      layout = aP1;
+      arquivo = aP2;
+      crz = aP3;
+      ecf = aP4;
+      this.aP5 = aP5;
+      reducaoZ = aP5[0];
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      trn.setgxTv_SdtSdt_Trn_Ok( true );
+      String registro = null;
+      if ( GXutil.strcmp(GXutil.trim( layout), "1704") != 0 )
+      {
+         falha( gxdomainecf_msg.getDescription(httpContext,(short)9003) + "<EXTRA>" + GXutil.trim( layout) );
+      }
+      else
+      {
+         try
+         {
+            for ( String linha : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(arquivo), java.nio.charset.StandardCharsets.ISO_8859_1) )
+            {
+               if ( linha.startsWith("E12") && ( linha.length() >= 103 ) && ( ( crz == 0 ) || ( GXutil.lval( linha.substring(46, 52)) == crz ) ) )
+               {
+                  registro = linha;
+               }
+            }
+            if ( registro == null )
+            {
+               falha( "Redu\u00e7\u00e3o Z " + crz + " n\u00e3o encontrada em " + arquivo );
+            }
+         }
+         catch ( java.io.IOException | RuntimeException e )
+         {
+            falha( "Arquivo " + arquivo + " n\u00e3o lido: " + e.getMessage() );
+         }
+      }
+      if ( registro != null )
+      {
+         reducaoZ.setgxTv_SdtSdt_Z_Crz( (int)(GXutil.lval( registro.substring(46, 52))) );
+         reducaoZ.setgxTv_SdtSdt_Z_Coo( (int)(GXutil.lval( registro.substring(52, 61))) );
+         reducaoZ.setgxTv_SdtSdt_Z_Cro( (short)(GXutil.lval( registro.substring(61, 67))) );
+         reducaoZ.setgxTv_SdtSdt_Z_Data( localUtil.ymdtod( (int)(GXutil.lval( registro.substring(67, 71))), (int)(GXutil.lval( registro.substring(71, 73))), (int)(GXutil.lval( registro.substring(73, 75)))) );
+         reducaoZ.setgxTv_SdtSdt_Z_Vendabruta( java.math.BigDecimal.valueOf(GXutil.lval( registro.substring(89, 103)), 2) );
+      }
+      cleanup();
+   }
+
+   private void falha( String erro )
+   {
+      trn.setgxTv_SdtSdt_Trn_Ok( false );
+      trn.setgxTv_SdtSdt_Trn_Erros( erro );
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = trn;
+      this.aP5[0] = reducaoZ;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+   }
+
+   private SdtSdt_Trn trn ;
+   private String layout ;
+   private String arquivo ;
+   private int crz ;
+   private SdtSdt_ImpressoraFiscal ecf ;
+   private SdtSdt_Z reducaoZ ;
+   private SdtSdt_Trn[] aP0 ;
+   private SdtSdt_Z[] aP5 ;
+}

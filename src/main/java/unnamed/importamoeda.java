@@ -1,0 +1,225 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.xml.GXXMLSerializable;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Imports the currencies that the back office sends (operation 29) into table Moeda: the row of a
+ * key that exists is updated, any other row is inserted, and each row stored is signed again.
+ */
+public final class importamoeda extends GXProcedure
+{
+   /** The columns read from each row sent, by name, and their types; the key is Moe_Chave. */
+   private static final String[] COLUNAS = {"Moe_Ativa", "Moe_Chave", "Moe_Letra", "Moe_LimiteNoCaixa", "Moe_LinkImagem", "Moe_Lista", "Moe_MeioChave", "Moe_NivelTela", "Moe_Simbolo"};
+   private static final Class<?>[] TIPOS = {boolean.class, String.class, String.class, java.math.BigDecimal.class, String.class, String.class, short.class, short.class, String.class};
+   private static final int[] CHAVE = {1};
+   /** The columns the update sets, in the order of its statement. */
+   private static final int[] ALTERA = {0, 2, 3, 4, 5, 6, 7, 8};
+
+   public importamoeda( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext(importamoeda.class), "" );
+   }
+
+   public importamoeda( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( SdtSdt_Trn[] aP0 ,
+                        SdtControl aP1 ,
+                        GxObjectCollection aP2 ,
+                        SdtSdt_Trn[] aP3 ,
+                        SdtSdt_Carga[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( SdtSdt_Trn[] aP0 ,
+                             SdtControl aP1 ,
+                             GxObjectCollection aP2 ,
+                             SdtSdt_Trn[] aP3 ,
+                             SdtSdt_Carga[] aP4 )
+   {
+      trn = aP0[0];
+      this.aP0 = aP0;
+      control = aP1;
+      atuEm = aP2;
+      dado = aP3[0];
+      this.aP3 = aP3;
+      carga = aP4[0];
+      this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      trnArr[0] = trn;
+      cargaArr[0] = carga;
+      dadoArr[0] = dado;
+      new iniciaimportacao(remoteHandle, context).execute( trnArr, pgmName, (short)(29), "", "", control, atuEm, cargaArr, dadoArr) ;
+      trn = trnArr[0];
+      carga = cargaArr[0];
+      dado = dadoArr[0];
+      if ( ! carga.getgxTv_SdtSdt_Carga_Ok() )
+      {
+         cleanup();
+         return;
+      }
+      // Dados holds the rows as a JSON array; it is consumed and Registros counts the rows stored.
+      Object lidos = GXXMLSerializable.parseJSON( dado.getgxTv_SdtSdt_Trn_Dados());
+      dado.setgxTv_SdtSdt_Trn_Dados( "" );
+      dado.setgxTv_SdtSdt_Trn_Registros( 0L );
+      for ( Object lido : (lidos instanceof java.util.List) ? (java.util.List<?>) lidos : java.util.List.of() )
+      {
+         java.util.Map<?,?> linha = (lido instanceof java.util.Map) ? (java.util.Map<?,?>) lido : java.util.Map.of();
+         Object[] valores = new Object[COLUNAS.length];
+         Object[] chave = new Object[CHAVE.length];
+         boolean semChave = false;
+         for ( int i = 0 ; i < COLUNAS.length ; i++ )
+         {
+            valores[i] = GXXMLSerializable.fromText( TIPOS[i], campo( linha, COLUNAS[i]));
+         }
+         for ( int i = 0 ; i < CHAVE.length ; i++ )
+         {
+            chave[i] = valores[CHAVE[i]];
+            semChave = semChave || ( GXutil.strcmp("", GXutil.trim( campo( linha, COLUNAS[CHAVE[i]]))) == 0 );
+         }
+         /* A row without its key aborts the import */
+         if ( semChave )
+         {
+            dado.setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Nome()+":"+GXXMLSerializable.toText( lido) );
+            textoArr[0] = "";
+            new notif(remoteHandle, context).execute( 12043, "A", pgmName, dado.getgxTv_SdtSdt_Trn_Erros(), "", textoArr) ;
+            dado.setgxTv_SdtSdt_Trn_Erros( textoArr[0] );
+            dado.setgxTv_SdtSdt_Trn_Ok( false );
+            break;
+         }
+         dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
+         agora = GXutil.now( );
+         pr_default.execute(0, chave);
+         existe = ( pr_default.getStatus(0) != 101 );
+         pr_default.close(0);
+         // The update binds the columns it sets, 1 change time(s) and the key; the insert all the columns and 2 time(s).
+         Object[] parms = new Object[(existe ? ALTERA.length+1+CHAVE.length : COLUNAS.length+2)];
+         for ( int i = 0 ; i < parms.length ; i++ )
+         {
+            if ( existe )
+            {
+               parms[i] = ( i < ALTERA.length ) ? valores[ALTERA[i]] : ( ( i < ALTERA.length+1 ) ? agora : chave[i-ALTERA.length-1] );
+            }
+            else
+            {
+               parms[i] = ( i < COLUNAS.length ) ? valores[i] : agora;
+            }
+         }
+         pr_default.execute(existe ? 1 : 2, parms);
+         if ( pr_default.getStatus(existe ? 1 : 2) == 1 )
+         {
+            Gx_err = 1;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+         }
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Moeda");
+         /* Sign the stored row */
+         pr_default.execute(3, chave);
+         if ( pr_default.getStatus(3) != 101 )
+         {
+            dadosAssinados = GXutil.str( ((short[]) sig[0])[0], 4, 0) + localUtil.ttoc( ((Date[]) sig[1])[0], 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( ((boolean[]) sig[2])[0]) + ((String[]) sig[3])[0] + localUtil.ttoc( ((Date[]) sig[4])[0], 10, 8, 0, 3, "/", ":", " ") + ((String[]) sig[5])[0] + GXutil.str( ((BigDecimal[]) sig[6])[0], 14, 4) + ((String[]) sig[7])[0] + ((String[]) sig[8])[0] + GXutil.str( ((short[]) sig[9])[0], 4, 0) + GXutil.str( ((short[]) sig[10])[0], 4, 0) + ((String[]) sig[11])[0];
+            textoArr[0] = "";
+            new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), dadosAssinados, textoArr) ;
+            pr_default.execute(4, new Object[] {textoArr[0], sig[0] instanceof long[] ? (Object) ((long[]) sig[0])[0] : (Object) ((short[]) sig[0])[0]});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("Moeda");
+         }
+         pr_default.close(3);
+      }
+      trnArr[0] = trn;
+      dadoArr[0] = dado;
+      cargaArr[0] = carga;
+      new fimimportacao(remoteHandle, context).execute( trnArr, (short)(29), dadoArr, cargaArr, pgmName) ;
+      trn = trnArr[0];
+      dado = dadoArr[0];
+      carga = cargaArr[0];
+      cleanup();
+   }
+
+   /** The text of field nome in a row sent, found regardless of case ("" when absent). */
+   private static String campo( java.util.Map<?,?> linha ,
+                                String nome )
+   {
+      for ( java.util.Map.Entry<?,?> e : linha.entrySet() )
+      {
+         if ( nome.equalsIgnoreCase( String.valueOf( e.getKey())) )
+         {
+            return GXXMLSerializable.toText( e.getValue());
+         }
+      }
+      return "";
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = trn;
+      this.aP3[0] = dado;
+      this.aP4[0] = carga;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      trnArr = new SdtSdt_Trn[1];
+      dadoArr = new SdtSdt_Trn[1];
+      cargaArr = new SdtSdt_Carga[1];
+      textoArr = new String[1];
+      Gx_emsg = "";
+      dadosAssinados = "";
+      sig = new Object[] {new short[]{0}, new Date[]{GXutil.nullDate()}, new boolean[]{false}, new String[]{""}, new Date[]{GXutil.nullDate()}, new String[]{""}, new BigDecimal[]{DecimalUtil.ZERO}, new String[]{""}, new String[]{""}, new short[]{0}, new short[]{0}, new String[]{""}};
+      pr_default = new DataStoreProvider(context, remoteHandle, new importamoeda__default(),
+         new Object[] {
+             new Object[] {new String[1]}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,sig
+            ,new Object[] {}
+         }
+      );
+      pgmName = "ImportaMoeda";
+      Gx_err = (short)(0);
+   }
+
+   private short Gx_err ;
+   private boolean existe ;
+   private String Gx_emsg ;
+   private String pgmName ;
+   private String dadosAssinados ;
+   private Object[] sig ;
+   private String[] textoArr ;
+   private java.util.Date agora ;
+   private GxObjectCollection atuEm ;
+   private SdtControl control ;
+   private SdtSdt_Trn trn ;
+   private SdtSdt_Trn dado ;
+   private SdtSdt_Carga carga ;
+   private SdtSdt_Trn[] trnArr ;
+   private SdtSdt_Trn[] dadoArr ;
+   private SdtSdt_Carga[] cargaArr ;
+   private SdtSdt_Trn[] aP0 ;
+   private SdtSdt_Trn[] aP3 ;
+   private SdtSdt_Carga[] aP4 ;
+   private IDataStoreProvider pr_default ;
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Starts the system for the user aP1 of the control: builds the terminal's environment
+ * (montaambiente) when the control has no fiscal printer yet, a failure there meaning an empty base
+ * (Dados "Vazia", the initial load is due); then validates the user (validausuario), checking aP2 as
+ * the password unless it is the control's own user key, and puts the user and the supervisor aP3
+ * (when not 0) in the control. A nonzero aP4 asks for the Z reduction first (Extras "12"); a
+ * register of the control that is closed asks for a new opening (Extras "10"). Either makes the
+ * result not Ok, as the caller picks the next action from it.
+ */
+public final class inicializasistema extends GXProcedure
+{
+   public inicializasistema( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( inicializasistema.class ), "" );
+   }
+
+   public inicializasistema( int remoteHandle ,
+                             ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( SdtControl[] aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        long aP3 ,
+                        byte aP4 ,
+                        SdtSdt_Registro[] aP5 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+   }
+
+   private void execute_int( SdtControl[] aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             long aP3 ,
+                             byte aP4 ,
+                             SdtSdt_Registro[] aP5 )
+   {
+      AV8Control = aP0[0];
+      this.aP0 = aP0;
+      AV9Usuario = aP1;
+      AV10Senha = aP2;
+      AV11SupervisorId = aP3;
+      AV12Z = aP4;
+      this.aP5 = aP5;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_char1[0] = AV13Registro.getgxTv_SdtSdt_Registro_Log();
+      new tag(remoteHandle, context).execute( GXv_char1, "", AV20Pgmname, true, false, "") ;
+      AV13Registro.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
+      AV13Registro.setgxTv_SdtSdt_Registro_Ok( true );
+      if ( ( 0 == AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ecfid() ) || ( GXutil.strcmp("", AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia()) == 0 ) )
+      {
+         GXv_SdtControl2[0] = AV8Control;
+         GXv_SdtSdt_Configuracao3[0] = AV14Cfg;
+         GXv_SdtSdt_Registro4[0] = AV15Retorno;
+         new montaambiente(remoteHandle, context).execute( AV8Control.getgxTv_SdtControl_Tipo(), AV20Pgmname, 0, GXv_SdtControl2, GXv_SdtSdt_Configuracao3, GXv_SdtSdt_Registro4) ;
+         AV8Control = GXv_SdtControl2[0];
+         AV14Cfg = GXv_SdtSdt_Configuracao3[0];
+         AV15Retorno = GXv_SdtSdt_Registro4[0];
+         if ( ! AV15Retorno.getgxTv_SdtSdt_Registro_Ok() )
+         {
+            AV13Registro.setgxTv_SdtSdt_Registro_Ok( false );
+            AV13Registro.setgxTv_SdtSdt_Registro_Erros( AV15Retorno.getgxTv_SdtSdt_Registro_Erros() );
+            AV13Registro.setgxTv_SdtSdt_Registro_Dados( "Vazia" );
+         }
+      }
+      if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         GXv_SdtSdt_Registro4[0] = AV15Retorno;
+         new validausuario(remoteHandle, context).execute( AV9Usuario, AV10Senha, GXutil.strcmp(AV10Senha, AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuariochave()) != 0, AV8Control, AV20Pgmname, GXv_SdtSdt_Registro4) ;
+         AV15Retorno = GXv_SdtSdt_Registro4[0];
+         AV13Registro.setgxTv_SdtSdt_Registro_Log( AV13Registro.getgxTv_SdtSdt_Registro_Log()+AV15Retorno.getgxTv_SdtSdt_Registro_Log() );
+         AV13Registro.setgxTv_SdtSdt_Registro_Ok( AV15Retorno.getgxTv_SdtSdt_Registro_Ok() );
+         AV13Registro.setgxTv_SdtSdt_Registro_Erros( AV15Retorno.getgxTv_SdtSdt_Registro_Erros() );
+         if ( AV15Retorno.getgxTv_SdtSdt_Registro_Ok() )
+         {
+            AV13Registro.setgxTv_SdtSdt_Registro_Id( AV15Retorno.getgxTv_SdtSdt_Registro_Id() );
+            AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid( (int)(AV15Retorno.getgxTv_SdtSdt_Registro_Id()) );
+            if ( 0 != AV11SupervisorId )
+            {
+               AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid( AV11SupervisorId );
+            }
+         }
+      }
+      if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() && ( AV12Z != 0 ) )
+      {
+         AV13Registro.setgxTv_SdtSdt_Registro_Ok( false );
+         AV13Registro.setgxTv_SdtSdt_Registro_Extras( "12" );
+      }
+      else if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() && ( 0 != AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() ) )
+      {
+         pr_default.execute(0, new Object[] {Long.valueOf(AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid())});
+         if ( ( pr_default.getStatus(0) != 101 ) && ( GXutil.strcmp(P0IS2_Cai_Situacao[0], "F") == 0 ) )
+         {
+            AV13Registro.setgxTv_SdtSdt_Registro_Ok( false );
+            AV13Registro.setgxTv_SdtSdt_Registro_Extras( "10" );
+         }
+         pr_default.close(0);
+      }
+      GXv_char1[0] = AV13Registro.getgxTv_SdtSdt_Registro_Log();
+      new tag(remoteHandle, context).execute( GXv_char1, "", AV20Pgmname, false, true, "") ;
+      AV13Registro.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = AV8Control;
+      this.aP5[0] = AV13Registro;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV13Registro = new SdtSdt_Registro(remoteHandle, context);
+      AV14Cfg = new SdtSdt_Configuracao(remoteHandle, context);
+      AV15Retorno = new SdtSdt_Registro(remoteHandle, context);
+      GXv_char1 = new String[1] ;
+      GXv_SdtControl2 = new SdtControl[1] ;
+      GXv_SdtSdt_Configuracao3 = new SdtSdt_Configuracao[1] ;
+      GXv_SdtSdt_Registro4 = new SdtSdt_Registro[1] ;
+      P0IS2_Cai_Situacao = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new inicializasistema__default(),
+         new Object[] {
+             new Object[] {P0IS2_Cai_Situacao}
+         }
+      );
+      AV20Pgmname = "InicializaSistema" ;
+   }
+
+   private byte AV12Z ;
+   private long AV11SupervisorId ;
+   private String AV9Usuario ;
+   private String AV10Senha ;
+   private String AV20Pgmname ;
+   private SdtControl AV8Control ;
+   private SdtSdt_Registro AV13Registro ;
+   private SdtSdt_Configuracao AV14Cfg ;
+   private SdtSdt_Registro AV15Retorno ;
+   private SdtControl[] aP0 ;
+   private SdtSdt_Registro[] aP5 ;
+   private String[] GXv_char1 ;
+   private SdtControl[] GXv_SdtControl2 ;
+   private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao3 ;
+   private SdtSdt_Registro[] GXv_SdtSdt_Registro4 ;
+   private String[] P0IS2_Cai_Situacao ;
+   private IDataStoreProvider pr_default ;
+}

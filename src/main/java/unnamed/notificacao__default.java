@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class notificacao__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+  public Cursor[] getCursors( )
+  {
+    return new Cursor[]{
+        // The text of the number.
+        new ForEachCursor("P0", "SELECT Not_Texto FROM Notificacao WHERE Not_Numero = ?",false, 16, false, this,1,0,true )
+       };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            break;
+    }
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            stmt.setShort(1, ((Number)parms[0]).shortValue());
+            break;
+    }
+  }
+
+}

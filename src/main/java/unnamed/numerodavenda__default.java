@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class numerodavenda__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+  public Cursor[] getCursors( )
+  {
+    return new Cursor[]{
+        // The coupon.
+        new ForEachCursor("P0", "SELECT Cup_Numero FROM Cupom WHERE Cup_Id = ?",false, 16, false, this,1,0,true )
+       };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            ((int[]) buf[0])[0] = rslt.getInt(1);
+            break;
+    }
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            stmt.setLong(1, ((Number)parms[0]).longValue());
+            break;
+    }
+  }
+
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Builds the instalments of a financial entry: a down payment (aP6, when not zero) due today as number 1, then aP5
+ * instalments, the first due aP1 for aP2 and each next one aP4 days later for aP3.
+ */
+public final class parcelas extends GXProcedure
+{
+   public parcelas( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( parcelas.class ), "" );
+   }
+
+   public parcelas( int remoteHandle ,
+                    ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public void execute( SdtSdt_Trn aP0 ,
+                        java.util.Date aP1 ,
+                        java.math.BigDecimal aP2 ,
+                        java.math.BigDecimal aP3 ,
+                        short aP4 ,
+                        short aP5 ,
+                        java.math.BigDecimal aP6 ,
+                        GxObjectCollection[] aP7 )
+   {
+      lista = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
+      short numero = 0 ;
+      if ( DecimalUtil.compareTo(aP6, DecimalUtil.ZERO) != 0 )
+      {
+         numero = (short)(numero+1) ;
+         adiciona( numero, GXutil.today(), aP6 );
+      }
+      for ( int k = 0 ; k < aP5 ; k++ )
+      {
+         numero = (short)(numero+1) ;
+         adiciona( numero, ( k == 0 ) ? aP1 : GXutil.dtadd( aP1, k*aP4*86400), ( k == 0 ) ? aP2 : aP3 );
+      }
+      aP7[0] = lista ;
+      cleanup();
+   }
+
+   private void adiciona( short numero ,
+                          java.util.Date vencimento ,
+                          java.math.BigDecimal valor )
+   {
+      SdtExt_Parcela parcela = new SdtExt_Parcela(remoteHandle, context) ;
+      parcela.setgxTv_SdtExt_Parcela_Numero( numero );
+      parcela.setgxTv_SdtExt_Parcela_Vencimento( vencimento );
+      parcela.setgxTv_SdtExt_Parcela_Valor( valor );
+      lista.add(parcela, 0);
+   }
+
+   protected void cleanup( )
+   {
+      exitApplication();
+   }
+
+   public void initialize( )
+   {
+   }
+
+   private GxObjectCollection lista ;
+}

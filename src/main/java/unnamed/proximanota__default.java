@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class proximanota__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+  public Cursor[] getCursors( )
+  {
+    return new Cursor[]{
+        new ForEachCursor("P00PN2", "SELECT T2.Ser_Chave FROM (Documento T1 INNER JOIN Serie T2 ON T2.Ser_Id = T1.Ser_Id) WHERE T1.Doc_Id = ? ",false, 16, false, this,1,0,false )
+       };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            break;
+    }
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            stmt.setLong(1, ((Number) parms[0]).longValue());
+            break;
+    }
+  }
+
+}

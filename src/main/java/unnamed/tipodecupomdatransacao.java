@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Gives the kind of coupon a transaction type prints: 102 fiscal (1), 103 nota fiscal (14), 104
+ * NFC-e (8), 105 SAT (11), 106 sale receipt, cash movements and receipts non-fiscal (3), 107 manual
+ * note (19), 109 RPS (20), 60 service order (17); any other type none (0).
+ */
+public final  class tipodecupomdatransacao extends GXProcedure
+{
+   public tipodecupomdatransacao( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext(tipodecupomdatransacao.class), "");
+   }
+
+   public tipodecupomdatransacao( int remoteHandle ,
+                                  ModelContext context )
+   {
+      super(remoteHandle, context, "");
+   }
+
+   public void execute( short aP0 ,
+                        byte[] aP1 )
+   {
+      AV8Tipo = aP0;
+      this.aP1 = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      switch ( AV8Tipo )
+      {
+         case 102 : AV9TipoCupom = (byte)(1) ; break;
+         case 103 : AV9TipoCupom = (byte)(14) ; break;
+         case 104 : AV9TipoCupom = (byte)(8) ; break;
+         case 105 : AV9TipoCupom = (byte)(11) ; break;
+         case 107 : AV9TipoCupom = (byte)(19) ; break;
+         case 109 : AV9TipoCupom = (byte)(20) ; break;
+         case 60 : AV9TipoCupom = (byte)(17) ; break;
+         case 106 :
+         case 700 :
+         case 799 :
+            AV9TipoCupom = (byte)(3) ; break;
+         default :
+            AV9TipoCupom = (byte)(( ( AV8Tipo >= 400 ) && ( AV8Tipo <= 407 ) ) ? 3 : 0) ; break;
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = AV9TipoCupom;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+   }
+
+   private short AV8Tipo ;
+   private byte AV9TipoCupom ;
+   private byte[] aP1 ;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class transacaoanterior__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+  public Cursor[] getCursors( )
+  {
+    return new Cursor[]{
+        new ForEachCursor("P00TA2", "SELECT Trn_Id FROM Transacao WHERE (? = 0 OR Trn_Id < ?) ORDER BY Trn_Id DESC ",false, 16, false, this,1,0,false )
+       };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            break;
+    }
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms) throws SQLException
+  {
+    switch ( cursor )
+    {
+        case 0 :
+            stmt.setLong(1, ((Number) parms[0]).longValue());
+            stmt.setLong(2, ((Number) parms[0]).longValue());
+            break;
+    }
+  }
+
+}
