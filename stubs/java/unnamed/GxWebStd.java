@@ -168,6 +168,12 @@ public final class GxWebStd
          gx_hidden_field(ctx, name, value);
          return;
       }
+      if (s5 == 1 && enabled == 0)
+      {
+         // Text in HTML format that cannot be edited is shown as HTML.
+         ctx.writeText("<div" + attrs(name, cls, style, "") + ">" + value + "</div>");
+         return;
+      }
       ctx.writeText("<textarea name=\"" + enc(name) + "\"" + attrs(name, cls, style, "") + " cols=\"" + cols + "\" rows=\"" + rows + "\""
          + (maxLength.isEmpty() ? "" : " maxlength=\"" + enc(maxLength) + "\"") + (enabled != 0 ? "" : " readonly") + ">" + enc(value) + "</textarea>");
    }

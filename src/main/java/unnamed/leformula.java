@@ -50,6 +50,7 @@ public final class leformula extends GXProcedure
 
    private void privateExecute( )
    {
+      aP0[0].setgxTv_SdtSdt_Registro_Ok( true );
       pr_default.execute(0, new Object[] {AV8Chave});
       if ( ( pr_default.getStatus(0) != 101 ) && P0_SQL_Ativo[0] )
       {

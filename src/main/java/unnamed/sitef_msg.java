@@ -6,8 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Reports a TEF event on the transaction. Codes 9 (finalization) and 9004 (configuration) carry the
- * TEF service's return status: 0 leaves the transaction Ok. Every other case marks it not Ok with
- * notification aP1, the status and the origin in Erros.
+ * TEF service's return status: 0 leaves the transaction Ok; code 2 (start) is Ok with 10000 (continue).
+ * Every other case marks it not Ok with notification aP1, the status and the origin in Erros.
  */
 public final  class sitef_msg extends GXProcedure
 {
@@ -38,7 +38,7 @@ public final  class sitef_msg extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( ( ( AV9Codigo == 9 ) || ( AV9Codigo == 9004 ) ) && ( AV10Status == 0 ) )
+      if ( ( ( AV9Codigo == 9 ) || ( AV9Codigo == 9004 ) ) && ( AV10Status == 0 ) || ( AV9Codigo == 2 ) && ( AV10Status == 10000 ) )
       {
          AV8Trn.setgxTv_SdtSdt_Trn_Ok( true );
       }

@@ -32,11 +32,23 @@ public final class ModelContext
    private HttpContext httpContext;
    private SessionInstances sessionInstances;
 
-   /** A context for objectClass; made inside a call chain that has a connection open, it shares that connection. */
+   /** A context for objectClass; made inside a call chain, it shares that chain's connection, opened or not. */
    public ModelContext(Class<?> objectClass)
    {
-      this(objectClass, threadLink.get() != null ? threadLink.get() : new Link(), new Globals(), null, new SessionInstances());
-      if (link.connection == null) link.ownerClass = objectClass;
+      this(objectClass, chainLink(objectClass), new Globals(), null, new SessionInstances());
+   }
+
+   /** The connection slot of this thread's call chain; a new chain starts with this context's class as owner. */
+   private static Link chainLink(Class<?> objectClass)
+   {
+      Link l = threadLink.get();
+      if (l == null)
+      {
+         l = new Link();
+         l.ownerClass = objectClass;
+         threadLink.set(l);
+      }
+      return l;
    }
 
    private ModelContext(Class<?> objectClass, Link link, Globals globals, HttpContext http, SessionInstances si)

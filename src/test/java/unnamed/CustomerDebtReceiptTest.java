@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/** Receipt of a customer debt (function 400): gravarecebimento records what was received on the pending item. */
+class CustomerDebtReceiptTest
+{
+   private static SdtSdt_Trn receive( int baixasExternas ) throws Exception
+   {
+      Db.run("DELETE FROM Recebimento WHERE Rec_Id = 15001");
+      Db.run("INSERT INTO Recebimento (Rec_Id, Rec_BaixasExternas, Rec_Filial, Rec_ValorOriginal, Rec_SaldoDevedor, Rec_ValorRecebido, Rec_Situacao)"
+         + " VALUES (15001, ?, 'Filial 2', 100, 100, 0, 'A')", baixasExternas);
+      SdtSdt_RecebeValores valores = new SdtSdt_RecebeValores();
+      valores.setgxTv_SdtSdt_RecebeValores_Id(15001);
+      valores.setgxTv_SdtSdt_RecebeValores_Recebido(new BigDecimal("60"));
+      valores.gxTv_SdtSdt_RecebeValores_Saldo = new BigDecimal("40");
+      valores.gxTv_SdtSdt_RecebeValores_Juros = new BigDecimal("1.5");
+      valores.setgxTv_SdtSdt_RecebeValores_Situacao("P");
+      SdtSdt_Geral geral = new SdtSdt_Geral();
+      geral.gxTv_SdtSdt_Geral_Baixaoutrasfiliais = 2;
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      // The caller's context has its connection open, which the receipt's own context joins.
+      com.genexus.ModelContext caller = new com.genexus.ModelContext(CustomerDebtReceiptTest.class);
+      caller.getJDBCConnection();
+      new gravarecebimento(-1, caller).execute(trn, geral, false, valores);
+      caller.disconnect();
+      return trn[0];
+   }
+
+   @Test
+   void receivedValueAndBalanceAreRecorded( ) throws Exception
+   {
+      SdtSdt_Trn trn = receive(0);
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("60.00|40.00|1.50|P|true", Db.text("SELECT to_char(Rec_ValorRecebido, 'FM990.00') || '|' || to_char(Rec_SaldoDevedor, 'FM990.00')"
+         + " || '|' || to_char(Rec_Juros, 'FM990.00') || '|' || Rec_Situacao || '|' || (Rec_DataBaixa = CURRENT_DATE) FROM Recebimento WHERE Rec_Id = 15001"));
+   }
+
+   @Test
+   void itemOfAnotherBranchIsRefusedWhenNotAllowed( ) throws Exception
+   {
+      SdtSdt_Trn trn = receive(1);
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
+      assertEquals("0.00|A", Db.text("SELECT to_char(Rec_ValorRecebido, 'FM990.00') || '|' || Rec_Situacao FROM Recebimento WHERE Rec_Id = 15001"));
+   }
+}

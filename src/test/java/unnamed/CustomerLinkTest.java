@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** Identify / link the customer: validadadosdoparticipante accepts a complete, signed, active customer and address. */
+class CustomerLinkTest
+{
+   private static SdtSdt_Participante participante;
+   private static SdtSdt_Endereco endereco;
+
+   private static void customer( byte tipoPessoa, String documento )
+   {
+      participante = new SdtSdt_Participante();
+      participante.setgxTv_SdtSdt_Participante_Par_id(12041);
+      participante.setgxTv_SdtSdt_Participante_Ok(true);
+      participante.setgxTv_SdtSdt_Participante_Par_ativo(true);
+      participante.setgxTv_SdtSdt_Participante_Par_tipopessoa(tipoPessoa);
+      participante.setgxTv_SdtSdt_Participante_Par_nome("MARIA DA SILVA");
+      participante.setgxTv_SdtSdt_Participante_Par_celular("51999990000");
+      participante.setgxTv_SdtSdt_Participante_Par_documentofiscal(documento);
+      endereco = new SdtSdt_Endereco();
+      endereco.setgxTv_SdtSdt_Endereco_End_id((short)2);
+      endereco.setgxTv_SdtSdt_Endereco_End_ativo(true);
+      endereco.setgxTv_SdtSdt_Endereco_Ok(true);
+      endereco.setgxTv_SdtSdt_Endereco_End_documentofiscal(documento);
+      endereco.setgxTv_SdtSdt_Endereco_End_inscricaoestadual("0960012345");
+      endereco.setgxTv_SdtSdt_Endereco_End_cidid(12041);
+      endereco.setgxTv_SdtSdt_Endereco_End_cidcodigoibge(4314902);
+      endereco.setgxTv_SdtSdt_Endereco_End_ufid((short)21);
+      endereco.setgxTv_SdtSdt_Endereco_End_uf("RS");
+      endereco.setgxTv_SdtSdt_Endereco_End_endereco("RUA DOS ANDRADAS, 100");
+      endereco.setgxTv_SdtSdt_Endereco_End_logradouro("RUA DOS ANDRADAS");
+      endereco.setgxTv_SdtSdt_Endereco_End_numero("100");
+      endereco.setgxTv_SdtSdt_Endereco_End_cep("90020000");
+      endereco.setgxTv_SdtSdt_Endereco_End_bairro("CENTRO");
+   }
+
+   private static SdtSdt_Trn validate( String cnpjDaLoja )
+   {
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      new validadadosdoparticipante(-1).execute(trn, "", participante, endereco, false, cnpjDaLoja);
+      return trn[0];
+   }
+
+   @Test
+   void completeCustomerIsAccepted( )
+   {
+      customer((byte)0, "52998224725");
+      SdtSdt_Trn trn = validate("11222333000181");
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   @Test
+   void companyOfTheStoresOwnCnpjRootIsRefused( )
+   {
+      customer((byte)1, "11222333000181");
+      assertTrue(validate("99888777000100").getgxTv_SdtSdt_Trn_Ok());
+      SdtSdt_Trn trn = validate("11222333000262");
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
+   }
+
+   @Test
+   void invalidCpfIsRefused( )
+   {
+      customer((byte)0, "52998224700");
+      assertFalse(validate("11222333000181").getgxTv_SdtSdt_Trn_Ok());
+   }
+}

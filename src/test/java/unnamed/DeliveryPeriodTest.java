@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.util.Date;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Delivery period: gravaperiodo stamps the chosen period and date on a delivery item of the sale. */
+class DeliveryPeriodTest
+{
+   @BeforeEach
+   void rows( ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 12001");
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 12001");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 12001");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao) VALUES (12001, 'A')");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 12001, 0)");
+      Db.run("DELETE FROM Produto WHERE Pro_Id = 12001");
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 12001");
+      Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave) VALUES (12001, '12001')");
+      Db.run("INSERT INTO ImpostoUF (IUF_Id) VALUES (12001)");
+      Db.run("DELETE FROM Periodo WHERE Per_Id = 12003");
+      Db.run("INSERT INTO Periodo (Per_Id, Per_Chave, Per_Codigo, Per_Nome, Per_Ativo) VALUES (12003, '12003', 'M', 'MANHA', true)");
+      Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_TipoEntrega, DocIte_Quantidade, DocIte_ValorUnitario,"
+         + " DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_TipoProduto, DocIte_TipoICMS, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Situacao,"
+         + " DocIte_Impressao, DocIte_LancaEstoque, DocIte_CST_IPI, DocIte_SituacaoISS, DocIte_CST_PIS, DocIte_CST_COFINS)"
+         + " VALUES (12001, 1, 12001, 12001, '1', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
+   }
+
+   /** As the page calls it: inside the page's call chain, whose connection is open. */
+   private static SdtSdt_Trn period( Date date )
+   {
+      ModelContext ctx = new ModelContext(DeliveryPeriodTest.class);
+      ctx.getJDBCConnection();
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      new gravaperiodo(-1, ctx).execute(trn, date, (short)12003, "M", (short)1, false);
+      ctx.disconnect();
+      return trn[0];
+   }
+
+   private static Date day( int fromToday )
+   {
+      return new Date(GXutil.resetTime(new Date()).getTime() + fromToday * 86400000L);
+   }
+
+   @Test
+   void periodAndDateAreStampedOnTheItem( ) throws Exception
+   {
+      Date tomorrow = day(1);
+      SdtSdt_Trn trn = period(tomorrow);
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(12003, trn.getgxTv_SdtSdt_Trn_Periodoid());
+      assertEquals("12003", Db.text("SELECT DocIte_PeriodoId FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
+      assertEquals(new java.sql.Date(tomorrow.getTime()).toString(), Db.text("SELECT DocIte_EntregaData FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
+   }
+
+   @Test
+   void pastDateIsRefused( ) throws Exception
+   {
+      SdtSdt_Trn trn = period(day(-1));
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertEquals(null, Db.text("SELECT DocIte_PeriodoId FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
+   }
+}

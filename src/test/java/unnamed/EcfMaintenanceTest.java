@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** ECF maintenance: tax rates are programmed (ecf_setaliquotas), daylight saving is switched (ecf_horarioverao). */
+class EcfMaintenanceTest
+{
+   private HttpServer ecfServer;
+   private final ModelContext ctx = new ModelContext(EcfMaintenanceTest.class);
+
+   @BeforeEach
+   void printerOn( ) throws Exception
+   {
+      ecfServer = new stubs.FiscalPrinterStandIn().start(8091);
+   }
+
+   @AfterEach
+   void printerOff( )
+   {
+      ecfServer.stop(0);
+   }
+
+   private SdtSdt_ImpressoraFiscal printer( )
+   {
+      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(-1, ctx);
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8091;
+      return ecf;
+   }
+
+   private SdtSdt_Registro[] registro( )
+   {
+      SdtSdt_Registro r = new SdtSdt_Registro(-1, ctx);
+      r.setgxTv_SdtSdt_Registro_Ok(true);
+      return new SdtSdt_Registro[] {r};
+   }
+
+   @Test
+   void newRatesAreProgrammedOnThePrinter( )
+   {
+      SdtSdt_ImpressoraFiscal[] ecf = {printer()};
+      for (String[] a : new String[][] {{"18.00", "T"}, {"5.00", "S"}})
+      {
+         SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(-1, ctx);
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal(a[0]));
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota(a[1]);
+         ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      }
+      SdtSdt_Registro[] r = registro();
+      new ecf_setaliquotas(-1, ctx).execute("teste", r, ecf, new SdtSdt_Identificacao(-1, ctx), new SdtSdt_Tributacao(-1, ctx));
+      assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
+      assertEquals(0, new BigDecimal(2).compareTo(r[0].getgxTv_SdtSdt_Registro_Qtd()));
+      assertEquals("T18.00,S5.00", WsCall.call(ctx, "WsECF", "ecf_getaliquotas").text("Aliquotas"));
+   }
+
+   @Test
+   void invalidRateFails( )
+   {
+      SdtSdt_ImpressoraFiscal[] ecf = {printer()};
+      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(-1, ctx);
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("18.00"));
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("X");
+      ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+      SdtSdt_Registro[] r = registro();
+      new ecf_setaliquotas(-1, ctx).execute("teste", r, ecf, new SdtSdt_Identificacao(-1, ctx), new SdtSdt_Tributacao(-1, ctx));
+      assertFalse(r[0].getgxTv_SdtSdt_Registro_Ok());
+   }
+
+   @Test
+   void daylightSavingStartsInsideItsPeriod( )
+   {
+      SdtSdt_Registro[] r = registro();
+      new ecf_horarioverao(-1, ctx).execute("teste", r, printer(), "0101", "3112", new Date());
+      assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
+      assertEquals(1, new SdtWsECF(-1, ctx).ecf_gethorarioverao());
+   }
+}

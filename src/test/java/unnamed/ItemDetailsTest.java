@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import java.math.BigDecimal;
+import org.junit.jupiter.api.Test;
+
+/** Item details / discount: gravadetalhesdeitem saves the new quantity and total of a pre-sale item; permissaodedesconto asks the discount permission. */
+class ItemDetailsTest
+{
+   private static void rows( int tipo ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 12011");
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 12011");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 12011");
+      Db.run("DELETE FROM Produto WHERE Pro_Id = 12011");
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 12011");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (12011, 'A', ?)", tipo);
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12011, 12011, 10)");
+      Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Kit) VALUES (12011, '12011', false)");
+      Db.run("INSERT INTO ImpostoUF (IUF_Id) VALUES (12011)");
+      Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_TipoEntrega, DocIte_Quantidade, DocIte_ValorUnitario,"
+         + " DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_TipoProduto, DocIte_TipoICMS, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Situacao,"
+         + " DocIte_Impressao, DocIte_LancaEstoque, DocIte_CST_IPI, DocIte_SituacaoISS, DocIte_CST_PIS, DocIte_CST_COFINS)"
+         + " VALUES (12011, 1, 12011, 12011, '0', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
+   }
+
+   /** As wp_detalhesitem calls it: inside the page's call chain, whose connection is open. */
+   private static SdtSdt_Trn details( String qtd, String total, SdtSdt_ComandoVenda[] comando )
+   {
+      ModelContext ctx = new ModelContext(ItemDetailsTest.class);
+      ctx.getJDBCConnection();
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(12011);
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12011);
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
+      comando[0] = new SdtSdt_ComandoVenda(-1, ctx);
+      comando[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id((short)1);
+      comando[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd(new BigDecimal(qtd));
+      comando[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total(new BigDecimal(total));
+      new gravadetalhesdeitem(-1, ctx).execute(trn, comando);
+      ctx.disconnect();
+      return trn[0];
+   }
+
+   @Test
+   void newQuantityAndTotalAreSaved( ) throws Exception
+   {
+      rows(50);
+      SdtSdt_ComandoVenda[] comando = {null};
+      SdtSdt_Trn trn = details("2", "20", comando);
+      assertTrue(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(0, new BigDecimal("20").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+      assertEquals("2", Db.text("SELECT DocIte_Quantidade::integer FROM DocumentoItem WHERE Doc_Id = 12011 AND DocIte_Id = 1"));
+   }
+
+   @Test
+   void onlyPreSaleItemsAreEdited( ) throws Exception
+   {
+      rows(1);
+      SdtSdt_ComandoVenda[] comando = {null};
+      details("2", "20", comando);
+      assertFalse(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok());
+      assertEquals("1", Db.text("SELECT DocIte_Quantidade::integer FROM DocumentoItem WHERE Doc_Id = 12011 AND DocIte_Id = 1"));
+   }
+
+   @Test
+   void discountWithoutPermissionNumberAsksTheItemDiscountByReason( )
+   {
+      SdtSdt_Autorizacao a = new permissaodedesconto(-1).executeUdp((short)0, "QUEIMA");
+      assertEquals(4237, a.getgxTv_SdtSdt_Autorizacao_Permissao());
+      assertEquals("Ofertado desconto no item pelo motivo de<LF>\"QUEIMA\"", a.getgxTv_SdtSdt_Autorizacao_Mensagem());
+   }
+}

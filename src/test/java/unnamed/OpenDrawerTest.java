@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.jupiter.api.Test;
+
+/** Open cash drawer (function 204): ecf_abregaveta opens it through the fiscal printer. */
+class OpenDrawerTest
+{
+   private static SdtSdt_ImpressoraFiscal printer( ModelContext ctx, short gaveta )
+   {
+      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(-1, ctx);
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Gaveta = gaveta;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8091;
+      return ecf;
+   }
+
+   @Test
+   void drawerOpensThroughThePrinter( ) throws Exception
+   {
+      HttpServer ecfServer = new stubs.FiscalPrinterStandIn().start(8091);
+      try
+      {
+         ModelContext ctx = new ModelContext(OpenDrawerTest.class);
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+         new ecf_abregaveta(-1, ctx).execute("teste", trn, printer(ctx, (short) 1));
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      }
+      finally
+      {
+         ecfServer.stop(0);
+      }
+   }
+
+   @Test
+   void noDrawerConfiguredFails( )
+   {
+      ModelContext ctx = new ModelContext(OpenDrawerTest.class);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      new ecf_abregaveta(-1, ctx).execute("teste", trn, printer(ctx, (short) 0));
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Erros().isEmpty());
+   }
+}

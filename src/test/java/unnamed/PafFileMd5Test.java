@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/** PAF file identification: the file list goes to the local PAF service and its MD5 is kept on the ECF (paf_arquivopafecf). */
+class PafFileMd5Test
+{
+   @Test
+   void md5FromTheServiceIsStoredOnTheEcf( ) throws Exception
+   {
+      StringBuilder posted = new StringBuilder();
+      HttpServer local = HttpServer.create(new InetSocketAddress("localhost", 16050), 0);
+      local.createContext("/datasnap/rest/TPafLocalAPI/ArquivosPAFECF", x -> {
+         posted.append(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+         byte[] b = "{\"Result\":\"0123456789ABCDEF0123456789ABCDEF\",\"Error\":\"\"}".getBytes(StandardCharsets.UTF_8);
+         x.sendResponseHeaders(200, b.length);
+         x.getResponseBody().write(b);
+         x.close();
+      });
+      local.start();
+      try
+      {
+         ModelContext ctx = new ModelContext(PafFileMd5Test.class);
+         SdtControl[] control = {new SdtControl(-1, ctx)};
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 16050;
+         SdtSdt_Registro[] registro = {new SdtSdt_Registro(-1, ctx)};
+         String[] arquivo = {""};
+         new paf_arquivopafecf(-1, ctx).execute(registro, control, arquivo);
+         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+         assertTrue(arquivo[0].endsWith("md5paf_ead.txt"));
+         assertTrue(posted.toString().contains(".jar"), posted.toString());
+         assertEquals("0123456789ABCDEF0123456789ABCDEF", control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5());
+         SdtControl[] lido = {new SdtControl(-1, ctx)};
+         new loadcontrol(-1, ctx).execute(lido, "teste");
+         assertEquals("0123456789ABCDEF0123456789ABCDEF", lido[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5());
+      }
+      finally
+      {
+         local.stop(0);
+      }
+   }
+
+   @Test
+   void signedFilesAreNamedInTheMessage( )
+   {
+      ModelContext ctx = new ModelContext(PafFileMd5Test.class);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      new paf_assinaarquivo(-1, ctx).execute(trn, "a.txt", "b.txt");
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertEquals("Gerados os arquivos <BR>\"a.txt\"<BR>e<BR>\"b.txt\"", trn[0].getgxTv_SdtSdt_Trn_Erros());
+   }
+}

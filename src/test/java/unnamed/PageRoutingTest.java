@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+
+/** Page routing and return flow (abrepagina, paginaderetorno): a token opens its wp_ page; RETORNO asks paginaderetorno where to go back. */
+class PageRoutingTest
+{
+   @Test
+   void tokenOpensItsPage( )
+   {
+      assertEquals("wp_alertas", open("T", "ALERTAS"));
+   }
+
+   @Test
+   void returnOfAnAdvertisingTerminalGoesToTheAdvertisingPage( )
+   {
+      assertEquals("wp_propaganda", open("P", "RETORNO"));
+   }
+
+   /** Runs abrepagina for a control of the given type and gives the page it redirects to. */
+   private static String open( String tipo, String link )
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(PageRoutingTest.class);
+      ctx.setHttpContext(h);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.setgxTv_SdtControl_Tipo(tipo);
+      new abrepagina(-1, ctx).execute(control, link, "TESTE");
+      return h.wjLoc;
+   }
+}

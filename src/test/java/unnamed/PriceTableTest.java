@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Apply price table (function 313): gravatabelapreco sets the chosen table on the sale's document and transaction. */
+class PriceTableTest
+{
+   @BeforeEach
+   void rows( ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 12031");
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 12031");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 12031");
+      Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 12031");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (12031, 'A', 50)");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12031, 12031, 0)");
+      Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Ativa, TabPre_Chave, TabPre_Nome) VALUES (12031, true, '12031', 'ATACADO')");
+   }
+
+   /** As the sale page calls it: inside the page's call chain, whose connection is open. */
+   private static SdtSdt_Trn apply( short tipo )
+   {
+      ModelContext ctx = new ModelContext(PriceTableTest.class);
+      ctx.getJDBCConnection();
+      SdtControl[] control = {new SdtControl(-1, ctx)};
+      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid(12031);
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      trn.setgxTv_SdtSdt_Trn_Id(12031);
+      trn.setgxTv_SdtSdt_Trn_Operacaoid(12031);
+      trn.setgxTv_SdtSdt_Trn_Tipo(tipo);
+      new gravatabelapreco(-1, ctx).execute(control, (short)12031);
+      ctx.disconnect();
+      return control[0].getgxTv_SdtControl_Trn();
+   }
+
+   @Test
+   void tableIsSetOnDocumentAndTransaction( ) throws Exception
+   {
+      SdtSdt_Trn trn = apply((short)50);
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(12031, trn.getgxTv_SdtSdt_Trn_Tabpreid());
+      assertEquals("12031", Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
+   }
+
+   @Test
+   void fiscalCouponRefusesAPriceTable( ) throws Exception
+   {
+      SdtSdt_Trn trn = apply((short)102);
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertEquals(null, Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.internet.HttpContext;
+
+/** Sign-in and opening screen (wp_abertura): the page renders; Entra with user and password saves action 97 and goes to wp_gravatransacao. */
+class SignInTest
+{
+   @Test
+   void openingScreenShowsTheSignInFields( ) throws Exception
+   {
+      HttpContext h = new HttpContext();
+      new wp_abertura_impl(h).doExecute();
+      String html = h.getOutputStream().toString("UTF-8");
+      assertTrue(html.contains("Entra"), html);
+      assertTrue(html.contains("name=\"vUSUARIO\""), html);
+      assertTrue(html.contains("name=\"vSENHA\""), html);
+   }
+
+   @Test
+   void entraWithUserAndPasswordGoesToTheSavePage( ) throws Exception
+   {
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'ABRE'.");
+      form.put("vUSUARIO", "ninguem11");
+      form.put("vSENHA", "segredo");
+      HttpContext h = new HttpContext(post(form), null);
+      new wp_abertura_impl(h).doExecute();
+      assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
+   }
+
+   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory. */
+   private static HttpServletRequest post( Map<String, String> form )
+   {
+      Application.init(GXcfg.class);
+      Map<String, Object> attrs = new HashMap<>();
+      HttpSession session = (HttpSession) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
+         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
+      return (HttpServletRequest) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+         (p, m, a) -> {
+            switch (m.getName())
+            {
+               case "getMethod": return "POST";
+               case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
+               case "getParameter": return form.get(a[0]);
+               case "getSession": return session;
+               case "getContextPath": case "getRequestURI": return "";
+               default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
+            }
+         });
+   }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.util.Encryption;
+import com.genexus.webpanels.GXWebComponent;
+import com.genexus.webpanels.WebUtils;
+
+import org.junit.jupiter.api.Test;
+
+/** View pages of one stored record (J66-J69, *general_impl): the record's values are shown read-only. */
+class ViewRecordPagesTest
+{
+   /** Draws view component NAME embedded under a host prefix with the record key, as a host page joins it. */
+   private static String draw( String name, Object... key ) throws Exception
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(ViewRecordPagesTest.class);
+      ctx.setHttpContext(h);
+      h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
+      GXWebComponent c = WebUtils.getWebComponent(ViewRecordPagesTest.class, name + "_impl", -1, ctx);
+      Object[] parms = new Object[key.length + 2];
+      parms[0] = "W0002";
+      parms[1] = "";
+      System.arraycopy(key, 0, parms, 2, key.length);
+      c.setjustcreated();
+      signIn(18000);
+      try
+      {
+         c.componentprepare(parms);
+         c.componentstart();
+         c.componentdraw();
+      }
+      finally
+      {
+         signIn(0);
+      }
+      return h.getOutputStream().toString("UTF-8");
+   }
+
+   /** The session's control names user ID (0 = nobody signed in), which isauthorized asks for. */
+   private static void signIn( int id )
+   {
+      SdtControl control = new SdtControl();
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(id);
+      new setcontrol(-1).execute(control, "teste");
+   }
+
+   @Test
+   void logShowsItsMessageAndTrace( ) throws Exception
+   {
+      Db.run("DELETE FROM Log WHERE Log_Id = 18000");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 18000");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18000, 'F', 1)");
+      Db.run("INSERT INTO Log (Log_Id, Log_TrnId, Log_Mensagem, Log_Trace, Log_Nivel, Log_Operacao) VALUES (18000, 18000, 'MSG-18000', 'TRACE-18000', 1, 1)");
+      String html = draw("loggeneral", 18000L);
+      assertTrue(html.contains("MSG-18000"), html);
+      assertTrue(html.contains("TRACE-18000"));
+   }
+
+   @Test
+   void chequeShowsItsCmc7( ) throws Exception
+   {
+      Db.run("DELETE FROM FinanceiroCheque WHERE Fin_Id = 18000");
+      Db.run("DELETE FROM Financeiro WHERE Fin_Id = 18000");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 18007");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18007, 'F', 1)");
+      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId) VALUES (18000, 18007)");
+      Db.run("INSERT INTO FinanceiroCheque (Fin_Id, FinChe_Id, FinChe_CMC7) VALUES (18000, 1, 'CMC7-18000')");
+      assertTrue(draw("financeirochequegeneral", (short) 1, 18000L).contains("CMC7-18000"));
+   }
+
+   @Test
+   void documentFreightShowsItsPlate( ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 18004");
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 18004");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 18008");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18008, 'A', 1)");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_PlacaTransportador, Doc_EspecieVolume) VALUES (18004, 18008, 'PLC1800', 'FARDO-18004')");
+      Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id) VALUES (18004, 1)");
+      String html = draw("documentofretegeneral", 18004L);
+      assertTrue(html.contains("PLC1800"), html);
+      assertTrue(html.contains("FARDO-18004"));
+   }
+
+   @Test
+   void operationNatureShowsItsDescription( ) throws Exception
+   {
+      Db.run("DELETE FROM Natureza WHERE Nat_Id = 18000");
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 18000");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Codigo) VALUES (18000, 'S18')");
+      Db.run("INSERT INTO Natureza (Nat_Id, Nat_SerieVinculadaId, Nat_Descricao) VALUES (18000, 18000, 'VENDA TESTE 18000')");
+      String html = draw("naturezageneral", (short) 18000);
+      assertTrue(html.contains("VENDA TESTE 18000"), html);
+      assertTrue(html.contains("S18"));
+   }
+}

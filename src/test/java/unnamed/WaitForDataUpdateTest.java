@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.util.Encryption;
+
+/** Wait for data update (wp_aguardaatualizacao): waits while the last load is older than asked, then goes on (no register open: the opening screen). */
+class WaitForDataUpdateTest
+{
+   @BeforeEach
+   void environmentLoadedNow( ) throws Exception
+   {
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 11001");
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_UltimoAcessoId, Amb_Online, Amb_PrimeiraCarga, Amb_UltimaCarga, Amb_AcessoAtualId) VALUES (11001, 11001, true, now(), now(), 0)");
+   }
+
+   @AfterEach
+   void removeEnvironment( ) throws Exception
+   {
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 11001");
+   }
+
+   @Test
+   void loadDoneGoesToTheOpeningScreen( ) throws Exception
+   {
+      HttpContext h = open(GXutil.nullDate());
+      assertEquals("wp_abertura?T", h.wjLoc);
+   }
+
+   @Test
+   void loadOlderThanAskedKeepsWaiting( ) throws Exception
+   {
+      HttpContext h = open(new Date(System.currentTimeMillis() + 3600_000L));
+      assertEquals("", h.wjLoc);
+      assertTrue(h.getOutputStream().toString("UTF-8").contains("Transcorrid"));
+   }
+
+   /** Opens the page with the minimum load time, encrypted under the session key as abrepagina's link does. */
+   private static HttpContext open( Date minimo ) throws Exception
+   {
+      Application.init(GXcfg.class);
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(WaitForDataUpdateTest.class);
+      ctx.setHttpContext(h);
+      h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
+      String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
+      String tmp = "wp_aguardaatualizacao" + GXutil.URLEncode(GXutil.formatDateTimeParm(minimo));
+      h.setQueryString(Encryption.uriencrypt64(tmp + Encryption.checksum(tmp, 6), key));
+      new wp_aguardaatualizacao_impl(h).doExecute();
+      return h;
+   }
+}
