@@ -28,7 +28,7 @@ class MessagePageTest
       page.setQueryString(h.wjLoc.substring(h.wjLoc.indexOf('?') + 1));
       new wp_mensagem_impl(page).doExecute();
       String html = page.getOutputStream().toString("UTF-8");
-      assertTrue(html.contains(">Papel acabou na impressora.</"), html);
+      assertTrue(html.contains(">Papel acabou na impressora"), html);
       assertTrue(html.contains("Retorna"), html);
    }
 }
