@@ -5,8 +5,6 @@ package unnamed;
 import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -30,15 +28,7 @@ public final class SoapParm
       Map<String, Location> chain = locations.computeIfAbsent(context.globals, g -> new HashMap<>());
       Location known = chain.get(name);
       if (known != null) return known;
-      Properties p = new Properties();
-      try (InputStream in = SoapParm.class.getResourceAsStream("/db.properties"))
-      {
-         if (in != null) p.load(in);
-      }
-      catch (IOException e)
-      {
-         throw new IllegalStateException(e);
-      }
+      Properties p = ModelContext.settings();
       String k = "location." + name + ".";
       Location l = new Location();
       l.setHost(p.getProperty(k + "host", "localhost"));

@@ -77,12 +77,10 @@ public final  class gravalogdetransacoes extends GXProcedure
    public void initialize( )
    {
       AV11Log = new SdtLog(remoteHandle, context);
-      AV12Pgmname = "GravaLogDeTransacoes" ;
    }
 
    private short AV9Operacao ;
    private byte AV10Nivel ;
-   private String AV12Pgmname ;
    private SdtSdt_Trn AV8Trn ;
    private SdtSdt_Trn[] aP0 ;
    private SdtLog AV11Log ;

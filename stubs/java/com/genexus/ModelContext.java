@@ -72,7 +72,8 @@ public final class ModelContext
       return new ModelContext(objectClass, new Link(), new Globals(), httpContext, new SessionInstances());
    }
 
-   static synchronized Properties settings()
+   /** The settings file /db.properties, read once. */
+   public static synchronized Properties settings()
    {
       if (settings == null)
       {
