@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object for one CaixaContagem row, bound at construction to a caixacontagem_bc transaction
@@ -29,23 +28,6 @@ public final class SdtCaixaContagem extends GxSilentTrnSdt implements Cloneable,
 	public void Load( long AVCai_id , short AVMei_id )
 	{
 		getTransaction().LoadKey(new Object[] {Long.valueOf(AVCai_id), Short.valueOf(AVMei_id)});
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public long getgxTv_SdtCaixaContagem_Cai_id( ) { return gxTv_SdtCaixaContagem_Cai_id ; }

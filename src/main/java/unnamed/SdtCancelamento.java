@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object for one Cancelamento row, bound at construction to a cancelamento_bc transaction
@@ -30,23 +29,6 @@ public final class SdtCancelamento extends GxSilentTrnSdt implements Cloneable,
 	public void Load( long AVCan_id )
 	{
 		getTransaction().LoadKey(new Object[] {Long.valueOf(AVCan_id)});
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public String getgxTv_SdtCancelamento_Can_chaveacesso( ) { return gxTv_SdtCancelamento_Can_chaveacesso ; }

@@ -4,7 +4,6 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object for one Financeiro row, bound at construction to a financeiro_bc transaction that load, save
@@ -30,23 +29,6 @@ public final class SdtFinanceiro extends GxSilentTrnSdt implements Cloneable,
 	public void Load( long AVFin_Id )
 	{
 		getTransaction().LoadKey(new Object[] {Long.valueOf(AVFin_Id)});
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public long getgxTv_SdtFinanceiro_Fin_cupid( ) { return gxTv_SdtFinanceiro_Fin_cupid ; }

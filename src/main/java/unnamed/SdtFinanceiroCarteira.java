@@ -4,7 +4,6 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object for one FinanceiroCarteira row, bound at construction to a financeirocarteira_bc transaction that load, save
@@ -24,23 +23,6 @@ public final class SdtFinanceiroCarteira extends GxSilentTrnSdt implements Clone
 	{
 		super( context, "SdtFinanceiroCarteira" );
 		initialize( remoteHandle );
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public long getgxTv_SdtFinanceiroCarteira_Fin_id( ) { return gxTv_SdtFinanceiroCarteira_Fin_id ; }

@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object for one FinanceiroMoeda row, bound at construction to a financeiromoeda_bc transaction that load, save
@@ -23,23 +22,6 @@ public final class SdtFinanceiroMoeda extends GxSilentTrnSdt implements Cloneabl
 	{
 		super( context, "SdtFinanceiroMoeda" );
 		initialize( remoteHandle );
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public long getgxTv_SdtFinanceiroMoeda_Fin_id( ) { return gxTv_SdtFinanceiroMoeda_Fin_id ; }

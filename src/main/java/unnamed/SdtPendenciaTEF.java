@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object for one PendenciaTEF row, bound at construction to a pendenciatef_bc transaction that load, save
@@ -29,23 +28,6 @@ public final class SdtPendenciaTEF extends GxSilentTrnSdt implements Cloneable,
 	public void Load( long AVPenTEF_Id )
 	{
 		getTransaction().LoadKey(new Object[] {Long.valueOf(AVPenTEF_Id)});
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public String getgxTv_SdtPendenciaTEF_Mode( ) { return gxTv_SdtPendenciaTEF_Mode ; }

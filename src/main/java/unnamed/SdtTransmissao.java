@@ -2,7 +2,6 @@ package unnamed;
 
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Data object of the Transmissao business component: the transmission state of one Transacao row
@@ -29,23 +28,6 @@ public final class SdtTransmissao extends GxSilentTrnSdt implements Cloneable,
 	public void Load( long AV1Trn_Id )
 	{
 		getTransaction().LoadKey(new Object[] {Long.valueOf(AV1Trn_Id)});
-	}
-
-	/** The transaction's messages as Messages.Message items, built anew on every call. */
-	@Override
-	public GxObjectCollection GetMessages( )
-	{
-		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-		MsgList msgList = getTransaction().GetMessages();
-		for ( short item = 1 ; item <= msgList.getItemCount() ; item++ )
-		{
-			SdtMessages_Message m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
-		}
-		return gxMessages ;
 	}
 
 	public long getgxTv_SdtTransmissao_Trn_id( ) { return gxTv_SdtTransmissao_Trn_id ; }

@@ -48,13 +48,19 @@ public class GxSilentTrnSdt extends GXXMLSerializable
       return transaction.GetMode();
    }
 
-   /** The texts of the business component's messages. */
+   /** The business component's messages as Messages.Message items, built anew on every call. */
    public GxObjectCollection GetMessages()
    {
-      GxObjectCollection texts = new GxObjectCollection(String.class, "internal", "", remoteHandle);
-      com.genexus.internet.MsgList messages = transaction.GetMessages();
-      for (short i = 1; i <= messages.getItemCount(); i++)
-         texts.add(messages.getItemText(i), 0);
-      return texts;
+      GxObjectCollection messages = new GxObjectCollection(unnamed.SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      com.genexus.internet.MsgList list = transaction.GetMessages();
+      for (short i = 1; i <= list.getItemCount(); i++)
+      {
+         unnamed.SdtMessages_Message m = new unnamed.SdtMessages_Message(remoteHandle, context);
+         m.setgxTv_SdtMessages_Message_Id(list.getItemValue(i));
+         m.setgxTv_SdtMessages_Message_Description(list.getItemText(i));
+         m.setgxTv_SdtMessages_Message_Type((byte) list.getItemType(i));
+         messages.add(m, 0);
+      }
+      return messages;
    }
 }
