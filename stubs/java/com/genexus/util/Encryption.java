@@ -1,5 +1,6 @@
 // Replacement of the runtime class Encryption, written for this program: AES (javax.crypto) with a key
-// derived from the key text, results in Base64; checksums from SHA-256.
+// derived from the key text, results in Base64; checksums from SHA-256. The IV comes from key and text, so the
+// same text and key always give the same result (the program derives keys and compares signatures with it).
 package com.genexus.util;
 
 import java.nio.charset.StandardCharsets;
@@ -44,8 +45,7 @@ public final class Encryption
    {
       try
       {
-         byte[] iv = new byte[16];
-         random.nextBytes(iv);
+         byte[] iv = Arrays.copyOf(sha256(key + '\u0000' + text), 16);
          byte[] body = cipher(Cipher.ENCRYPT_MODE, key, iv).doFinal((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
          byte[] out = Arrays.copyOf(iv, 16 + body.length);
          System.arraycopy(body, 0, out, 16, body.length);
