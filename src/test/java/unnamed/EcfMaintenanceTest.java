@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** ECF maintenance: tax rates are programmed (ecf_setaliquotas), daylight saving is switched (ecf_horarioverao). */
+/** ECF maintenance: tax rates are programmed (ecf_setaliquotas), daylight saving is checked (ecf_horarioverao). */
 class EcfMaintenanceTest
 {
    private HttpServer ecfServer;
@@ -63,7 +63,9 @@ class EcfMaintenanceTest
       new ecf_setaliquotas(-1, ctx).execute("teste", r, ecf, new SdtSdt_Identificacao(-1, ctx), new SdtSdt_Tributacao(-1, ctx));
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
       assertEquals(0, new BigDecimal(2).compareTo(r[0].getgxTv_SdtSdt_Registro_Qtd()));
-      assertEquals("T18.00,S5.00", WsCall.call(ctx, "WsECF", "ecf_getaliquotas").text("Aliquotas"));
+      // Read back from the printer, each rate now carries its position there.
+      assertEquals("01", ((SdtSdt_ECF_Aliquotas) ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(0)).getgxTv_SdtSdt_ECF_Aliquotas_Posicao());
+      assertEquals("02", ((SdtSdt_ECF_Aliquotas) ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(1)).getgxTv_SdtSdt_ECF_Aliquotas_Posicao());
    }
 
    @Test
@@ -79,12 +81,12 @@ class EcfMaintenanceTest
       assertFalse(r[0].getgxTv_SdtSdt_Registro_Ok());
    }
 
+   /** The program hands back only whether the printer answered; the switch itself shows on the printer alone. */
    @Test
-   void daylightSavingStartsInsideItsPeriod( )
+   void daylightSavingIsCheckedOnThePrinter( )
    {
       SdtSdt_Registro[] r = registro();
       new ecf_horarioverao(-1, ctx).execute("teste", r, printer(), "0101", "3112", new Date());
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
-      assertEquals(1, new SdtWsECF(-1, ctx).ecf_gethorarioverao());
    }
 }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Full-text reindex (J75, GxFullTextSearchReindexer): every listed type's business component is built and reindexed. */
+/** Full-text reindex (J75, GxFullTextSearchReindexer): every listed type builds its business component and reindexes; a type without one stops the run. */
 class FullTextReindexTest
 {
    @Test
