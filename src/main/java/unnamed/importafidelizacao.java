@@ -101,15 +101,14 @@ public final class importafidelizacao extends GXProcedure
             break;
          }
          dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
-         agora = GXutil.now( );
          pr_default.execute(0, chave);
          existe = ( pr_default.getStatus(0) != 101 );
          pr_default.close(0);
-         // The update binds the values, 0 change time(s) and the key; the insert the values and 0 time(s).
+         // The update binds the values and the key; the insert the values.
          Object[] parms = java.util.Arrays.copyOf( valores, valores.length+(existe ? 1 : 0));
          for ( int i = valores.length ; i < parms.length ; i++ )
          {
-            parms[i] = ( existe && ( i >= valores.length+0 ) ) ? chave[i-valores.length-0] : agora;
+            parms[i] = chave[i-valores.length];
          }
          pr_default.execute(existe ? 1 : 2, parms);
          if ( pr_default.getStatus(existe ? 1 : 2) == 1 )
@@ -179,7 +178,6 @@ public final class importafidelizacao extends GXProcedure
    private String Gx_emsg ;
    private String pgmName ;
    private String[] textoArr ;
-   private java.util.Date agora ;
    private GxObjectCollection atuEm ;
    private SdtControl control ;
    private SdtSdt_Trn trn ;

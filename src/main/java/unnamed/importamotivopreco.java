@@ -103,21 +103,20 @@ public final class importamotivopreco extends GXProcedure
             break;
          }
          dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
-         agora = GXutil.now( );
          pr_default.execute(0, chave);
          existe = ( pr_default.getStatus(0) != 101 );
          pr_default.close(0);
-         // The update binds the columns it sets, 0 change time(s) and the key; the insert all the columns and 0 time(s).
-         Object[] parms = new Object[(existe ? ALTERA.length+0+CHAVE.length : COLUNAS.length+0)];
+         // The update binds the columns it sets and the key; the insert all the columns.
+         Object[] parms = new Object[(existe ? ALTERA.length+CHAVE.length : COLUNAS.length)];
          for ( int i = 0 ; i < parms.length ; i++ )
          {
             if ( existe )
             {
-               parms[i] = ( i < ALTERA.length ) ? valores[ALTERA[i]] : ( ( i < ALTERA.length+0 ) ? agora : chave[i-ALTERA.length-0] );
+               parms[i] = ( i < ALTERA.length ) ? valores[ALTERA[i]] : chave[i-ALTERA.length];
             }
             else
             {
-               parms[i] = ( i < COLUNAS.length ) ? valores[i] : agora;
+               parms[i] = valores[i];
             }
          }
          pr_default.execute(existe ? 1 : 2, parms);
@@ -188,7 +187,6 @@ public final class importamotivopreco extends GXProcedure
    private String Gx_emsg ;
    private String pgmName ;
    private String[] textoArr ;
-   private java.util.Date agora ;
    private GxObjectCollection atuEm ;
    private SdtControl control ;
    private SdtSdt_Trn trn ;

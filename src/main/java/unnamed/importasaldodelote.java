@@ -104,7 +104,6 @@ public final class importasaldodelote extends GXProcedure
             break;
          }
          dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
-         agora = GXutil.now( );
          pr_default.execute(0, chave);
          existe = ( pr_default.getStatus(0) != 101 );
          pr_default.close(0);
@@ -113,11 +112,11 @@ public final class importasaldodelote extends GXProcedure
          {
             continue;
          }
-         // The update binds the columns it sets, 0 change time(s) and the key.
-         Object[] parms = new Object[ALTERA.length+0+CHAVE.length];
+         // The update binds the columns it sets and the key.
+         Object[] parms = new Object[ALTERA.length+CHAVE.length];
          for ( int i = 0 ; i < parms.length ; i++ )
          {
-            parms[i] = ( i < ALTERA.length ) ? valores[ALTERA[i]] : ( ( i < ALTERA.length+0 ) ? agora : chave[i-ALTERA.length-0] );
+            parms[i] = ( i < ALTERA.length ) ? valores[ALTERA[i]] : chave[i-ALTERA.length];
          }
          pr_default.execute(1, parms);
          if ( pr_default.getStatus(1) == 1 )
@@ -186,7 +185,6 @@ public final class importasaldodelote extends GXProcedure
    private String Gx_emsg ;
    private String pgmName ;
    private String[] textoArr ;
-   private java.util.Date agora ;
    private GxObjectCollection atuEm ;
    private SdtControl control ;
    private SdtSdt_Trn trn ;
