@@ -77,7 +77,6 @@ public final  class dp_itensids extends GXProcedure
             AV14Item.setgxTv_SdtSdt_Id_Estaduais( P_Estaduais[0] );
             AV14Item.setgxTv_SdtSdt_Id_Federais( P_Federais[0] );
             AV14Item.setgxTv_SdtSdt_Id_Municipais( P_Municipais[0] );
-            /* No setters in the SDT for these yet. */
             AV14Item.setgxTv_SdtSdt_Id_Tipoproduto( P_TipoProduto[0] ) ;
             AV14Item.setgxTv_SdtSdt_Id_Vendedorid( P_VddId[0] ) ;
             AV14Item.setgxTv_SdtSdt_Id_Formadorpreco( P_FormadorPreco[0] ) ;

@@ -44,7 +44,6 @@ public final  class dp_lotesdositens extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV12Item = new SdtSdt_LotesDosItens(remoteHandle, context);
-         /* The SDT has no setter yet: filled through its field. */
          AV12Item.setgxTv_SdtSdt_LotesDosItens_Rfid( P_Lot_RFID[0] ) ;
          AV11Lista.add(AV12Item, 0);
          pr_default.readNext(0);

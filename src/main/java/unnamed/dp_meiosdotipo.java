@@ -73,7 +73,6 @@ public final  class dp_meiosdotipo extends GXProcedure
          AV21Meio.setgxTv_SdtSdt_Meio_Mei_editaprimeiraparcela( P_Mei_EditaPrimeiraParcela[0] );
          AV21Meio.setgxTv_SdtSdt_Meio_Mei_valordobonus( P_Mei_ValorDoBonus[0] );
          AV21Meio.setgxTv_SdtSdt_Meio_Mei_planosespecificos( P_Mei_PlanosEspecificos[0] );
-         /* No setters in the SDT for these yet. */
          AV21Meio.setgxTv_SdtSdt_Meio_Mei_id( P_Mei_Id[0] ) ;
          AV21Meio.setgxTv_SdtSdt_Meio_Mei_nome( P_Mei_Descricao[0] ) ;
          AV21Meio.setgxTv_SdtSdt_Meio_Ok( GXv_boolean1[0] ) ;

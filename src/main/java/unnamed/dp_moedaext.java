@@ -42,7 +42,6 @@ public final  class dp_moedaext extends GXProcedure
       pr_default.execute(0, new Object[] {Long.valueOf(AV9FinId)});
       if ( pr_default.getStatus(0) != 101 )
       {
-         /* The SDT has no setters yet: filled through its fields. */
          AV10Cambio.setgxTv_SdtExt_FinanceiroCambio_Moedachave( P_Moe_Chave[0] ) ;
          AV10Cambio.setgxTv_SdtExt_FinanceiroCambio_Assinaturaok( true ) ;
       }

@@ -43,7 +43,6 @@ public final  class dp_movimentocaixa extends GXProcedure
       pr_default.execute(0, new Object[] {Byte.valueOf(AV8Modo), Long.valueOf(AV10TrnId), Byte.valueOf(AV8Modo), AV9Documento});
       if ( pr_default.getStatus(0) != 101 )
       {
-         /* The SDT has no setter yet: filled through its field. */
          AV11Movto.setgxTv_SdtSdt_MovtoCaixa_Movcai_id( P_MovCai_Id[0] ) ;
       }
       pr_default.close(0);

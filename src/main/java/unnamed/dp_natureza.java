@@ -42,7 +42,6 @@ public final  class dp_natureza extends GXProcedure
       pr_default.execute(0, new Object[] {Short.valueOf(AV9NatId)});
       if ( pr_default.getStatus(0) != 101 )
       {
-         /* The SDT has no setters yet: filled through its fields. */
          AV11Natureza.setgxTv_SdtSdt_Natureza_Nat_id( P_Nat_Id[0] ) ;
          AV11Natureza.setgxTv_SdtSdt_Natureza_Nat_cfop( P_Nat_EstadualCFOP[0] ) ;
          AV11Natureza.setgxTv_SdtSdt_Natureza_Nat_estadualcfop( P_Nat_EstadualCFOP[0] ) ;

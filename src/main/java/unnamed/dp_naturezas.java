@@ -46,7 +46,6 @@ public final  class dp_naturezas extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV14Natureza = new SdtSdt_Natureza(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. */
          AV14Natureza.setgxTv_SdtSdt_Natureza_Nat_id( P_Nat_Id[0] ) ;
          AV14Natureza.setgxTv_SdtSdt_Natureza_Nat_cfop( P_Nat_EstadualCFOP[0] ) ;
          AV14Natureza.setgxTv_SdtSdt_Natureza_Nat_estadualcfop( P_Nat_EstadualCFOP[0] ) ;

@@ -61,7 +61,6 @@ public final  class dp_participante extends GXProcedure
          AV14Participante.setgxTv_SdtSdt_Participante_Par_fidelizacaonome( P_Par_FidelizacaoNome[0] );
          AV14Participante.setgxTv_SdtSdt_Participante_Par_cnpjnosefaz( (byte)(P_Par_CNPJnoSefaz[0]) );
          AV14Participante.setgxTv_SdtSdt_Participante_Old_cnpjnosefaz( (byte)(P_Par_CNPJnoSefaz[0]) );
-         /* The SDT has no setters for these members yet: filled through its fields. */
          AV14Participante.setgxTv_SdtSdt_Participante_Ok( GXv_boolean1[0] ) ;
          AV14Participante.setgxTv_SdtSdt_Participante_Origem( "Participante " + GXutil.trim( GXutil.str( P_Par_Id[0], 10, 0)) + " (" + AV12Pgmname + ")" ) ;
          AV14Participante.setgxTv_SdtSdt_Participante_Par_ativo( P_Par_Ativo[0] ) ;

@@ -45,7 +45,7 @@ public final  class dp_participantecccs extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV13Item = new SdtSdt_ParticipanteCCC(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. The table holds no signature. */
+         /* The table holds no signature. */
          AV13Item.setgxTv_SdtSdt_ParticipanteCCC_Parccc_ativo( P_Ativo[0] ) ;
          AV13Item.setgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizadoem( P_AtualizadoEm[0] ) ;
          AV13Item.setgxTv_SdtSdt_ParticipanteCCC_Parccc_atualizando( P_Atualizando[0] ) ;

@@ -43,7 +43,6 @@ public final  class dp_pendenciastef extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV11Item = new SdtSdt_PendenciasTEF(remoteHandle, context);
-         /* The SDT has no setter yet: filled through its field. */
          AV11Item.setgxTv_SdtSdt_PendenciasTEF_Pentef_id( P_PenTEF_Id[0] ) ;
          AV10Lista.add(AV11Item, 0);
          pr_default.readNext(0);

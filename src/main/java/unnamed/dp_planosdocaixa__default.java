@@ -16,15 +16,18 @@ import java.util.Date;
 
 final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
+   /** 1 for the final consumer, 2 for an identified participant: set with the statement, bound with it. */
+   private short aplicabilidade ;
+
    /**
     * Builds cursor 0's SQL: the installment options (ParcelaPlano) of the active plans that the
-    * payment means may use. Parameters 1..12 are always bound: with a single plan chosen
-    * (planoUnicoId) branch, validity, natureza and aplicabilidade no longer filter; DAV-only
-    * installments belong to the DAV's plan; a category of the plan other than 0/1 must be the
-    * participant's. Parameters 13..36 belong to conditions that apply only when the flag of the
-    * same position (GXv_int1) is 0: the means' own plan link (financeira, portador, CCC, outros,
-    * moeda), the plans chosen so far in the sale, and, once an installment plan runs in the
-    * sale, that plan for every means but cash.
+    * payment means may use. Parameters 1..12 are always bound, and after the 8th the aplicabilidade
+    * that fits the participant: with a single plan chosen (planoUnicoId) branch, validity,
+    * natureza and aplicabilidade no longer filter; DAV-only installments belong to the DAV's plan;
+    * a category of the plan other than 0/1 must be the participant's. Parameters 13..36 belong to
+    * conditions that apply only when the flag of the same position (GXv_int1) is 0: the means' own
+    * plan link (financeira, portador, CCC, outros, moeda), the plans chosen so far in the sale,
+    * and, once an installment plan runs in the sale, that plan for every means but cash.
     */
    protected Object[] conditional_P001R2( ModelContext context ,
                                           int remoteHandle ,
@@ -55,7 +58,8 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
       scmdbuf = scmdbuf + " and (? <> 0 or T2.Pla_ValidadeMaxima IS NULL or T2.Pla_ValidadeMaxima < DATE '0002-01-01' or T2.Pla_ValidadeMaxima >= ?)" ;
       scmdbuf = scmdbuf + " and (? <> 0 or T2.Pla_NatId IN (0, 1) or T2.Pla_NatId = ?)" ;
       // Aplicabilidade 0 serves everyone, 1 the final consumer, 2 an identified participant.
-      scmdbuf = scmdbuf + " and (? <> 0 or T2.Pla_Aplicabilidade = 0 or T2.Pla_Aplicabilidade = " + (consumidorFinal ? "1" : "2") + ")" ;
+      scmdbuf = scmdbuf + " and (? <> 0 or T2.Pla_Aplicabilidade = 0 or T2.Pla_Aplicabilidade = ?)" ;
+      aplicabilidade = (short)(consumidorFinal ? 1 : 2) ;
       scmdbuf = scmdbuf + " and (NOT T1.ParPla_DAV or T1.Pla_Id = ?)" ;
       scmdbuf = scmdbuf + " and (T2.Pla_Ct1Id IN (0, 1) or T2.Pla_Ct1Id = ?)" ;
       scmdbuf = scmdbuf + " and (T2.Pla_Ct2Id IN (0, 1) or T2.Pla_Ct2Id = ?)" ;
@@ -265,7 +269,8 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
       {
             case 0 :
                // parms[0..35] are the skip flags, parms[36..71] the 36 values in the order
-               // dp_planosdocaixa passes them: ids as shorts, positions 2 and 4 today's date.
+               // dp_planosdocaixa passes them: ids as shorts, positions 2 and 4 today's date; the
+               // aplicabilidade of the statement built last follows position 7.
                short sIdx = 0;
                for ( int i = 0 ; i < 36 ; i++ )
                {
@@ -280,6 +285,11 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
                      {
                         stmt.setShort(sIdx, ((Number) parms[36+i]).shortValue());
                      }
+                  }
+                  if ( i == 7 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setShort(sIdx, aplicabilidade);
                   }
                }
                return;

@@ -44,7 +44,6 @@ public final  class dp_preco extends GXProcedure
       pr_default.execute(0, new Object[] {Long.valueOf(AV9ProId), Short.valueOf(AV10TabPreId)});
       if ( pr_default.getStatus(0) != 101 )
       {
-         /* The SDT has no setters yet: filled through its fields. */
          AV12Preco.setgxTv_SdtSdt_Preco_Pre_ativo( P_Pre_Ativo[0] ) ;
          AV12Preco.setgxTv_SdtSdt_Preco_Pre_descontomaximo( P_Pre_DescontoMaximo[0] ) ;
          AV12Preco.setgxTv_SdtSdt_Preco_Pre_moeid( P_Pre_MoeId[0] ) ;

@@ -43,7 +43,6 @@ public final  class dp_recebimentopendenciaext extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV11Item = new SdtExt_RecebimentoPendencia(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. */
          AV11Item.setgxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid( P_FinId[0] ) ;
          AV11Item.setgxTv_SdtExt_RecebimentoPendencia_Solucao( P_Solucao[0] ) ;
          AV11Item.setgxTv_SdtExt_RecebimentoPendencia_Valor( P_Valor[0] ) ;

@@ -45,7 +45,6 @@ public final  class dp_recebimentos extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV13Item = new SdtSdt_Recebimento(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. */
          AV13Item.setgxTv_SdtSdt_Recebimento_Rec_id( P_Rec_Id[0] ) ;
          AV13Item.setgxTv_SdtSdt_Recebimento_Rec_plaid( P_Rec_PlaId[0] ) ;
          AV13Item.setgxTv_SdtSdt_Recebimento_Rec_situacao( P_Rec_Situacao[0] ) ;

@@ -42,7 +42,6 @@ public final  class dp_recebimentoterceirosext extends GXProcedure
       pr_default.execute(0, new Object[] {Long.valueOf(AV9TrnId)});
       if ( pr_default.getStatus(0) != 101 )
       {
-         /* The SDT has no setters yet: filled through its fields. */
          AV10Recebimento.setgxTv_SdtExt_RecebimentoTerceiro_Barras( P_Barras[0] ) ;
          AV10Recebimento.setgxTv_SdtExt_RecebimentoTerceiro_Correspondentebancariochave( P_CorBan_Chave[0] ) ;
          AV10Recebimento.setgxTv_SdtExt_RecebimentoTerceiro_Valorcobrado( P_ValorCobrado[0] ) ;

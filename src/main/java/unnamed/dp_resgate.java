@@ -41,7 +41,6 @@ public final  class dp_resgate extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV10Item = new SdtSdt_Resgate(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. */
          AV10Item.setgxTv_SdtSdt_Resgate_Numero( P_ResDAV_Numero[0] ) ;
          AV10Item.setgxTv_SdtSdt_Resgate_Serie( P_Ser_Codigo[0] ) ;
          AV9Lista.add(AV10Item, 0);

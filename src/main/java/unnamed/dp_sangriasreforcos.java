@@ -46,7 +46,6 @@ public final  class dp_sangriasreforcos extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV14Item = new SdtSdt_SangriaReforco(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. */
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_id( P_SanRef_Id[0] ) ;
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( (byte)(P_SanRef_CodigoMenu[0]) ) ;
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_nome( P_SanRef_Nome[0] ) ;

@@ -48,7 +48,6 @@ public final  class dp_tefs extends GXProcedure
       {
          AV14Tef = new SdtSdt_TEF(remoteHandle, context);
          AV14Tef.setgxTv_SdtSdt_TEF_Tef_situacao( P_Tef_Situacao[0] );
-         /* No setters in the SDT for these yet. */
          AV14Tef.setgxTv_SdtSdt_TEF_Tef_id( P_Tef_Id[0] ) ;
          AV14Tef.setgxTv_SdtSdt_TEF_Fin_id( P_Fin_Id[0] ) ;
          AV14Tef.setgxTv_SdtSdt_TEF_Tef_datahora( P_Tef_DataHora[0] ) ;

@@ -41,7 +41,6 @@ public final  class dp_totalizador extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV10Item = new SdtSdt_Totalizador(remoteHandle, context);
-         /* The SDT has no setters yet: filled through its fields. */
          AV10Item.setgxTv_SdtSdt_Totalizador_Id( P_Tot_Id[0] ) ;
          AV10Item.setgxTv_SdtSdt_Totalizador_Aliquota( P_Tot_Aliquota[0] ) ;
          AV10Item.setgxTv_SdtSdt_Totalizador_Posicao( P_Tot_Posicao[0] ) ;

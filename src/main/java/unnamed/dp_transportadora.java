@@ -47,7 +47,6 @@ public final  class dp_transportadora extends GXProcedure
          AV13DadosAssinados = GXutil.str( P_Tra_Id[0], 10, 0) + GXutil.str( P_Tra_ParId[0], 10, 0) + GXutil.booltostr( P_Tra_Ativa[0]) + localUtil.ttoc( P_Tra_InclusaEm[0], 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( P_Tra_AlteradaEm[0], 10, 8, 0, 3, "/", ":", " ") + P_Tra_Logradouro[0] + P_Tra_Cidade[0] + P_Tra_UF[0] + P_Tra_RNTC[0] + P_Tra_Busca[0] ;
          GXv_boolean1[0] = false ;
          new validaassinatura(remoteHandle, context).execute( AV8Criptografia, AV13DadosAssinados, P_Tra_Assinatura[0], GXv_boolean1) ;
-         /* The SDT has no setters yet: filled through its fields. */
          AV12Transportadora.setgxTv_SdtSdt_Transportadora_Tra_id( P_Tra_Id[0] ) ;
          AV12Transportadora.setgxTv_SdtSdt_Transportadora_Tra_ativa( P_Tra_Ativa[0] ) ;
          AV12Transportadora.setgxTv_SdtSdt_Transportadora_Tra_cidade( P_Tra_Cidade[0] ) ;

@@ -44,7 +44,6 @@ public final  class dp_uf extends GXProcedure
       if ( pr_default.getStatus(0) != 101 )
       {
          AV12UF.setgxTv_SdtSdt_UF_Uf_aliquotaicms( P_AliqICMS[0] );
-         /* No setters in the SDT for these yet. */
          AV12UF.setgxTv_SdtSdt_UF_Uf_aliquotainternaicms( P_AliqInterna[0] ) ;
          AV12UF.setgxTv_SdtSdt_UF_Uf_icmsnormalseinterno( P_NormalSeInterno[0] ) ;
          AV12UF.setgxTv_SdtSdt_UF_Uf_aliquotaicmsimportacao( P_AliqImportacao[0] ) ;

@@ -46,7 +46,6 @@ public final  class dp_usuariossemzeros extends GXProcedure
          AV14Usuario.setgxTv_SdtSdt_Usuario_Ok( true );
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_apelido( P_Usu_Apelido[0] );
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_ativo( P_Usu_Ativo[0] );
-         /* No setters in the SDT for these yet. */
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_id( P_Usu_Id[0] ) ;
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_chave( P_Usu_Chave[0] ) ;
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_matricula( P_Usu_Matricula[0] ) ;

@@ -6,7 +6,7 @@ import com.genexus.ModelContext;
 /**
  * Formats one "name ... value" line of a printed report: the name on the left, the value on the right of a line of
  * the given columns, ended by the "<LF>" marker. When both don't fit on one line the name takes its own line and the
- * value goes right-aligned on the next. A coupon type other than 0 (9 = a report) leaves the layout as it is.
+ * value goes right-aligned on the next. The coupon type (aP3) does not change the layout.
  */
 public final class ecf_atributo extends GXProcedure
 {

@@ -31,7 +31,6 @@ public final  class setid extends GXProcedure
 
    private void privateExecute( )
    {
-      // Sdt_IdAtual has no setters; its fields are reachable from the package.
       AV10Dados.setgxTv_SdtSdt_IdAtual_Id( AV8Id ) ;
       AV10Dados.setgxTv_SdtSdt_IdAtual_Origem( AV9Origem ) ;
       new setvariavel(remoteHandle, context).execute( "id", AV10Dados.toxml(false, true, "Sdt_IdAtual", "TotallCheckOut4g"), AV9Origem) ;

@@ -13,8 +13,7 @@ import java.math.BigDecimal;
  * was paid, what is missing, the change, withdrawals, how much goes on the store's own credit
  * (carnê and current account), in cheques and in manual card entries, the instalment count, the
  * down payment still missing and the last entry id. aP2 tells whether the customer is the final
- * consumer. With aP1 false only the payments are loaded. Sdt_TotaisDoCaixa has no setters; its
- * fields are written directly (package access).
+ * consumer. With aP1 false only the payments are loaded.
  */
 public final  class totaisdocaixa extends GXProcedure
 {

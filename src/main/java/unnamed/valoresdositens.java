@@ -70,7 +70,6 @@ public final  class valoresdositens extends GXProcedure
          pr_default.readNext(0);
       }
       pr_default.close(0);
-      // Sdt_ValoresDosItens has no setters; its fields are reachable from the package.
       AV12Valores.setgxTv_SdtSdt_ValoresDosItens_Cancelamentos( AV13Cancelamentos ) ;
       AV12Valores.setgxTv_SdtSdt_ValoresDosItens_Desconto( AV14Desconto ) ;
       AV12Valores.setgxTv_SdtSdt_ValoresDosItens_Transporte( AV15Transporte ) ;
