@@ -9,6 +9,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Cancellation items (J74, SdtCancelamentoItem): a return recorded by gravacancelamento keeps each returned item, signed, as dp_cancelamento reads it back. */
@@ -16,8 +17,9 @@ class CancellationItemRecordTest
 {
    private static final String KEY = "chave20000";
 
-   @Test
-   void returnedItemIsRecordedWithTheCancellation( ) throws Exception
+   /** The return's means of payment would answer other tests' searches for any means of its kind. */
+   @AfterEach
+   void clear( ) throws Exception
    {
       Db.run("DELETE FROM CancelamentoItem WHERE Can_Id IN (SELECT Can_Id FROM Cancelamento WHERE Can_trn2id = 20001)");
       Db.run("DELETE FROM Cancelamento WHERE Can_trn2id = 20001");
@@ -25,6 +27,12 @@ class CancellationItemRecordTest
       Db.run("DELETE FROM Meio WHERE Mei_Id = 2001");
       Db.run("DELETE FROM Cupom WHERE Cup_Id = 20001");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 20001");
+   }
+
+   @Test
+   void returnedItemIsRecordedWithTheCancellation( ) throws Exception
+   {
+      clear();
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (20001, 301, 'A')");
       Db.run("INSERT INTO Cupom (Cup_Id, Cup_Tipo) VALUES (20001, 9)");
       Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Nome, Pro_Unidade) VALUES (20001, 'P20001', 'CANETA AZUL', 'UN')");
