@@ -186,8 +186,49 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
       }
    }
 
+   /**
+    * Each reference that is set (non-zero) must exist: a missing one adds ForeignKeyNotFound and
+    * sets AnyError, and the remaining checks still run. An address belongs to the transaction's
+    * participant.
+    */
+   public void checkExtendedTable( )
+   {
+      checkReference(6, A_Doc_trnid, A_Doc_trnid, "Transação", "DOC_TRNID") ;
+      checkReference(7, A_Nat_id, A_Nat_id, "Natureza", "NAT_ID") ;
+      checkReference(8, A_Ser_id, A_Ser_id, "Série", "SER_ID") ;
+      checkReference(9, A_Tabpre_id, A_Tabpre_id, "Tabela de preço", "TABPRE_ID") ;
+      checkReference(10, A_Doc_trnid, A_Endfat_id, "Endereço de Fatura", "ENDFAT_ID") ;
+      checkReference(10, A_Doc_trnid, A_Endcob_id, "Endereço de Cobrança", "ENDCOB_ID") ;
+      checkReference(10, A_Doc_trnid, A_Endent_id, "Endereço de Entrega", "ENDENT_ID") ;
+      checkReference(11, A_Ind_id, A_Ind_id, "Indicador", "IND_ID") ;
+      checkReference(12, A_Vdd_id, A_Vdd_id, "Vendedor", "VDD_ID") ;
+   }
+
+   private void checkReference( int cursor ,
+                                long key ,
+                                long id ,
+                                String name ,
+                                String field )
+   {
+      if ( id != 0 )
+      {
+         pr_default.execute(cursor, new Object[] {Long.valueOf(key), Long.valueOf(id)});
+         if ( pr_default.getStatus(cursor) == 101 )
+         {
+            httpContext.GX_msglist.addItem("Não existe '"+name+"'.", "ForeignKeyNotFound", 1, field);
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(cursor);
+      }
+   }
+
    public void insert( )
    {
+      checkExtendedTable( ) ;
+      if ( AnyError != 0 )
+      {
+         return ;
+      }
       pr_default.execute(2, new Object[] {A_Doc_acaodocumento, A_Doc_acrescimo, A_Doc_acrescimodedav, Boolean.valueOf(A_Doc_avista), A_Doc_codigoexterno, A_Doc_comissaoentrada, A_Doc_comissaoindicador, A_Doc_comissaoparcelas, Short.valueOf(A_Doc_comissaosobre), Boolean.valueOf(A_Doc_consumidorfinal), Boolean.valueOf(A_Doc_contigencia), Boolean.valueOf(A_Doc_contribuinte), A_Doc_datahorasefaz, A_Doc_descontodedav, A_Doc_descontofechamento, A_Doc_descontoplanos, A_Doc_descontopremiotef, A_Doc_descontopromocoesitens, A_Doc_descontopromocoesplanos, A_Doc_documentoparticipante, A_Doc_emails, Short.valueOf(A_Doc_entregaid), Boolean.valueOf(A_Doc_estrangeiro), Boolean.valueOf(A_Doc_financeiro), A_Doc_financeirosdoomnichannel, A_Doc_impostosestaduais, A_Doc_impostosfederais, A_Doc_impostosmunicipais, Short.valueOf(A_Doc_impostosvalidadeid), A_Doc_inscricaoestadual, Boolean.valueOf(A_Doc_internodoestado), Boolean.valueOf(A_Doc_lancacomovenda), Byte.valueOf(A_Doc_modalidadefrete), Integer.valueOf(A_Doc_notamanual), A_Doc_observacao, A_Doc_observacaofiscal, A_Doc_outrastaxas, Short.valueOf(A_Doc_parcelasdedav), Boolean.valueOf(A_Doc_participantevalidado), Short.valueOf(A_Doc_prazomedio), Byte.valueOf(A_Doc_regimetributario), Boolean.valueOf(A_Doc_simplesnacional), Byte.valueOf(A_Doc_situacao), A_Doc_tipoentrega, A_Doc_tiponotacupom, A_Doc_tipooperacao, Byte.valueOf(A_Doc_tipopessoa), A_Doc_total, A_Doc_totalitens, Long.valueOf(A_Doc_trnid), Boolean.valueOf(A_Doc_usapoliticadefrete), A_Doc_valorbonus, A_Doc_valorcofinsretido, A_Doc_valorcsllretido, A_Doc_valorfrete, A_Doc_valorfunrural, A_Doc_valorparcelasdedav, A_Doc_valorpisretido, A_Doc_valorprimeiradedav, A_Doc_valorseguro, Short.valueOf(A_Endcob_id), Short.valueOf(A_Endent_id), Short.valueOf(A_Endfat_id), Long.valueOf(A_Ind_id), Short.valueOf(A_Nat_id), Short.valueOf(A_Omni_id), Short.valueOf(A_Pla_id), Short.valueOf(A_Ser_id), Short.valueOf(A_Tabpre_id), Long.valueOf(A_Vdd_id)});
       if ( pr_default.getStatus(2) != 1 )
       {
@@ -211,6 +252,7 @@ public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
 
    public void update( )
    {
+      checkExtendedTable( ) ;
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
@@ -805,6 +847,13 @@ new Object[] {BC0_Doc_id}
             ,new Object[] {BC1_Doc_acaodocumento, BC1_Doc_acrescimo, BC1_Doc_acrescimodedav, BC1_Doc_avista, BC1_Doc_codigoexterno, BC1_Doc_comissaoentrada, BC1_Doc_comissaoindicador, BC1_Doc_comissaoparcelas, BC1_Doc_comissaosobre, BC1_Doc_consumidorfinal, BC1_Doc_contigencia, BC1_Doc_contribuinte, BC1_Doc_datahorasefaz, BC1_Doc_descontodedav, BC1_Doc_descontofechamento, BC1_Doc_descontoplanos, BC1_Doc_descontopremiotef, BC1_Doc_descontopromocoesitens, BC1_Doc_descontopromocoesplanos, BC1_Doc_documentoparticipante, BC1_Doc_emails, BC1_Doc_entregaid, BC1_Doc_estrangeiro, BC1_Doc_financeiro, BC1_Doc_financeirosdoomnichannel, BC1_Doc_impostosestaduais, BC1_Doc_impostosfederais, BC1_Doc_impostosmunicipais, BC1_Doc_impostosvalidadeid, BC1_Doc_inscricaoestadual, BC1_Doc_internodoestado, BC1_Doc_lancacomovenda, BC1_Doc_modalidadefrete, BC1_Doc_notamanual, BC1_Doc_observacao, BC1_Doc_observacaofiscal, BC1_Doc_outrastaxas, BC1_Doc_parcelasdedav, BC1_Doc_participantevalidado, BC1_Doc_prazomedio, BC1_Doc_regimetributario, BC1_Doc_simplesnacional, BC1_Doc_situacao, BC1_Doc_tipoentrega, BC1_Doc_tiponotacupom, BC1_Doc_tipooperacao, BC1_Doc_tipopessoa, BC1_Doc_total, BC1_Doc_totalitens, BC1_Doc_trnid, BC1_Doc_usapoliticadefrete, BC1_Doc_valorbonus, BC1_Doc_valorcofinsretido, BC1_Doc_valorcsllretido, BC1_Doc_valorfrete, BC1_Doc_valorfunrural, BC1_Doc_valorparcelasdedav, BC1_Doc_valorpisretido, BC1_Doc_valorprimeiradedav, BC1_Doc_valorseguro, BC1_Endcob_id, BC1_Endent_id, BC1_Endfat_id, BC1_Ind_id, BC1_Nat_id, BC1_Omni_id, BC1_Pla_id, BC1_Ser_id, BC1_Tabpre_id, BC1_Vdd_id, BC1_Doc_trnsituacao, BC1_Doc_trnvalor, BC1_Doc_parid, BC1_Doc_parchave, BC1_Doc_pardocumento2tipo, BC1_Doc_parestrangeiro, BC1_Doc_parsuframa, BC1_Doc_partipopessoa, BC1_Doc_parpaiid, BC1_Doc_parpaicodigo, BC1_Nat_calculatributos, BC1_Nat_consumofinal, BC1_Nat_consumolocal, BC1_Nat_cstcofins, BC1_Nat_cstpis, BC1_Nat_descricao, BC1_Nat_devolvevinculo, BC1_Nat_estadualcfop, BC1_Nat_interestadualcfop, BC1_Nat_lancafinanceiros, BC1_Nat_normalcst, BC1_Nat_preco, BC1_Nat_serievinculadaid, BC1_Nat_substituicaocst, BC1_Nat_tipo, BC1_Ser_chave, BC1_Ser_codigo, BC1_Tabpre_nome, BC1_Endfat_chave, BC1_Endfat_paiid, BC1_Endfat_pais, BC1_Endfat_ufid, BC1_Endfat_uf, BC1_Endcob_chave, BC1_Endent_chave, BC1_Ind_parchave, BC1_Vdd_comissao}
             ,new Object[] {}
             ,new Object[] {BC3_Doc_id}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {}
             ,new Object[] {}
             ,new Object[] {}
          }

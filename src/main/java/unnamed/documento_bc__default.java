@@ -21,6 +21,13 @@ final  class documento_bc__default extends DataStoreHelperBase implements ILocal
          ,new ForEachCursor("BCDOCUME3", "SELECT currval('Doc_Id') ",true, 16, false, this,1,0,true )
          ,new UpdateCursor("BCDOCUME4", "SAVEPOINT gxupdate;UPDATE Documento SET Doc_acaodocumento=?, Doc_acrescimo=?, Doc_acrescimodedav=?, Doc_avista=?, Doc_codigoexterno=?, Doc_comissaoentrada=?, Doc_comissaoindicador=?, Doc_comissaoparcelas=?, Doc_comissaosobre=?, Doc_consumidorfinal=?, Doc_contigencia=?, Doc_contribuinte=?, Doc_datahorasefaz=?, Doc_descontodedav=?, Doc_descontofechamento=?, Doc_descontoplanos=?, Doc_descontopremiotef=?, Doc_descontopromocoesitens=?, Doc_descontopromocoesplanos=?, Doc_documentoparticipante=?, Doc_emails=?, Doc_entregaid=?, Doc_estrangeiro=?, Doc_financeiro=?, Doc_financeirosdoomnichannel=?, Doc_impostosestaduais=?, Doc_impostosfederais=?, Doc_impostosmunicipais=?, Doc_impostosvalidadeid=?, Doc_inscricaoestadual=?, Doc_internodoestado=?, Doc_lancacomovenda=?, Doc_modalidadefrete=?, Doc_notamanual=?, Doc_observacao=?, Doc_observacaofiscal=?, Doc_outrastaxas=?, Doc_parcelasdedav=?, Doc_participantevalidado=?, Doc_prazomedio=?, Doc_regimetributario=?, Doc_simplesnacional=?, Doc_situacao=?, Doc_tipoentrega=?, Doc_tiponotacupom=?, Doc_tipooperacao=?, Doc_tipopessoa=?, Doc_total=?, Doc_totalitens=?, Doc_trnid=?, Doc_usapoliticadefrete=?, Doc_valorbonus=?, Doc_valorcofinsretido=?, Doc_valorcsllretido=?, Doc_valorfrete=?, Doc_valorfunrural=?, Doc_valorparcelasdedav=?, Doc_valorpisretido=?, Doc_valorprimeiradedav=?, Doc_valorseguro=?, Endcob_id=?, Endent_id=?, Endfat_id=?, Ind_id=?, Nat_id=?, Omni_id=?, Pla_id=?, Ser_id=?, Tabpre_id=?, Vdd_id=?  WHERE Doc_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BCDOCUME5", "SAVEPOINT gxupdate;DELETE FROM Documento  WHERE Doc_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new ForEachCursor("BCDOCUME6", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME7", "SELECT Nat_Id FROM Natureza WHERE Nat_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME8", "SELECT Ser_Id FROM Serie WHERE Ser_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME9", "SELECT TabPre_Id FROM TabelaPreco WHERE TabPre_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME10", "SELECT T1.End_Id FROM Endereco T1, Transacao T2 WHERE T2.Trn_Id = ? and T1.Par_Id = T2.Trn_ParId and T1.End_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME11", "SELECT Par_Id FROM Participante WHERE Par_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME12", "SELECT Usu_Id FROM Usuario WHERE Usu_Id = ? ",true, 16, false, this,1,0,true )
       };
    }
 
@@ -159,7 +166,17 @@ final  class documento_bc__default extends DataStoreHelperBase implements ILocal
             case 0 :
             case 1 :
             case 5 :
+            case 6 :
+            case 7 :
+            case 8 :
+            case 9 :
+            case 11 :
+            case 12 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+            case 10 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
                return;
             case 2 :
                setRow(stmt, 1, parms, 0);

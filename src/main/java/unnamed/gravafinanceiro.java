@@ -80,7 +80,8 @@ public final class gravafinanceiro extends GXProcedure
       financeiro.setgxTv_SdtFinanceiro_Fin_valordobonus( lancto.getgxTv_SdtSdt_Financeiro_Bonus() );
       financeiro.setgxTv_SdtFinanceiro_Fin_valorprimeira( lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira() );
       financeiro.setgxTv_SdtFinanceiro_Fin_valorst( lancto.getgxTv_SdtSdt_Financeiro_Valorst() );
-      financeiro.setgxTv_SdtFinanceiro_Fin_valortotal( lancto.getgxTv_SdtSdt_Financeiro_Valortotal() );
+      // Callers that post a credit (vouchers, DAV payments) give its value in the credit field only.
+      financeiro.setgxTv_SdtFinanceiro_Fin_valortotal( ( lancto.getgxTv_SdtSdt_Financeiro_Valortotal().signum() != 0 ) ? lancto.getgxTv_SdtSdt_Financeiro_Valortotal() : lancto.getgxTv_SdtSdt_Financeiro_Valorcredito() );
       financeiro.setgxTv_SdtFinanceiro_Fin_valortroco( lancto.getgxTv_SdtSdt_Financeiro_Valortroco() );
       financeiro.Save();
       trnRef[0] = trn;

@@ -63,6 +63,7 @@ public final class lemeio extends GXProcedure
       }
       else
       {
+         meio.setgxTv_SdtSdt_Meio_Mei_id( P0_Mei_Id[0] );
          meio.setgxTv_SdtSdt_Meio_Mei_descricao( P0_Mei_Descricao[0] );
          meio.setgxTv_SdtSdt_Meio_Mei_letra( P0_Mei_Letra[0] );
          meio.setgxTv_SdtSdt_Meio_Mei_tipo( P0_Mei_Tipo[0] );

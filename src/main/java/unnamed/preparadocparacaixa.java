@@ -44,7 +44,9 @@ public final  class preparadocparacaixa extends GXProcedure
    private void privateExecute( )
    {
       GXv_SdtSdt_Trn1[0] = AV8Trn ;
-      new gravapromocoesdositens(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV11Promocoes, "F", false, (byte)(2), AV14Pgmname) ;
+      // Stored as plan promotions ("2"), as recebevalecompra and cancelafinanceiro store them: imprimepromocoesfechamento
+      // turns them into the item's discount with former "F", and the item refuses a discount change that keeps its former.
+      new gravapromocoesdositens(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV11Promocoes, "2", false, (byte)(2), AV14Pgmname) ;
       AV8Trn = GXv_SdtSdt_Trn1[0] ;
       if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
       {

@@ -10,7 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Checks that no transaction other than aP7 is still open (situation "A") before a transaction of
  * type aP4 starts. Registros gets the number of open ones. When there are some, the first is loaded
- * into the Trn (id, type, value), Ok becomes false and Erros says whether it belongs to another cash
+ * into the Trn (id, type, its coupon kind, value), Ok becomes false and Erros says whether it belongs to another cash
  * register (11106) or to this one (11105).
  */
 public final  class todastransacoesfechadas extends GXProcedure
@@ -66,6 +66,9 @@ public final  class todastransacoesfechadas extends GXProcedure
          {
             AV8Trn.setgxTv_SdtSdt_Trn_Id( A1Trn_Id );
             AV8Trn.setgxTv_SdtSdt_Trn_Tipo( A2Trn_Tipo );
+            GXv_int2[0] = (byte)(0) ;
+            new tipodecupomdatransacao(remoteHandle, context).execute( A2Trn_Tipo, GXv_int2) ;
+            AV8Trn.setgxTv_SdtSdt_Trn_Tipocupom( GXv_int2[0] );
             AV8Trn.setgxTv_SdtSdt_Trn_Valor( A4Trn_Valor );
             AV18OutroCaixa = ( A3Trn_CaiId != AV9IDs.getgxTv_SdtSdt_Identificacao_Caixaid() ) ;
          }
@@ -97,6 +100,7 @@ public final  class todastransacoesfechadas extends GXProcedure
    public void initialize( )
    {
       GXv_char1 = new String[1] ;
+      GXv_int2 = new byte[1] ;
       A4Trn_Valor = DecimalUtil.ZERO ;
       P00TF2_A1Trn_Id = new long[1] ;
       P00TF2_A2Trn_Tipo = new short[1] ;
@@ -127,6 +131,7 @@ public final  class todastransacoesfechadas extends GXProcedure
    private long A3Trn_CaiId ;
    private java.math.BigDecimal A4Trn_Valor ;
    private String[] GXv_char1 ;
+   private byte[] GXv_int2 ;
    private SdtSdt_Trn[] aP0 ;
    private IDataStoreProvider pr_default ;
    private long[] P00TF2_A1Trn_Id ;

@@ -49,6 +49,16 @@ class PriceTableTest
    }
 
    @Test
+   void unknownTableIsRefused( ) throws Exception
+   {
+      Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 12031");
+      SdtSdt_Trn trn = apply((short)50);
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().contains("Tabela de pre"), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(null, Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
+   }
+
+   @Test
    void fiscalCouponRefusesAPriceTable( ) throws Exception
    {
       SdtSdt_Trn trn = apply((short)102);

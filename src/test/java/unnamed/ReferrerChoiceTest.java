@@ -22,12 +22,28 @@ class ReferrerChoiceTest
    void indicatorIsStoredOnTheDocument( ) throws Exception
    {
       Db.run("DELETE FROM Documento WHERE Doc_Id = 12001");
-      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 12001, 0)");
+      Db.run("DELETE FROM Participante WHERE Par_Id = 12077");
+      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (12077, '12077')");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 0, 0)");
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, new com.genexus.ModelContext(SdtSdt_Trn.class))};
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
       chain(trn, 12077L);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       assertEquals("12077", Db.text("SELECT Ind_Id FROM Documento WHERE Doc_Id = 12001"));
+   }
+
+   @Test
+   void unknownIndicatorIsRefused( ) throws Exception
+   {
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 12001");
+      Db.run("DELETE FROM Participante WHERE Par_Id = 12078");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 0, 0)");
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, new com.genexus.ModelContext(SdtSdt_Trn.class))};
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
+      chain(trn, 12078L);
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Erros().contains("Indicador"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(null, Db.text("SELECT Ind_Id FROM Documento WHERE Doc_Id = 12001"));
    }
 
    @Test
