@@ -33,4 +33,28 @@ class OpenTransactionCheckTest
          Db.run("DELETE FROM Transacao WHERE Trn_Id IN (15011, 15012)");
       }
    }
+
+   /** verificatransacaoaberta parks an open coupon by its coupon kind, which todastransacoesfechadas loads with it. */
+   @Test
+   void openTransactionComesWithItsCouponKind( ) throws Exception
+   {
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 16751");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (16751, 102, 'A', 16751, 10)");
+      // Only this open transaction may be found: others' open rows are set aside meanwhile.
+      Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A' AND Trn_Id <> 16751");
+      try
+      {
+         SdtSdt_Trn[] aberta = {new SdtSdt_Trn()};
+         SdtSdt_Identificacao ids = new SdtSdt_Identificacao();
+         ids.setgxTv_SdtSdt_Identificacao_Caixaid(16751);
+         new todastransacoesfechadas(-1).execute(aberta, ids, new SdtSdt_Tributacao(), "", (short)101, "A", false, 0L, "Teste");
+         assertEquals(16751, aberta[0].getgxTv_SdtSdt_Trn_Id());
+         assertEquals(1, aberta[0].getgxTv_SdtSdt_Trn_Tipocupom());
+      }
+      finally
+      {
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
+         Db.run("DELETE FROM Transacao WHERE Trn_Id = 16751");
+      }
+   }
 }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.math.BigDecimal;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Cash withdrawal (sangria, J41): saqueok lets a withdrawal go ahead when the drawer's cash tender holds it. */
+class CashWithdrawalTest
+{
+   private static final String KEY = "chave16741";
+
+   @BeforeEach
+   void rows( ) throws Exception
+   {
+      Db.run("DELETE FROM Financeiro WHERE Fin_Id = 16741");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id IN (16741, 16742)");
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
+      // The cash tender of level 1, signed as tratameios signs it.
+      String dados = GXutil.str(16741, 4, 0) + "Dinheiro" + "A" + "R" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+         + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
+         + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
+      String[] sig = {""};
+      new assinadados(-1).execute(KEY, dados, sig);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
+         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
+         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
+         + " VALUES (16741, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
+      // 100.00 in cash taken in this register's sale.
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (16741, 102, 'F', 16741)");
+      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorTotal, Fin_ValorTroco, Fin_ValorSaque) VALUES (16741, 16741, 16741, 'C', 100, 0, 0)");
+   }
+
+   @AfterEach
+   void dropTender( ) throws Exception
+   {
+      // A cash tender left behind would be taken by other tests that read the level-1 tenders.
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
+   }
+
+   /** As the withdrawal page calls it (function 799), in the page's call chain. */
+   private static SdtSdt_Trn withdraw( String valor )
+   {
+      ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
+      ctx.getJDBCConnection();
+      SdtControl[] control = {new SdtControl(-1, ctx)};
+      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(16741);
+      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16742);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)799);
+      new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
+      ctx.disconnect();
+      return control[0].getgxTv_SdtControl_Trn();
+   }
+
+   @Test
+   void withdrawalTheDrawerHoldsGoesAhead( )
+   {
+      SdtSdt_Trn trn = withdraw("60");
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   @Test
+   void withdrawalAboveTheDrawerIsRefused( )
+   {
+      SdtSdt_Trn trn = withdraw("160");
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
+   }
+}
