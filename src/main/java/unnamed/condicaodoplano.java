@@ -9,7 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * The payment condition of plan aP0 for means aP2: the plan's name, ideal discount/increase (also as the
  * percentage), days to the first payment (and that date), interval, bearers and the factor of aP11 installments
- * (1 without a PlanoFator row), plus the sale's values: items on promotion aP3, advance entries aP4, value filter
+ * (0, no financing, without a PlanoFator row), plus the sale's values: items on promotion aP3, advance entries aP4, value filter
  * aP5, movement aP6, item discount aP7 (promotional), sale discount aP8, currency rate aP9, extras aP10, amount
  * being settled aP12, ST flag aP13. Plans are not signed, so the key aP1 checks nothing.
  */

@@ -15,7 +15,7 @@ final  class condicaodoplano__default extends DataStoreHelperBase implements ILo
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0CDP2", "SELECT COALESCE(T1.Pla_Apelido, ''), COALESCE(T1.Pla_DescAcresIdeal, 0), COALESCE(T1.Pla_Dias1RectoIdeal, 0), COALESCE(T1.Pla_IntervaloParcelas, 0), COALESCE(T1.Pla_PorParcelasId, 0), COALESCE(T1.Pla_PorEntradaId, 0), COALESCE((SELECT F.PlaFat_Fator FROM ParcelaPlano P INNER JOIN PlanoFator F ON F.PlaFat_Id = P.ParPla_Id WHERE P.Pla_Id = T1.Pla_Id AND P.ParPla_Parcelas = ? ORDER BY P.ParPla_Id LIMIT 1), 1) FROM Plano T1 WHERE T1.Pla_Id = ?", false, 16, false, this,1,0,false )
+          new ForEachCursor("P0CDP2", "SELECT COALESCE(T1.Pla_Apelido, ''), COALESCE(T1.Pla_DescAcresIdeal, 0), COALESCE(T1.Pla_Dias1RectoIdeal, 0), COALESCE(T1.Pla_IntervaloParcelas, 0), COALESCE(T1.Pla_PorParcelasId, 0), COALESCE(T1.Pla_PorEntradaId, 0), COALESCE((SELECT F.PlaFat_Fator FROM ParcelaPlano P INNER JOIN PlanoFator F ON F.PlaFat_Id = P.ParPla_Id WHERE P.Pla_Id = T1.Pla_Id AND P.ParPla_Parcelas = ? ORDER BY P.ParPla_Id LIMIT 1), 0) FROM Plano T1 WHERE T1.Pla_Id = ?", false, 16, false, this,1,0,false )
       };
    }
 

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.math.BigDecimal;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Payment plan (J22): cheque in two installments, with no financing factor, splits the sale's value (selecionaplano, executagravaplano). */
+class ChequeInstallmentsTest
+{
+   private static final String KEY = "chave16781";
+
+   @AfterEach
+   void dropTender( ) throws Exception
+   {
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
+   }
+
+   @Test
+   void twoChequesSplitTheSale( ) throws Exception
+   {
+      Db.run("DELETE FROM Financeiro WHERE Fin_TrnId = 16781");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 16781");
+      Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (16781, 50, 'A', 16781, 28.30)");
+      Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (16781, 'CHEQUE 2X', 0, 0, 30)");
+      // The cheque tender of level 1, signed as tratameios signs it.
+      String dados = GXutil.str(16781, 4, 0) + "Cheque" + "B" + "Q" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+         + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
+         + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
+      String[] sig = {""};
+      new assinadados(-1).execute(KEY, dados, sig);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
+         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
+         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
+         + " VALUES (16781, 'Cheque', 'B', 'Q', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
+      // As the payment page does: the plan's condition for the tender, then the plan recorded.
+      ModelContext ctx = new ModelContext(ChequeInstallmentsTest.class);
+      ctx.getJDBCConnection();
+      SdtControl[] control = {new SdtControl(-1, ctx)};
+      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16781);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new BigDecimal("28.30"));
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
+      SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
+      meio.setgxTv_SdtSdt_Meio_Mei_id((short)16781);
+      meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
+      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
+      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)16781, new BigDecimal("28.30"), new BigDecimal("28.30"), BigDecimal.ONE, (short)2, false, condicao);
+      new executagravaplano(-1, ctx).executeUdp(control, 16781L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+      ctx.disconnect();
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("2 14.15 28.30", Db.text("SELECT Fin_QtdParcelas||' '||Fin_ValorParcelas||' '||Fin_ValorTotal FROM Financeiro WHERE Fin_TrnId = 16781"));
+   }
+}
