@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
  * Opens a transaction of the given type on the terminal: abretransacaoaux does the work with the situation "A"
  * (open) and no bound transaction. aP5[0] comes back with Ok, Erros and the saved transaction's Id; the
- * authorizations of aP4 are written for it. aP3, the type of the caller's context, takes no part in the opening.
+ * authorizations of aP4 are written for it. The opening is committed when Ok, rolled back otherwise, so the
+ * caller's later rollback leaves the opened transaction for it to close. aP3, the type of the caller's context,
+ * takes no part in the opening.
  */
 public final class abretransacao extends GXProcedure
 {
@@ -51,6 +54,14 @@ public final class abretransacao extends GXProcedure
    private void privateExecute( )
    {
       new abretransacaoaux(remoteHandle, context).execute( "A", tipoTrn, ids, ecf, aP4, 0L, aP5) ;
+      if ( aP5[0].getgxTv_SdtSdt_Trn_Ok() )
+      {
+         Application.commit(context, remoteHandle, "DEFAULT", "abretransacao");
+      }
+      else
+      {
+         Application.rollback(context, remoteHandle, "DEFAULT", "abretransacao");
+      }
       cleanup();
    }
 

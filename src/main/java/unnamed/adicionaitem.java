@@ -5,8 +5,8 @@ import com.genexus.ModelContext;
 
 /**
  * Adds the item of a sale command to the open transaction: compoeitem composes and records it (product, price,
- * taxes, receipt lines); when it is Ok the transaction's item count, units and value grow by it and a missing
- * tax-burden table (IBPT) is flagged on the control's taxation.
+ * taxes, receipt lines) and its Ok and Erros become the transaction's; when it is Ok the transaction's item
+ * count, units and value grow by it and a missing tax-burden table (IBPT) is flagged on the control's taxation.
  */
 public final class adicionaitem extends GXProcedure
 {
@@ -44,6 +44,8 @@ public final class adicionaitem extends GXProcedure
       semIbptRef[0] = false;
       new compoeitem(remoteHandle, context).execute( false, control, (short)(0), comandoRef, semIbptRef) ;
       comando = comandoRef[0];
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( comando.getgxTv_SdtSdt_ComandoVenda_Ok() );
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( comando.getgxTv_SdtSdt_ComandoVenda_Erros() );
       if ( comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
       {
          if ( semIbptRef[0] )

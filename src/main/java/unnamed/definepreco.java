@@ -9,8 +9,8 @@ import com.genexus.db.DataStoreProvider;
 import java.math.BigDecimal;
 
 /**
- * Prices the sale command's item from the price table: the active Preco row of the product for
- * the table and currency, else the product's own price; adds the IPI rate, computes unit and total,
+ * Prices the sale command's item from the price table ("T" as its price former): the active Preco row of the
+ * product for the table and currency, else the product's own price; adds the IPI rate, computes unit and total,
  * turns an informed value into discount or surcharge, and leaves Ok true or Ok false with Erros.
  */
 public final  class definepreco extends GXProcedure
@@ -47,6 +47,7 @@ public final  class definepreco extends GXProcedure
    private void privateExecute( )
    {
       AV13Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
+      AV13Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Preco( "T" );
       AV14Preco = AV13Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_preco() ;
       AV15DescontoMaximo = DecimalUtil.ZERO ;
       // The table price wins over the product price; the first active row of the currency is used.
