@@ -9,8 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
 
 /**
- * Stores the delivery id on the operation's document and sets the delivery fields on its items. It
- * commits on success and rolls back on failure.
+ * Stores the delivery id and type on the operation's document and sets the delivery fields on its
+ * items. It commits on success and rolls back on failure.
  */
 public final  class gravatipodeentrega extends GXProcedure
 {
@@ -45,7 +45,7 @@ public final  class gravatipodeentrega extends GXProcedure
 		gravatipodeentrega.this.AV12Trn = aP0[0];
 		this.aP0 = aP0;
 		// The delivery type and date reach the Trn only after a successful commit. The items take
-		// their delivery type from the saved document, not from this argument.
+		// their delivery type from the saved document, which takes it from this argument.
 		gravatipodeentrega.this.AV10TipoDeEntrega = aP1;
 		gravatipodeentrega.this.AV8EntregaId = aP2;
 		gravatipodeentrega.this.AV11ItemId = aP3;
@@ -70,6 +70,7 @@ public final  class gravatipodeentrega extends GXProcedure
 		else
 		{
 			AV19GXV2.setgxTv_SdtDocumento_Doc_entregaid( AV8EntregaId );
+			AV19GXV2.setgxTv_SdtDocumento_Doc_tipoentrega( AV10TipoDeEntrega );
 			AV19GXV2.Save();
 			AV23GXV4[0] = AV12Trn ;
 			(new validabc(remoteHandle, context)).execute( AV17Pgm, "A", AV23GXV4, AV19GXV2.Success(), AV19GXV2.GetMessages()) ;

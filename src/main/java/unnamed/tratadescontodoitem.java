@@ -9,10 +9,10 @@ import java.math.BigDecimal;
 
 /**
  * Works out an item's discount or surcharge from the action and the value given, against the item's
- * stored total: "22" and "23" give the discount amount (a negative amount is a surcharge), any other
- * action ("03") gives the informed new total. Returns surcharge, discount and discount percentage;
- * a discount reaching the total, or (unless aP7 asks only to compute) above the printer's maximum,
- * leaves the Trn not Ok with the message in Erros.
+ * stored total: "22" gives the discount percentage (5 on 25.50 is 1.28 off), "23" the discount amount
+ * (a negative amount is a surcharge), any other action ("03") gives the informed new total. Returns
+ * surcharge, discount and discount percentage; a discount reaching the total, or (unless aP7 asks only
+ * to compute) above the printer's maximum, leaves the Trn not Ok with the message in Erros.
  */
 public final  class tratadescontodoitem extends GXProcedure
 {
@@ -59,7 +59,11 @@ public final  class tratadescontodoitem extends GXProcedure
    {
       AV8Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV16Base = AV11Item.getgxTv_SdtDocumentoItem_Docite_valortotal() ;
-      if ( ( GXutil.strcmp(AV12Acao, "22") == 0 ) || ( GXutil.strcmp(AV12Acao, "23") == 0 ) )
+      if ( GXutil.strcmp(AV12Acao, "22") == 0 )
+      {
+         AV17Diferenca = AV16Base.multiply(AV13Valor).divide(DecimalUtil.doubleToDec(100), 2, java.math.BigDecimal.ROUND_HALF_UP) ;
+      }
+      else if ( GXutil.strcmp(AV12Acao, "23") == 0 )
       {
          AV17Diferenca = AV13Valor ;
       }
@@ -70,7 +74,11 @@ public final  class tratadescontodoitem extends GXProcedure
       AV18Desconto = (AV17Diferenca.signum()>0) ? AV17Diferenca : DecimalUtil.ZERO ;
       AV19Acrescimo = (AV17Diferenca.signum()<0) ? AV17Diferenca.negate() : DecimalUtil.ZERO ;
       AV20Percentual = DecimalUtil.ZERO ;
-      if ( AV16Base.signum() > 0 )
+      if ( GXutil.strcmp(AV12Acao, "22") == 0 )
+      {
+         AV20Percentual = AV13Valor ;
+      }
+      else if ( AV16Base.signum() > 0 )
       {
          AV20Percentual = AV18Desconto.multiply(DecimalUtil.doubleToDec(100)).divide(AV16Base, 4, java.math.BigDecimal.ROUND_HALF_UP) ;
       }

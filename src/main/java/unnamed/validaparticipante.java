@@ -6,11 +6,11 @@ import com.genexus.ModelContext;
 
 /**
  * Resolves the customer typed in a sale command (the item code): by CPF/CNPJ when it holds 11 or 14
- * digits, otherwise by key. A customer found becomes the command's Cliente; one whose record fails
- * its signature check fails the command (erroassinatura 34). When none is found, aP2 lets a valid
- * CPF/CNPJ pass unregistered (the caller then records it on the consumer); an invalid document
- * (12316) or, without aP2, an unknown customer (12317) fails the command. aP3 (fiscal coupon) and
- * aP5 (the till's state) are accepted as the callers give them.
+ * digits, otherwise by key; an accepted code leaves the command Ok. A customer found becomes the
+ * command's Cliente; one whose record fails its signature check fails the command (erroassinatura
+ * 34). When none is found, aP2 lets a valid CPF/CNPJ pass unregistered (the caller then records it
+ * on the consumer); an invalid document (12316) or, without aP2, an unknown customer (12317) fails
+ * the command. aP3 (fiscal coupon) and aP5 (the till's state) are accepted as the callers give them.
  */
 public final  class validaparticipante extends GXProcedure
 {
@@ -48,6 +48,7 @@ public final  class validaparticipante extends GXProcedure
       AV14Codigo = GXutil.trim( AV8Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo()) ;
       if ( GXutil.strcmp("", AV14Codigo) != 0 )
       {
+         AV8Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
          StringBuilder digitos = new StringBuilder();
          for ( char c : AV14Codigo.toCharArray() )
          {
