@@ -1,11 +1,15 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Identify / link the customer: validadadosdoparticipante accepts a complete, signed, active customer and address. */
+/**
+ * Identify / link the customer: a valid CPF typed on the sale links to its document; validadadosdoparticipante
+ * accepts a complete, signed, active customer and address.
+ */
 class CustomerLinkTest
 {
    private static SdtSdt_Participante participante;
@@ -68,5 +72,17 @@ class CustomerLinkTest
    {
       customer((byte)0, "52998224700");
       assertFalse(validate("11222333000181").getgxTv_SdtSdt_Trn_Ok());
+   }
+
+   @Test
+   void typedCpfLinksToTheSale( ) throws Exception
+   {
+      Sale.rows();
+      SdtControl[] control = {Sale.control()};
+      Sale.type(control, "7891002");
+      SdtSdt_ComandoVenda comando = Sale.type(control, "529.982.247-25");
+      assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Ok(), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("52998224725", Db.text("SELECT Doc_DocumentoParticipante FROM Documento WHERE Doc_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()));
    }
 }

@@ -10,7 +10,10 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Delivery period: gravaperiodo stamps the chosen period and date on a delivery item of the sale. */
+/**
+ * Delivery type and period: the delivery type chosen for the sale (gravatipodeentrega) reaches its items, and
+ * gravaperiodo stamps the chosen period and date on a delivery item of the sale.
+ */
 class DeliveryPeriodTest
 {
    @BeforeEach
@@ -68,5 +71,27 @@ class DeliveryPeriodTest
       SdtSdt_Trn trn = period(day(-1));
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertEquals(null, Db.text("SELECT DocIte_PeriodoId FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
+   }
+
+   @Test
+   void chosenDeliveryTypeLetsThePeriodBeStamped( ) throws Exception
+   {
+      Db.run("UPDATE DocumentoItem SET DocIte_TipoEntrega = '0' WHERE Doc_Id = 12001");
+      Db.run("DELETE FROM TipoDeEntrega WHERE TipEnt_Id = 12004");
+      Db.run("INSERT INTO TipoDeEntrega (TipEnt_Id, TipEnt_Ativo, TipEnt_Chave) VALUES (12004, true, '12004')");
+      Date tomorrow = day(1);
+      // As the delivery choice (wp_selecionaentrega) calls it: type "1", deposit delivers, for all items.
+      ModelContext ctx = new ModelContext(DeliveryPeriodTest.class);
+      ctx.getJDBCConnection();
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      new gravatipodeentrega(-1, ctx).execute(trn, "1", (short)12004, (short)0, true, tomorrow);
+      ctx.disconnect();
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("1", Db.text("SELECT DocIte_TipoEntrega FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
+      SdtSdt_Trn periodo = period(tomorrow);
+      assertTrue(periodo.getgxTv_SdtSdt_Trn_Ok(), periodo.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("12003", Db.text("SELECT DocIte_PeriodoId FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
    }
 }

@@ -8,7 +8,10 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Finish sale: the transaction is validated on closing (validatransacao) and the barcode data is built (numerosparabarras). */
+/**
+ * Finish sale: the transaction is validated on closing (validatransacao), totalling the items typed on the sale,
+ * and the barcode data is built (numerosparabarras).
+ */
 class FinishSaleTest
 {
    @Test
@@ -58,5 +61,19 @@ class FinishSaleTest
       reg[0].setgxTv_SdtSdt_Registro_Nome("123");
       new numerosparabarras(-1).execute(reg, new SdtSdt_ImpressoraFiscal(), "", "<B>");
       assertEquals(false, reg[0].getgxTv_SdtSdt_Registro_Ok());
+   }
+
+   @Test
+   void validationTotalsTheTypedItems( ) throws Exception
+   {
+      Sale.rows();
+      SdtControl[] control = {Sale.control()};
+      Sale.type(control, "2*7891001");
+      Sale.type(control, "7891002");
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+      valida(trn);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals(0, trn[0].getgxTv_SdtSdt_Trn_Valor().compareTo(new BigDecimal("28.50")), trn[0].getgxTv_SdtSdt_Trn_Valor().toString());
+      assertEquals(2, trn[0].getgxTv_SdtSdt_Trn_Itens());
    }
 }

@@ -8,7 +8,11 @@ import com.genexus.ModelContext;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
-/** Item details / discount: gravadetalhesdeitem saves the new quantity and total of a pre-sale item; permissaodedesconto asks the discount permission. */
+/**
+ * Item details / discount: a percentage discount typed for an item of the sale ("5%1") is taken off its total;
+ * gravadetalhesdeitem saves the new quantity and total of a pre-sale item; permissaodedesconto asks the discount
+ * permission.
+ */
 class ItemDetailsTest
 {
    private static void rows( int tipo ) throws Exception
@@ -74,5 +78,23 @@ class ItemDetailsTest
       SdtSdt_Autorizacao a = new permissaodedesconto(-1).executeUdp((short)0, "QUEIMA");
       assertEquals(4237, a.getgxTv_SdtSdt_Autorizacao_Permissao());
       assertEquals("Ofertado desconto no item pelo motivo de<LF>\"QUEIMA\"", a.getgxTv_SdtSdt_Autorizacao_Mensagem());
+   }
+
+   @Test
+   void percentageDiscountIsTakenOffTheItem( ) throws Exception
+   {
+      rows(50);
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 21 WHERE IUF_Id = 12011");
+      SdtControl[] control = {Sale.control()};
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      trn.setgxTv_SdtSdt_Trn_Id(12011);
+      trn.setgxTv_SdtSdt_Trn_Operacaoid(12011);
+      trn.setgxTv_SdtSdt_Trn_Tipo((short)50);
+      trn.setgxTv_SdtSdt_Trn_Itens((short)1);
+      trn.setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
+      Sale.type(control, "5%1");
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("0.50 9.50", Db.text("SELECT DocIte_Desconto || ' ' || DocIte_ValorTotal FROM DocumentoItem WHERE Doc_Id = 12011 AND DocIte_Id = 1"));
+      assertEquals(0, new BigDecimal("9.50").compareTo(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor()));
    }
 }

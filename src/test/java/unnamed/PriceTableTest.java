@@ -8,7 +8,10 @@ import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Apply price table (function 313): gravatabelapreco sets the chosen table on the sale's document and transaction. */
+/**
+ * Apply price table (function 313): gravatabelapreco sets the chosen table on the sale's document and transaction
+ * and reprices the items priced by table.
+ */
 class PriceTableTest
 {
    @BeforeEach
@@ -54,5 +57,25 @@ class PriceTableTest
       SdtSdt_Trn trn = apply((short)102);
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertEquals(null, Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
+   }
+
+   @Test
+   void typedItemIsRepricedByTheChosenTable( ) throws Exception
+   {
+      Sale.rows();
+      Db.run("DELETE FROM Preco WHERE Pre_Id = 12031");
+      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (12031, true, 0, 1, 2.50, 16002, 12031)");
+      SdtControl[] control = {Sale.control()};
+      Sale.type(control, "7891002");
+      ModelContext ctx = new ModelContext(PriceTableTest.class);
+      ctx.getJDBCConnection();
+      new setcontrol(-1, ctx).execute(control[0], "teste");
+      new gravatabelapreco(-1, ctx).execute(control, (short)12031);
+      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      ctx.disconnect();
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("2.50 T", Db.text("SELECT DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+      assertEquals(0, new java.math.BigDecimal("2.50").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
    }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Register sale items: the typed product key is split by the operation's key pattern (decompoechave, as acaoproduto calls it). */
+/**
+ * Register sale items: products typed on the sale screen open the sale and stand on its document; the typed
+ * product key is split by the operation's key pattern (decompoechave, as acaoproduto calls it).
+ */
 class SaleItemKeyTest
 {
    @BeforeEach
@@ -42,5 +47,46 @@ class SaleItemKeyTest
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
       assertEquals("", out[0]);
+   }
+
+   @Test
+   void typedProductsStandOnTheSaleDocument( ) throws Exception
+   {
+      Sale.rows();
+      SdtControl[] control = {Sale.control()};
+      Sale.type(control, "2*7891001");
+      Sale.type(control, "7891002");
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      // The transaction opened for the first item is kept for the document and the items after it.
+      assertEquals("A", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", trn.getgxTv_SdtSdt_Trn_Id()));
+      assertEquals(2, trn.getgxTv_SdtSdt_Trn_Itens());
+      assertEquals(0, new BigDecimal("28.50").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+      assertEquals("2.0000 25.50 T", Db.text("SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+      assertEquals("1.0000 3.00 T", Db.text("SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 2", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+   }
+
+   @Test
+   void itemRefusedOnSavingFailsTheCommand( ) throws Exception
+   {
+      Sale.rows();
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 16002");
+      SdtControl[] control = {Sale.control()};
+      SdtSdt_ComandoVenda comando = Sale.type(control, "7891002");
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
+      assertNotEquals("RETORNO", comando.getgxTv_SdtSdt_ComandoVenda_Chamadopor());
+      assertEquals(0, trn.getgxTv_SdtSdt_Trn_Itens());
+   }
+
+   @Test
+   void unknownCodeIsNotFound( ) throws Exception
+   {
+      Sale.rows();
+      SdtControl[] control = {Sale.control()};
+      SdtSdt_ComandoVenda comando = Sale.type(control, "7899999");
+      assertFalse(comando.getgxTv_SdtSdt_ComandoVenda_Ok());
+      assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Erros().startsWith("Produto nao encontrado"), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
    }
 }

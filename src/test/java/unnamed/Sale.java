@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.GXutil;
+import com.genexus.LocalUtil;
+import com.genexus.ModelContext;
+import java.math.BigDecimal;
+
+/**
+ * Test data of a sale on a pre-sale terminal (control type "O"): products 7891001 (12.75) and 7891002 (3.00) in
+ * price table 16001, each with a signed tax rule for state 21, and the commands typed on the sale screen, run
+ * as that screen runs them: validacomando, then acaoproduto, in one call chain that commits when it ends well.
+ */
+final class Sale
+{
+   static final String KEY = "chave16000";
+
+   static void rows( ) throws Exception
+   {
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 16001");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (16001, true, '16001', 'R')");
+      Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 16001");
+      Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Ativa, TabPre_Chave, TabPre_Nome) VALUES (16001, true, '16001', 'VAREJO')");
+      product(16001, "7891001", "CANETA AZUL", "12.75");
+      product(16002, "7891002", "CADERNO", "3.00");
+   }
+
+   private static void product( long id, String referencia, String nome, String preco ) throws Exception
+   {
+      Db.run("DELETE FROM Produto WHERE Pro_Id = ?", id);
+      Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Referencia, Pro_Nome, Pro_Ativo, Pro_AtivoNaFilial, Pro_kit, Pro_Unidade, Pro_Preco, Pro_TipoProduto,"
+         + " Pro_Excluido, Pro_CST_IPI, Pro_CST_PIS, Pro_CST_COFINS) VALUES (?, ?, ?, ?, true, true, false, 'UN', 0, '0', false, '99', '99', '99')", id, String.valueOf(id), referencia, nome);
+      Db.run("DELETE FROM Preco WHERE Pre_Id = ?", id);
+      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (?, true, 0, 1, ?, ?, 16001)", id, new BigDecimal(preco), id);
+      // The state tax rule, signed the way dp_impostouf checks it.
+      LocalUtil l = new LocalUtil();
+      String nulo = l.ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
+      String zero = GXutil.str(BigDecimal.ZERO, 14, 4);
+      String data = GXutil.str(id, 10, 0) + zero + GXutil.str(new BigDecimal("17"), 14, 4) + nulo + GXutil.booltostr(true) + "R" + GXutil.str(0, 4, 0)
+         + nulo + GXutil.booltostr(false) + GXutil.booltostr(false) + zero + zero + zero + GXutil.booltostr(true) + GXutil.str(id, 10, 0) + "0"
+         + zero + zero + zero + zero + zero + zero + zero + zero + GXutil.booltostr(false) + GXutil.booltostr(false) + "0" + GXutil.str(0, 4, 0) + GXutil.str(21, 4, 0);
+      String[] sig = {""};
+      new assinadados(-1).execute(KEY, data, sig);
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = ?", id);
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaEspecial, IUF_AliquotaICMS, IUF_AplicacaoConsumidorFinal, IUF_AplicacaoReducao, IUF_Assinatura, IUF_Ativo, IUF_CalculoST, IUF_CFOPId,"
+         + " IUF_CodigoBeneficioFiscal_00, IUF_CodigoBeneficioFiscal_10, IUF_CodigoBeneficioFiscal_20, IUF_CodigoBeneficioFiscal_30, IUF_CodigoBeneficioFiscal_40, IUF_CodigoBeneficioFiscal_41,"
+         + " IUF_CodigoBeneficioFiscal_50, IUF_CodigoBeneficioFiscal_51, IUF_CodigoBeneficioFiscal_60, IUF_CodigoBeneficioFiscal_70, IUF_CodigoBeneficioFiscal_90, IUF_CodigoTributario,"
+         + " IUF_InsumoAgropecuario, IUF_IsentoICMS, IUF_MVAVenda, IUF_PercFundoCombatePobreza, IUF_PercICMSDiferimento, IUF_ProAtivo, IUF_ProId, IUF_ProTipoProduto, IUF_ReducaoBase,"
+         + " IUF_ReducaoBaseInterestadual, IUF_ReducaoConsumidorFinal, IUF_ReducaoEstados12, IUF_ReducaoEstados7, IUF_ReducaoME, IUF_ReducaoSTSimples, IUF_ReducaoTransferencia,"
+         + " IUF_ReduzBaseICMSProprio, IUF_RegimeEspecialImportacao, IUF_TipoICMS, IUF_TipoTributacao, IUF_UFId)"
+         + " VALUES (?, 0, 17, '', '', ?, true, 'R', 0, '', '', '', '', '', '', '', '', '', '', '', '', false, false, 0, 0, 0, true, ?, '0', 0, 0, 0, 0, 0, 0, 0, 0, false, false, '0', 0, 21)",
+         id, sig[0], id);
+   }
+
+   /** The terminal's control as the environment loads it: ids, limits and key of the pre-sale terminal. */
+   static SdtControl control( )
+   {
+      SdtControl control = new SdtControl(-1, new ModelContext(Sale.class));
+      control.setgxTv_SdtControl_Tipo("O");
+      SdtSdt_Identificacao ids = control.getgxTv_SdtControl_Ids();
+      ids.setgxTv_SdtSdt_Identificacao_Filialid((short)1);
+      ids.setgxTv_SdtSdt_Identificacao_Consumidorid(1);
+      ids.setgxTv_SdtSdt_Identificacao_Tabpreid(16001);
+      ids.gxTv_SdtSdt_Identificacao_Moedaid = 1;
+      ids.gxTv_SdtSdt_Identificacao_Ufid = 21;
+      ids.gxTv_SdtSdt_Identificacao_Devolucaonatid = 16099;
+      ids.gxTv_SdtSdt_Identificacao_Serieid = 16001;
+      ids.gxTv_SdtSdt_Identificacao_Serieidrecibo = 16001;
+      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = new BigDecimal("9999");
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = new BigDecimal("99999");
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto = new BigDecimal("100");
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario = 2;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Decquantidade = 3;
+      return control;
+   }
+
+   /**
+    * One command typed on the sale screen: validacomando reads it, acaoproduto runs it, while the session holds
+    * the screen's control (the records read the terminal's state from it); the session is left empty after.
+    */
+   static SdtSdt_ComandoVenda type( SdtControl[] control, String typed )
+   {
+      new setcontrol(-1).execute(control[0], "teste");
+      ModelContext ctx = new ModelContext(Sale.class);
+      ctx.getJDBCConnection();
+      SdtSdt_ComandoVenda[] comando = {null};
+      new validacomando(-1, ctx).execute(typed, false, control[0], comando);
+      if (comando[0].getgxTv_SdtSdt_ComandoVenda_Ok())
+      {
+         new acaoproduto(-1, ctx).executeUdp(control, comando, "");
+         if (control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok())
+            Application.commit(ctx, -1, "DEFAULT", "Sale");
+      }
+      ctx.disconnect();
+      new setcontrol(-1).execute(new SdtControl(), "teste");
+      return comando[0];
+   }
+}
