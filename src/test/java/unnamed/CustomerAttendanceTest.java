@@ -28,6 +28,8 @@ class CustomerAttendanceTest
    void attendanceKeepsThePreSaleItOpens( ) throws Exception
    {
       Sale.rows();
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 13003");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido, Usu_Ativo) VALUES (13003, 'VENDEDOR', true)");
       SdtControl[] control = {Sale.control()};
       SdtSdt_Participante cliente = new SdtSdt_Participante();
       cliente.setgxTv_SdtSdt_Participante_Par_id(13002L);
