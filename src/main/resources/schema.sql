@@ -2599,13 +2599,21 @@ CREATE TABLE Versionamento (
 
 -- Functions that the given SQL calls.
 -- FormulaSQL runs a stored formula (a query whose $1 and $2 stand for the two parameters) and
--- returns the first column of its first row as text.
+-- returns the first column of its first row as text; a formula that fails gives "ERRO: " and the
+-- database's message. The parameters go in as values; where the formula compares or computes one
+-- with a column or value of another type, they go in as quoted literals, which take that type.
 CREATE FUNCTION FormulaSQL(formula text, p1 varchar, p2 varchar) RETURNS text AS $$
 DECLARE
   r text;
 BEGIN
-  EXECUTE replace(replace(formula, '$2', quote_literal(coalesce(p2, ''))), '$1', quote_literal(coalesce(p1, ''))) INTO r;
+  BEGIN
+    EXECUTE formula INTO r USING coalesce(p1, ''), coalesce(p2, '');
+  EXCEPTION WHEN undefined_function OR datatype_mismatch THEN
+    EXECUTE replace(replace(formula, '$2', quote_literal(coalesce(p2, ''))), '$1', quote_literal(coalesce(p1, ''))) INTO r;
+  END;
   RETURN r;
+EXCEPTION WHEN others THEN
+  RETURN 'ERRO: ' || SQLERRM;
 END
 $$ LANGUAGE plpgsql;
 

@@ -271,6 +271,11 @@ public final class SdtExt_Documento extends GXXMLSerializable implements Cloneab
       return gxTv_SdtExt_Documento_Tabeladeprecoschave ;
    }
 
+   public void setgxTv_SdtExt_Documento_Tabeladeprecoschave( String value )
+   {
+      gxTv_SdtExt_Documento_Tabeladeprecoschave = value ;
+   }
+
    public byte getgxTv_SdtExt_Documento_Tipopessoa( )
    {
       return gxTv_SdtExt_Documento_Tipopessoa ;

@@ -286,6 +286,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       httpContext.GX_msglist.removeAllItems();
       RowToVars( bcCancelamentoItem) ;
       getKey( ) ;
+      afterConfirm( ) ;
       if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
       {
          insert( ) ;
@@ -308,6 +309,23 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       }
       VarsToRow( bcCancelamentoItem) ;
       httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Signs the row as the other business components do: the signed data is rebuilt from the row,
+    * and a new row, or one whose stored data and signature still match, gets its new signature.
+    */
+   private void afterConfirm( )
+   {
+      GXv_boolean1[0] = false ;
+      new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  A17CanIte_DadosAssinados ,  A18CanIte_Assinatura , GXv_boolean1) ;
+      A17CanIte_DadosAssinados = GXutil.str( A1Can_Id, 10, 0) + GXutil.str( A2CanIte_Id, 4, 0) + A3CanIte_DocChave + GXutil.str( A4CanIte_Documento, 9, 0) + GXutil.str( A5CanIte_DocItemId, 10, 0) + GXutil.str( A6CanIte_ProId, 10, 0) + ( (0 == A11CanIte_LoteId) ? "" : GXutil.str( A11CanIte_LoteId, 10, 0)) + A14CanIte_Situacao + GXutil.str( A15CanIte_Quantidade, 14, 4) + GXutil.str( A16CanIte_Valor, 14, 2) ;
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean1[0] )
+      {
+         GXv_char2[0] = A18CanIte_Assinatura ;
+         new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  A17CanIte_DadosAssinados , GXv_char2) ;
+         A18CanIte_Assinatura = GXv_char2[0] ;
+      }
    }
 
    /** A changed key of a loaded row is put back and refused; a row gone since it was read is refused. */
@@ -413,6 +431,10 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
    {
       Gx_mode = "" ;
       initializeNonKey( ) ;
+      // The context supplies the key that validaassinatura and assinadados use.
+      AV13Context = new loadcontext(remoteHandle, context).executeUdp( );
+      GXv_boolean1 = new boolean[1] ;
+      GXv_char2 = new String[1] ;
       LclMsgLst = new MsgList();
       BC00CI1_A1Can_Id = new long[1] ;
       BC00CI1_A2CanIte_Id = new short[1] ;
@@ -450,6 +472,9 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       );
    }
 
+   private SdtContext AV13Context ;
+   private boolean[] GXv_boolean1 ;
+   private String[] GXv_char2 ;
    private short RcdFound ;
    private short AnyError ;
    private String Gx_mode ;

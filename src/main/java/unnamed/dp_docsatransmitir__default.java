@@ -14,7 +14,7 @@ final  class dp_docsatransmitir__default extends DataStoreHelperBase implements 
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0DT2", "SELECT T1.Trn_Id, T1.Trn_Tipo, T1.Trn_Situacao, COALESCE(T1.Trn_CupId, 0), COALESCE(T2.Cup_COO, 0), COALESCE(T2.Cup_Impressao, '') FROM (Transacao T1 LEFT JOIN Cupom T2 ON T2.Cup_Id = T1.Trn_CupId) WHERE T1.Trn_TransmissaoFisco = 1 AND COALESCE(T1.Trn_Situacao, '') <> 'A' ORDER BY T1.Trn_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0DT2", "SELECT T1.Trn_Id, T1.Trn_Tipo, T1.Trn_Situacao, COALESCE(T1.Trn_CupId, 0), COALESCE(NULLIF(T2.Cup_COO, 0), T2.Cup_Numero, 0), COALESCE(T2.Cup_Impressao, '') FROM (Transacao T1 LEFT JOIN Cupom T2 ON T2.Cup_Id = T1.Trn_CupId) WHERE T1.Trn_TransmissaoFisco = 1 AND COALESCE(T1.Trn_Situacao, '') <> 'A' ORDER BY T1.Trn_Id", false, 16, false, this,100,0,false )
       };
    }
 

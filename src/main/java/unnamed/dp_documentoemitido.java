@@ -68,6 +68,10 @@ public final  class dp_documentoemitido extends GXProcedure
          AV9Doc.setgxTv_SdtExt_Documento_Impostostotais( P00DE2_Doc_impostosfederais[0].add( P00DE2_Doc_impostosestaduais[0]).add( P00DE2_Doc_impostosmunicipais[0]) );
          AV9Doc.setgxTv_SdtExt_Documento_Impostoschave( P00DE2_Doc_ImpostosChave[0] );
          AV9Doc.setgxTv_SdtExt_Documento_Impostosfonte( P00DE2_Doc_ImpostosFonte[0] );
+         // The number is the coupon's COO on the fiscal printer (102), its CCF otherwise, as the
+         // export numbers a cancellation.
+         AV9Doc.setgxTv_SdtExt_Documento_Numero( P00DE2_Numero[0] );
+         AV9Doc.setgxTv_SdtExt_Documento_Tabeladeprecoschave( P00DE2_TabPre_Chave[0] );
       }
       pr_default.close(0);
       cleanup();
@@ -108,13 +112,15 @@ public final  class dp_documentoemitido extends GXProcedure
       P00DE2_Doc_impostosmunicipais = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00DE2_Doc_ImpostosChave = new String[] {""} ;
       P00DE2_Doc_ImpostosFonte = new String[] {""} ;
+      P00DE2_Numero = new int[1] ;
+      P00DE2_TabPre_Chave = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_documentoemitido__default(),
          new Object[] {
              new Object[] {
             P00DE2_Doc_Id, P00DE2_Ser_Chave, P00DE2_Ser_Codigo, P00DE2_Ser_Modelo, P00DE2_Usu_Chave, P00DE2_EndEnt_Id, P00DE2_EndFat_Id,
             P00DE2_Doc_TipoPessoa, P00DE2_Doc_DocumentoParticipante, P00DE2_Doc_inscricaoestadual, P00DE2_Doc_Financeiro, P00DE2_Doc_Total,
             P00DE2_Doc_TotalItens, P00DE2_Doc_ValorFunRural, P00DE2_Doc_ObservacaoFiscal, P00DE2_Doc_financeirosdoomnichannel,
-            P00DE2_Doc_impostosfederais, P00DE2_Doc_impostosestaduais, P00DE2_Doc_impostosmunicipais, P00DE2_Doc_ImpostosChave, P00DE2_Doc_ImpostosFonte
+            P00DE2_Doc_impostosfederais, P00DE2_Doc_impostosestaduais, P00DE2_Doc_impostosmunicipais, P00DE2_Doc_ImpostosChave, P00DE2_Doc_ImpostosFonte, P00DE2_Numero, P00DE2_TabPre_Chave
             }
          }
       );
@@ -145,4 +151,6 @@ public final  class dp_documentoemitido extends GXProcedure
    private BigDecimal[] P00DE2_Doc_impostosmunicipais ;
    private String[] P00DE2_Doc_ImpostosChave ;
    private String[] P00DE2_Doc_ImpostosFonte ;
+   private int[] P00DE2_Numero ;
+   private String[] P00DE2_TabPre_Chave ;
 }

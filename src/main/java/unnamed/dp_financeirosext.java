@@ -59,6 +59,8 @@ public final  class dp_financeirosext extends GXProcedure
          AVItem.setgxTv_SdtExt_Financeiro_Tipomeio( P0FX2_A_Tipo[0] );
          AVItem.setgxTv_SdtExt_Financeiro_Cro( P0FX2_A_Cro[0] );
          AVItem.setgxTv_SdtExt_Financeiro_Coo( P0FX2_A_Coo[0] );
+         AVItem.setgxTv_SdtExt_Financeiro_Valortotal( P0FX2_A_ValorTotal[0] );
+         AVItem.setgxTv_SdtExt_Financeiro_Valortroco( P0FX2_A_ValorTroco[0] );
          AVResultado.add(AVItem, 0);
          pr_default.readNext(0);
       }
@@ -85,10 +87,12 @@ public final  class dp_financeirosext extends GXProcedure
       P0FX2_A_Tipo = new String[] {""} ;
       P0FX2_A_Cro = new short[1] ;
       P0FX2_A_Coo = new int[1] ;
+      P0FX2_A_ValorTotal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
+      P0FX2_A_ValorTroco = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_financeirosext__default(),
          new Object[] {
              new Object[] {
-            P0FX2_A_Id, P0FX2_A_Tipo, P0FX2_A_Cro, P0FX2_A_Coo
+            P0FX2_A_Id, P0FX2_A_Tipo, P0FX2_A_Cro, P0FX2_A_Coo, P0FX2_A_ValorTotal, P0FX2_A_ValorTroco
             }
          }
       );
@@ -108,4 +112,6 @@ public final  class dp_financeirosext extends GXProcedure
    private String[] P0FX2_A_Tipo ;
    private short[] P0FX2_A_Cro ;
    private int[] P0FX2_A_Coo ;
+   private java.math.BigDecimal[] P0FX2_A_ValorTotal ;
+   private java.math.BigDecimal[] P0FX2_A_ValorTroco ;
 }

@@ -14,7 +14,7 @@ final  class dp_financeirosext__default extends DataStoreHelperBase implements I
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0FX2", "SELECT T1.Fin_Id, COALESCE(T2.Mei_Tipo, ''), COALESCE(T3.Cup_CRO, 0), COALESCE(T3.Cup_COO, 0) FROM ((Financeiro T1 LEFT JOIN Meio T2 ON T2.Mei_Id = T1.Fin_MeiId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Fin_CupId) WHERE T1.Fin_TrnId = ? AND COALESCE(T1.Fin_Situacao, '') <> 'C' AND (? = false OR COALESCE(T1.Fin_CupId, 0) <> 0) ORDER BY T1.Fin_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0FX2", "SELECT T1.Fin_Id, COALESCE(T2.Mei_Tipo, ''), COALESCE(T3.Cup_CRO, 0), COALESCE(T3.Cup_COO, 0), COALESCE(T1.Fin_ValorTotal, 0), COALESCE(T1.Fin_ValorTroco, 0) FROM ((Financeiro T1 LEFT JOIN Meio T2 ON T2.Mei_Id = T1.Fin_MeiId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Fin_CupId) WHERE T1.Fin_TrnId = ? AND COALESCE(T1.Fin_Situacao, '') <> 'C' AND (? = false OR COALESCE(T1.Fin_CupId, 0) <> 0) ORDER BY T1.Fin_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -30,6 +30,8 @@ final  class dp_financeirosext__default extends DataStoreHelperBase implements I
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((short[]) buf[2])[0] = rslt.getShort(3);
                   ((int[]) buf[3])[0] = rslt.getInt(4);
+                  ((java.math.BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5,2);
+                  ((java.math.BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(6,2);
                   return;
       }
    }

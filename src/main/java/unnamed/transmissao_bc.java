@@ -209,8 +209,8 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Loads the row for the key in obj[0] into the SDT. A missing row leaves mode INS with cleared
-    * fields and adds PrimaryKeyNotFound.
+    * Loads the row for the key in obj[0] into the SDT. A missing row leaves mode INS with key 0 and
+    * cleared fields and adds PrimaryKeyNotFound.
     */
    public void LoadKey( Object[] obj )
    {
@@ -223,6 +223,7 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       Gx_mode = (RcdFound == 0) ? "INS" : "UPD" ;
       if ( RcdFound == 0 )
       {
+         A1Trn_Id = 0 ;
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
          AnyError = (short)(1) ;
       }
@@ -242,7 +243,8 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist.removeAllItems();
       RowToVars( bcTransmissao) ;
       getKey( ) ;
-      if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
+      // A key of 0 is what a Load of a missing row leaves: it is refused below, never inserted.
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && ( A1Trn_Id != 0 ) )
       {
          insert( ) ;
       }

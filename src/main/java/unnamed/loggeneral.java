@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.ApplicationContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXStaticWebPanel;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Servlet entry for the view component "LogGeneral". Each request builds a new implementation object.
+ */
+@WebServlet ( value ={"/servlet/loggeneral"})
+
+public final  class loggeneral extends GXWebObjectStub
+{
+
+  // Command-line entry: initialises with GXcfg, runs the component with -1 instead of an HTTP context,
+  // then copies static files.
+  public static void main( String args[] )
+  {
+     ApplicationContext.getInstance().setCurrentLocation("");
+     Application.init(GXcfg.class);
+     loggeneral_impl mainProgram = new loggeneral_impl(-1);
+     Application.realMainProgram = mainProgram;
+     mainProgram.executeCmdLine(args);
+     GXStaticWebPanel.copyFiles();
+  }
+
+  protected void doExecute(HttpContext context) throws Exception
+  {
+    (new loggeneral_impl(context)).doExecute();
+  }
+
+  public String getServletInfo( )
+  {
+     return "LogGeneral" ;
+  }
+
+  // Integrated security is off for this panel.
+  protected  boolean IntegratedSecurityEnabled( )
+  {
+     return false ;
+  }
+
+  protected  int IntegratedSecurityLevel( )
+  {
+     return 0 ;
+  }
+
+  protected  String IntegratedSecurityPermissionPrefix( )
+  {
+     return "" ;
+  }
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.ApplicationContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXStaticWebPanel;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Servlet entry for the view component "NaturezaGeneral". Each request builds a new implementation object.
+ */
+@WebServlet ( value ={"/servlet/naturezageneral"})
+
+public final  class naturezageneral extends GXWebObjectStub
+{
+
+  // Command-line entry: initialises with GXcfg, runs the component with -1 instead of an HTTP context,
+  // then copies static files.
+  public static void main( String args[] )
+  {
+     ApplicationContext.getInstance().setCurrentLocation("");
+     Application.init(GXcfg.class);
+     naturezageneral_impl mainProgram = new naturezageneral_impl(-1);
+     Application.realMainProgram = mainProgram;
+     mainProgram.executeCmdLine(args);
+     GXStaticWebPanel.copyFiles();
+  }
+
+  protected void doExecute(HttpContext context) throws Exception
+  {
+    (new naturezageneral_impl(context)).doExecute();
+  }
+
+  public String getServletInfo( )
+  {
+     return "NaturezaGeneral" ;
+  }
+
+  // Integrated security is off for this panel.
+  protected  boolean IntegratedSecurityEnabled( )
+  {
+     return false ;
+  }
+
+  protected  int IntegratedSecurityLevel( )
+  {
+     return 0 ;
+  }
+
+  protected  String IntegratedSecurityPermissionPrefix( )
+  {
+     return "" ;
+  }
+
+}
