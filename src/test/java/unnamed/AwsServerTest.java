@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+
+import org.junit.jupiter.api.Test;
+
+/** The terminal's web service for other terminals (awsserver?method,id,text, as wsclient calls it). */
+class AwsServerTest
+{
+   /** Answers one request on a terminal whose environment is already in the session (ECF 1, store S17174). */
+   private static SdtSdt_WsOut call( String query ) throws Exception
+   {
+      // The store's setting that the service answers in plain text.
+      Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id = 171740");
+      Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_ValorBooleano) VALUES (171740, 'DESLIGACRIPTOWS', 'B', TRUE, TRUE, TRUE)");
+      Application.init(GXcfg.class);
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(AwsServerTest.class);
+      ctx.setHttpContext(h);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ecfid(1);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("S17174");
+      new setcontrol(-1, ctx).execute(control, "teste");
+      h.setQueryString(query);
+      new awsserver_impl(h).doExecute();
+      SdtSdt_WsOut out = new SdtSdt_WsOut();
+      out.fromJSonString(h.getOutputStream().toString("UTF-8"));
+      return out;
+   }
+
+   /** J63: the status method answers OK. */
+   @Test
+   void statusAnswersOk( ) throws Exception
+   {
+      SdtSdt_WsOut out = call("100,0,");
+      assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
+      assertEquals("OK", out.getgxTv_SdtSdt_WsOut_Conteudo());
+   }
+
+   /** J64: method 102 lists the store's pending DAVs. */
+   @Test
+   void pendingDavsAreListed( ) throws Exception
+   {
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 171741");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 171741");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor) VALUES (171741, 50, 'A', 12.5)");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_TotalItens) VALUES (171741, 171741, 12.5)");
+      SdtSdt_WsOut out = call("102,0,");
+      assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
+      String conteudo = out.getgxTv_SdtSdt_WsOut_Conteudo();
+      assertTrue(conteudo.contains("171741"), conteudo);
+   }
+
+   /** J65: finishing an unknown DAV (503) is refused and creates no transaction. */
+   @Test
+   void unknownDavIsNotFinished( ) throws Exception
+   {
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 171799");
+      SdtSdt_WsOut out = call("503,0,50-171799");
+      assertFalse(out.getgxTv_SdtSdt_WsOut_Erros().isEmpty());
+      assertNull(Db.text("SELECT Trn_Id FROM Transacao WHERE Trn_Id = 171799"));
+   }
+}
