@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,5 +16,13 @@ class FormulaSqlTest
       String maxCcf = "select max(Cup_Numero) from cupom where Cup_CRO = $1 and Cup_Id >= $2";
       assertEquals("12", new formulasql(-1).executeUdp(maxCcf, "3", "9001"));
       assertEquals("", new formulasql(-1).executeUdp(maxCcf, "7", "9001"));
+   }
+
+   /** J61: a formula the database refuses gives the error text the formula screen looks for, not a failure of the call. */
+   @Test
+   void badFormulaGivesTheErrorText( )
+   {
+      String resultado = new formulasql(-1).executeUdp("selec max(Cup_Numero) from cupom", "3", "");
+      assertTrue(resultado.startsWith("ERRO:"), resultado);
    }
 }
