@@ -20,4 +20,25 @@ class TransmissionControlTest
       assertEquals(0, r.getgxTv_SdtSdt_Registro_Qtd().compareTo(new java.math.BigDecimal(5)));
       Db.run("DELETE FROM ControleTransmissao WHERE CtrlTransmissao_Id = ?", (short)14001);
    }
+
+   /** A pending NFC-e is numbered from its coupon and sent for authorization; one the service did not authorize stays pending. */
+   @Test
+   void pendingNfceIsSentAndStaysPendingUntilAuthorized( ) throws Exception
+   {
+      Db.run("UPDATE Transacao SET Trn_TransmissaoFisco = 0 WHERE Trn_TransmissaoFisco = 1");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 171760");
+      Db.run("DELETE FROM Cupom WHERE Cup_Id = 171760");
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 17176");
+      Db.run("DELETE FROM ControleTransmissao WHERE CtrlTransmissao_Id = 2");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Codigo, Ser_Modelo, Ser_Ativa) VALUES (17176, '176', 65, TRUE)");
+      Db.run("INSERT INTO Cupom (Cup_Id, Cup_Numero, Cup_Impressao) VALUES (171760, 176, '<Sdt_ImpressaoCupom xmlns=\"TotallCheckOut4g\"><Texto>&lt;NFe/&gt;</Texto></Sdt_ImpressaoCupom>')");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId, Trn_TransmissaoFisco) VALUES (171760, 104, 'F', 171760, 1)");
+      com.genexus.ModelContext ctx = new com.genexus.ModelContext(TransmissionControlTest.class);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 17176;
+      new docfis_contigencia(-1, ctx).execute("teste", control);
+      // No authorization service answers on this machine: the document is not marked as done.
+      assertEquals("1", Db.text("SELECT Trn_TransmissaoFisco FROM Transacao WHERE Trn_Id = 171760"));
+      assertEquals("1", Db.text("SELECT CtrlTransmissao_Falhas FROM ControleTransmissao WHERE CtrlTransmissao_Id = 2"));
+   }
 }
