@@ -37,8 +37,10 @@ class TransmissionControlTest
       SdtControl control = new SdtControl(-1, ctx);
       control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 17176;
       new docfis_contigencia(-1, ctx).execute("teste", control);
-      // No authorization service answers on this machine: the document is not marked as done.
+      // No authorization service answers on this machine: the run records the authorization's
+      // failure, and the document is not marked as done.
       assertEquals("1", Db.text("SELECT Trn_TransmissaoFisco FROM Transacao WHERE Trn_Id = 171760"));
-      assertEquals("1", Db.text("SELECT CtrlTransmissao_Falhas FROM ControleTransmissao WHERE CtrlTransmissao_Id = 2"));
+      String erro = Db.text("SELECT CtrlTransmissao_Falhas || '|' || CtrlTransmissao_Erro FROM ControleTransmissao WHERE CtrlTransmissao_Id = 2");
+      assertTrue(erro.startsWith("1|") && erro.contains("DocFis_Autoriza"), erro);
    }
 }
