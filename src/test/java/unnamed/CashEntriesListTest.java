@@ -44,4 +44,33 @@ class CashEntriesListTest
          Db.run("DELETE FROM Meio WHERE Mei_Id = 15002");
       }
    }
+
+   /** Print (action 26): lanctoscaixa stores the register's entry report on transaction 811, prints it and closes it. */
+   @Test
+   void entriesReportIsStoredAndPrinted( ) throws Exception
+   {
+      Db.run("DELETE FROM Caixa WHERE Cai_Id = 171780");
+      Db.run("INSERT INTO Caixa (Cai_Id) VALUES (171780)");
+      com.sun.net.httpserver.HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8415);
+      SdtControl[] control = {null};
+      try
+      {
+         ModelContext ctx = new ModelContext(CashEntriesListTest.class);
+         // The terminal prints on its receipt printer, reached on the terminal's local port.
+         control[0] = new SdtControl(-1, ctx);
+         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8415;
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         new lanctoscaixa(-1, ctx).execute(control, 171780L);
+      }
+      finally
+      {
+         printer.stop(0);
+      }
+      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      String cupom = Db.text("SELECT t.Trn_Situacao || '|' || c.Cup_Impressoes || '|' || c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId"
+         + " WHERE t.Trn_Tipo = 811 ORDER BY t.Trn_Id DESC LIMIT 1");
+      assertTrue(cupom != null && cupom.startsWith("F|1|") && cupom.contains("LAN"), cupom);
+   }
 }
