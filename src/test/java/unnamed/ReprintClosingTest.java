@@ -16,6 +16,9 @@ class ReprintClosingTest
       Db.run("DELETE FROM Cupom WHERE Cup_Id IN (SELECT Trn_CupId FROM Transacao WHERE Trn_Tipo = 290 AND Trn_Observacao LIKE 'Re-impressão do Caixa 171702%')");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 171701 OR (Trn_Tipo = 290 AND Trn_Observacao LIKE 'Re-impressão do Caixa 171702%')");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Observacao) VALUES (171701, 299, 'F', 171702, 'TOTAL EM DINHEIRO 150,00')");
+      // The signed-in user, whom the closing links the transaction's log to.
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 171703");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (171703, 'CAIXA171703')");
       HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8411);
       SdtSdt_Trn[] trn = {null};
       try
@@ -23,6 +26,7 @@ class ReprintClosingTest
          ModelContext ctx = new ModelContext(ReprintClosingTest.class);
          // The terminal prints on its receipt printer, reached on the terminal's local port.
          SdtControl control = new SdtControl(-1, ctx);
+         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(171703);
          control.getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
          control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8411;
          new setcontrol(-1, ctx).execute(control, "teste");
