@@ -21,6 +21,17 @@ class TransmissionControlTest
       Db.run("DELETE FROM ControleTransmissao WHERE CtrlTransmissao_Id = ?", (short)14001);
    }
 
+   /** A begun run is recorded at once, so another run's check (from its own connection) finds it running. */
+   @Test
+   void begunRunIsSeenByTheNextCheck( ) throws Exception
+   {
+      Db.run("DELETE FROM ControleTransmissao WHERE CtrlTransmissao_Id = ?", (short)17178);
+      SdtSdt_Registro inicio = new controledetransmissao(-1).executeUdp((short)0, (short)17178, (byte)2, 3L);
+      assertTrue(inicio.getgxTv_SdtSdt_Registro_Ok());
+      SdtSdt_Registro r = new controledetransmissao(-1).executeUdp((short)0, (short)17178, (byte)1, 0L);
+      assertTrue(r.getgxTv_SdtSdt_Registro_Ativo());
+   }
+
    /** A pending NFC-e is numbered from its coupon and sent for authorization; one the service did not authorize stays pending. */
    @Test
    void pendingNfceIsSentAndStaysPendingUntilAuthorized( ) throws Exception
