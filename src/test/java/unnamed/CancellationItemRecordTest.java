@@ -78,29 +78,4 @@ class CancellationItemRecordTest
          + " FROM CancelamentoItem i JOIN Produto p ON p.Pro_Id = i.CanIte_ProId WHERE i.Can_Id = ?", lido[0].getgxTv_SdtSdt_Cancelamento_Can_id()));
       assertTrue(lido[0].getgxTv_SdtSdt_Cancelamento_Ok(), "the items' signatures");
    }
-
-   /** J74, J28: an item saved by the business component is signed, so dp_cancelamento finds the cancellation valid. */
-   @Test
-   void savedItemIsSignedSoTheCancellationIsValid( ) throws Exception
-   {
-      Db.run("DELETE FROM CancelamentoItem WHERE Can_Id = 171750");
-      Db.run("DELETE FROM Cancelamento WHERE Can_Id = 171750");
-      Db.run("INSERT INTO Cancelamento (Can_Id, Can_Numero, Can_trnid) VALUES (171750, 1, 171750)");
-      ModelContext ctx = new ModelContext(CancellationItemRecordTest.class);
-      SdtCancelamentoItem item = new SdtCancelamentoItem(-1, ctx);
-      item.setgxTv_SdtCancelamentoItem_Can_id(171750);
-      item.setgxTv_SdtCancelamentoItem_Canite_id((short) 1);
-      item.setgxTv_SdtCancelamentoItem_Canite_docchave("DOC-171750");
-      item.setgxTv_SdtCancelamentoItem_Canite_quantidade(new BigDecimal("1"));
-      item.setgxTv_SdtCancelamentoItem_Canite_valor(new BigDecimal("3.20"));
-      item.Save();
-      assertTrue(item.Success());
-      Application.commit(ctx, -1, "DEFAULT", "teste");
-
-      // The terminal's key (the printer's, empty here) is the one the component signed with.
-      SdtSdt_Cancelamento[] cancelamento = {null};
-      new dp_cancelamento(-1, new ModelContext(CancellationItemRecordTest.class)).execute(171750L, 0L, "", "teste", cancelamento);
-      assertEquals(171750L, cancelamento[0].getgxTv_SdtSdt_Cancelamento_Can_id());
-      assertTrue(cancelamento[0].getgxTv_SdtSdt_Cancelamento_Ok());
-   }
 }

@@ -23,7 +23,10 @@ class FormulaConfigurationTest
    private static HttpContext confirma( Map<String, String> form ) throws Exception
    {
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 17001");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Inicio) VALUES (17001, 892, 'A', now())");
+      // The signed-in user, whom the closing links the transaction's log to.
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 17091");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (17091, 'CAIXA17091')");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Inicio, Trn_UsuId) VALUES (17001, 892, 'A', now(), 17091)");
       form.put("_EventName", "E'CONFIRMA'.");
       form.put("vEMVALIDACAO", "true");
       HttpContext h = new HttpContext(post(form), null);
