@@ -1,7 +1,8 @@
 // Stand-in for the fiscal printer (ECF) and its middleware, service WsECF, written for this program: it
 // keeps the printer's state (open document, items, payments), its counters (COO, CCF, CRO, CRZ, GNF, GRG,
 // CDC, CFC, NCN), the day's totals and the grand total, its fiscal memory (Z reductions) and its journal,
-// all from the calls it gets. Answers 1 for done, a negative code for a refused command (text: getmsgerro).
+// all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
+// subtotal (ecf_getsubtotal). Answers 1 for done, a negative code for a refused command (text: getmsgerro).
 // Run: java -cp <classes> stubs.FiscalPrinterStandIn [port, default 8091] (base path /WsECF).
 package stubs;
 
@@ -180,6 +181,14 @@ public final class FiscalPrinterStandIn extends StandInService
             return;
          case "ecf_getdadosultimareducaoz":
             c.put("Dados", ultimaZ).result(1);
+            return;
+         case "ecf_getcontadores":
+            c.put("Dados", "[ECF]\r\nDataMovimento=" + (movimento == null ? LocalDate.now() : movimento).format(DateTimeFormatter.ofPattern("dd/MM/yy"))
+               + "\r\nNumCOO=" + coo + "\r\nNumCRZ=" + crz + "\r\nNumCRO=" + cro + "\r\nNumGNF=" + gnf + "\r\nNumCCF=" + ccf + "\r\nNumCDC=" + cdc
+               + "\r\nNumGRG=" + grg + "\r\nNumCFC=" + cfc + "\r\nNumNCN=" + ncn + "\r\n").result(1);
+            return;
+         case "ecf_getsubtotal":
+            c.put("Valor", aberto.isEmpty() ? BigDecimal.ZERO : totalAberto()).result(1);
             return;
          case "ecf_gethorarioverao":
             c.result(horarioVerao ? 1 : 0);

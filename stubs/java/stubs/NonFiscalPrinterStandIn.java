@@ -1,6 +1,7 @@
 // Stand-in for the non-fiscal (thermal) printer service WsNFis, written for this program: it prints texts,
 // the NFC-e DANFE, the CF-e SAT receipts and fiscal events read from the XML it is given, cuts the paper and
-// opens the drawer; a printing call answers "OK" or the printer's error text.
+// opens the drawer; a printing call answers "OK" or the printer's error text: the roll holds BOBINA lines, and
+// once they are printed the printer is out of paper and refuses to print until it is restarted with a new roll.
 // Run: java -cp <classes> stubs.NonFiscalPrinterStandIn [port, default 8092] (base path /WsNFis).
 package stubs;
 
@@ -19,7 +20,8 @@ public final class NonFiscalPrinterStandIn extends StandInService
    /** What the printer has put on paper since it started; each cut ends a piece. */
    private final List<String> papel = new ArrayList<>();
    private final StringBuilder corrente = new StringBuilder();
-   private int gavetaAberta;
+   private static final int BOBINA = 5000;
+   private int gavetaAberta, linhas;
 
    public NonFiscalPrinterStandIn()
    {
@@ -41,13 +43,17 @@ public final class NonFiscalPrinterStandIn extends StandInService
             r = imprime(c.text("Texto"));
             break;
          case "cortarpapel":
-            papel.add(corrente.toString());
-            corrente.setLength(0);
-            r = "OK";
+            if (linhas >= BOBINA) r = "Impressora sem papel";
+            else
+            {
+               papel.add(corrente.toString());
+               corrente.setLength(0);
+               r = "OK";
+            }
             break;
          case "abrirgaveta":
             gavetaAberta++;
-            r = "OK";
+            r = "OK (aberturas: " + gavetaAberta + ")";
             break;
          case "imprimirevento":
          {
@@ -106,6 +112,9 @@ public final class NonFiscalPrinterStandIn extends StandInService
 
    private String imprime(String texto)
    {
+      int n = texto.isEmpty() ? 0 : texto.split("\r?\n", -1).length - (texto.endsWith("\n") ? 1 : 0);
+      if (linhas + n > BOBINA) return linhas >= BOBINA ? "Impressora sem papel" : "Papel insuficiente: restam " + (BOBINA - linhas) + " linhas";
+      linhas += n;
       corrente.append(texto.replace("\r\n", "\n"));
       if (!texto.endsWith("\n") && !texto.isEmpty()) corrente.append('\n');
       return "OK";

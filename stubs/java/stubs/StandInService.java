@@ -179,17 +179,17 @@ public abstract class StandInService implements HttpHandler
       return l;
    }
 
-   /** Text of the element reached from e through the path of child names, "" when missing. */
+   /** Text of the element reached from e through the path of child names, as sent; "" when missing. */
    static String path(Element e, String... names)
    {
       for (String n : names)
          e = child(e, n);
-      return e == null ? "" : e.getTextContent().trim();
+      return e == null ? "" : e.getTextContent();
    }
 
    static BigDecimal number(Element e, String... names)
    {
-      String s = path(e, names);
+      String s = path(e, names).trim();
       return s.isEmpty() ? BigDecimal.ZERO : new BigDecimal(s);
    }
 

@@ -1,7 +1,8 @@
 // Stand-in for the tax calculation service WsTax, written for this program: for each item of the document it
 // computes, from the item's prices and the rates of its product (state of origin or destination, federal and
 // municipal rates), the bases and values of ICMS, IPI, PIS, COFINS and ISS with the CST and CFOP that apply,
-// and answers one item per item asked, keyed by Chaveitem; a document without items or with a bad quantity
+// and the ICMS substitution (ST: base raised by the state's MVA, at its rate, less the item's own ICMS) where
+// the state has the seller charge it (Calcsub Destaca); it answers one item per item asked, keyed by Chaveitem; a document without items or with a bad quantity
 // gets an error text in Erro.
 // Run: java -cp <classes> stubs.TaxServiceStandIn [port, default 8096] (base path /WsTax).
 package stubs;
@@ -30,12 +31,14 @@ public final class TaxServiceStandIn extends StandInService
    {
       if (!op.equals("calculaimpostos")) throw new IllegalArgumentException("Unknown operation " + op);
       Element cfg = c.element("Configuracoes"), doc = c.element("Documento");
-      int casas = path(cfg, "Numerocasasdecimais").isEmpty() || path(cfg, "Numerocasasdecimais").equals("0") ? 2 : Integer.parseInt(path(cfg, "Numerocasasdecimais"));
+      String nc = path(cfg, "Numerocasasdecimais").trim();
+      int casas = nc.isEmpty() || nc.equals("0") ? 2 : Integer.parseInt(nc);
       String ufo = path(doc, "Uforigem", "Siglauf"), ufd = path(doc, "Ufdestino", "Siglauf");
       boolean dentro = ufo.equalsIgnoreCase(ufd) || ufd.isEmpty() || Boolean.parseBoolean(path(doc, "Forcadentroestado"));
-      boolean contribuinte = !path(doc, "Parceiro", "Inscestadual").isEmpty() && !Boolean.parseBoolean(path(doc, "Parceiro", "Isento"));
+      boolean contribuinte = !path(doc, "Parceiro", "Inscestadual").trim().isEmpty() && !Boolean.parseBoolean(path(doc, "Parceiro", "Isento"));
       boolean consumidor = Boolean.parseBoolean(path(cfg, "Forcaconsumidorfinal")) || Boolean.parseBoolean(path(doc, "Natureza", "Consumofinal")) || !contribuinte;
       StringBuilder itens = new StringBuilder();
+      BigDecimal totalSt = BigDecimal.ZERO;
       String erro = "";
       for (Element i : children(child(doc, "Itemdocumentolist")))
       {
@@ -51,21 +54,27 @@ public final class TaxServiceStandIn extends StandInService
          boolean isento = Boolean.parseBoolean(path(fed, "Isentopiscofins"));
          BigDecimal aliqPis = isento ? BigDecimal.ZERO : number(fed, "Aliqpisvenda"), aliqCof = isento ? BigDecimal.ZERO : number(fed, "Aliqcofvenda");
          BigDecimal aliqIss = servico ? number(ps, "Impostosmunicipais", "Aliqissqn") : BigDecimal.ZERO;
+         BigDecimal valorIcms = pct(baseIcms, aliqIcms, casas), valorIpi = pct(baseIpi, aliqIpi, casas), mva = number(est, "Mvainterno");
+         BigDecimal baseSt = servico || mva.signum() <= 0 || !path(est, "Calcsub").trim().equals("TEnumCalcSub_Destaca") ? BigDecimal.ZERO
+            : base.add(valorIpi).add(pct(base.add(valorIpi), mva, casas));
+         BigDecimal valorSt = pct(baseSt, aliqIcms, casas).subtract(valorIcms).max(BigDecimal.ZERO);
+         totalSt = totalSt.add(valorSt);
          String cfop = path(ps, "Naturezaproduto", "Cfopvenda" + (consumidor ? "cf" : "rev") + (dentro ? "dentro" : "fora"));
          itens.append("<TImpostosItemDocumentoRemotoOut><Chaveitem>").append(escape(path(i, "Chaveitem"))).append("</Chaveitem>")
             .append(e("Descacrescrateado", number(i, "Descacrescrateado"))).append(e("Valorfreterateado", number(i, "Valorfreterateado"))).append(e("Valorsegurorateado", number(i, "Valorsegurorateado")))
-            .append(e("Baseicms", baseIcms)).append(e("Regraaliqicms", aliqIcms)).append(e("Regraaliqredicms", reducao)).append(e("Valoricms", pct(baseIcms, aliqIcms, casas)))
+            .append(e("Baseicms", baseIcms)).append(e("Regraaliqicms", aliqIcms)).append(e("Regraaliqredicms", reducao)).append(e("Valoricms", valorIcms))
             .append("<Csticms>").append(escape(path(est, "Sittrib"))).append("</Csticms><Cfop>").append(escape(cfop)).append("</Cfop>")
-            .append(e("Baseipi", baseIpi)).append(e("Aliqipi", aliqIpi)).append(e("Valoripi", pct(baseIpi, aliqIpi, casas))).append("<Cstipi>").append(escape(path(fed, "Sitipi"))).append("</Cstipi>")
+            .append(e("Baseipi", baseIpi)).append(e("Aliqipi", aliqIpi)).append(e("Valoripi", valorIpi)).append("<Cstipi>").append(escape(path(fed, "Sitipi"))).append("</Cstipi>")
             .append(e("Basepis", isento ? BigDecimal.ZERO : valor)).append(e("Aliqpis", aliqPis)).append(e("Valorpis", pct(valor, aliqPis, casas)))
             .append(e("Basecofins", isento ? BigDecimal.ZERO : valor)).append(e("Aliqcofins", aliqCof)).append(e("Valorcofins", pct(valor, aliqCof, casas)))
             .append("<Cstpis>").append(escape(path(fed, "Sitpiscof"))).append("</Cstpis><Cstcofins>").append(escape(path(fed, "Sitpiscof"))).append("</Cstcofins>")
+            .append(e("Basest", baseSt)).append(e("Regramvaoperacao", mva)).append(e("Valorst", valorSt))
             .append(e("Baseiss", servico ? valor : BigDecimal.ZERO)).append(e("Valoriss", pct(servico ? valor : BigDecimal.ZERO, aliqIss, casas)))
             .append("</TImpostosItemDocumentoRemotoOut>");
       }
       if (itens.length() == 0) erro = "Documento sem itens";
       c.put("Erro", erro).putXml("Result", "<TImpostosDocumentoRemotoOut><Itemdocumentolist>" + itens + "</Itemdocumentolist><Regradentroestado>" + dentro
-         + "</Regradentroestado><Regraconsumidorfinal>" + consumidor + "</Regraconsumidorfinal><Regracontribuinte>" + contribuinte + "</Regracontribuinte><Valorst>0</Valorst></TImpostosDocumentoRemotoOut>");
+         + "</Regradentroestado><Regraconsumidorfinal>" + consumidor + "</Regraconsumidorfinal><Regracontribuinte>" + contribuinte + "</Regracontribuinte><Valorst>" + totalSt.toPlainString() + "</Valorst></TImpostosDocumentoRemotoOut>");
    }
 
    private static BigDecimal pct(BigDecimal base, BigDecimal aliquota, int casas)

@@ -1,13 +1,20 @@
-// Stand-in for the TEF (card payment) service, location TotallSitef, written for this program: it keeps the
+// Stand-in for the TEF (card payment) service, location Tef, written for this program: it keeps the
 // terminal's configuration, the PIN pad's message and the pending transactions (started, then confirmed or
 // undone by coupon, date and time), answering the TEF statuses: 0 done, 10000 transaction going on,
-// -1 not configured, -2 wrong data of the call.
-// Run: java -cp <classes> stubs.TefStandIn [port, default 8097] (base path /TotallSitef).
+// -1 not configured, -2 wrong data of the call. A payment needs a value above 0; the PIN pad table loads
+// (modalities 770 and 771) go with value 0.
+// Its start also makes the folder of the TEF client's files that the program looks for in the first folder of
+// its java.library.path (empty placeholders; the program only checks that they are there).
+// Run: java -cp <classes> stubs.TefStandIn [port, default 8097] [folder, default target/tef-client]
+// (base path /Tef).
 package stubs;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class TefStandIn extends StandInService
@@ -19,12 +26,22 @@ public final class TefStandIn extends StandInService
 
    public TefStandIn()
    {
-      super("/TotallSitef");
+      super("/Tef");
    }
 
    public static void main(String[] args) throws IOException
    {
       new TefStandIn().start(port(args, 8097));
+      System.out.println("TEF client folder: " + pastaDoCliente(Path.of(args.length > 1 ? args[1] : "target/tef-client")).toAbsolutePath());
+   }
+
+   /** Makes folder with the TEF client's files (empty placeholders, for either library suffix) and gives it back. */
+   public static Path pastaDoCliente(Path pasta) throws IOException
+   {
+      Files.createDirectories(pasta);
+      for (String a : List.of("jCliSiTefI.dll", "CliSiTef32.dll", "CliSiTef32I.dll", "CliSiTef64.dll", "CliSiTef64I.dll", "libseppemv.dll", "CliSitef.ini"))
+         if (!Files.exists(pasta.resolve(a))) Files.createFile(pasta.resolve(a));
+      return pasta;
    }
 
    @Override
@@ -53,7 +70,7 @@ public final class TefStandIn extends StandInService
          {
             String v = c.text("Valor").trim().replace(',', '.');
             if (terminal.isEmpty()) c.result(-1);
-            else if (!v.matches("\\d+(\\.\\d+)?") || new BigDecimal(v).signum() <= 0 || c.text("NumeroCupomFiscal").trim().isEmpty() || !c.text("DataFiscal").trim().matches("\\d{8}") || !c.text("Horario").trim().matches("\\d{6}"))
+            else if (!v.matches("\\d+(\\.\\d+)?") || new BigDecimal(v).signum() < (List.of(770, 771).contains(c.integer("Modalidade")) ? 0 : 1) || c.text("NumeroCupomFiscal").trim().isEmpty() || !c.text("DataFiscal").trim().matches("\\d{8}") || !c.text("Horario").trim().matches("\\d{6}"))
                c.result(-2);
             else
             {

@@ -3,7 +3,7 @@ package unnamed;
 import com.genexus.ModelContext;
 
 /**
- * Client of the TEF (card payment) service, location TotallSitef: the set methods keep the data of the next
+ * Client of the TEF (card payment) service, location Tef: the set methods keep the data of the next
  * call, and each of the other methods is one call over HTTP (see WsCall) answering the TEF status
  * (0 done, 10000 transaction going on, negative failed).
  */
@@ -27,22 +27,22 @@ public final class SdtJava_TotallSitef
                                              String numeroTerminal ,
                                              String parametros )
    {
-      return WsCall.call(context, "TotallSitef", "configuraintsitefinterativo", "EnderecoSitef", enderecoSitef, "CodigoLoja", codigoLoja, "NumeroTerminal", numeroTerminal, "Parametros", parametros).result();
+      return WsCall.call(context, "Tef", "configuraintsitefinterativo", "EnderecoSitef", enderecoSitef, "CodigoLoja", codigoLoja, "NumeroTerminal", numeroTerminal, "Parametros", parametros).result();
    }
 
    public int escrevemensagempermanentepinpad1( String mensagem )
    {
-      return WsCall.call(context, "TotallSitef", "escrevemensagempermanentepinpad", "Mensagem", mensagem).result();
+      return WsCall.call(context, "Tef", "escrevemensagempermanentepinpad", "Mensagem", mensagem).result();
    }
 
    public int iniciafuncaositefinterativo( )
    {
-      return WsCall.call(context, "TotallSitef", "iniciafuncaositefinterativo", "Modalidade", modalidade, "Valor", valor, "NumeroCupomFiscal", numeroCupomFiscal, "DataFiscal", dataFiscal, "Horario", horario, "Operador", operador, "ParametrosAdicionais", parametrosAdicionais).result();
+      return WsCall.call(context, "Tef", "iniciafuncaositefinterativo", "Modalidade", modalidade, "Valor", valor, "NumeroCupomFiscal", numeroCupomFiscal, "DataFiscal", dataFiscal, "Horario", horario, "Operador", operador, "ParametrosAdicionais", parametrosAdicionais).result();
    }
 
    public int finalizatransacaositefinterativo( )
    {
-      return WsCall.call(context, "TotallSitef", "finalizatransacaositefinterativo", "Confirma", confirma, "NumeroCupomFiscal", numeroCupomFiscal, "DataFiscal", dataFiscal, "Horario", horario).result();
+      return WsCall.call(context, "Tef", "finalizatransacaositefinterativo", "Confirma", confirma, "NumeroCupomFiscal", numeroCupomFiscal, "DataFiscal", dataFiscal, "Horario", horario).result();
    }
 
    public void setmodalidade( int value )

@@ -248,6 +248,20 @@ public final class SdtWsECF
       return c.result();
    }
 
+   /** Reads the printer's current counters and movement date, as INI text like the last Z's data ("NumCOO=41"). */
+   public int ecf_getcontadores( String[] dados )
+   {
+      WsCall c = WsCall.call(context, "WsECF", "ecf_getcontadores");
+      dados[0] = c.text("Dados");
+      return c.result();
+   }
+
+   /** Reads the subtotal of the open coupon. */
+   public int ecf_getsubtotal( BigDecimal[] valor )
+   {
+      return total("ecf_getsubtotal", valor);
+   }
+
    /** Reads the printer's tax-rate table: type and rate per position, e.g. "T17.00,S05.00". */
    public int ecf_getaliquotas( String[] aliquotas )
    {

@@ -21,7 +21,7 @@ import org.xml.sax.InputSource;
 
 /**
  * One call of the project's clients of the outside services and devices (SdtWsECF, SdtWsNFis, SdtWsDocFis,
- * SdtWsCheque, SdtWsBal, SdtWsTax, SdtJava_TotallSitef). The call is an HTTP POST to
+ * SdtWsCheque, SdtWsBal, SdtWsTax and the TEF client). The call is an HTTP POST to
  * [location of the service]/[operation] with the body &lt;operation&gt;&lt;Parameter&gt;value&lt;/Parameter&gt;...&lt;/operation&gt;;
  * the answer is &lt;operationResponse&gt; holding Result and the out parameters, or a Fault with its faultstring.
  * A service not reached sets context.globals.nSOAPErr -20007, a Fault sets 1; both leave the text in sSOAPErrMsg.

@@ -9,9 +9,9 @@ import com.genexus.internet.Location;
 /**
  * Reads one datum of the fiscal printer into aP1[0] (Valor, or Data for the dates), by code: 1 CRO, 2 COO, 3 CCF,
  * 4 GNF, 5 GRG, 6 CDC, 7 CRZ (counters), 8 date of the fiscal movement, 9 date and time of the terminal,
- * 10 grand total. The counters and the movement date come from the data the printer gives about its fiscal state
- * (ecf_getdadosultimareducaoz, an INI text split by ini2sdt); a code the printer client has no reading for
- * (11, the open coupon's subtotal, among them) fails with message 9001. Ok and Erros come from ecf_erros.
+ * 10 grand total, 11 subtotal of the open coupon. The counters and the movement date come from the printer's
+ * current counters (ecf_getcontadores, an INI text split by ini2sdt); another code fails with message 9001.
+ * Ok and Erros come from ecf_erros.
  */
 public final class ecf_getdados extends GXProcedure
 {
@@ -74,10 +74,10 @@ public final class ecf_getdados extends GXProcedure
       {
          registro.setgxTv_SdtSdt_Registro_Data( GXutil.now() );
       }
-      else if ( codigo == 10 )
+      else if ( ( codigo == 10 ) || ( codigo == 11 ) )
       {
          valorRef[0] = DecimalUtil.ZERO;
-         retornoECF = (short)(perifericos.ecf_getgrandetotal(valorRef)) ;
+         retornoECF = (short)(( codigo == 10 ) ? perifericos.ecf_getgrandetotal(valorRef) : perifericos.ecf_getsubtotal(valorRef)) ;
          erros();
          if ( registro.getgxTv_SdtSdt_Registro_Ok() )
          {
@@ -87,7 +87,7 @@ public final class ecf_getdados extends GXProcedure
       else if ( ( codigo >= 1 ) && ( codigo <= 8 ) )
       {
          dadosRef[0] = "";
-         retornoECF = (short)(perifericos.ecf_getdadosultimareducaoz(dadosRef)) ;
+         retornoECF = (short)(perifericos.ecf_getcontadores(dadosRef)) ;
          erros();
          if ( registro.getgxTv_SdtSdt_Registro_Ok() )
          {

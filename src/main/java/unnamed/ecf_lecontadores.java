@@ -68,10 +68,11 @@ import com.genexus.db.IDataStoreProvider;
             tmpECF = ecfHolder[0];
             AV11ECF = (SdtSdt_ImpressoraFiscal)tmpECF;
             AV19Vinculado = false;
-            // The reads chain on this Ok flag. It starts from the transaction's Ok, so a failed
-            // transaction skips every read, and once one read fails, all the later ones are
-            // skipped.
+            // The reads chain on this Ok flag. It starts from the transaction's Ok and errors, so a
+            // failed transaction skips every read and keeps its errors, and once one read fails, all
+            // the later ones are skipped.
             AV16Registro.setgxTv_SdtSdt_Registro_Ok( AV18Trn.getgxTv_SdtSdt_Trn_Ok() );
+            AV16Registro.setgxTv_SdtSdt_Registro_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() );
             // Types 2, 5 and 6 count as vinculado. That only widens the selector-4 read below.
             if ( ( AV18Trn.getgxTv_SdtSdt_Trn_Tipocupom() == 2 ) || ( AV18Trn.getgxTv_SdtSdt_Trn_Tipocupom() == 6 ) || ( AV18Trn.getgxTv_SdtSdt_Trn_Tipocupom() == 5 ) )
             {

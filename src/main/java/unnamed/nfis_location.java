@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.internet.Location;
 
 /**
- * Builds the WsNFis (non-fiscal printer service) location on this machine with the port given.
+ * Builds the WsNFis (non-fiscal printer service) location with the port given; the host comes from the settings.
  */
 public final class nfis_location extends GXProcedure
 {
@@ -24,7 +24,6 @@ public final class nfis_location extends GXProcedure
                         Location[] aP1 )
    {
       Location location = SoapParm.getlocation( context, "WsNFis") ;
-      location.setHost( "localhost" );
       location.setCancelOnError( (short)(2) );
       location.setTimeout( 10 );
       location.setPort( aP0 );

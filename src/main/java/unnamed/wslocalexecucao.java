@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpClient;
 
 /**
- * Calls a method of the local fiscal web service (this machine, at the connection's WS local port)
+ * Calls a method of the local fiscal web service (the host of the fiscal printer's settings, WsECF, at the
+ * connection's WS local port)
  * through its REST interface, posting the JSON parameters. On success the Registro is Ok with the
  * method's result in Dados; a transport error or an error answer makes it not Ok with the reason in
  * Erros.
@@ -42,7 +43,7 @@ public final  class wslocalexecucao extends GXProcedure
    private void privateExecute( )
    {
       AV13TimeOut = AV9Conexao.getgxTv_SdtDbConexao_Timeoutconsultas() ;
-      AV12HttpClient.setHost( "localhost" );
+      AV12HttpClient.setHost( SoapParm.getlocation( context, "WsECF").getHost() );
       AV12HttpClient.setPort( AV9Conexao.getgxTv_SdtDbConexao_Wslocalporta() );
       AV12HttpClient.setTimeout( (short)((0==AV13TimeOut) ? 30 : AV13TimeOut) );
       AV12HttpClient.setBaseURL( "/datasnap/rest/" );

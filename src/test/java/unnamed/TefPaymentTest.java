@@ -29,7 +29,7 @@ class TefPaymentTest
          control[0].getgxTv_SdtControl_Nomes().gxTv_SdtSdt_Geral_Operador = "OPERADOR";
          SdtSdt_ServidorTEF servidor = control[0].getgxTv_SdtControl_Tef();
          // The SiTef server was activated before (at start-up): the payment goes straight to the TEF.
-         WsCall.call(ctx, "TotallSitef", "configuraintsitefinterativo", "EnderecoSitef", "127.0.0.1", "CodigoLoja", "00000000", "NumeroTerminal", "TE000001");
+         WsCall.call(ctx, "Tef", "configuraintsitefinterativo", "EnderecoSitef", "127.0.0.1", "CodigoLoja", "00000000", "NumeroTerminal", "TE000001");
          servidor.setgxTv_SdtSdt_ServidorTEF_Ativado(true);
          SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(-1, ctx);
          lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("10.00"));

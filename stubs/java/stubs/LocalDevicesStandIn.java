@@ -1,0 +1,34 @@
+// Start of the local device stand-ins, written for this program: the program's clients of the fiscal printer,
+// receipt printer, fiscal-document service, cheque printer, scale and tax service all go to the terminal's one
+// local port (Wslocalporta of the terminal's fiscal-printer settings), so one server on that port holds all six
+// stand-ins, each at its base path.
+// Run: java -cp <classes> stubs.LocalDevicesStandIn [port, default 8091]
+package stubs;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+
+public final class LocalDevicesStandIn
+{
+   private LocalDevicesStandIn()
+   {
+   }
+
+   public static void main(String[] args) throws IOException
+   {
+      start(StandInService.port(args, 8091));
+   }
+
+   /** Starts a server on localhost:port holding the local device stand-ins (port 0: any free port). */
+   public static HttpServer start(int port) throws IOException
+   {
+      HttpServer s = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+      for (StandInService d : new StandInService[] {new FiscalPrinterStandIn(), new NonFiscalPrinterStandIn(), new FiscalDocumentStandIn(),
+         new ChequePrinterStandIn(), new ScaleStandIn(), new TaxServiceStandIn()})
+         d.mount(s);
+      s.start();
+      return s;
+   }
+}
