@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** ECF maintenance: tax rates are programmed (ecf_setaliquotas), daylight saving is switched (ecf_horarioverao). */
+/** ECF maintenance: tax rates are programmed (ecf_setaliquotas), daylight saving is switched (ecf_horarioverao), the open coupon is checked against the sale (ecf_sincronizaitens). */
 class EcfMaintenanceTest
 {
    private HttpServer ecfServer;
@@ -86,5 +86,18 @@ class EcfMaintenanceTest
       new ecf_horarioverao(-1, ctx).execute("teste", r, printer(), "0101", "3112", new Date());
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
       assertEquals(1, new SdtWsECF(-1, ctx).ecf_gethorarioverao());
+   }
+
+   @Test
+   void openCouponOfAPrinterWithoutEarlierZMatchesItsSale( )
+   {
+      SdtSdt_ImpressoraFiscal ecf = printer();
+      assertEquals(1, new SdtWsECF(-1, ctx).ecf_abrecupom("", "", "", false));
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Coo(1);
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(18506L);
+      new ecf_sincronizaitens(-1, ctx).execute(trn, ecf);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
    }
 }

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Finish sale: the transaction is validated on closing (validatransacao) and the barcode data is built (numerosparabarras). */
+/** Finish sale: the transaction is validated on closing (validatransacao), the coupon's counters are read after it opens (ecf_lecontadores) and the barcode data is built (numerosparabarras). */
 class FinishSaleTest
 {
    @Test
@@ -58,5 +58,20 @@ class FinishSaleTest
       reg[0].setgxTv_SdtSdt_Registro_Nome("123");
       new numerosparabarras(-1).execute(reg, new SdtSdt_ImpressoraFiscal(), "", "<B>");
       assertEquals(false, reg[0].getgxTv_SdtSdt_Registro_Ok());
+   }
+
+   @Test
+   void countersAfterAFailedCouponOpeningKeepItsError( )
+   {
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(false);
+      trn[0].setgxTv_SdtSdt_Trn_Erros("Pouco papel");
+      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
+      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal();
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
+      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+      new ecf_lecontadores(-1).execute(trn, ecf, new SdtCupom(-1), false);
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      assertEquals("Pouco papel", trn[0].getgxTv_SdtSdt_Trn_Erros());
    }
 }

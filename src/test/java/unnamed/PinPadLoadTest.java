@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** PinPad table load (functions 850, 998): abrecargapinpad takes only those two transaction types. */
+/** PinPad table load (functions 850, 998): abrecargapinpad opens the load transaction and starts the TEF load (value 0); it takes only those two transaction types. */
 class PinPadLoadTest
 {
    @Test
@@ -19,5 +23,38 @@ class PinPadLoadTest
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().isEmpty());
       assertEquals(0L, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id());
+   }
+
+   @Test
+   void loadStartsOnTheTefWithValueZero( ) throws Exception
+   {
+      Db.run("INSERT INTO Ambiente (Amb_Id) VALUES (1) ON CONFLICT (Amb_Id) DO NOTHING");
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 18504");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18504, 'CAIXA18')");
+      HttpServer tef = new stubs.TefStandIn().start(8097);
+      String biblioteca = System.getProperty("java.library.path");
+      System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      try
+      {
+         ModelContext ctx = new ModelContext(PinPadLoadTest.class);
+         SdtControl[] control = {new SdtControl(-1, ctx)};
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(18504);
+         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = new Date();
+         control[0].getgxTv_SdtControl_Nomes().gxTv_SdtSdt_Geral_Operador = "OPERADOR";
+         SdtSdt_ServidorTEF servidor = control[0].getgxTv_SdtControl_Tef();
+         servidor.gxTv_SdtSdt_ServidorTEF_Ipservidor = "127.0.0.1";
+         servidor.gxTv_SdtSdt_ServidorTEF_Codigodaloja = "00000000";
+         servidor.gxTv_SdtSdt_ServidorTEF_Codigoterminal = "TE000001";
+         new abrecargapinpad(-1, ctx).execute(control, (short) 850);
+         SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("850", Db.text("SELECT Trn_Tipo FROM Transacao WHERE Trn_Id = ?", trn.getgxTv_SdtSdt_Trn_Id()));
+         assertEquals("I", Db.text("SELECT Tef_Situacao FROM TEF WHERE Tef_TrnId = ? AND Tef_Modalidade = 771", trn.getgxTv_SdtSdt_Trn_Id()));
+      }
+      finally
+      {
+         System.setProperty("java.library.path", biblioteca);
+         tef.stop(0);
+      }
    }
 }

@@ -2,10 +2,17 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** RFID tags read at the till: looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags). */
+/** RFID tags read at the till: the reader is started and read (lerfid); tags are looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags). */
 class RfidLotTest
 {
    @Test
@@ -40,5 +47,33 @@ class RfidLotTest
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
       assertEquals(0L, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id());
       assertEquals(0, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens());
+   }
+
+   @Test
+   void readerStartedReadsTheTagsInItsField( ) throws Exception
+   {
+      HttpServer leitora = new stubs.RfidReaderStandIn(List.of("E200001318502", "E200001318501")).start(8502);
+      try
+      {
+         ModelContext ctx = new ModelContext(RfidLotTest.class);
+         ctx.getJDBCConnection();
+         SdtDbConexao conexao = new SdtDbConexao(-1, ctx);
+         conexao.gxTv_SdtDbConexao_Hostrfid = "localhost";
+         conexao.gxTv_SdtDbConexao_Portarfid = 8502;
+         conexao.gxTv_SdtDbConexao_Versaobanco = new BigDecimal("183.0004");
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+         new lerfid(-1, ctx).execute(trn, (short)1, conexao, "");
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(-1, ctx)};
+         new loaddigitacao(-1, ctx).execute(digitacao);
+         GxObjectCollection rfids = digitacao[0].getgxTv_SdtSdt_Digitacao_Rfids();
+         assertEquals(2, rfids.size());
+         assertEquals("E200001318501", ((SdtSdt_RFID)rfids.elementAt(1)).getgxTv_SdtSdt_RFID_Rfid());
+         ctx.disconnect();
+      }
+      finally
+      {
+         leitora.stop(0);
+      }
    }
 }

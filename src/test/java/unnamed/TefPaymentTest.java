@@ -11,7 +11,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** TEF card payment: sitef_inicializapagamento starts the SiTef session for a payment and marks its TEF row started. */
+/** TEF card payment: sitef_inicializapagamento starts the SiTef session for a payment and marks its TEF row started; a server not yet active is activated first (sitef_ativa). */
 class TefPaymentTest
 {
    @Test
@@ -48,6 +48,45 @@ class TefPaymentTest
       }
       finally
       {
+         tef.stop(0);
+      }
+   }
+
+   @Test
+   void inactiveServerIsActivatedWithTheClientFilesOfTheStandInStart( ) throws Exception
+   {
+      Db.run("DELETE FROM TEF WHERE Tef_Id = 18503");
+      Db.run("INSERT INTO TEF (Tef_Id, Tef_Situacao, Tef_TrnId, Tef_Valor) VALUES (18503, 'A', 18503, 25.00)");
+      HttpServer tef = new stubs.TefStandIn().start(8097);
+      String biblioteca = System.getProperty("java.library.path");
+      System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      try
+      {
+         ModelContext ctx = new ModelContext(TefPaymentTest.class);
+         SdtControl[] control = {new SdtControl(-1, ctx)};
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18503L);
+         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = new Date();
+         control[0].getgxTv_SdtControl_Nomes().gxTv_SdtSdt_Geral_Operador = "OPERADOR";
+         SdtSdt_ServidorTEF servidor = control[0].getgxTv_SdtControl_Tef();
+         servidor.gxTv_SdtSdt_ServidorTEF_Ipservidor = "127.0.0.1";
+         servidor.gxTv_SdtSdt_ServidorTEF_Codigodaloja = "00000000";
+         servidor.gxTv_SdtSdt_ServidorTEF_Codigoterminal = "TE000001";
+         SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(-1, ctx);
+         lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("25.00"));
+         lancto.gxTv_SdtSdt_Financeiro_Datahora = new Date();
+         lancto.setgxTv_SdtSdt_Financeiro_Tefid(18503L);
+         SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
+         meio.setgxTv_SdtSdt_Meio_Mei_tipo("D");
+
+         SdtSdt_DadosTEF dados = new sitef_inicializapagamento(-1, ctx).executeUdp(control, lancto, meio, new SdtSdt_Condicao(-1, ctx));
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertTrue(control[0].getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Ativado());
+         assertTrue(dados.gxTv_SdtSdt_DadosTEF_Iniciado);
+         assertEquals("I", Db.text("SELECT Tef_Situacao FROM TEF WHERE Tef_Id = 18503"));
+      }
+      finally
+      {
+         System.setProperty("java.library.path", biblioteca);
          tef.stop(0);
       }
    }
