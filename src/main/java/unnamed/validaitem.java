@@ -53,7 +53,7 @@ public final  class validaitem extends GXProcedure
 
    /**
     * Item taxes: a product (type "0") needs an 8-digit NCM code (12322) and every item a CFOP
-    * (12323).
+    * (12323); an item that passes leaves the command Ok.
     */
    public void gxep_tributacao( SdtControl aP0 ,
                                 SdtDocumentoItem aP1 ,
@@ -64,6 +64,7 @@ public final  class validaitem extends GXProcedure
       this.aP1 = aP2;
       AV9Comando = aP2[0];
       initialize();
+      AV9Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
       AV13Ncm = GXutil.trim( AV12Item.getgxTv_SdtDocumentoItem_Docite_procodigoncm()) ;
       if ( ( GXutil.strcmp(GXutil.trim( AV12Item.getgxTv_SdtDocumentoItem_Docite_tipoproduto()), "0") == 0 ) && ( ( GXutil.len( AV13Ncm) != 8 ) || ! AV13Ncm.chars().allMatch( Character::isDigit) ) )
       {

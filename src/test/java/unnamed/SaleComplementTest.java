@@ -5,11 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Sale complement: gravacomplemento validates and saves the notes and freight data of the sale's document. */
+/** Sale complement: gravacomplemento validates and saves the notes and freight data of the sale's document; new freight and insurance recompute the taxes on the tax service. */
 class SaleComplementTest
 {
    @BeforeEach
@@ -53,5 +54,48 @@ class SaleComplementTest
       SdtSdt_Trn trn = complement("ENTREGAR APOS 18H", 3, "123.456.789-00");
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertEquals(null, Db.text("SELECT Doc_Observacao FROM Documento WHERE Doc_Id = 12051"));
+   }
+
+   @Test
+   void freightAndInsuranceChangedTogetherRecomputeTheTaxes( ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 18507");
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 18507");
+      for (String t : new String[] {"Transacao WHERE Trn_Id", "Produto WHERE Pro_Id", "ImpostoUF WHERE IUF_Id", "CFOP WHERE CFOP_Id", "Transportadora WHERE Tra_Id", "Usuario WHERE Usu_Id"})
+         Db.run("DELETE FROM " + t + " = 18507");
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 185");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa) VALUES (185, true)");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18507, 'A', 102)");
+      Db.run("INSERT INTO Transportadora (Tra_Id, Tra_ParId, Tra_Ativa) VALUES (18507, 0, true)");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total, Doc_ModalidadeFrete, Tra_Id) VALUES (18507, 18507, 20, 1, 18507)");
+      Db.run("INSERT INTO Produto (Pro_Id) VALUES (18507)");
+      Db.run("INSERT INTO CFOP (CFOP_Id, CFOP_DemVendaCF, CFOP_ForVendaCF) VALUES (18507, '5102', '6102')");
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_CFOPId) VALUES (18507, 18507)");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18507, 'VENDEDOR18')");
+      Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_VddId, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Situacao, DocIte_TipoProduto, "
+         + "DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Impressao, DocIte_LancaEstoque, DocIte_SituacaoISS, DocIte_CST_IPI, DocIte_CST_PIS) VALUES (18507, 1, 18507, 18507, 18507, 2, 10, 20, 'N', '1', 'D', 'T', '1', 'S', 'N', '99', '01')");
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8507);
+      try
+      {
+         ModelContext ctx = new ModelContext(SaleComplementTest.class);
+         ctx.getJDBCConnection();
+         SdtControl[] control = {new SdtControl(-1, ctx)};
+         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8507;
+         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 185;
+         SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+         trn.setgxTv_SdtSdt_Trn_Id(18507);
+         trn.setgxTv_SdtSdt_Trn_Operacaoid(18507);
+         trn.setgxTv_SdtSdt_Trn_Tipo((short)102);
+         BigDecimal zero = BigDecimal.ZERO;
+         new gravacomplemento(-1, ctx).execute(control, "", 0, 0, false, zero, zero, (byte)1, new BigDecimal("5.00"), new BigDecimal("2.00"), zero, "", "", 0L, "", false, new String[] {"1"});
+         ctx.disconnect();
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(0, new BigDecimal("5.00").compareTo(new BigDecimal(Db.text("SELECT Doc_ValorFrete FROM Documento WHERE Doc_Id = 18507"))));
+         assertEquals(0, new BigDecimal("2.00").compareTo(new BigDecimal(Db.text("SELECT Doc_ValorSeguro FROM Documento WHERE Doc_Id = 18507"))));
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
    }
 }
