@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Register sale items: the typed product key is split by the operation's key pattern (decompoechave, as acaoproduto calls it). */
+/** Register sale items: the first item opens the sale's document and coupon (abredocumento, as executacomandodecupom calls it); the typed product key is split by the operation's key pattern (decompoechave, as acaoproduto calls it). */
 class SaleItemKeyTest
 {
    @BeforeEach
@@ -42,5 +45,36 @@ class SaleItemKeyTest
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
       assertEquals("", out[0]);
+   }
+
+   @Test
+   void firstItemOpensTheCouponOnAPrinterWithoutEarlierZ( ) throws Exception
+   {
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 186");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa) VALUES (186, true)");
+      Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 18508");
+      Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Nome, TabPre_Ativa) VALUES (18508, 'PADRAO', true)");
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8508);
+      try
+      {
+         ModelContext ctx = new ModelContext(SaleItemKeyTest.class);
+         SdtControl[] control = {new SdtControl(-1, ctx)};
+         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8508;
+         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 186;
+         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Tabpreid = 18508;
+         new abredocumento(-1, ctx).execute(control, new SdtSdt_Participante(-1, ctx), "", (short)0, (short)10, 0L, false, false);
+         SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(102, trn.getgxTv_SdtSdt_Trn_Tipo());
+         assertEquals(1, trn.getgxTv_SdtSdt_Trn_Coo());
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
    }
 }
