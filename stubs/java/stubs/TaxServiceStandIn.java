@@ -1,5 +1,5 @@
 // Stand-in for the tax calculation service WsTax, written for this program: for each item of the document it
-// computes, from the item's prices and the rates of its product (state of origin or destination, federal and
+// computes, from the item's sale price (of its whole quantity, as the client sends it) and the rates of its product (state of origin or destination, federal and
 // municipal rates), the bases and values of ICMS, IPI, PIS, COFINS and ISS with the CST and CFOP that apply,
 // and the ICMS substitution (ST: base raised by the state's MVA, at its rate, less the item's own ICMS) where
 // the state has the seller charge it (Calcsub Destaca); it answers one item per item asked, keyed by Chaveitem; a document without items or with a bad quantity
@@ -44,7 +44,7 @@ public final class TaxServiceStandIn extends StandInService
       {
          BigDecimal q = number(i, "Quantidadevendida");
          if (q.signum() <= 0) erro = "Item " + path(i, "Chaveitem") + ": quantidade invalida";
-         BigDecimal valor = number(i, "Precovenda").multiply(q).subtract(number(i, "Descontoitem")).add(number(i, "Descacrescrateado")).setScale(casas, RoundingMode.HALF_UP);
+         BigDecimal valor = number(i, "Precovenda").subtract(number(i, "Descontoitem")).add(number(i, "Descacrescrateado")).setScale(casas, RoundingMode.HALF_UP);
          BigDecimal base = valor.add(number(i, "Valorfreterateado")).add(number(i, "Valorsegurorateado"));
          Element ps = child(i, "Produtoservico"), est = child(ps, dentro ? "Impiuforigem" : "Impiufdestino"), fed = child(ps, "Impostosfederais");
          boolean servico = path(ps, "Tipoprodutoservico").equals("tpsServico");

@@ -28,7 +28,9 @@ class PinPadLoadTest
    @Test
    void loadStartsOnTheTefWithValueZero( ) throws Exception
    {
-      Db.run("INSERT INTO Ambiente (Amb_Id) VALUES (1) ON CONFLICT (Amb_Id) DO NOTHING");
+      // abrecargapinpad records the load on the environment row 1.
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      Db.run("INSERT INTO Ambiente (Amb_Id) VALUES (1)");
       Db.run("DELETE FROM Usuario WHERE Usu_Id = 18504");
       Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18504, 'CAIXA18')");
       HttpServer tef = new stubs.TefStandIn().start(8097);
@@ -55,6 +57,7 @@ class PinPadLoadTest
       {
          System.setProperty("java.library.path", biblioteca);
          tef.stop(0);
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
    }
 }

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Sale complement: gravacomplemento validates and saves the notes and freight data of the sale's document; new freight and insurance recompute the taxes on the tax service. */
+/** Sale complement: gravacomplemento validates and saves the notes and freight data of the sale's document; new freight and insurance recompute the taxes (ICMS substitution among them) on the tax service. */
 class SaleComplementTest
 {
    @BeforeEach
@@ -68,12 +68,13 @@ class SaleComplementTest
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18507, 'A', 102)");
       Db.run("INSERT INTO Transportadora (Tra_Id, Tra_ParId, Tra_Ativa) VALUES (18507, 0, true)");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total, Doc_ModalidadeFrete, Tra_Id) VALUES (18507, 18507, 20, 1, 18507)");
-      Db.run("INSERT INTO Produto (Pro_Id) VALUES (18507)");
+      Db.run("INSERT INTO Produto (Pro_Id, Pro_CodigoNCM) VALUES (18507, '61091000')");
       Db.run("INSERT INTO CFOP (CFOP_Id, CFOP_DemVendaCF, CFOP_ForVendaCF) VALUES (18507, '5102', '6102')");
-      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_CFOPId) VALUES (18507, 18507)");
+      // The state has the seller charge the ICMS substitution: 40% added value, at 18%.
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_CFOPId, IUF_CalculoST, IUF_MVAVenda, IUF_AliquotaICMS) VALUES (18507, 18507, 'D', 40, 18)");
       Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18507, 'VENDEDOR18')");
       Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_VddId, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Situacao, DocIte_TipoProduto, "
-         + "DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Impressao, DocIte_LancaEstoque, DocIte_SituacaoISS, DocIte_CST_IPI, DocIte_CST_PIS) VALUES (18507, 1, 18507, 18507, 18507, 2, 10, 20, 'N', '1', 'D', 'T', '1', 'S', 'N', '99', '01')");
+         + "DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Impressao, DocIte_LancaEstoque, DocIte_SituacaoISS, DocIte_CST_IPI, DocIte_CST_PIS, DocIte_AliquotaICMS, DocIte_AliquotaReducao) VALUES (18507, 1, 18507, 18507, 18507, 2, 10, 20, 'N', '0', 'D', 'T', '1', 'S', 'N', '99', '01', 18, 0)");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8507);
       try
       {
@@ -92,6 +93,8 @@ class SaleComplementTest
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          assertEquals(0, new BigDecimal("5.00").compareTo(new BigDecimal(Db.text("SELECT Doc_ValorFrete FROM Documento WHERE Doc_Id = 18507"))));
          assertEquals(0, new BigDecimal("2.00").compareTo(new BigDecimal(Db.text("SELECT Doc_ValorSeguro FROM Documento WHERE Doc_Id = 18507"))));
+         // The item's 20.00 (sale price of its quantity), ICMS 3.60; ST base 28.00 at 18% = 5.04, less 3.60.
+         assertEquals(0, new BigDecimal("1.44").compareTo(new BigDecimal(Db.text("SELECT DocIte_ValorST FROM DocumentoItem WHERE Doc_Id = 18507 AND DocIte_Id = 1"))));
       }
       finally
       {
