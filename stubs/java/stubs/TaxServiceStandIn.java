@@ -1,9 +1,10 @@
 // Stand-in for the tax calculation service WsTax, written for this program: for each item of the document it
-// computes, from the item's sale price (of its whole quantity, as the client sends it) and the rates of its product (state of origin or destination, federal and
-// municipal rates), the bases and values of ICMS, IPI, PIS, COFINS and ISS with the CST and CFOP that apply,
-// and the ICMS substitution (ST: base raised by the state's MVA, at its rate, less the item's own ICMS) where
-// the state has the seller charge it (Calcsub Destaca); it answers one item per item asked, keyed by Chaveitem; a document without items or with a bad quantity
-// gets an error text in Erro.
+// computes, from the item's sale price (of its whole quantity, as the client sends it) and the rates of its
+// product (state of origin or destination, federal and municipal rates), the bases and values of ICMS, IPI,
+// PIS, COFINS and ISS with the CST and CFOP that apply, and the ICMS substitution (ST: base raised by the
+// state's MVA, at its rate, less the item's own ICMS) where the state has the seller charge it (Calcsub
+// Destaca); it answers one item per item asked, keyed by Chaveitem as sent; a document without items or with a
+// bad quantity gets an error text in Erro.
 // Run: java -cp <classes> stubs.TaxServiceStandIn [port, default 8096] (base path /WsTax).
 package stubs;
 
