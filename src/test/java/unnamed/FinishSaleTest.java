@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Finish sale: the transaction is validated on closing (validatransacao), the coupon's counters are read after it opens (ecf_lecontadores) and the barcode data is built (numerosparabarras). */
+/** Finish sale: a sale closes with its coupon printed (fechatransacao, as action 99 calls it); the transaction is validated on closing (validatransacao), the coupon's counters are read after it opens (ecf_lecontadores) and the barcode data is built (numerosparabarras). */
 class FinishSaleTest
 {
    @Test
@@ -73,5 +78,78 @@ class FinishSaleTest
       new ecf_lecontadores(-1).execute(trn, ecf, new SdtCupom(-1), false);
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertEquals("Pouco papel", trn[0].getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   @Test
+   void saleOfTwoItemsClosesWithItsCouponPrinted( ) throws Exception
+   {
+      long t = 18520;
+      for (String tabela : new String[] {"DocumentoItem WHERE Doc_Id", "Documento WHERE Doc_Id", "Financeiro WHERE Fin_TrnId", "Cupom WHERE Cup_Id", "Transacao WHERE Trn_Id",
+         "Usuario WHERE Usu_Id", "Produto WHERE Pro_Id", "CFOP WHERE CFOP_Id", "ImpostoUF WHERE IUF_Id"})
+         Db.run("DELETE FROM " + tabela + " = ?", t);
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 187");
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 187");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (?, 'CAIXA18')", t);
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa) VALUES (187, true)");
+      Db.run("INSERT INTO Produto (Pro_Id, Pro_CodigoNCM, Pro_Nome, Pro_NomeEcf) VALUES (?, '61091000', 'CAMISETA', 'CAMISETA')", t);
+      Db.run("INSERT INTO CFOP (CFOP_Id, CFOP_DemVendaCF, CFOP_ForVendaCF) VALUES (?, '5102', '6102')", t);
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_CFOPId, IUF_AliquotaICMS) VALUES (?, ?, 18)", t, t);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_AVista) VALUES (187, 'DINHEIRO', 'D', true)");
+      // The open sale as the item commands leave it: transaction, coupon, document, two items and the payment.
+      Db.run("INSERT INTO Cupom (Cup_Id) VALUES (?)", t);
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId, Trn_CupId, Trn_Inicio) VALUES (?, 'A', 102, ?, ?, now())", t, t, t);
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total, Doc_ModalidadeFrete) VALUES (?, ?, 35, 9)", t, t);
+      for (int i = 1; i <= 2; i++)
+         Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_VddId, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Situacao, "
+            + "DocIte_TipoProduto, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Impressao, DocIte_LancaEstoque, DocIte_SituacaoISS, DocIte_CST_IPI, DocIte_CST_PIS, DocIte_AliquotaICMS, DocIte_AliquotaReducao) "
+            + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, 'N', '0', 'R', 'T', '1', 'S', 'N', '99', '01', 18, 0)", t, (short)i, t, t, t, i, new BigDecimal(i == 1 ? "10" : "12.50"), new BigDecimal(i == 1 ? "10" : "25"));
+      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_CupId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorCredito, Fin_ValorTotal, Fin_Situacao) VALUES (?, ?, ?, 187, 'C', 35, 35, 'A')", t, t, t);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
+      try
+      {
+         ModelContext ctx = new ModelContext(FinishSaleTest.class);
+         ctx.getJDBCConnection();
+         SdtControl control = new SdtControl(-1, ctx);
+         SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8520;
+         control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
+         control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 187;
+         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid((int)t);
+         SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+         trn[0].setgxTv_SdtSdt_Trn_Id(t);
+         trn[0].setgxTv_SdtSdt_Trn_Operacaoid(t);
+         trn[0].setgxTv_SdtSdt_Trn_Cupomid(t);
+         trn[0].setgxTv_SdtSdt_Trn_Tipo((short)102);
+         trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
+         trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("35"));
+         trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new setcontrol(-1, ctx).execute(control, "teste");
+         // The coupon opened and its items printed as the item commands print them.
+         new ecf_abrecupom(-1, ctx).execute("teste", trn, ecf, "", false, "");
+         for (short i = 1; i <= 2; i++)
+         {
+            SdtDocumentoItem item = new SdtDocumentoItem(-1, ctx);
+            item.Load(t, i);
+            new ecf_imprimeitem(-1, ctx).execute("teste", trn, item, false, control);
+         }
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", t));
+         Path fita = Files.createTempFile("fita", ".txt");
+         assertEquals(1, new SdtWsECF(-1, ctx).ecf_pafmf_mfd_espelho_coo(1, 1, fita.toString()));
+         String cupom = Files.readString(fita);
+         Files.delete(fita);
+         assertTrue(cupom.contains("CAMISETA 1 x 10,00") && cupom.contains("2 X CAMISETA") && cupom.contains("FORMA DINHEIRO 35,00") && cupom.contains("TOTAL R$ 35,00"), cupom);
+         ctx.disconnect();
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
    }
 }
