@@ -2316,6 +2316,7 @@ CREATE TABLE SangriaReforco (
   SanRef_AlteradoEm timestamp,
   SanRef_InclusoEm timestamp,
   SanRef_TransfIdentificada boolean,
+  SanRef_Assinatura varchar,
   PRIMARY KEY (SanRef_Id)
 );
 
@@ -2514,6 +2515,7 @@ CREATE TABLE Transacao (
   Trn_Transmissao smallint,
   Trn_Numero integer,
   Trn_Replicagem smallint,
+  Trn_Assinatura varchar,
   PRIMARY KEY (Trn_Id)
 );
 

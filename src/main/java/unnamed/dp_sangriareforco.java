@@ -8,7 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * One cash withdrawal/reinforcement kind as Sdt_SangriaReforco: by id aP1, else by menu code aP2,
- * else by key aP3. Id 0 = not found; Origem = aP4.
+ * else by key aP3. Id 0 = not found; Ok = its signature checks out under the key aP0; Origem = aP4.
  */
 public final  class dp_sangriareforco extends GXProcedure
 {
@@ -43,10 +43,12 @@ public final  class dp_sangriareforco extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {Short.valueOf(AV9SanRefId), Short.valueOf(AV9SanRefId), Byte.valueOf(AV10CodigoMenu), Byte.valueOf(AV10CodigoMenu), AV11Chave});
-      /* The table holds no signature: a row found is a valid one. */
-      AV13Item.setgxTv_SdtSdt_SangriaReforco_Ok( ( pr_default.getStatus(0) != 101 ) ) ;
+      AV13Item.setgxTv_SdtSdt_SangriaReforco_Ok( false ) ;
       if ( pr_default.getStatus(0) != 101 )
       {
+         GXv_boolean1[0] = false ;
+         new validaassinatura(remoteHandle, context).execute( AV8Criptografia, GXutil.str( P_SanRef_Id[0], 4, 0) + P_SanRef_Chave[0] + GXutil.str( P_SanRef_CodigoMenu[0], 4, 0) + P_SanRef_Nome[0] + GXutil.booltostr( P_SanRef_RessarcimentoDeVale[0]) + GXutil.str( P_SanRef_Uso[0], 4, 0), P_SanRef_Assinatura[0], GXv_boolean1) ;
+         AV13Item.setgxTv_SdtSdt_SangriaReforco_Ok( GXv_boolean1[0] ) ;
          /* The SDT has no setters yet: filled through its fields. */
          AV13Item.setgxTv_SdtSdt_SangriaReforco_Sanref_id( P_SanRef_Id[0] ) ;
          AV13Item.setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( (byte)(P_SanRef_CodigoMenu[0]) ) ;
@@ -79,10 +81,13 @@ public final  class dp_sangriareforco extends GXProcedure
       P_SanRef_Nome = new String[1] ;
       P_SanRef_RessarcimentoDeVale = new boolean[1] ;
       P_SanRef_Uso = new short[1] ;
+      P_SanRef_Chave = new String[] {""} ;
+      P_SanRef_Assinatura = new String[] {""} ;
+      GXv_boolean1 = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_sangriareforco__default(),
          new Object[] {
              new Object[] {
-            P_SanRef_Id, P_SanRef_CodigoMenu, P_SanRef_Nome, P_SanRef_RessarcimentoDeVale, P_SanRef_Uso
+            P_SanRef_Id, P_SanRef_CodigoMenu, P_SanRef_Nome, P_SanRef_RessarcimentoDeVale, P_SanRef_Uso, P_SanRef_Chave, P_SanRef_Assinatura
             }
          }
       );
@@ -103,4 +108,7 @@ public final  class dp_sangriareforco extends GXProcedure
    private String[] P_SanRef_Nome ;
    private boolean[] P_SanRef_RessarcimentoDeVale ;
    private short[] P_SanRef_Uso ;
+   private String[] P_SanRef_Chave ;
+   private String[] P_SanRef_Assinatura ;
+   private boolean[] GXv_boolean1 ;
 }

@@ -14,7 +14,7 @@ final  class dp_sangriareforco__default extends DataStoreHelperBase implements I
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("PSANG0", "SELECT SanRef_Id, SanRef_CodigoMenu, SanRef_Nome, SanRef_RessarcimentoDeVale, SanRef_Uso FROM SangriaReforco WHERE (? <> 0 AND SanRef_Id = ?) OR (? <> 0 AND SanRef_CodigoMenu = ?) OR (SanRef_Chave = ? AND SanRef_Chave <> '') ORDER BY SanRef_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("PSANG0", "SELECT SanRef_Id, SanRef_CodigoMenu, SanRef_Nome, SanRef_RessarcimentoDeVale, SanRef_Uso, SanRef_Chave, SanRef_Assinatura FROM SangriaReforco WHERE (? <> 0 AND SanRef_Id = ?) OR (? <> 0 AND SanRef_CodigoMenu = ?) OR (SanRef_Chave = ? AND SanRef_Chave <> '') ORDER BY SanRef_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -31,6 +31,8 @@ final  class dp_sangriareforco__default extends DataStoreHelperBase implements I
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
                   ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
                   ((short[]) buf[4])[0] = rslt.getShort(5);
+                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
+                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
                   return;
       }
    }

@@ -10,7 +10,8 @@ import com.genexus.DecimalUtil;
 /**
  * Transaction aP1 for export as Ext_Transacao: type, situation, start and end, value (aP4 instead when it
  * is not zero: the value of a split part), note, register, coupon counters, fiscal date and participant
- * (none when it is the consumer aP2). aP3, the server-side id, is not stored here.
+ * (none when it is the consumer aP2); AssinaturaOk when the row's signature checks out under the key aP0.
+ * aP3, the server-side id, is not stored here.
  */
 public final  class dp_transacaoext extends GXProcedure
 {
@@ -60,8 +61,9 @@ public final  class dp_transacaoext extends GXProcedure
             AV13Transacao.setgxTv_SdtExt_Transacao_Participanteid( P_Trn_ParId[0] );
             AV13Transacao.setgxTv_SdtExt_Transacao_Participantechave( P_Par_Chave[0] );
          }
-         /* The transaction row holds no signature: a row found checks out. */
-         AV13Transacao.setgxTv_SdtExt_Transacao_Assinaturaok( true );
+         GXv_boolean1[0] = false ;
+         new validaassinatura(remoteHandle, context).execute( AV8Criptografia, GXutil.str( P_Trn_Id[0], 10, 0) + GXutil.str( P_Trn_Tipo[0], 4, 0) + GXutil.str( P_Trn_CaiId[0], 10, 0) + GXutil.str( P_Trn_ParId[0], 10, 0) + GXutil.str( P_Trn_Valor[0], 14, 2) + P_Trn_Observacao[0], P_Trn_Assinatura[0], GXv_boolean1) ;
+         AV13Transacao.setgxTv_SdtExt_Transacao_Assinaturaok( GXv_boolean1[0] );
          /* No setters in the SDT for these yet. */
          AV13Transacao.setgxTv_SdtExt_Transacao_Id( P_Trn_Id[0] ) ;
          AV13Transacao.setgxTv_SdtExt_Transacao_Situacao( P_Trn_Situacao[0] ) ;
@@ -101,10 +103,12 @@ public final  class dp_transacaoext extends GXProcedure
       P_Cup_CCF = new int[1] ;
       P_Cup_CRO = new short[1] ;
       P_Dia_DataFiscal = new java.util.Date[1] ;
+      P_Trn_Assinatura = new String[] {""} ;
+      GXv_boolean1 = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_transacaoext__default(),
          new Object[] {
              new Object[] {
-            P_Trn_Id, P_Trn_Tipo, P_Trn_Situacao, P_Trn_Inicio, P_Trn_Fim, P_Trn_Valor, P_Trn_Observacao, P_Trn_CaiId, P_Trn_ParId, P_Par_Chave, P_Cup_COO, P_Cup_CCF, P_Cup_CRO, P_Dia_DataFiscal
+            P_Trn_Id, P_Trn_Tipo, P_Trn_Situacao, P_Trn_Inicio, P_Trn_Fim, P_Trn_Valor, P_Trn_Observacao, P_Trn_CaiId, P_Trn_ParId, P_Par_Chave, P_Cup_COO, P_Cup_CCF, P_Cup_CRO, P_Dia_DataFiscal, P_Trn_Assinatura
             }
          }
       );
@@ -134,4 +138,6 @@ public final  class dp_transacaoext extends GXProcedure
    private int[] P_Cup_CCF ;
    private short[] P_Cup_CRO ;
    private java.util.Date[] P_Dia_DataFiscal ;
+   private String[] P_Trn_Assinatura ;
+   private boolean[] GXv_boolean1 ;
 }

@@ -14,7 +14,7 @@ final  class dp_transacaoext__default extends DataStoreHelperBase implements ILo
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("PTRAN0", "SELECT t.Trn_Id, t.Trn_Tipo, t.Trn_Situacao, t.Trn_Inicio, t.Trn_Fim, t.Trn_Valor, t.Trn_Observacao, t.Trn_CaiId, COALESCE(t.Trn_ParId, 0), COALESCE(p.Par_Chave, ''), COALESCE(c.Cup_COO, 0), COALESCE(c.Cup_CCF, 0), COALESCE(c.Cup_CRO, 0), d.Dia_DataFiscal FROM Transacao t LEFT JOIN Participante p ON p.Par_Id = t.Trn_ParId LEFT JOIN Cupom c ON c.Cup_Id = t.Trn_CupId LEFT JOIN Dia d ON d.Dia_Id = t.Trn_DiaId WHERE t.Trn_Id = ?", false, 16, false, this,100,0,false )
+          new ForEachCursor("PTRAN0", "SELECT t.Trn_Id, t.Trn_Tipo, t.Trn_Situacao, t.Trn_Inicio, t.Trn_Fim, t.Trn_Valor, t.Trn_Observacao, t.Trn_CaiId, COALESCE(t.Trn_ParId, 0), COALESCE(p.Par_Chave, ''), COALESCE(c.Cup_COO, 0), COALESCE(c.Cup_CCF, 0), COALESCE(c.Cup_CRO, 0), d.Dia_DataFiscal, t.Trn_Assinatura FROM Transacao t LEFT JOIN Participante p ON p.Par_Id = t.Trn_ParId LEFT JOIN Cupom c ON c.Cup_Id = t.Trn_CupId LEFT JOIN Dia d ON d.Dia_Id = t.Trn_DiaId WHERE t.Trn_Id = ?", false, 16, false, this,100,0,false )
       };
    }
 
@@ -40,6 +40,7 @@ final  class dp_transacaoext__default extends DataStoreHelperBase implements ILo
                   ((int[]) buf[11])[0] = rslt.getInt(12);
                   ((short[]) buf[12])[0] = rslt.getShort(13);
                   ((java.util.Date[]) buf[13])[0] = rslt.getGXDate(14);
+                  ((String[]) buf[14])[0] = rslt.getVarchar(15);
                   return;
       }
    }

@@ -10,7 +10,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Imports the withdrawal and supply kinds that the back office sends (operation 44) into table
- * SangriaReforco: the row of a key that exists is updated, any other row is inserted.
+ * SangriaReforco: the row of a key that exists is updated, any other row is inserted, and each row stored is signed again.
  */
 public final class importasangriareforco extends GXProcedure
 {
@@ -127,6 +127,16 @@ public final class importasangriareforco extends GXProcedure
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("SangriaReforco");
+         /* Sign the stored row as dp_sangriareforco checks it */
+         pr_default.execute(3, chave);
+         if ( pr_default.getStatus(3) != 101 )
+         {
+            dadosAssinados = GXutil.str( ((short[]) sig[0])[0], 4, 0) + ((String[]) sig[1])[0] + GXutil.str( ((short[]) sig[2])[0], 4, 0) + ((String[]) sig[3])[0] + GXutil.booltostr( ((boolean[]) sig[4])[0]) + GXutil.str( ((short[]) sig[5])[0], 4, 0);
+            textoArr[0] = "";
+            new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), dadosAssinados, textoArr) ;
+            pr_default.execute(4, new Object[] {textoArr[0], ((short[]) sig[0])[0]});
+         }
+         pr_default.close(3);
       }
       trnArr[0] = trn;
       dadoArr[0] = dado;
@@ -172,10 +182,14 @@ public final class importasangriareforco extends GXProcedure
       cargaArr = new SdtSdt_Carga[1];
       textoArr = new String[1];
       Gx_emsg = "";
+      dadosAssinados = "";
+      sig = new Object[] {new short[]{0}, new String[]{""}, new short[]{0}, new String[]{""}, new boolean[]{false}, new short[]{0}};
       pr_default = new DataStoreProvider(context, remoteHandle, new importasangriareforco__default(),
          new Object[] {
              new Object[] {new String[1]}
             ,new Object[] {}
+            ,new Object[] {}
+            ,sig
             ,new Object[] {}
          }
       );
@@ -186,6 +200,8 @@ public final class importasangriareforco extends GXProcedure
    private short Gx_err ;
    private boolean existe ;
    private String Gx_emsg ;
+   private String dadosAssinados ;
+   private Object[] sig ;
    private String pgmName ;
    private String[] textoArr ;
    private java.util.Date agora ;

@@ -13,12 +13,13 @@ import java.sql.SQLException;
 import java.util.Date;
 
 /**
- * Cursor 0 reads and locks the row of a key in SangriaReforco, 1 updates it and 2 inserts it.
+ * Cursor 0 reads and locks the row of a key in SangriaReforco, 1 updates it and 2 inserts it; 3 reads the
+ * stored row again and 4 writes its signature.
  */
 final class importasangriareforco__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /** The types of each cursor's parameters: V varchar, X text, L bigint, I integer, H smallint, N numeric, B boolean, T timestamp, D date. */
-   private static final String[] PARAMETROS = {"V", "BHHVVBHHBNBTV", "HBVHHVVBHHBNBTT"};
+   private static final String[] PARAMETROS = {"V", "BHHVVBHHBNBTV", "HBVHHVVBHHBNBTT", "V", "VH"};
 
    public Cursor[] getCursors( )
    {
@@ -26,6 +27,8 @@ final class importasangriareforco__default extends DataStoreHelperBase implement
           new ForEachCursor("ISANG0", "SELECT SanRef_Chave FROM SangriaReforco WHERE SanRef_Chave = ? FOR UPDATE OF SangriaReforco",true, 16, false, this,1,0,true )
          ,new UpdateCursor("ISANG1", "SAVEPOINT gxupdate;UPDATE SangriaReforco SET SanRef_Ativo=?, SanRef_CodigoMenu=?, SanRef_Funcao=?, SanRef_Lista=?, SanRef_Nome=?, SanRef_PedeHistorico=?, SanRef_Uso=?, SanRef_CtaId=?, SanRef_RessarcimentoDeVale=?, SanRef_ValorMaximo=?, SanRef_TransfIdentificada=?, SanRef_AlteradoEm=?  WHERE SanRef_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("ISANG2", "SAVEPOINT gxupdate;INSERT INTO SangriaReforco(SanRef_Id, SanRef_Ativo, SanRef_Chave, SanRef_CodigoMenu, SanRef_Funcao, SanRef_Lista, SanRef_Nome, SanRef_PedeHistorico, SanRef_Uso, SanRef_CtaId, SanRef_RessarcimentoDeVale, SanRef_ValorMaximo, SanRef_TransfIdentificada, SanRef_InclusoEm, SanRef_AlteradoEm) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new ForEachCursor("ISANG3", "SELECT SanRef_Id, SanRef_Chave, SanRef_CodigoMenu, SanRef_Nome, SanRef_RessarcimentoDeVale, SanRef_Uso FROM SangriaReforco WHERE SanRef_Chave = ? FOR UPDATE OF SangriaReforco",true, 16, false, this,1,0,true )
+         ,new UpdateCursor("ISANG4", "SAVEPOINT gxupdate;UPDATE SangriaReforco SET SanRef_Assinatura=?  WHERE SanRef_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 

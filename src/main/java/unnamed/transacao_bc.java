@@ -13,7 +13,7 @@ import com.genexus.webpanels.GXWebPanel;
  * Business component Transacao: loads, saves and deletes one Transacao row for SdtTransacao; the
  * caller commits or rolls back.
  * A new row takes its Trn_Id from the sequence Trn_Id; the participant's names
- * come from Participante and Trn_Numero from Cupom.
+ * come from Participante and Trn_Numero from Cupom. Each row written is signed (Trn_Assinatura).
  */
 public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -118,6 +118,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (short)(0), "", true);
          getByPrimaryKey( ) ;
          Gx_mode = "UPD" ;
+         assina( ) ;
       }
    }
 
@@ -126,10 +127,38 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
+         /* The stored row, as getKey has just read it: only a row whose signature still checks out is signed again */
+         GXv_boolean1[0] = false ;
+         new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  dadosAssinados( A1Trn_Id, BC00TR2_A22Trn_Tipo[0], BC00TR2_A6Trn_CaiId[0], BC00TR2_A16Trn_ParId[0], BC00TR2_A28Trn_Valor[0], BC00TR2_A15Trn_Observacao[0]) ,  BC00TR2_A31Trn_Assinatura[0] , GXv_boolean1) ;
          pr_default.execute(3, new Object[] {A2Trn_Aberta, Long.valueOf(A3Trn_AnteriorId), Integer.valueOf(A4Trn_Bonus), A5Trn_Busca, Long.valueOf(A6Trn_CaiId), Long.valueOf(A7Trn_CupId), Long.valueOf(A8Trn_DiaId), Boolean.valueOf(A9Trn_EcfAtivo), A10Trn_Fim, A11Trn_Inicio, A12Trn_Instalacao, Byte.valueOf(A13Trn_MotivoFechamento), A15Trn_Observacao, Long.valueOf(A16Trn_ParId), Byte.valueOf(A20Trn_RegimeFiscal), A21Trn_Situacao, Short.valueOf(A22Trn_Tipo), Byte.valueOf(A23Trn_TransmissaoFisco), Byte.valueOf(A24Trn_TransmissaoReplicagem), Byte.valueOf(A25Trn_TransmissaoRetaguarda), Short.valueOf(A26Trn_UniNegId), Long.valueOf(A27Trn_UsuId), A28Trn_Valor, A29Trn_VersaoSistema, Long.valueOf(A30Trn_VinculoId), Long.valueOf(A1Trn_Id)});
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
          getByPrimaryKey( ) ;
+         if ( GXv_boolean1[0] )
+         {
+            assina( ) ;
+         }
       }
+   }
+
+   /**
+    * Signs the row as the other business components do, over the values just stored (the new id
+    * included); dp_transacaoext checks the same data.
+    */
+   private void assina( )
+   {
+      GXv_char2[0] = "" ;
+      new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  dadosAssinados( A1Trn_Id, A22Trn_Tipo, A6Trn_CaiId, A16Trn_ParId, A28Trn_Valor, A15Trn_Observacao) , GXv_char2) ;
+      pr_default.execute(6, new Object[] {GXv_char2[0], Long.valueOf(A1Trn_Id)});
+   }
+
+   static String dadosAssinados( long id ,
+                                 short tipo ,
+                                 long caiId ,
+                                 long parId ,
+                                 java.math.BigDecimal valor ,
+                                 String observacao )
+   {
+      return GXutil.str( id, 10, 0) + GXutil.str( tipo, 4, 0) + GXutil.str( caiId, 10, 0) + GXutil.str( parId, 10, 0) + GXutil.str( valor, 14, 2) + observacao ;
    }
 
    public void deleteRow( )
@@ -433,6 +462,10 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = "" ;
       initializeNonKey( ) ;
+      // The context supplies the key that validaassinatura and assinadados use.
+      AV13Context = new loadcontext(remoteHandle, context).executeUdp( );
+      GXv_boolean1 = new boolean[1] ;
+      GXv_char2 = new String[1] ;
       LclMsgLst = new MsgList();
       BC00TR1_A1Trn_Id = new long[1] ;
       BC00TR2_A2Trn_Aberta = new String[] {""} ;
@@ -464,15 +497,17 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       BC00TR2_A28Trn_Valor = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       BC00TR2_A29Trn_VersaoSistema = new String[] {""} ;
       BC00TR2_A30Trn_VinculoId = new long[1] ;
+      BC00TR2_A31Trn_Assinatura = new String[] {""} ;
       BC00TR6_A1Trn_Id = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new transacao_bc__default(),
          new Object[] {
              new Object[] {BC00TR1_A1Trn_Id}
-            ,             new Object[] {BC00TR2_A2Trn_Aberta, BC00TR2_A3Trn_AnteriorId, BC00TR2_A4Trn_Bonus, BC00TR2_A5Trn_Busca, BC00TR2_A6Trn_CaiId, BC00TR2_A7Trn_CupId, BC00TR2_A8Trn_DiaId, BC00TR2_A9Trn_EcfAtivo, BC00TR2_A10Trn_Fim, BC00TR2_A11Trn_Inicio, BC00TR2_A12Trn_Instalacao, BC00TR2_A13Trn_MotivoFechamento, BC00TR2_A14Trn_Numero, BC00TR2_A15Trn_Observacao, BC00TR2_A16Trn_ParId, BC00TR2_A17Trn_ParNomeFantasia, BC00TR2_A18Trn_ParRazaoSocial, BC00TR2_A19Trn_Participante, BC00TR2_A20Trn_RegimeFiscal, BC00TR2_A21Trn_Situacao, BC00TR2_A22Trn_Tipo, BC00TR2_A23Trn_TransmissaoFisco, BC00TR2_A24Trn_TransmissaoReplicagem, BC00TR2_A25Trn_TransmissaoRetaguarda, BC00TR2_A26Trn_UniNegId, BC00TR2_A27Trn_UsuId, BC00TR2_A28Trn_Valor, BC00TR2_A29Trn_VersaoSistema, BC00TR2_A30Trn_VinculoId}
+            ,             new Object[] {BC00TR2_A2Trn_Aberta, BC00TR2_A3Trn_AnteriorId, BC00TR2_A4Trn_Bonus, BC00TR2_A5Trn_Busca, BC00TR2_A6Trn_CaiId, BC00TR2_A7Trn_CupId, BC00TR2_A8Trn_DiaId, BC00TR2_A9Trn_EcfAtivo, BC00TR2_A10Trn_Fim, BC00TR2_A11Trn_Inicio, BC00TR2_A12Trn_Instalacao, BC00TR2_A13Trn_MotivoFechamento, BC00TR2_A14Trn_Numero, BC00TR2_A15Trn_Observacao, BC00TR2_A16Trn_ParId, BC00TR2_A17Trn_ParNomeFantasia, BC00TR2_A18Trn_ParRazaoSocial, BC00TR2_A19Trn_Participante, BC00TR2_A20Trn_RegimeFiscal, BC00TR2_A21Trn_Situacao, BC00TR2_A22Trn_Tipo, BC00TR2_A23Trn_TransmissaoFisco, BC00TR2_A24Trn_TransmissaoReplicagem, BC00TR2_A25Trn_TransmissaoRetaguarda, BC00TR2_A26Trn_UniNegId, BC00TR2_A27Trn_UsuId, BC00TR2_A28Trn_Valor, BC00TR2_A29Trn_VersaoSistema, BC00TR2_A30Trn_VinculoId, BC00TR2_A31Trn_Assinatura}
             ,             new Object[] {}
             ,             new Object[] {}
             ,             new Object[] {}
             ,             new Object[] {BC00TR6_A1Trn_Id}
+            ,             new Object[] {}
          }
       );
    }
@@ -541,9 +576,13 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
    private java.math.BigDecimal[] BC00TR2_A28Trn_Valor ;
    private String[] BC00TR2_A29Trn_VersaoSistema ;
    private long[] BC00TR2_A30Trn_VinculoId ;
+   private String[] BC00TR2_A31Trn_Assinatura ;
    private long[] BC00TR6_A1Trn_Id ;
    private MsgList LclMsgLst ;
    private MsgList BackMsgLst ;
    private SdtTransacao bcTransacao ;
+   private SdtContext AV13Context ;
+   private boolean[] GXv_boolean1 ;
+   private String[] GXv_char2 ;
    private IDataStoreProvider pr_default ;
 }

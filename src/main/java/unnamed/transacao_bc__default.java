@@ -17,11 +17,12 @@ final  class transacao_bc__default extends DataStoreHelperBase implements ILocal
    {
       return new Cursor[] {
           new ForEachCursor("BC00TR1", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ?  FOR UPDATE OF Transacao NOWAIT",true, 16, false, this,1,0,true )
-         ,new ForEachCursor("BC00TR2", "SELECT T1.Trn_Aberta, T1.Trn_AnteriorId, T1.Trn_Bonus, T1.Trn_Busca, T1.Trn_CaiId, T1.Trn_CupId, T1.Trn_DiaId, T1.Trn_EcfAtivo, T1.Trn_Fim, T1.Trn_Inicio, CAST(T1.Trn_Instalacao AS varchar), T1.Trn_MotivoFechamento, T3.Cup_Numero AS Trn_Numero, T1.Trn_Observacao, T1.Trn_ParId, T2.Par_NomeFantasia AS Trn_ParNomeFantasia, T2.Par_RazaoSocial AS Trn_ParRazaoSocial, T2.Par_Lista AS Trn_Participante, T1.Trn_RegimeFiscal, T1.Trn_Situacao, T1.Trn_Tipo, T1.Trn_TransmissaoFisco, T1.Trn_TransmissaoReplicagem, T1.Trn_TransmissaoRetaguarda, T1.Trn_UniNegId, T1.Trn_UsuId, T1.Trn_Valor, T1.Trn_VersaoSistema, T1.Trn_VinculoId FROM ((Transacao T1 LEFT JOIN Participante T2 ON T2.Par_Id = T1.Trn_ParId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Trn_CupId) WHERE T1.Trn_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC00TR2", "SELECT T1.Trn_Aberta, T1.Trn_AnteriorId, T1.Trn_Bonus, T1.Trn_Busca, T1.Trn_CaiId, T1.Trn_CupId, T1.Trn_DiaId, T1.Trn_EcfAtivo, T1.Trn_Fim, T1.Trn_Inicio, CAST(T1.Trn_Instalacao AS varchar), T1.Trn_MotivoFechamento, T3.Cup_Numero AS Trn_Numero, T1.Trn_Observacao, T1.Trn_ParId, T2.Par_NomeFantasia AS Trn_ParNomeFantasia, T2.Par_RazaoSocial AS Trn_ParRazaoSocial, T2.Par_Lista AS Trn_Participante, T1.Trn_RegimeFiscal, T1.Trn_Situacao, T1.Trn_Tipo, T1.Trn_TransmissaoFisco, T1.Trn_TransmissaoReplicagem, T1.Trn_TransmissaoRetaguarda, T1.Trn_UniNegId, T1.Trn_UsuId, T1.Trn_Valor, T1.Trn_VersaoSistema, T1.Trn_VinculoId, T1.Trn_Assinatura FROM ((Transacao T1 LEFT JOIN Participante T2 ON T2.Par_Id = T1.Trn_ParId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Trn_CupId) WHERE T1.Trn_Id = ? ",true, 16, false, this,1,0,true )
          ,new UpdateCursor("BC00TR3", "SAVEPOINT gxupdate;INSERT INTO Transacao(Trn_Aberta, Trn_AnteriorId, Trn_Bonus, Trn_Busca, Trn_CaiId, Trn_CupId, Trn_DiaId, Trn_EcfAtivo, Trn_Fim, Trn_Inicio, Trn_Instalacao, Trn_MotivoFechamento, Trn_Observacao, Trn_ParId, Trn_RegimeFiscal, Trn_Situacao, Trn_Tipo, Trn_TransmissaoFisco, Trn_TransmissaoReplicagem, Trn_TransmissaoRetaguarda, Trn_UniNegId, Trn_UsuId, Trn_Valor, Trn_VersaoSistema, Trn_VinculoId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, CAST(NULLIF(?, '') AS smallint), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BC00TR4", "SAVEPOINT gxupdate;UPDATE Transacao SET Trn_Aberta=?, Trn_AnteriorId=?, Trn_Bonus=?, Trn_Busca=?, Trn_CaiId=?, Trn_CupId=?, Trn_DiaId=?, Trn_EcfAtivo=?, Trn_Fim=?, Trn_Inicio=?, Trn_Instalacao=CAST(NULLIF(?, '') AS smallint), Trn_MotivoFechamento=?, Trn_Observacao=?, Trn_ParId=?, Trn_RegimeFiscal=?, Trn_Situacao=?, Trn_Tipo=?, Trn_TransmissaoFisco=?, Trn_TransmissaoReplicagem=?, Trn_TransmissaoRetaguarda=?, Trn_UniNegId=?, Trn_UsuId=?, Trn_Valor=?, Trn_VersaoSistema=?, Trn_VinculoId=?  WHERE Trn_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BC00TR5", "SAVEPOINT gxupdate;DELETE FROM Transacao  WHERE Trn_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new ForEachCursor("BC00TR6", "SELECT currval('Trn_Id') ",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC00TR7", "SAVEPOINT gxupdate;UPDATE Transacao SET Trn_Assinatura=?  WHERE Trn_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 
@@ -65,6 +66,7 @@ final  class transacao_bc__default extends DataStoreHelperBase implements ILocal
                ((java.math.BigDecimal[]) buf[26])[0] = rslt.getBigDecimal(27, 2);
                ((String[]) buf[27])[0] = rslt.getVarchar(28);
                ((long[]) buf[28])[0] = rslt.getLong(29);
+               ((String[]) buf[29])[0] = rslt.getVarchar(30);
                return;
             case 5 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -90,6 +92,10 @@ final  class transacao_bc__default extends DataStoreHelperBase implements ILocal
             case 3 :
                setRow(stmt, 1, parms, 0);
                stmt.setLong(26, ((Number) parms[25]).longValue());
+               return;
+            case 6 :
+               stmt.setVarchar(1, (String)parms[0], 2000, false);
+               stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
       }
    }
