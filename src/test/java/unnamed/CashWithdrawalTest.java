@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -41,6 +42,43 @@ class CashWithdrawalTest
    {
       // A cash tender left behind would be taken by other tests that read the level-1 tenders.
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
+   }
+
+   /**
+    * The withdrawal kind 16741 chosen on the function menu, which opens it through executatransacao (option 799 with
+    * the kind's id), its row carrying signature assinatura; gives the link to the withdrawal page.
+    */
+   private static String chooseKind( String assinatura, SdtControl[] control ) throws Exception
+   {
+      Db.run("DELETE FROM SangriaReforco WHERE SanRef_Id = 16741");
+      Db.run("INSERT INTO SangriaReforco (SanRef_Id, SanRef_Ativo, SanRef_Chave, SanRef_CodigoMenu, SanRef_Funcao, SanRef_Nome, SanRef_RessarcimentoDeVale, SanRef_Uso, SanRef_Assinatura)"
+         + " VALUES (16741, true, 'SANG16741', 41, 799, 'Sangria 16741', false, 1, ?)", assinatura);
+      ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
+      ctx.setHttpContext(new HttpContext());
+      control[0] = new SdtControl(-1, ctx);
+      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
+      return new executatransacao(-1, ctx).executeUdp(control, (short)799, (short)16741, "MENUFUNCOES");
+   }
+
+   @Test
+   void signedWithdrawalKindOpensTheWithdrawalPage( ) throws Exception
+   {
+      // Signed as importasangriareforco signs the kinds it loads.
+      String[] sig = {""};
+      new assinadados(-1).execute(KEY, GXutil.str(16741, 4, 0) + "SANG16741" + GXutil.str(41, 4, 0) + "Sangria 16741" + GXutil.booltostr(false) + GXutil.str(1, 4, 0), sig);
+      SdtControl[] control = {null};
+      String link = chooseKind(sig[0], control);
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertTrue(link.startsWith("wp_sangriareforco"), link);
+   }
+
+   @Test
+   void withdrawalKindWithWrongSignatureIsRefused( ) throws Exception
+   {
+      SdtControl[] control = {null};
+      String link = chooseKind("00", control);
+      assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(link.startsWith("wp_sangriareforco"), link);
    }
 
    /** As the withdrawal page calls it (function 799), in the page's call chain. */

@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +15,27 @@ class TransactionExportTest
 {
    @Test
    void saleIsExportedWithItsDocumentAndEntryValues( ) throws Exception
+   {
+      // The sale's row, signed as transacao_bc signs it (the terminal's key is empty here).
+      String[] sig = {""};
+      new assinadados(-1).execute("", GXutil.str(171731, 10, 0) + GXutil.str(104, 4, 0) + GXutil.str(0, 10, 0) + GXutil.str(0, 10, 0) + GXutil.str(new BigDecimal(30), 14, 2), sig);
+      SdtExt_Transacao t = export(sig[0]);
+      assertTrue(t.getgxTv_SdtExt_Transacao_Assinaturaok());
+      SdtExt_Documento doc = t.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido();
+      assertEquals(4321, doc.getgxTv_SdtExt_Documento_Numero());
+      assertEquals("TAB17173", doc.getgxTv_SdtExt_Documento_Tabeladeprecoschave());
+      String xml = t.toxml(false, true, "Transacao", "TotallCheckOut4g");
+      assertTrue(xml.contains("<Valortotal>50") && xml.contains("<Valortroco>20"), xml);
+   }
+
+   @Test
+   void saleWithWrongSignatureIsExportedAsNotChecking( ) throws Exception
+   {
+      assertFalse(export("00").getgxTv_SdtExt_Transacao_Assinaturaok());
+   }
+
+   /** Exports sale 171731, its row carrying signature assinatura. */
+   private static SdtExt_Transacao export( String assinatura ) throws Exception
    {
       Db.run("DELETE FROM Financeiro WHERE Fin_Id = 171731");
       Db.run("DELETE FROM Documento WHERE Doc_Id = 171731");
@@ -23,16 +47,11 @@ class TransactionExportTest
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo) VALUES (17173, 'Dinheiro 17173', 'S')");
       // An NFC-e sale (104): its coupon's number is the document's.
       Db.run("INSERT INTO Cupom (Cup_Id, Cup_CCF, Cup_Numero) VALUES (171731, 4321, 4321)");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId, Trn_Valor) VALUES (171731, 104, 'F', 171731, 30)");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId, Trn_Valor, Trn_Assinatura) VALUES (171731, 104, 'F', 171731, 30, ?)", assinatura);
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, TabPre_Id, Doc_Financeiro, Doc_Total, Doc_TotalItens) VALUES (171731, 171731, 17173, TRUE, 30, 30)");
       // The cash entry paid on the coupon: 50 given, 20 change.
       Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_CupId, Fin_MeiId, Fin_DebitoCredito, Fin_Situacao, Fin_ValorTotal, Fin_ValorTroco) VALUES (171731, 171731, 171731, 17173, 'C', 'F', 50, 20)");
       ModelContext ctx = new ModelContext(TransactionExportTest.class);
-      SdtExt_Transacao t = new exportatransacao(-1, ctx).executeUdp(171731L, new SdtControl(-1, ctx), (byte) 0, (short) 0);
-      SdtExt_Documento doc = t.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido();
-      assertEquals(4321, doc.getgxTv_SdtExt_Documento_Numero());
-      assertEquals("TAB17173", doc.getgxTv_SdtExt_Documento_Tabeladeprecoschave());
-      String xml = t.toxml(false, true, "Transacao", "TotallCheckOut4g");
-      assertTrue(xml.contains("<Valortotal>50") && xml.contains("<Valortroco>20"), xml);
+      return new exportatransacao(-1, ctx).executeUdp(171731L, new SdtControl(-1, ctx), (byte) 0, (short) 0);
    }
 }
