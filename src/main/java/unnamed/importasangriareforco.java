@@ -10,7 +10,8 @@ import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Imports the withdrawal and supply kinds that the back office sends (operation 44) into table
- * SangriaReforco: the row of a key that exists is updated, any other row is inserted, and each row stored is signed again.
+ * SangriaReforco: the row of a key that exists is updated, any other row is inserted, and each row
+ * stored is signed again.
  */
 public final class importasangriareforco extends GXProcedure
 {

@@ -151,12 +151,16 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(6, new Object[] {GXv_char2[0], Long.valueOf(A1Trn_Id)});
    }
 
-   static String dadosAssinados( long id ,
-                                 short tipo ,
-                                 long caiId ,
-                                 long parId ,
-                                 java.math.BigDecimal valor ,
-                                 String observacao )
+   /**
+    * The signed data of a row: id, type, register, participant, value and note; the updates of
+    * transmissao_bc (situation, transmission flags, user, search) leave them as they are.
+    */
+   private static String dadosAssinados( long id ,
+                                         short tipo ,
+                                         long caiId ,
+                                         long parId ,
+                                         java.math.BigDecimal valor ,
+                                         String observacao )
    {
       return GXutil.str( id, 10, 0) + GXutil.str( tipo, 4, 0) + GXutil.str( caiId, 10, 0) + GXutil.str( parId, 10, 0) + GXutil.str( valor, 14, 2) + observacao ;
    }
