@@ -1,6 +1,7 @@
 // Stand-in for the store's back-office / pre-sale server web service (the awsserver service that the
-// client unnamed.wsclient calls), written for this program: a small HTTP server on localhost that holds
-// a few DAVs in memory and answers each method wsclient sends ("?method,id,text") as that service does.
+// client unnamed.wsclient calls), written for this program: a small HTTP server on localhost that serves
+// the data it is given at start (a data folder, see stubs/backoffice/README.md) and the DAVs it holds,
+// and answers each method wsclient sends ("?method,id,text") as that service does.
 package stubs;
 
 import com.genexus.util.Encryption;
@@ -14,7 +15,13 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,7 +33,13 @@ import java.util.Map;
  * 100 alive; 101 cancels the open DAVs past their validity (caixa id in the text) and tells this ECF;
  * 102 open DAVs of type 50; 106 all open DAVs; 107/108 open DAVs matching a Sdt_BuscaDAV; 103/105/109
  * one DAV (header, items, rescues); 104 its items; 112 the serial and the text of the last exported
- * load; 505 finalizes the DAVs of a Sdt_FinalizaDAV. Start: java stubs.BackOfficeStandIn [port].
+ * load; 505 finalizes the DAVs of a Sdt_FinalizaDAV. The back-office queries (backoffice: text
+ * {Operacao, Registro, Grupo, Parametros, Estrutura}, rows as JSON in Dados): 1 opens a load (server
+ * time, time the data last changed); 2-99 the rows of that table from the data folder, when they
+ * changed after the window's dateHour_Inicio; 502, 508 open DAVs, 533 open DAVs of type 50; 599 checks
+ * an ECF's grand total against the last one it was told; any other 5xx the rows of its file, 6xx the
+ * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
+ * Start: java stubs.BackOfficeStandIn [port [data folder]] (default 8090, stubs/backoffice).
  */
 public final class BackOfficeStandIn
 {
@@ -46,7 +59,10 @@ public final class BackOfficeStandIn
    private final HttpServer server;
    private final String empresa, filial, numeroEcf, numeroSerie;
    private final Map<Long, Dav> davs = new LinkedHashMap<>();
+   private final Map<Integer, List<Object>> tabelas = new LinkedHashMap<>();
+   private final Map<Integer, LocalDateTime> alteradas = new LinkedHashMap<>();
    private String cargaExportada;
+   private static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
    public BackOfficeStandIn(int port, String empresa, String filial, String numeroEcf, String numeroSerie) throws IOException
    {
@@ -60,7 +76,62 @@ public final class BackOfficeStandIn
 
    public static void main(String[] args) throws IOException
    {
-      new BackOfficeStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090, "1", "1", "001", "SERIE001").start();
+      Path pasta = Paths.get(args.length > 1 ? args[1] : "stubs/backoffice");
+      Map<String, Object> ecf = primeira(pasta, 20, null), filial = primeira(pasta, 23, txt(get(ecf, "Fil_chave")));
+      BackOfficeStandIn s = new BackOfficeStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090, txt(get(filial, "Fil_ChaveEmpresa")),
+         txt(get(filial, "Fil_Chave")), txt(get(ecf, "Ecf_Numero")), txt(get(ecf, "Ecf_NumeroSerie")));
+      s.carrega(pasta);
+      s.start();
+   }
+
+   /** The first row of table n in the data folder whose key (field ending in _chave) is chave, any when null; empty when none. */
+   private static Map<String, Object> primeira(Path pasta, int n, String chave) throws IOException
+   {
+      try (java.util.stream.Stream<Path> l = Files.list(pasta))
+      {
+         for (Path f : (Iterable<Path>) l.sorted()::iterator)
+            if (f.getFileName().toString().startsWith(n + "-") && f.getFileName().toString().endsWith(".json"))
+               for (Object o : (List<?>) GXXMLSerializable.parseJSON(Files.readString(f)))
+               {
+                  Map<String, Object> m = new LinkedHashMap<>();
+                  ((Map<?, ?>) o).forEach((k, v) -> m.put(String.valueOf(k), v));
+                  for (Map.Entry<String, Object> e : m.entrySet())
+                     if (chave == null || (e.getKey().toLowerCase().endsWith("_chave") && chave.equals(txt(e.getValue())))) return m;
+               }
+      }
+      return Map.of();
+   }
+
+   /**
+    * Takes the data of a folder: each N-name.json holds the rows (a JSON array) that method N serves, and
+    * davs.json the DAVs held ([{Id, Tipo, Cabecalho, Itens}]). A file's change time is when its rows changed.
+    */
+   @SuppressWarnings("unchecked")
+   public synchronized void carrega(Path pasta) throws IOException
+   {
+      try (java.util.stream.Stream<Path> l = Files.list(pasta))
+      {
+         for (Path f : (Iterable<Path>) l.sorted()::iterator)
+         {
+            String nome = f.getFileName().toString();
+            if (!nome.endsWith(".json")) continue;
+            Object dados = GXXMLSerializable.parseJSON(Files.readString(f));
+            if (nome.equals("davs.json"))
+            {
+               for (Object o : (List<?>) dados)
+               {
+                  Map<?, ?> d = (Map<?, ?>) o;
+                  putDav(num(get(d, "Id")), (short) num(get(d, "Tipo")), (Map<String, Object>) get(d, "Cabecalho"), (List<Object>) get(d, "Itens"));
+               }
+            }
+            else if (nome.matches("\\d+-.*"))
+            {
+               int n = Integer.parseInt(nome.substring(0, nome.indexOf('-')));
+               tabelas.computeIfAbsent(n, k -> new ArrayList<>()).addAll((List<Object>) dados);
+               alteradas.put(n, LocalDateTime.ofInstant(Files.getLastModifiedTime(f).toInstant(), ZoneId.systemDefault()));
+            }
+         }
+      }
    }
 
    public void start() { server.start(); }
@@ -156,7 +227,17 @@ public final class BackOfficeStandIn
             }
             break;
          default:
-            erros = "Método " + metodo + " não previsto no serviço";
+            if (metodo < 1 || metodo > 699 || (metodo >= 100 && metodo < 500))
+               erros = "Método " + metodo + " não previsto no serviço";
+            else
+            {
+               Map<?, ?> consulta = GXXMLSerializable.parseJSON(input) instanceof Map ? (Map<?, ?>) GXXMLSerializable.parseJSON(input) : Map.of();
+               Map<String, String> parametros = new LinkedHashMap<>();
+               Object ps = get(consulta, "Parametros");
+               for (Object o : ps instanceof List ? (List<?>) ps : List.of())
+                  parametros.put(txt(get((Map<?, ?>) o, "Nome")), txt(get((Map<?, ?>) o, "Valor")));
+               conteudo.put("Dados", json(consulta(metodo, parametros)));
+            }
       }
       String texto = metodo == 100 ? "OK" : json(conteudo);
       if (erros.isEmpty() && metodo != 100)
@@ -171,6 +252,87 @@ public final class BackOfficeStandIn
       ex.getResponseHeaders().add("Content-type", "application/json; charset=UTF-8");
       ex.sendResponseHeaders(200, b.length);
       try (OutputStream o = ex.getResponseBody()) { o.write(b); }
+   }
+
+   /** The rows a back-office query answers (see the class comment). */
+   @SuppressWarnings("unchecked")
+   private List<Object> consulta(int metodo, Map<String, String> parametros)
+   {
+      List<Object> linhas = new ArrayList<>();
+      if (metodo == 1)
+      {
+         LocalDateTime cfg = alteradas.values().stream().max(LocalDateTime::compareTo).orElse(LocalDateTime.of(1, 1, 1, 0, 0));
+         linhas.add(new LinkedHashMap<>(Map.of("Horadoservidor", LocalDateTime.now().format(HORA), "Cfg_atualizadoem", cfg.format(HORA))));
+      }
+      else if (metodo < 100)
+      {
+         LocalDateTime desde = hora(parametros.get("dateHour_Inicio"));
+         if (desde == null || !alteradas.getOrDefault(metodo, LocalDateTime.MIN).isBefore(desde))
+            linhas.addAll(tabelas.getOrDefault(metodo, List.of()));
+      }
+      else if (metodo == 502 || metodo == 508 || metodo == 533)
+      {
+         for (Map.Entry<Long, Dav> e : davs.entrySet())
+            if ("A".equals(e.getValue().situacao) && (metodo != 533 || e.getValue().tipo == 50) && filtra(resumo(e.getKey(), e.getValue()), parametros))
+               linhas.add(resumo(e.getKey(), e.getValue()));
+      }
+      else if (metodo == 599)
+      {
+         String serie = txt(parametros.get("str_Serie"));
+         BigDecimal gt = new BigDecimal(txt(parametros.getOrDefault("real_Valor", "0")).isEmpty() ? "0" : txt(parametros.get("real_Valor")));
+         List<Object> gts = tabelas.computeIfAbsent(599, k -> new ArrayList<>());
+         Map<String, Object> ultimo = null;
+         for (Object o : gts)
+            if (serie.equals(txt(get((Map<?, ?>) o, "Serie")))) ultimo = (Map<String, Object>) o;
+         BigDecimal anterior = ultimo == null ? null : new BigDecimal(txt(get(ultimo, "Valor")));
+         linhas.add(new LinkedHashMap<>(Map.of("Erros", anterior == null || gt.compareTo(anterior) >= 0 ? "OK"
+            : "O GT informado (" + gt.toPlainString() + ") é menor que o último registrado (" + anterior.toPlainString() + ")")));
+         if (anterior == null || gt.compareTo(anterior) >= 0)
+         {
+            if (ultimo == null) gts.add(ultimo = new LinkedHashMap<>(Map.of("Serie", serie)));
+            ultimo.put("Valor", gt.toPlainString());
+         }
+      }
+      else if (metodo >= 600)
+      {
+         linhas.add(new LinkedHashMap<>(Map.of("Qtd", consulta(metodo - 100, parametros).size())));
+      }
+      else
+      {
+         for (Object o : tabelas.getOrDefault(metodo, List.of()))
+            if (filtra((Map<?, ?>) o, parametros)) linhas.add(o);
+      }
+      return linhas;
+   }
+
+   /** A row passes the str_/int_/set_ parameters whose name (after the prefix) is a field of it, or ends one after "_". */
+   private static boolean filtra(Map<?, ?> linha, Map<String, String> parametros)
+   {
+      for (Map.Entry<String, String> p : parametros.entrySet())
+      {
+         int i = p.getKey().indexOf('_');
+         String tipo = i < 0 ? "" : p.getKey().substring(0, i), nome = p.getKey().substring(i + 1);
+         if (!tipo.equals("str") && !tipo.equals("int") && !tipo.equals("set")) continue;
+         for (Map.Entry<?, ?> e : linha.entrySet())
+         {
+            String campo = String.valueOf(e.getKey());
+            if (!campo.equalsIgnoreCase(nome) && !campo.toLowerCase().endsWith("_" + nome.toLowerCase())) continue;
+            List<String> valores = tipo.equals("set") ? List.of(p.getValue().split(",")) : List.of(p.getValue());
+            boolean achou = false;
+            for (String v : valores)
+               achou |= tipo.equals("str") ? txt(e.getValue()).equalsIgnoreCase(v.trim()) : num(e.getValue()) == num(v);
+            if (!achou) return false;
+         }
+      }
+      return true;
+   }
+
+   /** A "dd/mm/yyyy-hh:mi:ss" time of the parameters; null when absent or empty. */
+   private static LocalDateTime hora(String s)
+   {
+      if (s == null || s.isBlank() || s.startsWith("00/00/0000")) return null;
+      try { return LocalDateTime.parse(s.trim().replace('-', ' '), HORA); }
+      catch (RuntimeException e) { return null; }
    }
 
    /** The filter of a Sdt_BuscaDAV: id, number, customer name part, CPF/CNPJ, date range (empty fields don't filter). */

@@ -7,8 +7,8 @@ import com.genexus.ModelContext;
 /**
  * Opens the import of table aP2: asks the back office (operation aP2) for the rows changed in the
  * window of the parameters aP6, describing them with the XML aP3 and the group aP4. The answer goes
- * into aP8 (Ok, Erros, Dados as JSON) and the load aP7 stays Ok only when it came without error.
- * A load that already failed asks nothing.
+ * into aP8 (Ok, Erros, Dados as JSON) and the load aP7 is Ok only when it came without error.
+ * When the data aP8 already failed (an earlier import), nothing is asked and the load is not Ok.
  */
 public final class iniciaimportacao extends GXProcedure
 {
@@ -64,8 +64,9 @@ public final class iniciaimportacao extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( ! carga.getgxTv_SdtSdt_Carga_Ok() )
+      if ( ! dado.getgxTv_SdtSdt_Trn_Ok() )
       {
+         carga.setgxTv_SdtSdt_Carga_Ok( false );
          cleanup();
          return;
       }
@@ -78,10 +79,7 @@ public final class iniciaimportacao extends GXProcedure
       dado = dadoArr[0];
       // The name of the data names the import in the messages of the rows that fail.
       dado.setgxTv_SdtSdt_Trn_Nome( (GXutil.strcmp("", nome)==0) ? pgmName : nome );
-      if ( ! dado.getgxTv_SdtSdt_Trn_Ok() )
-      {
-         carga.setgxTv_SdtSdt_Carga_Ok( false );
-      }
+      carga.setgxTv_SdtSdt_Carga_Ok( dado.getgxTv_SdtSdt_Trn_Ok() );
       cleanup();
    }
 
