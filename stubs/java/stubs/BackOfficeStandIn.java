@@ -390,7 +390,7 @@ public final class BackOfficeStandIn
    }
 
    /** Compact JSON of maps, lists, numbers, booleans and texts. */
-   private static String json(Object v)
+   static String json(Object v)
    {
       StringBuilder sb = new StringBuilder();
       if (v instanceof Map)

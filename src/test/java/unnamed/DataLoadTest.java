@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.Test;
+
+import stubs.BackOfficeStandIn;
+
+/** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load. */
+class DataLoadTest
+{
+   @Test
+   void sampleDataLoadsIntoTheTables( ) throws Exception
+   {
+      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      try
+      {
+         // The control the program passes: its store server and the middleware database version of its connection.
+         SdtControl control = new SdtControl();
+         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
+         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
+         new acarga(-1).execute(control);
+         assertEquals("SUPERVISOR", Db.text("SELECT Usu_Chave FROM Usuario WHERE Usu_Id = 10"));
+         assertEquals("01", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
+         assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
+         assertEquals(0, new BigDecimal("18.90").compareTo(new BigDecimal(Db.text("SELECT Pre_Preco FROM Preco WHERE Pre_ProId = 10"))));
+         assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND Amb_Online AND Amb_PrimeiraCarga > DATE '2000-01-01'"));
+      }
+      finally
+      {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+}
