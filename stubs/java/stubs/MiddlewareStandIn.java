@@ -40,13 +40,19 @@ import java.util.Set;
  * TPafLocalAPI/ArquivosPAFECF writes the MD5 of each listed file into the authentication file and gives
  * that file's MD5; TCommerceLocalAPI/ImprimeDAV writes the print job into the temporary folder;
  * TCommerceAPI/ReimpressaoCupomEmNotaFiscal reissues coupons as an invoice; TMiddlewareAPI/CSRT,
- * TCommerceLocalAPI/ConsultaModelosDAV and TConexaoAPI/ConsultaImpressora answer from the data folder.
+ * TCommerceLocalAPI/ConsultaModelosDAV and TConexaoAPI/ConsultaImpressora answer from the data folder, and
+ * so do TNFeAPI/Token and TokenID (the CNPJ's NFC-e CSC), TNFeAPI/SenhaCertificado and the GET of
+ * TNFeAPI/Certificado/Id/CNPJ (the certificate the README's set-up makes); TNFeAPI/HoraSefazOnline tells
+ * the time.
  * Start: java stubs.MiddlewareStandIn [port [data folder [database version]]] (8098, stubs/middleware, 230.0).
  */
 public final class MiddlewareStandIn implements HttpHandler
 {
    private static final String BASE = "/datasnap/rest/";
    private static final Set<String> LOCAIS = Set.of("TPafLocalAPI/ArquivosPAFECF");
+   /** Services that answer in the older form {result, error}. */
+   private static final Set<String> ANTIGOS = Set.of("TPafLocalAPI/ArquivosPAFECF", "TNFeAPI/Token", "TNFeAPI/TokenID", "TNFeAPI/SenhaCertificado",
+      "TNFeAPI/HoraSefazOnline");
    private static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
    private final Path pasta;
@@ -101,12 +107,12 @@ public final class MiddlewareStandIn implements HttpHandler
       String erro = "";
       try
       {
-         Object pedido = corpo.isBlank() ? Map.of() : GXXMLSerializable.parseJSON(corpo);
+         Object pedido = corpo.isBlank() ? Map.of() : corpo.trim().startsWith("{") ? GXXMLSerializable.parseJSON(corpo) : corpo;
          Object dados = pedido;
          if (!servico.equals("TConexaoAPI/ConectaMiddleware") && !LOCAIS.contains(servico))
          {
             Map<?, ?> p = mapa(get(mapa(pedido), "Parametros"));
-            long id = num(get(p, "Id"));
+            long id = servico.startsWith("TNFeAPI/Certificado/") ? num(servico.split("/")[2]) : num(get(p, "Id"));
             synchronized (this)
             {
                if (!conexoes.containsKey(id))
@@ -118,7 +124,12 @@ public final class MiddlewareStandIn implements HttpHandler
          }
          synchronized (this)
          {
-            responde(servico, mapa(dados), conteudo);
+            if (servico.startsWith("TNFeAPI/Certificado/"))
+            {
+               certificado(x, servico.substring(servico.lastIndexOf('/') + 1));
+               return;
+            }
+            responde(servico, dados, conteudo);
          }
       }
       catch (RuntimeException e)
@@ -126,7 +137,7 @@ public final class MiddlewareStandIn implements HttpHandler
          erro = String.valueOf(e.getMessage());
       }
       Map<String, Object> resposta = new LinkedHashMap<>();
-      if (LOCAIS.contains(servico))
+      if (ANTIGOS.contains(servico))
       {
          resposta.put("result", erro.isEmpty() ? txt(conteudo.get("str")) : "");
          resposta.put("error", erro);
@@ -153,10 +164,38 @@ public final class MiddlewareStandIn implements HttpHandler
    }
 
    /** Does the work of one service; its answer goes into conteudo (int, str, livre). */
-   private void responde(String servico, Map<?, ?> d, Map<String, Object> conteudo)
+   private void responde(String servico, Object dados, Map<String, Object> conteudo)
    {
+      Map<?, ?> d = mapa(dados);
       switch (servico)
       {
+         case "TNFeAPI/Token":
+         case "TNFeAPI/TokenID":
+         {
+            List<Object> l = dados("tokens.json", "Cnpj", txt(dados));
+            if (l.isEmpty())
+               throw new IllegalArgumentException("Nenhum token (CSC) cadastrado para o CNPJ " + txt(dados));
+            conteudo.put("str", txt(get(mapa(l.get(0)), servico.endsWith("ID") ? "Tokenid" : "Token")));
+            break;
+         }
+         case "TNFeAPI/SenhaCertificado":
+         {
+            Path senha = pasta.resolve("Certificado_" + txt(dados) + ".senha");
+            try
+            {
+               if (!Files.exists(senha))
+                  throw new IllegalArgumentException("Certificado digital do CNPJ " + txt(dados) + " não instalado no middleware");
+               conteudo.put("str", Files.readString(senha).trim());
+            }
+            catch (IOException e)
+            {
+               throw new IllegalStateException(e.getMessage());
+            }
+            break;
+         }
+         case "TNFeAPI/HoraSefazOnline":
+            conteudo.put("str", LocalDateTime.now().format(HORA));
+            break;
          case "TConexaoAPI/ConectaMiddleware":
          {
             long id = ++ultimaConexao;
@@ -256,6 +295,20 @@ public final class MiddlewareStandIn implements HttpHandler
          }
          default:
             throw new IllegalArgumentException("Serviço " + servico + " não previsto no middleware");
+      }
+   }
+
+   /** Sends the certificate file of the CNPJ (made by the README's set-up), or the service's error. */
+   private void certificado(HttpExchange x, String cnpj) throws IOException
+   {
+      Path f = pasta.resolve("Certificado_" + cnpj.replaceAll("[^0-9A-Za-z]", "") + ".pfx");
+      byte[] b = Files.exists(f) ? Files.readAllBytes(f)
+         : ("{\"error\":\"'Certificado digital do CNPJ " + cnpj + " não instalado no middleware'\"}").getBytes(StandardCharsets.UTF_8);
+      x.getResponseHeaders().set("Content-Type", Files.exists(f) ? "application/x-pkcs12" : "application/json; charset=UTF-8");
+      x.sendResponseHeaders(200, b.length);
+      try (OutputStream o = x.getResponseBody())
+      {
+         o.write(b);
       }
    }
 
