@@ -36,7 +36,8 @@ import java.util.Map;
  * load; 505 finalizes the DAVs of a Sdt_FinalizaDAV. The back-office queries (backoffice: text
  * {Operacao, Registro, Grupo, Parametros, Estrutura}, rows as JSON in Dados): 1 opens a load (server
  * time, time the data last changed); 2-99 the rows of that table from the data folder, when they
- * changed after the window's dateHour_Inicio; 502, 508 open DAVs, 533 open DAVs of type 50; 599 checks
+ * changed after the window's dateHour_Inicio; 502, 508 open DAVs, 533 open DAVs of type 50, 510 the items
+ * of the DAV whose key is str_Chave (item str_Numero when given); 599 checks
  * an ECF's grand total against the last one it was told; any other 5xx the rows of its file, 6xx the
  * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
  * Start: java stubs.BackOfficeStandIn [port [data folder]] (default 8090, stubs/backoffice).
@@ -275,6 +276,14 @@ public final class BackOfficeStandIn
          for (Map.Entry<Long, Dav> e : davs.entrySet())
             if ("A".equals(e.getValue().situacao) && (metodo != 533 || e.getValue().tipo == 50) && filtra(resumo(e.getKey(), e.getValue()), parametros))
                linhas.add(resumo(e.getKey(), e.getValue()));
+      }
+      else if (metodo == 510)
+      {
+         for (Dav d : davs.values())
+            if (txt(d.cabecalho.get("Chave")).equalsIgnoreCase(txt(parametros.get("str_Chave"))))
+               for (Object i : d.itens)
+                  if (num(parametros.get("str_Numero")) == 0 || num(parametros.get("str_Numero")) == num(get((Map<?, ?>) i, "Itemid")))
+                     linhas.add(i);
       }
       else if (metodo == 599)
       {

@@ -34,7 +34,8 @@ import java.util.Set;
  * the local services (wslocalexecucao) carry their data alone. The answer is {result:{controle:{err, msg,
  * cod}, conteudo:{int, str, livre}}, error}, or {result, error} for the local services:
  * TConexaoAPI/ConectaMiddleware opens a connection (Id) and tells the middleware's database version;
- * TCommerceAPI/AtualizaStatusECF keeps an ECF's status; TNFeAPI/GetProximaNota gives the next number of a
+ * TCommerceAPI/AtualizaStatusECF keeps an ECF's status; TCommerceAPI/BloqueiaOrigem and DesbloqueiaOrigem
+ * lock a document (its key) for one branch's ECF and free it; TNFeAPI/GetProximaNota gives the next number of a
  * CNPJ's series (at least NumeroInicial), SetProximaNota sets it; TNFeAPI/AutenticaSEFAZ authorizes an
  * NFC-e (the document's XML with its protocol); TPAFAPI/* build the PAF-ECF reports from the request;
  * TPafLocalAPI/ArquivosPAFECF writes the MD5 of each listed file into the authentication file and gives
@@ -52,7 +53,7 @@ public final class MiddlewareStandIn implements HttpHandler
    private static final Set<String> LOCAIS = Set.of("TPafLocalAPI/ArquivosPAFECF");
    /** Services that answer in the older form {result, error}. */
    private static final Set<String> ANTIGOS = Set.of("TPafLocalAPI/ArquivosPAFECF", "TNFeAPI/Token", "TNFeAPI/TokenID", "TNFeAPI/SenhaCertificado",
-      "TNFeAPI/HoraSefazOnline");
+      "TNFeAPI/HoraSefazOnline", "TCommerceAPI/BloqueiaOrigem", "TCommerceAPI/DesbloqueiaOrigem");
    private static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
    private final Path pasta;
@@ -61,6 +62,7 @@ public final class MiddlewareStandIn implements HttpHandler
    private final Map<Long, String> conexoes = new LinkedHashMap<>();
    private final Map<String, String> statusEcf = new LinkedHashMap<>();
    private final Map<String, Integer> notas = new LinkedHashMap<>();
+   private final Map<String, String> bloqueios = new LinkedHashMap<>();
 
    /** A middleware over the data folder pasta whose database is at version bancoVersao.bancoRelease. */
    public MiddlewareStandIn(Path pasta, int bancoVersao, int bancoRelease)
@@ -191,6 +193,22 @@ public final class MiddlewareStandIn implements HttpHandler
             {
                throw new IllegalStateException(e.getMessage());
             }
+            break;
+         }
+         case "TCommerceAPI/BloqueiaOrigem":
+         {
+            String dono = txt(get(d, "Filial")) + "/" + txt(get(d, "Ecf")), atual = bloqueios.get(txt(get(d, "Chave")));
+            if (atual == null || atual.startsWith(dono + "/"))
+               bloqueios.put(txt(get(d, "Chave")), dono + "/" + txt(get(d, "Nomeusuario")));
+            conteudo.put("str", atual == null || atual.startsWith(dono + "/") ? "OK" : "Em uso na filial/ECF/usuário " + atual);
+            break;
+         }
+         case "TCommerceAPI/DesbloqueiaOrigem":
+         {
+            String atual = bloqueios.get(txt(get(d, "Chave")));
+            if (atual != null && atual.startsWith(txt(get(d, "Filial")) + "/" + txt(get(d, "Ecf")) + "/"))
+               bloqueios.remove(txt(get(d, "Chave")));
+            conteudo.put("str", atual == null || !bloqueios.containsKey(txt(get(d, "Chave"))) ? "OK" : "Em uso na filial/ECF/usuário " + atual);
             break;
          }
          case "TNFeAPI/HoraSefazOnline":
