@@ -2,10 +2,19 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+
+import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 
-/** Retrieving a DAV into the sale: refused while a transaction that is not a sale is open (buscadavs). */
+import stubs.BackOfficeStandIn;
+import stubs.MiddlewareStandIn;
+
+/** Retrieving a DAV into the sale (buscadavs, J18): the back office's DAV comes with its items to the item choice; refused while a transaction that is not a sale is open. */
 class PreSaleRetrievalTest
 {
    @Test
@@ -18,5 +27,37 @@ class PreSaleRetrievalTest
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
       assertEquals("", link);
       assertEquals(400, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo());
+   }
+
+   @Test
+   void davOfTheBackOfficeComesWithItsItems( ) throws Exception
+   {
+      BackOfficeStandIn retaguarda = new BackOfficeStandIn(0, "1", "F18", "018", "SERIE018");
+      retaguarda.putDav(18018L, (short)50, Map.of("Chave", "DAV18018", "Numero", 18018, "Valorliquido", 7),
+         List.of(Map.of("Itemid", 1, "Prochave", "P18018", "Quantidade", 1, "Valorunitario", 7, "Valorliquido", 7)));
+      retaguarda.start();
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(19018);
+      try
+      {
+         // The control of a sale terminal (regime 2): its store server, branch, ECF and the middleware the settings name.
+         SdtControl[] control = {new SdtControl()};
+         control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + retaguarda.port() + "/servlet/awsserver");
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 19018;
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("F18");
+         control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("018");
+         control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte)2);
+         String link = new buscadavs(-1).executeUdp(control, "", (short)533, "");
+         assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertTrue(link.startsWith("wp_selecionaitemdedav?"), link);
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
+         new loaddigitacao(-1).execute(digitacao);
+         assertEquals("P18018", ((SdtSdt_TmpDocumentoItem)digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Prochave());
+      }
+      finally
+      {
+         retaguarda.stop();
+         middleware.stop(0);
+      }
    }
 }
