@@ -344,8 +344,10 @@ public final class MiddlewareStandIn implements HttpHandler
       java.util.regex.Matcher m = java.util.regex.Pattern.compile("Id=\"NFe(\\d{44})\"").matcher(xml);
       String chave = m.find() ? m.group(1) : String.format("35%s%014d65%03d%09d1%08d", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMM")),
          num(get(d, "Cnpj")), num(get(d, "Serie")), num(get(d, "Numnot")), num(get(d, "Numnot")));
-      chave = chave.length() > 43 ? chave.substring(0, 43) : chave;
-      chave += digito(chave);
+      if (chave.length() == 44 && chave.charAt(43) - '0' != digito(chave.substring(0, 43)))
+         throw new IllegalArgumentException("Rejeição: dígito verificador da chave de acesso " + chave + " inválido");
+      if (chave.length() == 43)
+         chave += digito(chave);
       String protocolo = String.format("135%012d", ++ultimoProtocolo);
       return "<nfeProc versao=\"4.00\">" + xml.replaceFirst("^<\\?xml[^>]*>", "") + "<protNFe versao=\"4.00\"><infProt><chNFe>" + chave
          + "</chNFe><dhRecbto>" + LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substring(0, 19) + "</dhRecbto><nProt>" + protocolo
