@@ -58,6 +58,8 @@ class PreSaleRetrievalTest
       {
          retaguarda.stop();
          middleware.stop(0);
+         // The control the run kept for this process goes back to the empty one, as other tests expect.
+         new setcontrol(-1).execute(new SdtControl(), "teste");
       }
    }
 }
