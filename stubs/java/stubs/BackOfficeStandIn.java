@@ -294,7 +294,7 @@ public final class BackOfficeStandIn
          for (Object o : gts)
             if (serie.equals(txt(get((Map<?, ?>) o, "Serie")))) ultimo = (Map<String, Object>) o;
          BigDecimal anterior = ultimo == null ? null : new BigDecimal(txt(get(ultimo, "Valor")));
-         linhas.add(new LinkedHashMap<>(Map.of("Erros", anterior == null || gt.compareTo(anterior) >= 0 ? "OK"
+         linhas.add(new LinkedHashMap<>(Map.of("Ok", anterior == null || gt.compareTo(anterior) >= 0, "Erros", anterior == null || gt.compareTo(anterior) >= 0 ? "OK"
             : "O GT informado (" + gt.toPlainString() + ") é menor que o último registrado (" + anterior.toPlainString() + ")")));
          if (anterior == null || gt.compareTo(anterior) >= 0)
          {
