@@ -2,7 +2,7 @@
 // reader's field are given at its start; while reading (command iniciar) it reads every tag in the field,
 // limparLeitura forgets what was read, parar stops reading. RetornaStatus answers ExecutandoLeitura or Parado,
 // retornaTag the tags read as a JSON list, an unknown command or path 400/404.
-// Run: java -cp <classes> stubs.RfidReaderStandIn [port, default 8098] [tag ...]
+// Run: java -cp <classes> stubs.RfidReaderStandIn [port, default 8099] [tag ...]
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,7 +32,7 @@ public final class RfidReaderStandIn implements HttpHandler
 
    public static void main(String[] args) throws IOException
    {
-      new RfidReaderStandIn(Arrays.asList(args).subList(Math.min(1, args.length), args.length)).start(StandInService.port(args, 8098));
+      new RfidReaderStandIn(Arrays.asList(args).subList(Math.min(1, args.length), args.length)).start(StandInService.port(args, 8099));
    }
 
    /** Starts a server on localhost:port holding the reader (port 0: any free port). */
