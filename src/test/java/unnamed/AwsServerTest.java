@@ -18,7 +18,7 @@ class AwsServerTest
    private static SdtSdt_WsOut call( String query ) throws Exception
    {
       // The store's setting that the service answers in plain text.
-      Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id = 171740");
+      Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id = 171740 OR PCS_NomeParametro = 'DESLIGACRIPTOWS'");
       Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_ValorBooleano) VALUES (171740, 'DESLIGACRIPTOWS', 'B', TRUE, TRUE, TRUE)");
       Application.init(GXcfg.class);
       HttpContext h = new HttpContext();
