@@ -6,6 +6,7 @@ import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -40,13 +41,14 @@ class SignInTest
       assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
    }
 
-   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory. */
-   private static HttpServletRequest post( Map<String, String> form )
+   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory (the other tests of pages post with it). */
+   static HttpServletRequest post( Map<String, String> form )
    {
       Application.init(GXcfg.class);
       Map<String, Object> attrs = new HashMap<>();
       HttpSession session = (HttpSession) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
+         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1])
+            : m.getName().equals("getId") ? "sessao" + System.identityHashCode(attrs) : null);
       return (HttpServletRequest) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (p, m, a) -> {
             switch (m.getName())
@@ -55,6 +57,7 @@ class SignInTest
                case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
                case "getParameter": return form.get(a[0]);
                case "getSession": return session;
+               case "getServletContext": return Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {ServletContext.class}, (q, n, b) -> null);
                case "getContextPath": case "getRequestURI": return "";
                default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
             }

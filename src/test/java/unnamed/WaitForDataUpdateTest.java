@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -34,23 +38,35 @@ class WaitForDataUpdateTest
    @Test
    void loadDoneGoesToTheOpeningScreen( ) throws Exception
    {
-      HttpContext h = open(GXutil.nullDate());
+      HttpContext h = open(new HttpContext(), GXutil.nullDate());
       assertEquals("wp_abertura?T", h.wjLoc);
    }
 
    @Test
    void loadOlderThanAskedKeepsWaiting( ) throws Exception
    {
-      HttpContext h = open(new Date(System.currentTimeMillis() + 3600_000L));
+      HttpContext h = open(new HttpContext(), new Date(System.currentTimeMillis() + 3600_000L));
       assertEquals("", h.wjLoc);
       assertTrue(h.getOutputStream().toString("UTF-8").contains("Transcorrid"));
    }
 
-   /** Opens the page with the minimum load time, encrypted under the session key as abrepagina's link does. */
-   private static HttpContext open( Date minimo ) throws Exception
+   @Test
+   void timerCountsFromThePostedStart( ) throws Exception
+   {
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "ETIMER.ELAPSED.");
+      form.put("vESPERA", "1");
+      form.put("vINICIO", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - 125_000L)));
+      HttpContext h = open(new HttpContext(SignInTest.post(form), null), new Date(System.currentTimeMillis() + 3600_000L));
+      String html = h.getOutputStream().toString("UTF-8");
+      assertFalse(html.contains("Data/hora inválida"), html);
+      assertTrue(html.contains("Transcorridos 2 minutos"), html);
+   }
+
+   /** Opens (or posts) the page with the minimum load time, encrypted under the session key as abrepagina's link does. */
+   private static HttpContext open( HttpContext h, Date minimo ) throws Exception
    {
       Application.init(GXcfg.class);
-      HttpContext h = new HttpContext();
       ModelContext ctx = new ModelContext(WaitForDataUpdateTest.class);
       ctx.setHttpContext(h);
       h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
@@ -58,6 +74,7 @@ class WaitForDataUpdateTest
       String tmp = "wp_aguardaatualizacao" + GXutil.URLEncode(GXutil.formatDateTimeParm(minimo));
       h.setQueryString(Encryption.uriencrypt64(tmp + Encryption.checksum(tmp, 6), key));
       new wp_aguardaatualizacao_impl(h).doExecute();
+      ModelContext.disconnectThread();
       return h;
    }
 }
