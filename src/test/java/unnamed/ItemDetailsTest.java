@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import java.math.BigDecimal;
+import java.util.HashMap;
 import org.junit.jupiter.api.Test;
 
-/** Item details / discount: gravadetalhesdeitem saves the new quantity and total of a pre-sale item; permissaodedesconto asks the discount permission. */
+/** Item details / discount: gravadetalhesdeitem saves the new quantity and total of a pre-sale item (in a page's request too); permissaodedesconto asks the discount permission. */
 class ItemDetailsTest
 {
    private static void rows( int tipo ) throws Exception
@@ -31,7 +33,11 @@ class ItemDetailsTest
    /** As wp_detalhesitem calls it: inside the page's call chain, whose connection is open. */
    private static SdtSdt_Trn details( String qtd, String total, SdtSdt_ComandoVenda[] comando )
    {
-      ModelContext ctx = new ModelContext(ItemDetailsTest.class);
+      return details(new ModelContext(ItemDetailsTest.class), qtd, total, comando);
+   }
+
+   private static SdtSdt_Trn details( ModelContext ctx, String qtd, String total, SdtSdt_ComandoVenda[] comando )
+   {
       ctx.getJDBCConnection();
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
       trn[0].setgxTv_SdtSdt_Trn_Id(12011);
@@ -55,6 +61,22 @@ class ItemDetailsTest
       SdtSdt_Trn trn = details("2", "20", comando);
       assertTrue(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals(0, new BigDecimal("20").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+      assertEquals("2", Db.text("SELECT DocIte_Quantidade::integer FROM DocumentoItem WHERE Doc_Id = 12011 AND DocIte_Id = 1"));
+   }
+
+   @Test
+   void itemOfTheTerminalsStateIsSavedInAPagesRequest( ) throws Exception
+   {
+      rows(50);
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 35 WHERE IUF_Id = 12011");
+      ModelContext ctx = new ModelContext(ItemDetailsTest.class);
+      ctx.setHttpContext(new HttpContext(SignInTest.post(new HashMap<>()), null));
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Ufid = 35;
+      new setcontrol(-1, ctx).execute(control, "teste");
+      SdtSdt_ComandoVenda[] comando = {null};
+      SdtSdt_Trn trn = details(ctx, "2", "20", comando);
+      assertTrue(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("2", Db.text("SELECT DocIte_Quantidade::integer FROM DocumentoItem WHERE Doc_Id = 12011 AND DocIte_Id = 1"));
    }
 

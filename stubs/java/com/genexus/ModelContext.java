@@ -21,6 +21,8 @@ public final class ModelContext
       Connection connection;
       Object owner;
       Class<?> ownerClass;
+      /** The web call the chain runs in, if any: its contexts see that call's web session. */
+      HttpContext web;
    }
 
    /** The open connection of this thread's call chain: contexts made in the chain share it. */
@@ -164,15 +166,17 @@ public final class ModelContext
       return link.owner == p;
    }
 
+   /** The web context; a context made with none gets its own, over the request of the chain's web call (its web session). */
    public HttpContext getHttpContext()
    {
-      if (httpContext == null) httpContext = new HttpContext();
+      if (httpContext == null) httpContext = link.web == null ? new HttpContext() : new HttpContext(link.web.getRequest(), null);
       return httpContext;
    }
 
    public void setHttpContext(HttpContext httpContext)
    {
       this.httpContext = httpContext;
+      if (httpContext.getRequest() != null) link.web = httpContext;
    }
 
    /** The key that encrypts session cookies: setting serverKey in /db.properties, else one made at start. */
