@@ -170,8 +170,8 @@ public final class GxWebStd
       }
       if (s5 == 1 && enabled == 0)
       {
-         // Text in HTML format that cannot be edited is shown as HTML.
-         ctx.writeText("<div" + attrs(name, cls, style, "") + ">" + value + "</div>");
+         // Text in HTML format that cannot be edited is shown as HTML; its value still posts back.
+         ctx.writeText("<div" + attrs(name, cls, style, "") + ">" + value + "</div><input type=\"hidden\" name=\"" + enc(name) + "\" value=\"" + enc(value) + "\"/>");
          return;
       }
       ctx.writeText("<textarea name=\"" + enc(name) + "\"" + attrs(name, cls, style, "") + " cols=\"" + cols + "\" rows=\"" + rows + "\""

@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
-/** Message / error page (mensagem, wp_mensagem): a transaction's error is sent to the message page, which shows it. */
+/** Message / error page (mensagem, wp_mensagem): a transaction's error is sent to the message page, which shows it, also after a post that stays on the page. */
 class MessagePageTest
 {
    @Test
@@ -23,12 +28,28 @@ class MessagePageTest
       assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
 
       // The browser follows the redirect with the same session cookie.
-      HttpContext page = new HttpContext();
-      page.setCookie("GX_SESSION_ID", h.getCookie("GX_SESSION_ID"), "", GXutil.nullDate(), "", 0);
-      page.setQueryString(h.wjLoc.substring(h.wjLoc.indexOf('?') + 1));
-      new wp_mensagem_impl(page).doExecute();
+      HttpContext page = open(new HttpContext(), h);
       String html = page.getOutputStream().toString("UTF-8");
       assertTrue(html.contains(">Papel acabou na impressora"), html);
       assertTrue(html.contains("Retorna"), html);
+
+      // A post that stays on the page (a key the page does not act on) sends the form's message back.
+      Matcher field = Pattern.compile("name=\"vMENSAGEM\" value=\"([^\"]*)\"").matcher(html);
+      assertTrue(field.find(), html);
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "EKEYBOARDCONTROL.PGDN.");
+      form.put("vMENSAGEM", field.group(1));
+      html = open(new HttpContext(SignInTest.post(form), null), h).getOutputStream().toString("UTF-8");
+      ModelContext.disconnectThread();
+      assertTrue(html.contains(">Papel acabou na impressora"), html);
+   }
+
+   /** The message page at the redirect's address, with the session cookie of the call that sent there. */
+   private static HttpContext open( HttpContext page, HttpContext from )
+   {
+      page.setCookie("GX_SESSION_ID", from.getCookie("GX_SESSION_ID"), "", GXutil.nullDate(), "", 0);
+      page.setQueryString(from.wjLoc.substring(from.wjLoc.indexOf('?') + 1));
+      new wp_mensagem_impl(page).doExecute();
+      return page;
    }
 }
