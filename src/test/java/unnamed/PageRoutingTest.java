@@ -1,13 +1,17 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
-/** Page routing and return flow (abrepagina, paginaderetorno): a token opens its wp_ page; RETORNO asks paginaderetorno where to go back. */
+/** Page routing and return flow (abrepagina, paginaderetorno): a token or a page's link opens its wp_ page; RETORNO asks paginaderetorno where to go back. */
 class PageRoutingTest
 {
    @Test
@@ -20,6 +24,22 @@ class PageRoutingTest
    void returnOfAnAdvertisingTerminalGoesToTheAdvertisingPage( )
    {
       assertEquals("wp_propaganda", open("P", "RETORNO"));
+   }
+
+   @Test
+   void helpKeyOfTheOpeningScreenOpensHelpAsTheCurrentObject( )
+   {
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'AJUDA'.");
+      HttpContext h = new HttpContext(SignInTest.post(form), null);
+      new wp_abertura_impl(h).doExecute();
+      ModelContext ctx = new ModelContext(PageRoutingTest.class);
+      ctx.setHttpContext(h);
+      SdtControl[] control = {null};
+      new loadcontrol(-1, ctx).execute(control, "TESTE");
+      ModelContext.disconnectThread();
+      assertTrue(h.wjLoc.startsWith("wp_ajuda?"), h.wjLoc);
+      assertEquals("AJUDA", control[0].getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Objetoatual());
    }
 
    /** Runs abrepagina for a control of the given type and gives the page it redirects to. */

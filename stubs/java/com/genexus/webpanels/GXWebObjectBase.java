@@ -101,12 +101,10 @@ public abstract class GXWebObjectBase
       }
    }
 
-   /** Address of another web object: /context/servlet/NAME (a link that is already an address stays as it is). */
+   /** The link of a web object: pages are served as /servlet/NAME, so NAME links from one to another. */
    public String formatLink(String link)
    {
-      String path = link.contains("?") ? link.substring(0, link.indexOf('?')) : link;
-      if (httpContext.getRequest() == null || path.contains("/") || path.contains(":")) return link;
-      return httpContext.getRequest().getContextPath() + "/servlet/" + link;
+      return link;
    }
 
    public Object getParm(Object[] obj, int i)
