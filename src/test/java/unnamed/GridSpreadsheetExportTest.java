@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.File;
 import java.io.FileInputStream;
 
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,7 @@ class GridSpreadsheetExportTest
          assertEquals(1.0, item.getCell(0).getNumericCellValue());
          assertEquals("LAPIS PRETO", item.getCell(4).getStringCellValue());
          assertEquals(1.25, item.getCell(8).getNumericCellValue());
+         assertEquals(CellType.BLANK, item.getCell(21).getCellType(), "no delivery date");
          assertEquals(null, book.getSheetAt(0).getRow(2));
       }
       finally

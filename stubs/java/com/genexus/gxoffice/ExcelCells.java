@@ -2,6 +2,7 @@
 // every cell of the range.
 package com.genexus.gxoffice;
 
+import com.genexus.GXutil;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.Font;
@@ -45,7 +46,7 @@ public class ExcelCells
       each(c -> c.setCellValue(n));
    }
 
-   /** The date with the document's date format (ExcelDoc.setDateFormat). */
+   /** The date with the document's date format (ExcelDoc.setDateFormat); the empty date leaves the cell blank. */
    public void setDate(Date d)
    {
       if (doc.workbook == null) return;
@@ -57,7 +58,7 @@ public class ExcelCells
       });
       each(c ->
       {
-         if (d == null) c.setBlank();
+         if (d == null || GXutil.dateCompare(d, GXutil.nullDate())) c.setBlank();
          else c.setCellValue(d);
          c.setCellStyle(style);
       });
