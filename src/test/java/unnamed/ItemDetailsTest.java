@@ -76,6 +76,7 @@ class ItemDetailsTest
       new setcontrol(-1, ctx).execute(control, "teste");
       SdtSdt_ComandoVenda[] comando = {null};
       SdtSdt_Trn trn = details(ctx, "2", "20", comando);
+      ModelContext.disconnectThread();
       assertTrue(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("2", Db.text("SELECT DocIte_Quantidade::integer FROM DocumentoItem WHERE Doc_Id = 12011 AND DocIte_Id = 1"));
    }

@@ -13,6 +13,7 @@ import javax.servlet.http.HttpSession;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 /** Sign-in and opening screen (wp_abertura): the page renders; Entra with user and password saves action 97 and goes to wp_gravatransacao. */
@@ -38,6 +39,7 @@ class SignInTest
       form.put("vSENHA", "segredo");
       HttpContext h = new HttpContext(post(form), null);
       new wp_abertura_impl(h).doExecute();
+      ModelContext.disconnectThread();
       assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
    }
 

@@ -21,12 +21,13 @@ public final class ModelContext
       Connection connection;
       Object owner;
       Class<?> ownerClass;
-      /** The web call the chain runs in, if any: its contexts see that call's web session. */
-      HttpContext web;
    }
 
    /** The open connection of this thread's call chain: contexts made in the chain share it. */
    private static final ThreadLocal<Link> threadLink = new ThreadLocal<>();
+
+   /** The web call running on this thread, until its end (disconnectThread): contexts made meanwhile see its web session. */
+   private static final ThreadLocal<HttpContext> threadWeb = new ThreadLocal<>();
 
    public Globals globals;
    private final Class<?> objectClass;
@@ -126,6 +127,7 @@ public final class ModelContext
    /** Closes the connection of this thread's call chain, if one is open (the end of a web request). */
    public static void disconnectThread()
    {
+      threadWeb.remove();
       Link l = threadLink.get();
       if (l != null) disconnect(l);
    }
@@ -166,17 +168,17 @@ public final class ModelContext
       return link.owner == p;
    }
 
-   /** The web context; a context made with none gets its own, over the request of the chain's web call (its web session). */
+   /** The web context; a context made with none gets its own, over the request of the running web call (its web session). */
    public HttpContext getHttpContext()
    {
-      if (httpContext == null) httpContext = link.web == null ? new HttpContext() : new HttpContext(link.web.getRequest(), null);
+      if (httpContext == null) httpContext = threadWeb.get() == null ? new HttpContext() : new HttpContext(threadWeb.get().getRequest(), null);
       return httpContext;
    }
 
    public void setHttpContext(HttpContext httpContext)
    {
       this.httpContext = httpContext;
-      if (httpContext.getRequest() != null) link.web = httpContext;
+      if (httpContext.getRequest() != null) threadWeb.set(httpContext);
    }
 
    /** The key that encrypts session cookies: setting serverKey in /db.properties, else one made at start. */
