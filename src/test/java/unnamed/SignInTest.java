@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +44,7 @@ class SignInTest
       assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
    }
 
-   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory (the other tests of pages post with it). */
+   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory, the web application's files (the other tests of pages post with it). */
    static HttpServletRequest post( Map<String, String> form )
    {
       Application.init(GXcfg.class);
@@ -59,7 +60,8 @@ class SignInTest
                case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
                case "getParameter": return form.get(a[0]);
                case "getSession": return session;
-               case "getServletContext": return Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {ServletContext.class}, (q, n, b) -> null);
+               case "getServletContext": return Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {ServletContext.class},
+                  (q, n, b) -> n.getName().equals("getResource") && new File("src/main/webapp" + b[0]).isFile() ? new File("src/main/webapp" + b[0]).toURI().toURL() : null);
                case "getContextPath": case "getRequestURI": return "";
                default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
             }

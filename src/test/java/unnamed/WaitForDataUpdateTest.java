@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -61,6 +65,10 @@ class WaitForDataUpdateTest
       String html = h.getOutputStream().toString("UTF-8");
       assertFalse(html.contains("Data/hora inválida"), html);
       assertTrue(html.contains("Transcorridos 2 minutos"), html);
+      // The browser's next post comes from the page's client script, which fires the timer's event.
+      Matcher script = Pattern.compile("<script type=\"text/javascript\" src=\"/([^?\"]+)").matcher(html);
+      assertTrue(script.find(), html);
+      assertTrue(Files.readString(Path.of("src/main/webapp", script.group(1))).contains("ETIMER.ELAPSED."));
    }
 
    /** Opens (or posts) the page with the minimum load time, encrypted under the session key as abrepagina's link does. */
