@@ -2,16 +2,19 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 /** Sign-in and opening screen (wp_abertura): the page renders; Entra with user and password saves action 97 and goes to wp_gravatransacao. */
@@ -37,16 +40,18 @@ class SignInTest
       form.put("vSENHA", "segredo");
       HttpContext h = new HttpContext(post(form), null);
       new wp_abertura_impl(h).doExecute();
+      ModelContext.disconnectThread();
       assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
    }
 
-   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory. */
-   private static HttpServletRequest post( Map<String, String> form )
+   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory, the web application's files (the other tests of pages post with it). */
+   static HttpServletRequest post( Map<String, String> form )
    {
       Application.init(GXcfg.class);
       Map<String, Object> attrs = new HashMap<>();
       HttpSession session = (HttpSession) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
+         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1])
+            : m.getName().equals("getId") ? "sessao" + System.identityHashCode(attrs) : null);
       return (HttpServletRequest) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (p, m, a) -> {
             switch (m.getName())
@@ -55,6 +60,8 @@ class SignInTest
                case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
                case "getParameter": return form.get(a[0]);
                case "getSession": return session;
+               case "getServletContext": return Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {ServletContext.class},
+                  (q, n, b) -> n.getName().equals("getResource") && new File("src/main/webapp" + b[0]).isFile() ? new File("src/main/webapp" + b[0]).toURI().toURL() : null);
                case "getContextPath": case "getRequestURI": return "";
                default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
             }
