@@ -38,6 +38,7 @@ class FormulaConfigurationTest
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados("{\"Chave\":\"F17001\",\"Conteudo\":\"select 1\"}");
       new setvariavel(-1, ctx).execute("control", control.toJSonString(false), "teste");
       new wp_formula_impl(h).doExecute();
+      ModelContext.disconnectThread();
       return h;
    }
 

@@ -34,6 +34,7 @@ class ManualCardEntryTest
       form.put("vCARTAO2", "4111111111111111");
       HttpContext h = fromCashScreen(new HttpContext(post(form), null));
       new wp_cartaomanual_impl(h).doExecute();
+      ModelContext.disconnectThread();
       assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
    }
 

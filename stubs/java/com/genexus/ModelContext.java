@@ -21,6 +21,8 @@ public final class ModelContext
       Connection connection;
       Object owner;
       Class<?> ownerClass;
+      /** The thread's chain before this one took its place (a submitCopy chain), back in place when this one closes. */
+      Link previous;
    }
 
    /** The open connection of this thread's call chain: contexts made in the chain share it. */
@@ -107,6 +109,7 @@ public final class ModelContext
                Properties p = settings();
                link.connection = DriverManager.getConnection(p.getProperty("url"), p.getProperty("user"), p.getProperty("password"));
                link.connection.setAutoCommit(false);
+               if (threadLink.get() != link) link.previous = threadLink.get();
                threadLink.set(link);
             }
             return link.connection;
@@ -134,7 +137,11 @@ public final class ModelContext
 
    private static void disconnect(Link link)
    {
-      if (threadLink.get() == link) threadLink.remove();
+      if (threadLink.get() == link)
+      {
+         if (link.previous != null) threadLink.set(link.previous);
+         else threadLink.remove();
+      }
       synchronized (link)
       {
          if (link.connection == null) return;
