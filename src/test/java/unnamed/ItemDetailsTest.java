@@ -4,12 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.Application;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.util.Encryption;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 import org.junit.jupiter.api.Test;
 
 /**
- * Item details / discount: a percentage discount typed for an item of the sale ("5%1") is taken off its total;
+ * Item details / discount: on the item details page (wp_detalhesitem) Confirma saves the typed quantity and total;
+ * a percentage discount typed for an item of the sale ("5%1") is taken off its total;
  * gravadetalhesdeitem saves the new quantity and total of a pre-sale item; permissaodedesconto asks the discount
  * permission.
  */
@@ -17,19 +27,83 @@ class ItemDetailsTest
 {
    private static void rows( int tipo ) throws Exception
    {
-      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 12011");
-      Db.run("DELETE FROM Documento WHERE Doc_Id = 12011");
-      Db.run("DELETE FROM Transacao WHERE Trn_Id = 12011");
-      Db.run("DELETE FROM Produto WHERE Pro_Id = 12011");
-      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 12011");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (12011, 'A', ?)", tipo);
-      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12011, 12011, 10)");
-      Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Kit) VALUES (12011, '12011', false)");
-      Db.run("INSERT INTO ImpostoUF (IUF_Id) VALUES (12011)");
+      rows(12011, tipo);
+   }
+
+   private static void rows( long id, int tipo ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = ?", id);
+      Db.run("DELETE FROM Documento WHERE Doc_Id = ?", id);
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = ?", id);
+      Db.run("DELETE FROM Produto WHERE Pro_Id = ?", id);
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = ?", id);
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (?, 'A', ?)", id, tipo);
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (?, ?, 10)", id, id);
+      Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Kit) VALUES (?, ?, false)", id, String.valueOf(id));
+      Db.run("INSERT INTO ImpostoUF (IUF_Id) VALUES (?)", id);
       Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_TipoEntrega, DocIte_Quantidade, DocIte_ValorUnitario,"
          + " DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_TipoProduto, DocIte_TipoICMS, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Situacao,"
          + " DocIte_Impressao, DocIte_LancaEstoque, DocIte_CST_IPI, DocIte_SituacaoISS, DocIte_CST_PIS, DocIte_CST_COFINS)"
-         + " VALUES (12011, 1, 12011, 12011, '0', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
+         + " VALUES (?, 1, ?, ?, '0', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')", id, id, id);
+   }
+
+   /** Confirma on the page of item 1 of the pre-sale with quantity 2 and total 20: the item is saved and the page returns to the sale. */
+   @Test
+   void confirmaOnTheDetailsPageSavesTheItem( ) throws Exception
+   {
+      rows(19011, 50);
+      // The sale's user: the page logs its work against the transaction.
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 19011");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (19011, 'CAIXA19011')");
+      Db.run("UPDATE Transacao SET Trn_UsuId = 19011 WHERE Trn_Id = 19011");
+      ModelContext ctx = new ModelContext(ItemDetailsTest.class);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19011);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19011);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
+      new setcontrol(-1, ctx).execute(control, "teste");
+      new setdigitacao(-1, ctx).execute(new SdtSdt_Digitacao(-1, ctx), "teste");
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'CONFIRMA'.");
+      form.put("vQUANTIDADE", "2");
+      form.put("vVALORTOTAL", "20");
+      HttpContext h = page(new HttpContext(post(form), null), "wp_detalhesitem1");
+      new wp_detalhesitem_impl(h).doExecute();
+      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
+      assertEquals("2 20.00", Db.text("SELECT DocIte_Quantidade::integer || ' ' || DocIte_ValorTotal FROM DocumentoItem WHERE Doc_Id = 19011 AND DocIte_Id = 1"));
+   }
+
+   /** The page's parameters, encrypted with the session key as the caller sends them. */
+   private static HttpContext page( HttpContext h, String parm )
+   {
+      ModelContext ctx = new ModelContext(ItemDetailsTest.class);
+      ctx.setHttpContext(h);
+      h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
+      String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
+      h.setQueryString(Encryption.uriencrypt64(parm + Encryption.checksum(parm, 6), key));
+      return h;
+   }
+
+   private static HttpServletRequest post( Map<String, String> form )
+   {
+      Application.init(GXcfg.class);
+      Map<String, Object> attrs = new HashMap<>();
+      HttpSession session = (HttpSession) Proxy.newProxyInstance(ItemDetailsTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
+         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
+      return (HttpServletRequest) Proxy.newProxyInstance(ItemDetailsTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+         (p, m, a) -> {
+            switch (m.getName())
+            {
+               case "getMethod": return "POST";
+               case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
+               case "getParameter": return form.get(a[0]);
+               case "getSession": return session;
+               case "getContextPath": case "getRequestURI": return "";
+               default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
+            }
+         });
    }
 
    /** As wp_detalhesitem calls it: inside the page's call chain, whose connection is open. */
