@@ -4,17 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.Application;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
-import com.genexus.util.Encryption;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -68,42 +62,11 @@ class ItemDetailsTest
       form.put("_EventName", "E'CONFIRMA'.");
       form.put("vQUANTIDADE", "2");
       form.put("vVALORTOTAL", "20");
-      HttpContext h = page(new HttpContext(post(form), null), "wp_detalhesitem1");
+      HttpContext h = Page.post("wp_detalhesitem1", form);
       new wp_detalhesitem_impl(h).doExecute();
       new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
       assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
       assertEquals("2 20.00", Db.text("SELECT DocIte_Quantidade::integer || ' ' || DocIte_ValorTotal FROM DocumentoItem WHERE Doc_Id = 19011 AND DocIte_Id = 1"));
-   }
-
-   /** The page's parameters, encrypted with the session key as the caller sends them. */
-   private static HttpContext page( HttpContext h, String parm )
-   {
-      ModelContext ctx = new ModelContext(ItemDetailsTest.class);
-      ctx.setHttpContext(h);
-      h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
-      String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
-      h.setQueryString(Encryption.uriencrypt64(parm + Encryption.checksum(parm, 6), key));
-      return h;
-   }
-
-   private static HttpServletRequest post( Map<String, String> form )
-   {
-      Application.init(GXcfg.class);
-      Map<String, Object> attrs = new HashMap<>();
-      HttpSession session = (HttpSession) Proxy.newProxyInstance(ItemDetailsTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
-      return (HttpServletRequest) Proxy.newProxyInstance(ItemDetailsTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
-         (p, m, a) -> {
-            switch (m.getName())
-            {
-               case "getMethod": return "POST";
-               case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
-               case "getParameter": return form.get(a[0]);
-               case "getSession": return session;
-               case "getContextPath": case "getRequestURI": return "";
-               default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
-            }
-         });
    }
 
    /** As wp_detalhesitem calls it: inside the page's call chain, whose connection is open. */

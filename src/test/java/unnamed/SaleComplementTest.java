@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import com.sun.net.httpserver.HttpServer;
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Sale complement: gravacomplemento validates and saves the notes and freight data of the sale's document; new freight and insurance recompute the taxes (ICMS substitution among them) on the tax service. */
+/** Sale complement: Confirma on the complement page (wp_complemento) saves what was typed and goes on to payment; gravacomplemento validates and saves the notes and freight data of the sale's document; new freight and insurance recompute the taxes (ICMS substitution among them) on the tax service. */
 class SaleComplementTest
 {
    @BeforeEach
@@ -37,6 +40,31 @@ class SaleComplementTest
       new gravacomplemento(-1, ctx).execute(control, observacao, volumes, 0, false, zero, zero, (byte)9, zero, zero, zero, "", cpf, 0L, "", false, acao);
       ctx.disconnect();
       return control[0].getgxTv_SdtControl_Trn();
+   }
+
+   @Test
+   void confirmaOnTheComplementPageSavesTheNotes( ) throws Exception
+   {
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 19051");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 19051");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (19051, 'A', 50)");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total, Doc_ModalidadeFrete) VALUES (19051, 19051, 0, 9)");
+      ModelContext ctx = new ModelContext(SaleComplementTest.class);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19051);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19051);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
+      new setcontrol(-1, ctx).execute(control, "teste");
+      new setdigitacao(-1, ctx).execute(new SdtSdt_Digitacao(-1, ctx), "teste");
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'CONFIRMA'.");
+      form.put("vOBSERVACAO", "ENTREGAR 19051");
+      // The sale's value and what is paid of it: the page's parameters.
+      HttpContext h = Page.post("wp_complemento10,0", form);
+      new wp_complemento_impl(h).doExecute();
+      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
+      assertEquals("ENTREGAR 19051", Db.text("SELECT Doc_Observacao FROM Documento WHERE Doc_Id = 19051"));
    }
 
    @Test
