@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Delivery type and period: the delivery type chosen for the sale (gravatipodeentrega) reaches its items, and
+ * Delivery type and period: Confirma on the period page (wp_selecionaperiodo) stamps the chosen period and date on
+ * the item; the delivery type chosen for the sale (gravatipodeentrega) reaches its items, and
  * gravaperiodo stamps the chosen period and date on a delivery item of the sale.
  */
 class DeliveryPeriodTest
@@ -63,6 +67,43 @@ class DeliveryPeriodTest
       assertEquals(12003, trn.getgxTv_SdtSdt_Trn_Periodoid());
       assertEquals("12003", Db.text("SELECT DocIte_PeriodoId FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
       assertEquals(new java.sql.Date(tomorrow.getTime()).toString(), Db.text("SELECT DocIte_EntregaData FROM DocumentoItem WHERE Doc_Id = 12001 AND DocIte_Id = 1"));
+   }
+
+   /** The page of item 1, going back to the sale: the one period listed is confirmed for tomorrow. */
+   @Test
+   void confirmaOnThePeriodPageStampsTheItem( ) throws Exception
+   {
+      Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 19031");
+      Db.run("DELETE FROM Documento WHERE Doc_Id = 19031");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 19031");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao) VALUES (19031, 'A')");
+      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (19031, 19031, 0)");
+      // The page takes period ids of up to four digits.
+      Db.run("DELETE FROM Periodo WHERE Per_Id = 1931");
+      Db.run("INSERT INTO Periodo (Per_Id, Per_Chave, Per_Codigo, Per_Nome, Per_Ativo) VALUES (1931, '1931', 'T', 'TARDE', true)");
+      Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_TipoEntrega, DocIte_Quantidade, DocIte_ValorUnitario,"
+         + " DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_TipoProduto, DocIte_TipoICMS, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Situacao,"
+         + " DocIte_Impressao, DocIte_LancaEstoque, DocIte_CST_IPI, DocIte_SituacaoISS, DocIte_CST_PIS, DocIte_CST_COFINS)"
+         + " VALUES (19031, 1, 12001, 12001, '1', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
+      Date tomorrow = day(1);
+      ModelContext ctx = new ModelContext(DeliveryPeriodTest.class);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19031);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19031);
+      new setcontrol(-1, ctx).execute(control, "teste");
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'CONFIRMA'.");
+      form.put("vLIDO", "true");
+      form.put("vDATA", new java.text.SimpleDateFormat("dd/MM/yyyy").format(tomorrow));
+      form.put("nRC_GXsfl_15", "1");
+      form.put("vID_0001", "1931");
+      form.put("vRECNUM_0001", "1");
+      form.put("vCODIGO_0001", "T");
+      HttpContext h = Page.post("wp_selecionaperiodo1,CUPOMFISCAL", form);
+      new wp_selecionaperiodo_impl(h).doExecute();
+      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
+      assertEquals("1931 " + new java.sql.Date(tomorrow.getTime()), Db.text("SELECT DocIte_PeriodoId || ' ' || DocIte_EntregaData FROM DocumentoItem WHERE Doc_Id = 19031 AND DocIte_Id = 1"));
    }
 
    @Test

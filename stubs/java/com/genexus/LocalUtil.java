@@ -314,15 +314,15 @@ public class LocalUtil
       return ctot(s, 3);
    }
 
-   /** 0 when s is a valid date (or empty), 1 otherwise. */
+   /** 1 when s is a valid date (or empty), 0 otherwise: the pages show their date error on 0. */
    public int vcdate(String s, int fmt)
    {
-      return read(s, fmt, false) == null ? 1 : 0;
+      return read(s, fmt, false) == null ? 0 : 1;
    }
 
    public int vcdtime(String s, int fmt, int ampm)
    {
-      return read(s, fmt, true) == null ? 1 : 0;
+      return read(s, fmt, true) == null ? 0 : 1;
    }
 
    /** Reads the text of GXutil.formatDateTimeParm. */
