@@ -28,6 +28,7 @@ class PurchaseVoucherTest
       String key = "chave19061";
       Db.run("DELETE FROM Financeiro WHERE Fin_TrnId = 19061");
       Db.run("DELETE FROM Bloqueio WHERE Blo_TrnId = 19061");
+      Db.run("DELETE FROM Autorizacao WHERE Aut_TrnId = 19061");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 19061");
       Db.run("DELETE FROM Plano WHERE Pla_Id = 19061");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 19061");
@@ -63,5 +64,6 @@ class PurchaseVoucherTest
       ctx.disconnect();
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       assertEquals("25.00 19061", Db.text("SELECT Fin_ValorTotal||' '||Fin_MeiId FROM Financeiro WHERE Fin_TrnId = 19061"));
+      assertEquals("11030", Db.text("SELECT Aut_Tipo FROM Autorizacao WHERE Aut_TrnId = 19061"));
    }
 }
