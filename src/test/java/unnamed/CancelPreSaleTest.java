@@ -2,10 +2,11 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Cancelling a DAV: a DAV still waiting for replication (9) is not cancelled (canceladav). */
+/** Cancelling a DAV (canceladav): a replicated DAV is cancelled under the cancelling transaction; a DAV still waiting for replication (9) is not. */
 class CancelPreSaleTest
 {
    @Test
@@ -20,5 +21,25 @@ class CancelPreSaleTest
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
       assertEquals("A", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = 13001"));
       assertEquals("0", Db.text("SELECT count(*) FROM Cancelamento WHERE Can_TrnId = 13001"));
+   }
+
+   @Test
+   void replicatedDavIsCancelled( ) throws Exception
+   {
+      Db.run("DELETE FROM Cancelamento WHERE Can_TrnId = 19021");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id IN (19021, 19022)");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_Valor) VALUES (19021, 'A', 0, 30)");
+      // The cancelling transaction, opened by the authorized operation for its user.
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 19022");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (19022, 'CAIXA19022')");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId) VALUES (19022, 'A', 802, 19022)");
+      SdtControl[] control = {new SdtControl()};
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19022L);
+      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19021L);
+      new canceladav(-1).execute(control);
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("C", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = 19021"));
+      assertEquals("19022 T 30.0000", Db.text("SELECT Can_Trn2Id || ' ' || Can_Situacao || ' ' || Can_Valor FROM Cancelamento WHERE Can_TrnId = 19021"));
+      assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = 19022"));
    }
 }
