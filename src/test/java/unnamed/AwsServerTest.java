@@ -67,4 +67,15 @@ class AwsServerTest
       assertFalse(out.getgxTv_SdtSdt_WsOut_Erros().isEmpty());
       assertNull(Db.text("SELECT Trn_Id FROM Transacao WHERE Trn_Id = 171799"));
    }
+
+   /** J65: finishing a store's open DAV (503) closes it and marks it for sending. */
+   @Test
+   void openDavIsFinished( ) throws Exception
+   {
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 19041");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoReplicagem) VALUES (19041, 50, 'A', 0)");
+      SdtSdt_WsOut out = call("503,0,50-19041");
+      assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
+      assertEquals("F 9", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19041"));
+   }
 }
