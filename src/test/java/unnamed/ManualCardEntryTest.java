@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -17,7 +19,10 @@ import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 import com.genexus.internet.HttpContext;
 
-/** Manual card entry (wp_cartaomanual): the page asks for the card twice; Confirma without a payment method keeps the page. */
+/**
+ * Manual card entry (wp_cartaomanual): the page asks for the card twice; Confirma stores the card typed for the
+ * sale's entry; without a payment method it keeps the page.
+ */
 class ManualCardEntryTest
 {
    @Test
@@ -35,6 +40,54 @@ class ManualCardEntryTest
       HttpContext h = fromCashScreen(new HttpContext(post(form), null));
       new wp_cartaomanual_impl(h).doExecute();
       assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
+   }
+
+   @Test
+   void confirmaStoresTheCardOfTheEntry( ) throws Exception
+   {
+      String key = "chave19071";
+      Db.run("DELETE FROM FinanceiroCartaoManual WHERE Fin_Id = 19071");
+      Db.run("DELETE FROM Financeiro WHERE Fin_Id = 19071");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 19071");
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 19071");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (19071, 50, 'A', 19071, 40.00)");
+      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_ValorTotal) VALUES (19071, 19071, 19071, 40.00)");
+      // The card tender, signed as tratameios signs it.
+      String dados = GXutil.str(19071, 4, 0) + "Cartao" + "C" + "C" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+         + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(java.math.BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
+         + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
+      String[] sig = {""};
+      new assinadados(-1).execute(key, dados, sig);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
+         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
+         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
+         + " VALUES (19071, 'Cartao', 'C', 'C', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
+      ModelContext ctx = new ModelContext(ManualCardEntryTest.class);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(key);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19071);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("40.00"));
+      new setcontrol(-1, ctx).execute(control, "teste");
+      new setdigitacao(-1, ctx).execute(new SdtSdt_Digitacao(-1, ctx), "teste");
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'CONFIRMA'.");
+      form.put("vLIDO", "true");
+      form.put("vFINID", "19071");
+      form.put("vCARTAO1", "4111111111111111");
+      form.put("vCARTAO2", "4111111111111111");
+      form.put("vMESVALIDADE", "12");
+      form.put("vANOVALIDADE", "40");
+      form.put("vAUTORIZACAO", "123456");
+      form.put("vNSU", "654321");
+      // The page of the entry and its tender, as the payment screen opens it.
+      HttpContext h = Page.post("wp_cartaomanual19071,19071", form);
+      new wp_cartaomanual_impl(h).doExecute();
+      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      // The tender goes, so that no other test finds it.
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 19071");
+      assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
+      assertEquals("654321 123456 12 40", Db.text("SELECT FinMan_NSU || ' ' || FinMan_Autorizacao || ' ' || FinMan_MesValidade || ' ' || FinMan_AnoValidade FROM FinanceiroCartaoManual WHERE Fin_Id = 19071"));
    }
 
    /** The page's parameter "Q" (back to the cash screen), encrypted with the session key as the caller sends it. */
