@@ -2517,6 +2517,9 @@ CREATE TABLE Transacao (
   PRIMARY KEY (Trn_Id)
 );
 
+-- Transaction 1 (the first of the sequence): the one of the logs recorded with no transaction.
+INSERT INTO Transacao DEFAULT VALUES;
+
 CREATE TABLE Transportadora (
   Tra_Id bigint DEFAULT nextval('Tra_Id'),
   Tra_ParId bigint,
@@ -2574,8 +2577,16 @@ CREATE TABLE Usuario (
   Usu_ValidadeSenha date,
   Usu_Ativo boolean,
   Usu_ParId bigint,
+  Usu_FilId bigint,
+  Usu_Nivel smallint,
+  Usu_Permissoes varchar,
+  Usu_CtaDiferencaId bigint,
+  Usu_Assinatura varchar,
   PRIMARY KEY (Usu_Id)
 );
+
+-- User 2: the data load's default user.
+INSERT INTO Usuario (Usu_Id) VALUES (2);
 
 CREATE TABLE ValeGas (
   Gas_Id bigint DEFAULT nextval('Gas_Id'),

@@ -301,9 +301,13 @@ public final class SdtDbConexao extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtDbConexao_Datamaximadetrace = com.genexus.GXutil.nullDate() ;
       gxTv_SdtDbConexao_Errochavedobanco = "" ;
       gxTv_SdtDbConexao_Erros = "" ;
-      gxTv_SdtDbConexao_Hostmiddlebanco = "" ;
-      gxTv_SdtDbConexao_Hostmiddlefiscal = "" ;
-      gxTv_SdtDbConexao_Hostmiddlesat = "" ;
+      /* The fiscal, bank and SAT middleware are reached where the settings (location.Middleware.*) say */
+      gxTv_SdtDbConexao_Hostmiddlebanco = com.genexus.ModelContext.settings().getProperty("location.Middleware.host", "") ;
+      gxTv_SdtDbConexao_Hostmiddlefiscal = gxTv_SdtDbConexao_Hostmiddlebanco ;
+      gxTv_SdtDbConexao_Hostmiddlesat = gxTv_SdtDbConexao_Hostmiddlebanco ;
+      gxTv_SdtDbConexao_Portamiddlebanco = Short.parseShort(com.genexus.ModelContext.settings().getProperty("location.Middleware.port", "0")) ;
+      gxTv_SdtDbConexao_Portamiddlefiscal = gxTv_SdtDbConexao_Portamiddlebanco ;
+      gxTv_SdtDbConexao_Portamiddlesat = gxTv_SdtDbConexao_Portamiddlebanco ;
       gxTv_SdtDbConexao_Hostrfid = "" ;
       gxTv_SdtDbConexao_Senhacertificado = "" ;
       gxTv_SdtDbConexao_Servidorprevenda = "" ;

@@ -332,6 +332,91 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Geral_Qtderrossefaz = value ;
    }
 
+   public void setgxTv_SdtSdt_Geral_Agruparefbasica( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Agruparefbasica = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Empresa( String value )
+   {
+      gxTv_SdtSdt_Geral_Empresa = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Exigevendedor( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Exigevendedor = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Matricula( String value )
+   {
+      gxTv_SdtSdt_Geral_Matricula = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Obrigapesonfe( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Obrigapesonfe = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Obrigavolumenfe( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Obrigavolumenfe = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Operador( String value )
+   {
+      gxTv_SdtSdt_Geral_Operador = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Parceiro( byte value )
+   {
+      gxTv_SdtSdt_Geral_Parceiro = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Predatarconsumidor( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Predatarconsumidor = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Prefixomatricula( String value )
+   {
+      gxTv_SdtSdt_Geral_Prefixomatricula = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Siglauf( String value )
+   {
+      gxTv_SdtSdt_Geral_Siglauf = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Tamanhomatricula( short value )
+   {
+      gxTv_SdtSdt_Geral_Tamanhomatricula = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Usaemissaodenf( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Usaemissaodenf = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Validadeorcamento( short value )
+   {
+      gxTv_SdtSdt_Geral_Validadeorcamento = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Validaestoque( short value )
+   {
+      gxTv_SdtSdt_Geral_Validaestoque = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Validaestoquedelote( short value )
+   {
+      gxTv_SdtSdt_Geral_Validaestoquedelote = value ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Vendeprodutosdesativados( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Vendeprodutosdesativados = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Geral_Comissaoprodutosugerido = com.genexus.DecimalUtil.ZERO ;

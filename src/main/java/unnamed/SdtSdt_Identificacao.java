@@ -309,6 +309,16 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Identificacao_Usuarioid = value ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Ufid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Ufid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Usuariochave( String value )
+   {
+      gxTv_SdtSdt_Identificacao_Usuariochave = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Identificacao_Consumidorchave = "" ;

@@ -53,6 +53,26 @@ public final class SdtSdt_Monitor extends GXXMLSerializable implements Cloneable
       return gxTv_SdtSdt_Monitor_Touch ;
    }
 
+   public void setgxTv_SdtSdt_Monitor_Linhasgridduplo( short value )
+   {
+      gxTv_SdtSdt_Monitor_Linhasgridduplo = value ;
+   }
+
+   public void setgxTv_SdtSdt_Monitor_Linhasgridsimples( short value )
+   {
+      gxTv_SdtSdt_Monitor_Linhasgridsimples = value ;
+   }
+
+   public void setgxTv_SdtSdt_Monitor_Principal( short value )
+   {
+      gxTv_SdtSdt_Monitor_Principal = value ;
+   }
+
+   public void setgxTv_SdtSdt_Monitor_Touch( boolean value )
+   {
+      gxTv_SdtSdt_Monitor_Touch = value ;
+   }
+
    protected short gxTv_SdtSdt_Monitor_Linhasgridduplo ;
    protected short gxTv_SdtSdt_Monitor_Linhasgridsimples ;
    protected short gxTv_SdtSdt_Monitor_Maxsubtitulo ;

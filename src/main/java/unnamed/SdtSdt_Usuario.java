@@ -153,6 +153,26 @@ public final class SdtSdt_Usuario extends GXXMLSerializable implements Cloneable
       gxTv_SdtSdt_Usuario_Usu_validadesenha = value ;
    }
 
+   public void setgxTv_SdtSdt_Usuario_Usu_ctadiferencaid( long value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_ctadiferencaid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_filid( long value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_filid = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_nivel( short value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_nivel = value ;
+   }
+
+   public void setgxTv_SdtSdt_Usuario_Usu_permissoes( String value )
+   {
+      gxTv_SdtSdt_Usuario_Usu_permissoes = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_Usuario_Origem = "" ;

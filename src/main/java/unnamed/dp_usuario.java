@@ -46,10 +46,12 @@ public final  class dp_usuario extends GXProcedure
       if ( pr_default.getStatus(0) != 101 )
       {
             AV14Usuario = new SdtSdt_Usuario(remoteHandle, context);
-            AV14Usuario.setgxTv_SdtSdt_Usuario_Ok( true );
+            /* The signed data joins the user's fields in the order and widths they were signed with */
+            GXv_boolean1[0] = false ;
+            new validaassinatura(remoteHandle, context).execute( AV8Criptografia, GXutil.str( P_Usu_Id[0], 10, 0) + P_Usu_Chave[0] + P_Usu_Apelido[0] + P_Usu_Matricula[0] + P_Usu_Senha[0] + localUtil.dtoc( P_Usu_ValidadeSenha[0], 5, "/") + GXutil.booltostr( P_Usu_Ativo[0]) + ((0==P_Usu_ParId[0]) ? "" : GXutil.str( P_Usu_ParId[0], 10, 0)) + GXutil.str( P_Usu_FilId[0], 4, 0) + GXutil.str( P_Usu_Nivel[0], 2, 0) + P_Usu_Permissoes[0] + ((0==P_Usu_CtaDiferencaId[0]) ? "" : GXutil.str( P_Usu_CtaDiferencaId[0], 4, 0)), P_Usu_Assinatura[0], GXv_boolean1) ;
+            AV14Usuario.setgxTv_SdtSdt_Usuario_Ok( GXv_boolean1[0] );
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_apelido( P_Usu_Apelido[0] );
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_ativo( P_Usu_Ativo[0] );
-            /* No setters in the SDT for these yet. */
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_id( P_Usu_Id[0] ) ;
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_chave( P_Usu_Chave[0] ) ;
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_matricula( P_Usu_Matricula[0] ) ;
@@ -57,6 +59,10 @@ public final  class dp_usuario extends GXProcedure
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_validadesenha( P_Usu_ValidadeSenha[0] ) ;
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_parid( P_Usu_ParId[0] ) ;
             AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_parchave( P_Par_Chave[0] ) ;
+            AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_filid( P_Usu_FilId[0] ) ;
+            AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_nivel( P_Usu_Nivel[0] ) ;
+            AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_permissoes( P_Usu_Permissoes[0] ) ;
+            AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_ctadiferencaid( P_Usu_CtaDiferencaId[0] ) ;
             AV14Usuario.setgxTv_SdtSdt_Usuario_Origem( AV12Origem ) ;
       }
       pr_default.close(0);
@@ -87,10 +93,16 @@ public final  class dp_usuario extends GXProcedure
       P_Usu_Ativo = new boolean[1] ;
       P_Usu_ParId = new long[1] ;
       P_Par_Chave = new String[1] ;
+      P_Usu_FilId = new long[1] ;
+      P_Usu_Nivel = new short[1] ;
+      P_Usu_Permissoes = new String[1] ;
+      P_Usu_CtaDiferencaId = new long[1] ;
+      P_Usu_Assinatura = new String[1] ;
+      GXv_boolean1 = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_usuario__default(),
          new Object[] {
              new Object[] {
-            P_Usu_Id, P_Usu_Chave, P_Usu_Apelido, P_Usu_Matricula, P_Usu_Senha, P_Usu_ValidadeSenha, P_Usu_Ativo, P_Usu_ParId, P_Par_Chave
+            P_Usu_Id, P_Usu_Chave, P_Usu_Apelido, P_Usu_Matricula, P_Usu_Senha, P_Usu_ValidadeSenha, P_Usu_Ativo, P_Usu_ParId, P_Par_Chave, P_Usu_FilId, P_Usu_Nivel, P_Usu_Permissoes, P_Usu_CtaDiferencaId, P_Usu_Assinatura
             }
          }
       );
@@ -115,4 +127,10 @@ public final  class dp_usuario extends GXProcedure
    private boolean[] P_Usu_Ativo ;
    private long[] P_Usu_ParId ;
    private String[] P_Par_Chave ;
+   private long[] P_Usu_FilId ;
+   private short[] P_Usu_Nivel ;
+   private String[] P_Usu_Permissoes ;
+   private long[] P_Usu_CtaDiferencaId ;
+   private String[] P_Usu_Assinatura ;
+   private boolean[] GXv_boolean1 ;
 }

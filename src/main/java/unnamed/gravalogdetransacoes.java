@@ -8,7 +8,8 @@ import com.genexus.ModelContext;
  * Records one log entry for the transaction in aP0[0]: operation aP1, level aP2, the transaction's
  * errors as the message, its open log tags as the trace, its time, records and operation id. A
  * transaction not yet stored (Id 0) is logged under transaction 1, the one of logs without a
- * transaction. The entry is committed at once; a failed save adds its messages to the errors of aP0[0].
+ * transaction. The entry is committed at once; a failed save adds its messages to the errors of aP0[0]
+ * and leaves the caller's work as it is.
  */
 public final  class gravalogdetransacoes extends GXProcedure
 {
@@ -52,7 +53,6 @@ public final  class gravalogdetransacoes extends GXProcedure
       }
       else
       {
-         Application.rollback(context, remoteHandle, "DEFAULT", "gravalogdetransacoes");
          /* validabc logs its own failures through this procedure, so the messages are added here */
          AV13Mensagens = AV11Log.GetMessages() ;
          for ( int i = 1 ; i <= AV13Mensagens.size() ; i++ )

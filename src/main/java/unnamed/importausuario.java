@@ -15,11 +15,11 @@ import com.genexus.xml.GXXMLSerializable;
 public final class importausuario extends GXProcedure
 {
    /** The columns read from each row sent, by name, and their types; the key is Usu_Chave. */
-   private static final String[] COLUNAS = {"Usu_Id", "Usu_Chave", "Usu_Lista", "Usu_Comissao", "Usu_Apelido", "Usu_Matricula", "Usu_Senha", "Usu_ValidadeSenha", "Usu_Ativo", "Usu_ParId"};
-   private static final Class<?>[] TIPOS = {long.class, String.class, String.class, java.math.BigDecimal.class, String.class, String.class, String.class, java.util.Date.class, boolean.class, long.class};
+   private static final String[] COLUNAS = {"Usu_Id", "Usu_Chave", "Usu_Lista", "Usu_Comissao", "Usu_Apelido", "Usu_Matricula", "Usu_Senha", "Usu_ValidadeSenha", "Usu_Ativo", "Usu_ParId", "Usu_FilId", "Usu_Nivel", "Usu_Permissoes", "Usu_CtaDiferencaId", "Usu_Assinatura"};
+   private static final Class<?>[] TIPOS = {long.class, String.class, String.class, java.math.BigDecimal.class, String.class, String.class, String.class, java.util.Date.class, boolean.class, long.class, long.class, short.class, String.class, long.class, String.class};
    private static final int[] CHAVE = {1};
    /** The columns the update sets, in the order of its statement. */
-   private static final int[] ALTERA = {2, 3, 4, 5, 6, 7, 8, 9};
+   private static final int[] ALTERA = {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
 
    public importausuario( int remoteHandle )
    {

@@ -18,14 +18,14 @@ import java.util.Date;
 final class importausuario__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /** The types of each cursor's parameters: V varchar, X text, L bigint, I integer, H smallint, N numeric, B boolean, T timestamp, D date. */
-   private static final String[] PARAMETROS = {"V", "VNVVVDBLV", "LVVNVVVDBL"};
+   private static final String[] PARAMETROS = {"V", "VNVVVDBLLHVLVV", "LVVNVVVDBLLHVLV"};
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("IUSUA0", "SELECT Usu_Chave FROM Usuario WHERE Usu_Chave = ? FOR UPDATE OF Usuario",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("IUSUA1", "SAVEPOINT gxupdate;UPDATE Usuario SET Usu_Lista=?, Usu_Comissao=?, Usu_Apelido=?, Usu_Matricula=?, Usu_Senha=?, Usu_ValidadeSenha=?, Usu_Ativo=?, Usu_ParId=?  WHERE Usu_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
-         ,new UpdateCursor("IUSUA2", "SAVEPOINT gxupdate;INSERT INTO Usuario(Usu_Id, Usu_Chave, Usu_Lista, Usu_Comissao, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_ValidadeSenha, Usu_Ativo, Usu_ParId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IUSUA1", "SAVEPOINT gxupdate;UPDATE Usuario SET Usu_Lista=?, Usu_Comissao=?, Usu_Apelido=?, Usu_Matricula=?, Usu_Senha=?, Usu_ValidadeSenha=?, Usu_Ativo=?, Usu_ParId=?, Usu_FilId=?, Usu_Nivel=?, Usu_Permissoes=?, Usu_CtaDiferencaId=?, Usu_Assinatura=?  WHERE Usu_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IUSUA2", "SAVEPOINT gxupdate;INSERT INTO Usuario(Usu_Id, Usu_Chave, Usu_Lista, Usu_Comissao, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_ValidadeSenha, Usu_Ativo, Usu_ParId, Usu_FilId, Usu_Nivel, Usu_Permissoes, Usu_CtaDiferencaId, Usu_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 

@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
  * Tells the return page whether the system is still being set up. aP5 (empty base): there is no
  * configuration row yet. aP3 (initial load): the environment has no finished first load
  * (Amb_PrimeiraCarga empty) or the base is empty. aP4 (initializing): the control has no branch aP2
- * yet, or the page aP0 is ABERTURA with no cash register aP1 open.
+ * and the terminal has no environment (no Ambiente row), or the page aP0 is ABERTURA with no cash
+ * register aP1 open.
  */
 public final class inicializacao extends GXProcedure
 {
@@ -60,7 +61,9 @@ public final class inicializacao extends GXProcedure
       pr_default.execute(1);
       AV11CargaInicial = AV13BaseVazia || ( pr_default.getStatus(1) == 101 ) ;
       pr_default.close(1);
-      AV12Inicializa = ( 0 == AV10FilialId ) || ( ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV8Objeto)), "ABERTURA") == 0 ) && ( 0 == AV9CaixaId ) ) ;
+      pr_default.execute(2);
+      AV12Inicializa = ( ( 0 == AV10FilialId ) && ( pr_default.getStatus(2) == 101 ) ) || ( ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV8Objeto)), "ABERTURA") == 0 ) && ( 0 == AV9CaixaId ) ) ;
+      pr_default.close(2);
       cleanup();
    }
 
@@ -84,6 +87,7 @@ public final class inicializacao extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new inicializacao__default(),
          new Object[] {
              new Object[] {P0IN2_Cfg_Id}
+            ,new Object[] {P0IN3_Amb_Id}
             ,new Object[] {P0IN3_Amb_Id}
          }
       );

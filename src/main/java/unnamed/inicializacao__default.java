@@ -19,6 +19,7 @@ final class inicializacao__default extends DataStoreHelperBase implements ILocal
       return new Cursor[] {
           new ForEachCursor("P0IN2", "SELECT Cfg_Id FROM Configuracao ORDER BY Cfg_Id LIMIT 1", false, 16, false, this,1,0,true )
          ,new ForEachCursor("P0IN3", "SELECT Amb_Id FROM Ambiente WHERE Amb_PrimeiraCarga IS NOT NULL ORDER BY Amb_Id LIMIT 1", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0IN4", "SELECT Amb_Id FROM Ambiente ORDER BY Amb_Id LIMIT 1", false, 16, false, this,1,0,true )
       };
    }
 
@@ -32,6 +33,7 @@ final class inicializacao__default extends DataStoreHelperBase implements ILocal
                ((short[]) buf[0])[0] = rslt.getShort(1);
                return;
             case 1 :
+            case 2 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
       }

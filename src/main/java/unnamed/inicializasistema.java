@@ -11,7 +11,7 @@ import com.genexus.db.IDataStoreProvider;
  * (montaambiente) when the control has no fiscal printer yet, a failure there meaning an empty base
  * (Dados "Vazia", the initial load is due); then validates the user (validausuario), checking aP2 as
  * the password unless it is the control's own user key, and puts the user and the supervisor aP3
- * (when not 0) in the control. A nonzero aP4 asks for the Z reduction first (Extras "12"); a
+ * (when not 0) in the control, which is stored (setcontrol). A nonzero aP4 asks for the Z reduction first (Extras "12"); a
  * register of the control that is closed asks for a new opening (Extras "10"). Either makes the
  * result not Ok, as the caller picks the next action from it.
  */
@@ -90,10 +90,14 @@ public final class inicializasistema extends GXProcedure
          {
             AV13Registro.setgxTv_SdtSdt_Registro_Id( AV15Retorno.getgxTv_SdtSdt_Registro_Id() );
             AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid( (int)(AV15Retorno.getgxTv_SdtSdt_Registro_Id()) );
+            AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuariochave( AV15Retorno.getgxTv_SdtSdt_Registro_Chave() );
+            AV8Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Operador( AV15Retorno.getgxTv_SdtSdt_Registro_Nome() );
+            AV8Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Matricula( AV15Retorno.getgxTv_SdtSdt_Registro_Extras() );
             if ( 0 != AV11SupervisorId )
             {
                AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid( AV11SupervisorId );
             }
+            new setcontrol(remoteHandle, context).execute( AV8Control, AV20Pgmname) ;
          }
       }
       if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() && ( AV12Z != 0 ) )

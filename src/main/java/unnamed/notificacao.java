@@ -8,7 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * The base text of notification aP0 from the message catalogue (table Notificacao). A number missing from the catalogue
- * gives a plain text that still carries the number as "[n]]", which notif completes with its letter.
+ * gives a plain text that still begins with the number as "[n]]", which notif completes with its letter.
  */
 public final class notificacao extends GXProcedure
 {
@@ -47,7 +47,7 @@ public final class notificacao extends GXProcedure
       }
       else
       {
-         aP1[0] = "Notificacao [" + GXutil.ltrim( GXutil.str( AV8Numero, 4, 0)) + "]]" ;
+         aP1[0] = "[" + GXutil.ltrim( GXutil.str( AV8Numero, 4, 0)) + "]] Notificacao" ;
       }
       pr_default.close(0);
       cleanup();
