@@ -2517,8 +2517,8 @@ CREATE TABLE Transacao (
   PRIMARY KEY (Trn_Id)
 );
 
--- Transaction 1 (the first of the sequence): the one of the logs recorded with no transaction.
-INSERT INTO Transacao DEFAULT VALUES;
+-- Transaction 1 (the first of the sequence): the one of the logs recorded with no transaction, by user 2.
+INSERT INTO Transacao (Trn_UsuId) VALUES (2);
 
 CREATE TABLE Transportadora (
   Tra_Id bigint DEFAULT nextval('Tra_Id'),

@@ -127,7 +127,7 @@ public final  class vinculalogs extends GXProcedure
       registroTemp = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       registroHolder = new GxObjectCollection[1] ;
       AV12LogSemTrn = new SdtSdt_Registro(remoteHandle, context);
-      AV14Log = new SdtLog(remoteHandle);
+      AV14Log = new SdtLog(remoteHandle, context);
       trnHolder = new SdtSdt_Trn[1] ;
       outStr = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new vinculalogs__default(),

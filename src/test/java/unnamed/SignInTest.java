@@ -40,6 +40,37 @@ class SignInTest
       assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
    }
 
+   /** On a terminal with its rows, Entra signs the user in: the result logged by the save (gravatransacao) carries the user. */
+   @Test
+   void entraSignsInAndTheLoggedResultCarriesTheUser( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         Terminal.user(15001, "CAIXA15", (short) 0, "");
+         String antes = Db.text("SELECT COALESCE(MAX(Log_Id), 0) FROM Log");
+         Map<String, String> form = new HashMap<>();
+         form.put("_EventName", "E'ABRE'.");
+         form.put("vUSUARIO", "15001");
+         form.put("vSENHA", "segredo");
+         HttpContext h = new HttpContext(post(form), null);
+         new wp_abertura_impl(h).doExecute();
+         String resultado = null;
+         for (int i = 0; i < 300 && resultado == null; i++)
+         {
+            Thread.sleep(100);
+            resultado = Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Id > ? AND Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'", Long.parseLong(antes));
+         }
+         assertTrue(resultado != null, "no result logged");
+         assertTrue(resultado.contains("\"Usuarioid\":15001"), resultado);
+         assertTrue(resultado.contains("\"Operador\":\"CAIXA15\""), resultado);
+      }
+      finally
+      {
+         Terminal.drop();
+      }
+   }
+
    /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory. */
    private static HttpServletRequest post( Map<String, String> form )
    {

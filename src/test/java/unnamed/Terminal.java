@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.LocalUtil;
+import com.genexus.cryptography.GXHashing;
+import com.genexus.util.Encryption;
+
+/**
+ * Test data: this terminal's rows as a data load leaves them (environment of serial SERIE15, its fiscal printer, the
+ * branch with its address in RS, the configuration signed with the terminal key) and signed users. Remove them with
+ * drop(): the environment and the configuration are the first rows the program reads.
+ */
+final class Terminal
+{
+   static final String SERIE = "SERIE15";
+
+   /** The terminal key, as montaambiente derives it from the serial number. */
+   static String key( )
+   {
+      return Encryption.encrypt64(SERIE, "ENCRYPTION_KEY_PLACEHOLDER");
+   }
+
+   static void make( ) throws Exception
+   {
+      drop();
+      Db.run("INSERT INTO UnidadeFederativa (Uf_Id, Uf_Sigla, Uf_Ativa) VALUES (15, 'RS', true)");
+      Db.run("INSERT INTO Cidade (Cid_Id, Cid_Nome, Cid_UFId) VALUES (15001, 'PELOTAS', 15)");
+      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (15001, 'P15001')");
+      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId) VALUES (15001, 1, 15001)");
+      Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa) VALUES (15, 'F15', 'E15', 15001, 1, true)");
+      Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo) VALUES (15001, ?, 15, '015', true)", SERIE);
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (15001, ?, now(), 101)", SERIE);
+      // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, Cfg_ValidadeOrcamento 30.
+      Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 30, ?)", sign("1" + "30"));
+   }
+
+   /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
+   static void user( long id, String apelido, short nivel, String permissoes ) throws Exception
+   {
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = ?", id);
+      GXHashing md5 = new GXHashing();
+      md5.setAlgorithm("MD5");
+      String senha = md5.compute("segredo");
+      String dados = GXutil.str(id, 10, 0) + "U" + id + apelido + id + senha + new LocalUtil().dtoc(GXutil.nullDate(), 5, "/") + GXutil.booltostr(true)
+         + GXutil.str(15, 4, 0) + GXutil.str(nivel, 2, 0) + permissoes;
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_FilId, Usu_Nivel, Usu_Permissoes, Usu_Assinatura) VALUES (?, ?, ?, ?, ?, ?, true, 15, ?, ?, ?)",
+         id, "U" + id, apelido, apelido, String.valueOf(id), senha, nivel, permissoes, sign(dados));
+   }
+
+   static void drop( ) throws Exception
+   {
+      Db.run("DELETE FROM Configuracao WHERE Cfg_Id = 1");
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 15001");
+      Db.run("DELETE FROM ECF WHERE ECF_Id = 15001");
+      Db.run("DELETE FROM Filial WHERE Fil_Id = 15");
+      Db.run("DELETE FROM Endereco WHERE Par_Id = 15001");
+      Db.run("DELETE FROM Participante WHERE Par_Id = 15001");
+      Db.run("DELETE FROM Cidade WHERE Cid_Id = 15001");
+      Db.run("DELETE FROM UnidadeFederativa WHERE Uf_Id = 15");
+   }
+
+   private static String sign( String dados )
+   {
+      String[] s = {""};
+      new assinadados(-1).execute(key(), dados, s);
+      return s[0];
+   }
+}
