@@ -41,6 +41,27 @@ class FunctionMenuTest
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("SelecionaMenuFuncoes"));
    }
 
+   /** F3 (option 0) runs the monitor's main screen of the terminal's environment: here the sale (102), so the sale page. */
+   @Test
+   void f3OpensTheMainScreenOfTheEnvironment( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         SdtControl[] control = {control()};
+         control[0].setgxTv_SdtControl_Tipo("T");
+         new montaambiente(-1, control[0].context).execute("T", "FunctionMenuTest", 11001, control, new SdtSdt_Configuracao[1], new SdtSdt_Registro[1]);
+         String[] link = {""};
+         new executatransacao(-1, control[0].context).execute(control, (short) 0, (short) 0, "FunctionMenuTest", link);
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("CUPOMFISCAL", link[0]);
+      }
+      finally
+      {
+         Terminal.drop();
+      }
+   }
+
    /** A cash-register control of the test user. */
    private static SdtControl control( )
    {

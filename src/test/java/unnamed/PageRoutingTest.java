@@ -22,6 +22,29 @@ class PageRoutingTest
       assertEquals("wp_propaganda", open("P", "RETORNO"));
    }
 
+   /** ESC on the help opened from the opening screen, before anyone signs in, goes back to the opening screen of the context. */
+   @Test
+   void escFromHelpOnTheOpeningScreenGoesBackToIt( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         HttpContext h = new HttpContext();
+         ModelContext ctx = new ModelContext(PageRoutingTest.class);
+         ctx.setHttpContext(h);
+         SdtControl control = new SdtControl(-1, ctx);
+         control.setgxTv_SdtControl_Tipo("T");
+         new abrepagina(-1, ctx).execute(control, "wp_ajuda?ajuda", "ABERTURA, Tecla de fun\u00e7\u00e3o");
+         assertEquals("wp_ajuda?ajuda", h.wjLoc);
+         new abrepagina(-1, ctx).execute(control, "RETORNO", "AJUDA, Retorno com tecla ESC");
+         assertEquals("wp_abertura?T", h.wjLoc);
+      }
+      finally
+      {
+         Terminal.drop();
+      }
+   }
+
    /** Runs abrepagina for a control of the given type and gives the page it redirects to. */
    private static String open( String tipo, String link )
    {

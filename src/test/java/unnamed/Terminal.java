@@ -29,7 +29,7 @@ final class Terminal
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId) VALUES (15001, 1, 15001)");
       Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa) VALUES (15, 'F15', 'E15', 15001, 1, true)");
       Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo) VALUES (15001, ?, 15, '015', true)", SERIE);
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (15001, ?, now(), 101)", SERIE);
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (15001, ?, now(), 102)", SERIE);
       // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, Cfg_ValidadeOrcamento 30.
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 30, ?)", sign("1" + "30"));
    }
