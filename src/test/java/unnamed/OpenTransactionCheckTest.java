@@ -9,6 +9,29 @@ import org.junit.jupiter.api.Test;
 /** Open transactions found during close: verificatransacaoaberta refuses to go on while several are open. */
 class OpenTransactionCheckTest
 {
+   /** The register's own open sale is taken up, not refused as another register's. */
+   @Test
+   void ownOpenSaleIsNotRefused( ) throws Exception
+   {
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 15013");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_UsuId) VALUES (15013, 102, 'A', 15002, 10, 2)");
+      try
+      {
+         SdtSdt_Registro[] registro = {new SdtSdt_Registro()};
+         registro[0].setgxTv_SdtSdt_Registro_Ok(true);
+         SdtControl[] control = {new SdtControl()};
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(15002);
+         SdtSdt_Trn[] aberta = {new SdtSdt_Trn()};
+         new verificatransacaoaberta(-1).execute(registro, control, aberta);
+         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+         assertEquals(15013, aberta[0].getgxTv_SdtSdt_Trn_Id());
+      }
+      finally
+      {
+         Db.run("DELETE FROM Transacao WHERE Trn_Id = 15013");
+      }
+   }
+
    @Test
    void severalOpenTransactionsStopTheClose( ) throws Exception
    {
