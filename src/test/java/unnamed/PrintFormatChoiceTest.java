@@ -27,6 +27,21 @@ class PrintFormatChoiceTest
       assertEquals("PRN-14001", new lerimpressora(-1, ctx).executeUdp());
    }
 
+   /** Without the lists in the session buscalista asks the middleware for them, at the address the settings give (location.Middleware.*). */
+   @Test
+   void listsAreAskedOfTheMiddlewareOfTheSettings( )
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(PrintFormatChoiceTest.class);
+      ctx.setHttpContext(h);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      new buscalista(-1, ctx).executeUdp(trn, (short)2, "", "", false, new SdtDbConexao());
+      java.util.Properties p = ModelContext.settings();
+      String erros = trn[0].getgxTv_SdtSdt_Trn_Erros();
+      assertTrue(erros.contains("Servidor=" + p.getProperty("location.Middleware.host") + ", porta=" + p.getProperty("location.Middleware.port")), erros);
+   }
+
    private static String lista( String nome )
    {
       return "<Sdt_ListaCollection xmlns=\"TotallCheckOut4g\"><Sdt_Lista><Nome>" + nome + "</Nome></Sdt_Lista></Sdt_ListaCollection>";
