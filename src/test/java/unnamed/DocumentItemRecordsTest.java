@@ -24,12 +24,16 @@ class DocumentItemRecordsTest
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 18004");
       Db.run("DELETE FROM Produto WHERE Pro_Id = 18002");
       Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 18000");
-      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_UFId) VALUES (18000, 0)");
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_UFId) VALUES (18000, 15)");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18004, 'A', 1)");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (18001, 18004)");
       Db.run("INSERT INTO Produto (Pro_Id, Pro_Nome, Pro_Chave) VALUES (18002, 'BORRACHA', 'PRO-18002')");
-      // The origin tax must be of the terminal's UF (the control's, through loadcontext): none set here, UF 0.
-      new setcontrol(-1).execute(new SdtControl(), "teste");
+      // The origin tax must be of the terminal's UF (the control's, through loadcontext): the branch's, RS (15).
+      Terminal.make();
+      SdtControl[] control = {new SdtControl()};
+      new montaambiente(-1, control[0].context).execute("T", "teste", 0, control, new SdtSdt_Configuracao[1], new SdtSdt_Registro[1]);
+      Terminal.drop();
+      new setcontrol(-1).execute(control[0], "teste");
       ModelContext ctx = new ModelContext(DocumentItemRecordsTest.class);
       SdtDocumentoItem item = new SdtDocumentoItem(-1, ctx);
       item.setgxTv_SdtDocumentoItem_Doc_id(18001);
