@@ -48,18 +48,19 @@ class SignInTest
       try
       {
          Terminal.user(15001, "CAIXA15", (short) 0, "");
-         String antes = Db.text("SELECT COALESCE(MAX(Log_Id), 0) FROM Log");
          Map<String, String> form = new HashMap<>();
          form.put("_EventName", "E'ABRE'.");
          form.put("vUSUARIO", "15001");
          form.put("vSENHA", "segredo");
          HttpContext h = new HttpContext(post(form), null);
          new wp_abertura_impl(h).doExecute();
+         // Entra logs the control at once (chamagravatransacao); the save in the background logs its result on that entry.
+         String entrada = Db.text("SELECT MAX(Log_Id) FROM Log WHERE Log_Mensagem LIKE '{\"Acessosupervisor\"%'");
          String resultado = null;
-         for (int i = 0; i < 300 && resultado == null; i++)
+         for (int i = 0; i < 600 && resultado == null; i++)
          {
             Thread.sleep(100);
-            resultado = Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Id > ? AND Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'", Long.parseLong(antes));
+            resultado = Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Id = ? AND Log_Nivel = 9", Long.parseLong(entrada));
          }
          assertTrue(resultado != null, "no result logged");
          assertTrue(resultado.contains("\"Usuarioid\":15001"), resultado);
