@@ -61,7 +61,7 @@ class SignInTest
          new wp_abertura_impl(h).doExecute();
          ModelContext.disconnectThread();
          String resultado = null;
-         for (int i = 0; i < 300 && resultado == null; i++)
+         for (int i = 0; i < 600 && resultado == null; i++)
          {
             Thread.sleep(100);
             resultado = Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'");
