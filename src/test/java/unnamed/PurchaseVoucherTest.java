@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Purchase voucher (J35): a voucher read in a sale (recebevalecompra) is written as the sale's cash entry of its
- * value. The terminal names no bank middleware here, so the voucher is not blocked there and its receipt asks an
- * authorization instead.
+ * value. No bank middleware answers here, so the voucher cannot be blocked there and the block's failure asks an
+ * authorization (10030) instead.
  */
 class PurchaseVoucherTest
 {
@@ -64,6 +64,6 @@ class PurchaseVoucherTest
       ctx.disconnect();
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       assertEquals("25.00 19061", Db.text("SELECT Fin_ValorTotal||' '||Fin_MeiId FROM Financeiro WHERE Fin_TrnId = 19061"));
-      assertEquals("11030", Db.text("SELECT Aut_Tipo FROM Autorizacao WHERE Aut_TrnId = 19061"));
+      assertEquals("10030", Db.text("SELECT Aut_Tipo FROM Autorizacao WHERE Aut_TrnId = 19061"));
    }
 }
