@@ -1,7 +1,8 @@
 // Start of the local device stand-ins, written for this program: the program's clients of the fiscal printer,
 // receipt printer, fiscal-document service, cheque printer, scale and tax service all go to the terminal's one
 // local port (Wslocalporta of the terminal's fiscal-printer settings), so one server on that port holds all six
-// stand-ins, each at its base path.
+// stand-ins, each at its base path, and the middleware's local services (TPafLocalAPI, TCommerceLocalAPI: the
+// program's wslocalexecucao posts them to the same port) with the data of stubs/middleware.
 // Run: java -cp <classes> stubs.LocalDevicesStandIn [port, default 8091]
 package stubs;
 
@@ -9,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.file.Paths;
 
 public final class LocalDevicesStandIn
 {
@@ -28,6 +30,7 @@ public final class LocalDevicesStandIn
       for (StandInService d : new StandInService[] {new FiscalPrinterStandIn(), new NonFiscalPrinterStandIn(), new FiscalDocumentStandIn(),
          new ChequePrinterStandIn(), new ScaleStandIn(), new TaxServiceStandIn()})
          d.mount(s);
+      new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).mount(s);
       s.start();
       return s;
    }

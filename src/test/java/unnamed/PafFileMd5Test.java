@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.HexFormat;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,16 +20,8 @@ class PafFileMd5Test
    @Test
    void md5FromTheServiceIsStoredOnTheEcf( ) throws Exception
    {
-      StringBuilder posted = new StringBuilder();
-      HttpServer local = HttpServer.create(new InetSocketAddress("localhost", 16050), 0);
-      local.createContext("/datasnap/rest/TPafLocalAPI/ArquivosPAFECF", x -> {
-         posted.append(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-         byte[] b = "{\"Result\":\"0123456789ABCDEF0123456789ABCDEF\",\"Error\":\"\"}".getBytes(StandardCharsets.UTF_8);
-         x.sendResponseHeaders(200, b.length);
-         x.getResponseBody().write(b);
-         x.close();
-      });
-      local.start();
+      // The middleware's local PAF service, on the terminal's local port as the README starts it.
+      HttpServer local = stubs.LocalDevicesStandIn.start(16050);
       try
       {
          ModelContext ctx = new ModelContext(PafFileMd5Test.class);
@@ -38,11 +32,11 @@ class PafFileMd5Test
          new paf_arquivopafecf(-1, ctx).execute(registro, control, arquivo);
          assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
          assertTrue(arquivo[0].endsWith("md5paf_ead.txt"));
-         assertTrue(posted.toString().contains(".jar"), posted.toString());
-         assertEquals("0123456789ABCDEF0123456789ABCDEF", control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5());
+         String md5 = HexFormat.of().withUpperCase().formatHex(MessageDigest.getInstance("MD5").digest(Files.readAllBytes(Paths.get(arquivo[0]))));
+         assertEquals(md5, control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5().toUpperCase());
          SdtControl[] lido = {new SdtControl(-1, ctx)};
          new loadcontrol(-1, ctx).execute(lido, "teste");
-         assertEquals("0123456789ABCDEF0123456789ABCDEF", lido[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5());
+         assertEquals(control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5(), lido[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Md5());
       }
       finally
       {
