@@ -3,16 +3,11 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
-
 import org.junit.jupiter.api.Test;
 
-import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
@@ -29,7 +24,7 @@ class FormulaConfigurationTest
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Inicio, Trn_UsuId) VALUES (17001, 892, 'A', now(), 17091)");
       form.put("_EventName", "E'CONFIRMA'.");
       form.put("vEMVALIDACAO", "true");
-      HttpContext h = new HttpContext(post(form), null);
+      HttpContext h = new HttpContext(SignInTest.post(form), null);
       ModelContext ctx = new ModelContext(FormulaConfigurationTest.class);
       ctx.setHttpContext(h);
       SdtControl control = new SdtControl();
@@ -63,26 +58,5 @@ class FormulaConfigurationTest
       form.put("vAUTORIZACAO", "777");
       confirma(form);
       assertEquals("select 2|false|", formulas());
-   }
-
-   /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory. */
-   private static HttpServletRequest post( Map<String, String> form )
-   {
-      Application.init(GXcfg.class);
-      Map<String, Object> attrs = new HashMap<>();
-      HttpSession session = (HttpSession) Proxy.newProxyInstance(FormulaConfigurationTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
-      return (HttpServletRequest) Proxy.newProxyInstance(FormulaConfigurationTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
-         (p, m, a) -> {
-            switch (m.getName())
-            {
-               case "getMethod": return "POST";
-               case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
-               case "getParameter": return form.get(a[0]);
-               case "getSession": return session;
-               case "getContextPath": case "getRequestURI": return "";
-               default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
-            }
-         });
    }
 }

@@ -4,16 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
-
 import org.junit.jupiter.api.Test;
 
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
@@ -37,7 +32,7 @@ class ManualCardEntryTest
       form.put("_EventName", "E'CONFIRMA'.");
       form.put("vCARTAO1", "4111111111111111");
       form.put("vCARTAO2", "4111111111111111");
-      HttpContext h = fromCashScreen(new HttpContext(post(form), null));
+      HttpContext h = fromCashScreen(new HttpContext(SignInTest.post(form), null));
       new wp_cartaomanual_impl(h).doExecute();
       ModelContext.disconnectThread();
       assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
@@ -102,25 +97,5 @@ class ManualCardEntryTest
       String parm = "wp_cartaomanualQ";
       h.setQueryString(Encryption.uriencrypt64(parm + Encryption.checksum(parm, 6), key));
       return h;
-   }
-
-   private static HttpServletRequest post( Map<String, String> form )
-   {
-      Application.init(GXcfg.class);
-      Map<String, Object> attrs = new HashMap<>();
-      HttpSession session = (HttpSession) Proxy.newProxyInstance(ManualCardEntryTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
-      return (HttpServletRequest) Proxy.newProxyInstance(ManualCardEntryTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
-         (p, m, a) -> {
-            switch (m.getName())
-            {
-               case "getMethod": return "POST";
-               case "getParameterValues": return form.containsKey(a[0]) ? new String[] {form.get(a[0])} : null;
-               case "getParameter": return form.get(a[0]);
-               case "getSession": return session;
-               case "getContextPath": case "getRequestURI": return "";
-               default: return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? 0 : null;
-            }
-         });
    }
 }
