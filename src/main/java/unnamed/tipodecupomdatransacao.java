@@ -7,7 +7,8 @@ import com.genexus.ModelContext;
  * Gives the kind of coupon a transaction type prints: 102 fiscal (1), 103 nota fiscal (14), 104
  * NFC-e (8), 105 SAT (11), 106 sale receipt, cash movements, receipts and voucher refund 877
  * non-fiscal (3), 107 manual note (19), 109 RPS (20), 60 service order (17); the reports 290, 803,
- * 811, 850, 899 and 998 and the exchange coupon 310 a management report (9); any other type none (0).
+ * 811, 850, 899 and 998, the PAF-ECF reports 604 and 606 and the exchange coupon 310 a management report (9);
+ * any other type none (0).
  */
 public final  class tipodecupomdatransacao extends GXProcedure
 {
@@ -49,6 +50,8 @@ public final  class tipodecupomdatransacao extends GXProcedure
             AV9TipoCupom = (byte)(3) ; break;
          case 290 :
          case 310 :
+         case 604 :
+         case 606 :
          case 803 :
          case 811 :
          case 850 :

@@ -2,12 +2,19 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
-/** Fiscal menu (PAF-ECF reports 600-611): executamenufiscal runs no report without a fiscal printer. */
+/**
+ * Fiscal menu (PAF-ECF reports 600-611): executamenufiscal runs no report without a fiscal printer; the reports the
+ * middleware builds (604, 606) are printed as the transaction's management report.
+ */
 class FiscalMenuTest
 {
    /** A log that cannot be written (its transaction does not exist) leaves the caller's work, not yet committed, in place. */
@@ -38,5 +45,47 @@ class FiscalMenuTest
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
       assertEquals(0L, trn.getgxTv_SdtSdt_Trn_Id());
+   }
+
+   @Test
+   void middlewareReportsArePrintedAsManagementReports( ) throws Exception
+   {
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 174800");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (174800, 'CAIXA174800')");
+      HttpServer middleware = new stubs.MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8448);
+      HttpServer local = stubs.LocalDevicesStandIn.start(8449);
+      try
+      {
+         ModelContext ctx = new ModelContext(FiscalMenuTest.class);
+         SdtControl[] control = {new SdtControl(-1, ctx)};
+         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8449;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8449;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8448;
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(174800);
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         // The PAF identification (604) lists the files of the authentication file that the PAF's MD5 run writes.
+         new paf_arquivopafecf(-1, ctx).execute(new SdtSdt_Registro[] {new SdtSdt_Registro(-1, ctx)}, control, new String[] {""});
+         for (short tipo : new short[] {604, 606})
+         {
+            Db.run("DELETE FROM Transacao WHERE Trn_Tipo = ?", tipo);
+            SdtSdt_MenuFiscal opcao = new SdtSdt_MenuFiscal(-1, ctx);
+            opcao.setgxTv_SdtSdt_MenuFiscal_Tipo(tipo);
+            opcao.setgxTv_SdtSdt_MenuFiscal_Impresso(true);
+            SdtSdt_Trn trn = new executamenufiscal(-1, ctx).executeUdp(opcao, new SdtSdt_MenuFiscalOpcoes(-1, ctx), control[0]);
+            assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+            String cupom = Db.text("SELECT t.Trn_Situacao || '|' || c.Cup_Tipo || '|' || c.Cup_Impressoes || '|' || c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId"
+               + " WHERE t.Trn_Tipo = ?", tipo);
+            assertTrue(cupom != null && cupom.startsWith("F|9|1|") && cupom.contains(tipo == 604 ? "IDENTIFICACAO DO PAF-ECF" : "PARAMETROS DE CONFIGURACAO"), cupom);
+         }
+      }
+      finally
+      {
+         middleware.stop(0);
+         local.stop(0);
+      }
    }
 }
