@@ -10,13 +10,16 @@ import com.sun.net.httpserver.HttpServer;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Finish sale: a sale closes with its coupon printed (fechatransacao, as action 99 calls it); the transaction is
  * validated on closing (validatransacao), totalling the items typed on the sale; the coupon's counters are read
- * after it opens (ecf_lecontadores) and the barcode data is built (numerosparabarras).
+ * after it opens (ecf_lecontadores) and the barcode data is built (numerosparabarras). On a terminal without fiscal
+ * printer the sale is an NFC-e, numbered and authorized by the middleware.
  */
 class FinishSaleTest
 {
@@ -168,6 +171,89 @@ class FinishSaleTest
       finally
       {
          dispositivos.stop(0);
+      }
+   }
+
+   /** The NFC-e route: a sale typed on a terminal without fiscal printer, paid, closes authorized. */
+   @Test
+   void nfceSaleClosesWithTheMiddlewaresNumberAndAuthorization( @TempDir Path pasta ) throws Exception
+   {
+      // The middleware's data with the CNPJ's self-signed certificate, made as the README's set-up makes it.
+      for (String f : new String[] {"tokens.json", "csrt.json"})
+         Files.copy(Paths.get("stubs/middleware", f), pasta.resolve(f));
+      Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "nfce", "-keyalg", "RSA",
+         "-dname", "CN=LOJA 17:11222333000181", "-storetype", "PKCS12", "-storepass", "123456", "-keystore", pasta.resolve("Certificado_11222333000181.pfx").toString())
+         .redirectErrorStream(true).start();
+      keytool.getInputStream().readAllBytes();
+      assertEquals(0, keytool.waitFor());
+      Files.writeString(pasta.resolve("Certificado_11222333000181.senha"), "123456");
+      // The branch's address the NFC-e carries, its numeric series, the cashier, the tax notes in force and the tender.
+      for (String d : new String[] {"Filial WHERE Fil_Id = 17", "Endereco WHERE Par_Id = 17001", "Participante WHERE Par_Id = 17001", "Cidade WHERE Cid_Id = 17001",
+         "UnidadeFederativa WHERE Uf_Id = 21", "Pais WHERE Pai_Id = 17", "Serie WHERE Ser_Id = 17001", "Usuario WHERE Usu_Id = 17001", "Meio WHERE Mei_Id = 17001",
+         "Financeiro WHERE Fin_Id = 17001", "ParametroCfgSistema WHERE PCS_Id IN (17001, 17002)", "Ambiente WHERE Amb_Id = 1"})
+         Db.run("DELETE FROM " + d);
+      Db.run("INSERT INTO Pais (Pai_Id, Pai_Nome, Pai_CodigoIBGE) VALUES (17, 'BRASIL', 1058)");
+      Db.run("INSERT INTO UnidadeFederativa (Uf_Id, Uf_Sigla, Uf_Chave, Uf_Ativa) VALUES (21, 'RS', 'RS', true)");
+      Db.run("INSERT INTO Cidade (Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (17001, 'PELOTAS', 21, 4314407)");
+      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (17001, 'P17001')");
+      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId, End_PaiId, End_CEP) VALUES (17001, 1, 17001, 17, '96010000')");
+      Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa) VALUES (17, 'F17', 'E17', 17001, 1, true)");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (17001, true, '17001', '1')");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (17001, 'CAIXA17001')");
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_AVista) VALUES (17001, 'DINHEIRO', 'D', true)");
+      for (String nota : new String[] {"NT_2018_005_CSRT", "NT_2018_005_ICMSSUBS"})
+         Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_Data) VALUES (?, ?, 'D', TRUE, TRUE, '2019-01-01')",
+            nota.endsWith("CSRT") ? 17001L : 17002L, nota);
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_RotaFiscal) VALUES (1, 1)");
+      String ultima = Db.text("SELECT MAX(Cup_CCF) FROM Cupom WHERE Cup_Tipo = 8");
+      Sale.rows();
+      HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8450);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8451);
+      try
+      {
+         SdtControl[] control = {Sale.control()};
+         control[0].setgxTv_SdtControl_Tipo("C");
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short)17);
+         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 17001;
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(17001);
+         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Cnpj = "11222333000181";
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8451;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8451;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8450;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlefiscal = "localhost";
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8450;
+         // The terminal's NFC-e data (CSC, certificate) from the middleware, as abredocumento submits docfis_dados.
+         ModelContext ctx = new ModelContext(FinishSaleTest.class);
+         ctx.getJDBCConnection();
+         new docfis_dados(-1, ctx).execute(control);
+         com.genexus.Application.commit(ctx, -1, "DEFAULT", "FinishSaleTest");
+         Sale.type(control, "2*7891001");
+         Sale.type(control, "7891002");
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+         assertEquals(104, trn[0].getgxTv_SdtSdt_Trn_Tipo());
+         Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_CupId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorCredito, Fin_ValorTotal, Fin_Situacao) VALUES (17001, ?, ?, 17001, 'C', 28.50, 28.50, 'A')",
+            id, trn[0].getgxTv_SdtSdt_Trn_Cupomid());
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         ctx.disconnect();
+         // The first NFC-e takes the middleware's first number of the series, the next ones follow the highest stored.
+         String numero = ultima == null || Long.parseLong(ultima) == 0 ? "10000" : String.valueOf(Long.parseLong(ultima) + 1);
+         assertEquals("F|8|" + numero + "|135000000000001", Db.text("SELECT t.Trn_Situacao || '|' || c.Cup_Tipo || '|' || c.Cup_CCF || '|' || c.Cup_Protocolo"
+            + " FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", id));
+      }
+      finally
+      {
+         middleware.stop(0);
+         dispositivos.stop(0);
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+         Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (17001, 17002)");
+         Files.deleteIfExists(Paths.get("Certificado_11222333000181.pfx"));
       }
    }
 }
