@@ -71,6 +71,8 @@ class FiscalMenuTest
          new paf_arquivopafecf(-1, ctx).execute(new SdtSdt_Registro[] {new SdtSdt_Registro(-1, ctx)}, control, new String[] {""});
          for (short tipo : new short[] {604, 606})
          {
+            // The menu runs with no other transaction left open (todastransacoesfechadas).
+            Db.run("UPDATE Transacao SET Trn_Situacao = 'C' WHERE Trn_Situacao = 'A'");
             Db.run("DELETE FROM Transacao WHERE Trn_Tipo = ?", tipo);
             SdtSdt_MenuFiscal opcao = new SdtSdt_MenuFiscal(-1, ctx);
             opcao.setgxTv_SdtSdt_MenuFiscal_Tipo(tipo);
