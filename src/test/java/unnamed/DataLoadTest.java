@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.nio.file.Paths;
@@ -27,12 +28,17 @@ class DataLoadTest
          SdtControl control = new SdtControl();
          control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
          control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
+         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
          new acarga(-1).execute(control);
          assertEquals("SUPERVISOR", Db.text("SELECT Usu_Chave FROM Usuario WHERE Usu_Id = 10"));
          assertEquals("01", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
          assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
          assertEquals(0, new BigDecimal("18.90").compareTo(new BigDecimal(Db.text("SELECT Pre_Preco FROM Preco WHERE Pre_ProId = 10"))));
          assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND Amb_Online AND Amb_PrimeiraCarga > DATE '2000-01-01'"));
+         // A loaded user signs in on this terminal: its row is signed with the terminal's key.
+         SdtSdt_Registro[] usuario = {new SdtSdt_Registro()};
+         new validausuario(-1).execute("SUPERVISOR", "1234", true, control, "DataLoadTest", usuario);
+         assertTrue(usuario[0].getgxTv_SdtSdt_Registro_Ok(), usuario[0].getgxTv_SdtSdt_Registro_Erros());
       }
       finally
       {
