@@ -63,8 +63,7 @@ class FiscalMenuTest
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8449;
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8449;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8448;
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8448;
          control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(174800);
          new setcontrol(-1, ctx).execute(control[0], "teste");
          // The PAF identification (604) lists the files of the authentication file that the PAF's MD5 run writes.
