@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
@@ -101,73 +102,77 @@ class FinishSaleTest
    @Test
    void saleOfTwoItemsClosesWithItsCouponPrinted( ) throws Exception
    {
-      long t = 18520;
-      for (String tabela : new String[] {"DocumentoItem WHERE Doc_Id", "Documento WHERE Doc_Id", "Financeiro WHERE Fin_TrnId", "Cupom WHERE Cup_Id", "Transacao WHERE Trn_Id",
-         "Usuario WHERE Usu_Id", "Produto WHERE Pro_Id", "CFOP WHERE CFOP_Id", "ImpostoUF WHERE IUF_Id"})
-         Db.run("DELETE FROM " + tabela + " = ?", t);
-      Db.run("DELETE FROM Serie WHERE Ser_Id = 187");
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 187");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (?, 'CAIXA18')", t);
-      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa) VALUES (187, true)");
-      Db.run("INSERT INTO Produto (Pro_Id, Pro_CodigoNCM, Pro_Nome, Pro_NomeEcf) VALUES (?, '61091000', 'CAMISETA', 'CAMISETA')", t);
-      Db.run("INSERT INTO CFOP (CFOP_Id, CFOP_DemVendaCF, CFOP_ForVendaCF) VALUES (?, '5102', '6102')", t);
-      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_CFOPId, IUF_AliquotaICMS) VALUES (?, ?, 18)", t, t);
-      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_AVista) VALUES (187, 'DINHEIRO', 'D', true)");
-      // The open sale as the item commands leave it: transaction, coupon, document, two items and the payment.
-      Db.run("INSERT INTO Cupom (Cup_Id) VALUES (?)", t);
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId, Trn_CupId, Trn_Inicio) VALUES (?, 'A', 102, ?, ?, now())", t, t, t);
-      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total, Doc_ModalidadeFrete) VALUES (?, ?, 35, 9)", t, t);
-      for (int i = 1; i <= 2; i++)
-         Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_VddId, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Situacao, "
-            + "DocIte_TipoProduto, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Impressao, DocIte_LancaEstoque, DocIte_SituacaoISS, DocIte_CST_IPI, DocIte_CST_PIS, DocIte_AliquotaICMS, DocIte_AliquotaReducao) "
-            + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, 'N', '0', 'R', 'T', '1', 'S', 'N', '99', '01', 18, 0)", t, (short)i, t, t, t, i, new BigDecimal(i == 1 ? "10" : "12.50"), new BigDecimal(i == 1 ? "10" : "25"));
-      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_CupId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorCredito, Fin_ValorTotal, Fin_Situacao) VALUES (?, ?, ?, 187, 'C', 35, 35, 'A')", t, t, t);
+      Sale.rows();
+      // The cash tender of level 1, signed as tratameios signs it.
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
+      String dados = GXutil.str(1852, 4, 0) + "Dinheiro" + "A" + "R" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+         + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
+         + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
+      String[] sig = {""};
+      new assinadados(-1).execute(Sale.KEY, dados, sig);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
+         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
+         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
+         + " VALUES (1852, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 18520");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18520, 'CAIXA18')");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
       try
       {
-         ModelContext ctx = new ModelContext(FinishSaleTest.class);
-         ctx.getJDBCConnection();
-         SdtControl control = new SdtControl(-1, ctx);
-         SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+         // The items typed on the sale screen of a terminal whose fiscal printer is active: the first opens the coupon.
+         SdtControl[] control = {Sale.control()};
+         control[0].setgxTv_SdtControl_Tipo("C");
+         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(18520);
+         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8520;
-         control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
-         control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 187;
-         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid((int)t);
-         SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-         trn[0].setgxTv_SdtSdt_Trn_Id(t);
-         trn[0].setgxTv_SdtSdt_Trn_Operacaoid(t);
-         trn[0].setgxTv_SdtSdt_Trn_Cupomid(t);
-         trn[0].setgxTv_SdtSdt_Trn_Tipo((short)102);
-         trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
-         trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("35"));
-         trn[0].setgxTv_SdtSdt_Trn_Ok(true);
-         new setcontrol(-1, ctx).execute(control, "teste");
-         // The coupon opened and its items printed as the item commands print them.
-         new ecf_abrecupom(-1, ctx).execute("teste", trn, ecf, "", false, "");
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
+         assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
+         assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
+         // The screen then prints each recorded item's receipt line (imprimeitem): the command comes back as
+         // "RETORNO", without its lines, so each line is named by its item number.
+         ModelContext ctx = new ModelContext(FinishSaleTest.class);
+         ctx.getJDBCConnection();
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
          for (short i = 1; i <= 2; i++)
          {
-            SdtDocumentoItem item = new SdtDocumentoItem(-1, ctx);
-            item.Load(t, i);
-            new ecf_imprimeitem(-1, ctx).execute("teste", trn, item, false, control);
+            SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
+            linha.setgxTv_SdtSdt_ItemDeBobina_Item(i);
+            new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
+            assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          }
-         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         control[0].setgxTv_SdtControl_Trn(trn[0]);
 
+         // Paid in cash as the payment page records it, then closed with action 99.
+         SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
+         meio.setgxTv_SdtSdt_Meio_Mei_id((short)1852);
+         meio.setgxTv_SdtSdt_Meio_Mei_tipo("R");
+         meio.setgxTv_SdtSdt_Meio_Mei_avista(true);
+         SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+         SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
+         BigDecimal valor = trn[0].getgxTv_SdtSdt_Trn_Valor();
+         new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)0, valor, valor, BigDecimal.ONE, (short)1, false, condicao);
+         new executagravaplano(-1, ctx).executeUdp(control, 1852L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         long id = trn[0].getgxTv_SdtSdt_Trn_Id();
          new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", t));
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", id));
          Path fita = Files.createTempFile("fita", ".txt");
          assertEquals(1, new SdtWsECF(-1, ctx).ecf_pafmf_mfd_espelho_coo(1, 1, fita.toString()));
          String cupom = Files.readString(fita);
          Files.delete(fita);
-         assertTrue(cupom.contains("CAMISETA 1 x 10,00") && cupom.contains("2 X CAMISETA") && cupom.contains("FORMA DINHEIRO 35,00") && cupom.contains("TOTAL R$ 35,00"), cupom);
+         assertTrue(cupom.contains("CANETA AZUL 2.0000 x 12,75") && cupom.contains("CADERNO 1.0000 x 3,00") && cupom.contains("FORMA Dinheiro 28,50") && cupom.contains("TOTAL R$ 28,50"), cupom);
          ctx.disconnect();
       }
       finally
       {
          dispositivos.stop(0);
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
       }
    }
 }
