@@ -77,6 +77,9 @@ public final  class dp_impostouf extends GXProcedure
          AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_reducaostsimples( P0IU2_IUF_ReducaoSTSimples[0] );
          AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_aplicacaoconsumidorfinal( P0IU2_IUF_AplicacaoConsumidorFinal[0] );
          AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_tipoicms( P0IU2_IUF_TipoICMS[0] );
+         GXv_char2[0] = "" ;
+         new tipoaliquota(remoteHandle, context).execute( P0IU2_IUF_ProTipoProduto[0], "", P0IU2_IUF_TipoICMS[0], GXv_char2) ;
+         AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_tipoaliquota( GXv_char2[0] );
          AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_insumoagropecuario( P0IU2_IUF_InsumoAgropecuario[0] );
          AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_codigotributario( P0IU2_IUF_CodigoTributario[0] );
          AVResultado.setgxTv_SdtSdt_ImpostoUF_Iuf_tipotributacao( (byte)P0IU2_IUF_TipoTributacao[0] );
@@ -130,6 +133,7 @@ public final  class dp_impostouf extends GXProcedure
    {
       AVResultado = new SdtSdt_ImpostoUF(remoteHandle, context);
       GXv_boolean1 = new boolean[1] ;
+      GXv_char2 = new String[1] ;
       P0IU2_IUF_Id = new long[1] ;
       P0IU2_IUF_AliquotaEspecial = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P0IU2_IUF_AliquotaICMS = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
@@ -194,6 +198,7 @@ public final  class dp_impostouf extends GXProcedure
    private boolean AV12Substituta ;
    private String AV13Origem ;
    private boolean[] GXv_boolean1 ;
+   private String[] GXv_char2 ;
    private SdtSdt_ImpostoUF AVResultado ;
    private SdtSdt_ImpostoUF[] aP6 ;
    private IDataStoreProvider pr_default ;

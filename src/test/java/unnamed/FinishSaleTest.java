@@ -131,6 +131,12 @@ class FinishSaleTest
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8520;
+         // The printer's rate table holds the products' 17% ICMS rate, as abresistema loads it from the printer.
+         SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(-1, new ModelContext(FinishSaleTest.class));
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("17"));
+         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Posicao("01");
+         ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota);
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
          assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
          assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());

@@ -69,6 +69,8 @@ class SaleItemKeyTest
       assertEquals(0, new BigDecimal("28.50").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
       assertEquals("2.0000 25.50 T", Db.text("SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
       assertEquals("1.0000 3.00 T", Db.text("SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 2", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+      // The state rule's 17% ICMS is the item's rate.
+      assertEquals("17.0000", Db.text("SELECT DocIte_AliquotaICMS FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
    }
 
    @Test
