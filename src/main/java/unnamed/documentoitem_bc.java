@@ -20,7 +20,7 @@ import java.util.Date;
  * with no synchronization, so one instance must not be used by two threads at once. Every
  * attribute has a Z field and an A field of the same type.
  *
- * Runs both as a GeneXus web panel (GXWebPanel) and as a silent transaction (IGxSilentTrn), so any
+ * Runs both as a web panel (GXWebPanel) and as a silent transaction (IGxSilentTrn), so any
  * change to its fields has to suit both roles. The fields are grouped by the prefix BC000G
  * followed by a number, and each group's arrays are declared together.
  *

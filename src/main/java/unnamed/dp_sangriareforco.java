@@ -49,7 +49,6 @@ public final  class dp_sangriareforco extends GXProcedure
          GXv_boolean1[0] = false ;
          new validaassinatura(remoteHandle, context).execute( AV8Criptografia, GXutil.str( P_SanRef_Id[0], 4, 0) + P_SanRef_Chave[0] + GXutil.str( P_SanRef_CodigoMenu[0], 4, 0) + P_SanRef_Nome[0] + GXutil.booltostr( P_SanRef_RessarcimentoDeVale[0]) + GXutil.str( P_SanRef_Uso[0], 4, 0), P_SanRef_Assinatura[0], GXv_boolean1) ;
          AV13Item.setgxTv_SdtSdt_SangriaReforco_Ok( GXv_boolean1[0] ) ;
-         /* The SDT has no setters yet: filled through its fields. */
          AV13Item.setgxTv_SdtSdt_SangriaReforco_Sanref_id( P_SanRef_Id[0] ) ;
          AV13Item.setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( (byte)(P_SanRef_CodigoMenu[0]) ) ;
          AV13Item.setgxTv_SdtSdt_SangriaReforco_Sanref_nome( P_SanRef_Nome[0] ) ;

@@ -64,7 +64,6 @@ public final  class dp_transacaoext extends GXProcedure
          GXv_boolean1[0] = false ;
          new validaassinatura(remoteHandle, context).execute( AV8Criptografia, GXutil.str( P_Trn_Id[0], 10, 0) + GXutil.str( P_Trn_Tipo[0], 4, 0) + GXutil.str( P_Trn_CaiId[0], 10, 0) + GXutil.str( P_Trn_ParId[0], 10, 0) + GXutil.str( P_Trn_Valor[0], 14, 2) + P_Trn_Observacao[0], P_Trn_Assinatura[0], GXv_boolean1) ;
          AV13Transacao.setgxTv_SdtExt_Transacao_Assinaturaok( GXv_boolean1[0] );
-         /* No setters in the SDT for these yet. */
          AV13Transacao.setgxTv_SdtExt_Transacao_Id( P_Trn_Id[0] ) ;
          AV13Transacao.setgxTv_SdtExt_Transacao_Situacao( P_Trn_Situacao[0] ) ;
          AV13Transacao.setgxTv_SdtExt_Transacao_Caixaid( P_Trn_CaiId[0] ) ;
