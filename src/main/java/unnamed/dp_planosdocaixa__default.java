@@ -16,15 +16,12 @@ import java.util.Date;
 
 final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   /** 1 for the final consumer, 2 for an identified participant: set with the statement, bound with it. */
-   private short aplicabilidade ;
-
    /**
     * Builds cursor 0's SQL: the installment options (ParcelaPlano) of the active plans that the
-    * payment means may use. Parameters 1..12 are always bound, and after the 8th the aplicabilidade
-    * that fits the participant: with a single plan chosen (planoUnicoId) branch, validity,
+    * payment means may use. Parameters 1..13 are always bound, the 9th the aplicabilidade that fits
+    * the participant: with a single plan chosen (planoUnicoId) branch, validity,
     * natureza and aplicabilidade no longer filter; DAV-only installments belong to the DAV's plan;
-    * a category of the plan other than 0/1 must be the participant's. Parameters 13..36 belong to
+    * a category of the plan other than 0/1 must be the participant's. Parameters 14..37 belong to
     * conditions that apply only when the flag of the same position (GXv_int1) is 0: the means' own
     * plan link (financeira, portador, CCC, outros, moeda), the plans chosen so far in the sale,
     * and, once an installment plan runs in the sale, that plan for every means but cash.
@@ -47,7 +44,7 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
                                           short parcelas )
    {
       String scmdbuf;
-      byte[] GXv_int1 = new byte[36];
+      byte[] GXv_int1 = new byte[37];
       String t = GXutil.rtrim(meioTipo);
       scmdbuf = "SELECT T2.Pla_Ct3Id, T2.Pla_Ct2Id, T2.Pla_Ct1Id, T2.Pla_Aplicabilidade, T2.Pla_NatId, T2.Pla_ValidadeMaxima, T2.Pla_ValidadeMinima, T1.ParPla_DAV, T2.Pla_Negociacao, T2.Pla_DescAcresIdeal, T2.Pla_Ativo, T2.Pla_ValidoNaFilial, T1.Pla_Id, T2.Pla_OutMeiId, T2.Pla_UsaOutros, T2.Pla_CCCId, T2.Pla_UsaCCC, T1.ParPla_Parcelas, T2.Pla_Dias1RectoIdeal, T2.Pla_PorParcelasId AS Pla_PorParcelasId, T3.Por_GeraTituloBancario AS Pla_PorParcelasGeraTitulo, T3.Por_Tipo AS Pla_PorParcelasTipo, T2.Pla_CarneOnLine, T2.Pla_FinanceiraId, T2.Pla_UsaDebitoEmConta, T2.Pla_UsaCartaoCredito, T2.Pla_UsaTEF, T2.Pla_UsaDinheiro, T2.Pla_UsaCambio, T2.Pla_UsaCheque, T1.ParPla_Id, T2.Pla_VendaMinima, T2.Pla_VendaMaxima, T2.Pla_ParcelaMinima, T2.Pla_Dias1RectoMinimo, T2.Pla_Apelido" ;
       scmdbuf = scmdbuf + " FROM ((ParcelaPlano T1 INNER JOIN Plano T2 ON T2.Pla_Id = T1.Pla_Id) LEFT JOIN Portador T3 ON T3.Por_Id = T2.Pla_PorParcelasId)" ;
@@ -59,12 +56,11 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
       scmdbuf = scmdbuf + " and (? <> 0 or T2.Pla_NatId IN (0, 1) or T2.Pla_NatId = ?)" ;
       // Aplicabilidade 0 serves everyone, 1 the final consumer, 2 an identified participant.
       scmdbuf = scmdbuf + " and (? <> 0 or T2.Pla_Aplicabilidade = 0 or T2.Pla_Aplicabilidade = ?)" ;
-      aplicabilidade = (short)(consumidorFinal ? 1 : 2) ;
       scmdbuf = scmdbuf + " and (NOT T1.ParPla_DAV or T1.Pla_Id = ?)" ;
       scmdbuf = scmdbuf + " and (T2.Pla_Ct1Id IN (0, 1) or T2.Pla_Ct1Id = ?)" ;
       scmdbuf = scmdbuf + " and (T2.Pla_Ct2Id IN (0, 1) or T2.Pla_Ct2Id = ?)" ;
       scmdbuf = scmdbuf + " and (T2.Pla_Ct3Id IN (0, 1) or T2.Pla_Ct3Id = ?)" ;
-      for ( int i = 12 ; i < 36 ; i++ )
+      for ( int i = 13 ; i < 37 ; i++ )
       {
          GXv_int1[i] = (byte)(1) ;
       }
@@ -96,12 +92,12 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
       else if ( t.equals("4") )
       {
          scmdbuf = scmdbuf + " and (T2.Pla_FinanceiraId = ?)" ;
-         GXv_int1[12] = 0 ;
+         GXv_int1[13] = 0 ;
       }
       else if ( portador )
       {
          scmdbuf = scmdbuf + " and (T2.Pla_PorParcelasId = ?)" ;
-         GXv_int1[13] = 0 ;
+         GXv_int1[14] = 0 ;
       }
       else if ( ccc )
       {
@@ -109,7 +105,7 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
          if ( haPlanoDeCCC )
          {
             scmdbuf = scmdbuf + " and (T2.Pla_CCCId = ?)" ;
-            GXv_int1[14] = 0 ;
+            GXv_int1[15] = 0 ;
          }
       }
       else if ( t.equals("O") )
@@ -118,55 +114,55 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
          if ( haPlanoDeOutrosMeios )
          {
             scmdbuf = scmdbuf + " and (T2.Pla_OutMeiId = ?)" ;
-            GXv_int1[15] = 0 ;
+            GXv_int1[16] = 0 ;
          }
       }
       else if ( t.equals("R") )
       {
          scmdbuf = scmdbuf + " and (T2.Pla_UsaDinheiro) and (T2.Pla_MoeId IS NULL or T2.Pla_MoeId IN (0, 1) or T2.Pla_MoeId = ?)" ;
-         GXv_int1[16] = 0 ;
+         GXv_int1[17] = 0 ;
       }
       else if ( t.equals("E") )
       {
          scmdbuf = scmdbuf + " and (T2.Pla_UsaCambio) and (T2.Pla_MoeId = ?)" ;
-         GXv_int1[17] = 0 ;
+         GXv_int1[18] = 0 ;
       }
       // The multiple-plan choice is not a plan to list.
       scmdbuf = scmdbuf + " and (T1.Pla_Id <> ?)" ;
-      GXv_int1[18] = 0 ;
+      GXv_int1[19] = 0 ;
       if ( planoPromocionalId != 0 )
       {
          scmdbuf = scmdbuf + " and (T1.Pla_Id = ?)" ;
-         GXv_int1[19] = 0 ;
+         GXv_int1[20] = 0 ;
       }
       if ( ( planoParceladoId != 0 ) && meioUsadoComoTroco )
       {
          // A means that gives change joins only the running installment plan or cash.
          scmdbuf = scmdbuf + " and (T1.Pla_Id = ? or T1.Pla_Id = ?)" ;
-         GXv_int1[20] = 0 ;
          GXv_int1[21] = 0 ;
+         GXv_int1[22] = 0 ;
       }
       if ( soAVista )
       {
          scmdbuf = scmdbuf + " and (T1.Pla_Id = ?)" ;
-         GXv_int1[22] = 0 ;
+         GXv_int1[23] = 0 ;
       }
       if ( ( planoIdDAV != 0 ) && ( qtdParcelasDAV != 0 ) )
       {
          scmdbuf = scmdbuf + " and (T1.ParPla_Parcelas <= ?)" ;
-         GXv_int1[23] = 0 ;
+         GXv_int1[24] = 0 ;
       }
       if ( planoUnicoId != 0 )
       {
          scmdbuf = scmdbuf + " and (T1.Pla_Id = ?)" ;
-         GXv_int1[24] = 0 ;
+         GXv_int1[25] = 0 ;
       }
       if ( ( planoParceladoId != 0 ) && ( parcelas != 0 ) )
       {
          // The running installment plan keeps its number of installments.
          scmdbuf = scmdbuf + " and (T1.Pla_Id <> ? or T1.ParPla_Parcelas = ?)" ;
-         GXv_int1[25] = 0 ;
          GXv_int1[26] = 0 ;
+         GXv_int1[27] = 0 ;
       }
       if ( planoParceladoId != 0 )
       {
@@ -178,7 +174,7 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
             if ( grupo[g] )
             {
                scmdbuf = scmdbuf + " and (T1.Pla_Id = ?)" ;
-               GXv_int1[27+g] = 0 ;
+               GXv_int1[28+g] = 0 ;
             }
          }
       }
@@ -268,28 +264,22 @@ final class dp_planosdocaixa__default extends DataStoreHelperBase implements ILo
       switch ( cursor )
       {
             case 0 :
-               // parms[0..35] are the skip flags, parms[36..71] the 36 values in the order
-               // dp_planosdocaixa passes them: ids as shorts, positions 2 and 4 today's date; the
-               // aplicabilidade of the statement built last follows position 7.
+               // parms[0..36] are the skip flags, parms[37..73] the 37 values in the order
+               // dp_planosdocaixa passes them: ids as shorts, positions 2 and 4 today's date.
                short sIdx = 0;
-               for ( int i = 0 ; i < 36 ; i++ )
+               for ( int i = 0 ; i < 37 ; i++ )
                {
                   if ( ((Number) parms[i]).byteValue() == 0 )
                   {
                      sIdx = (short)(sIdx+1);
-                     if ( parms[36+i] instanceof Date )
+                     if ( parms[37+i] instanceof Date )
                      {
-                        stmt.setDate(sIdx, (Date)parms[36+i]);
+                        stmt.setDate(sIdx, (Date)parms[37+i]);
                      }
                      else
                      {
-                        stmt.setShort(sIdx, ((Number) parms[36+i]).shortValue());
+                        stmt.setShort(sIdx, ((Number) parms[37+i]).shortValue());
                      }
-                  }
-                  if ( i == 7 )
-                  {
-                     sIdx = (short)(sIdx+1);
-                     stmt.setShort(sIdx, aplicabilidade);
                   }
                }
                return;
