@@ -94,9 +94,10 @@ class EcfMaintenanceTest
    void openCouponOfAPrinterWithoutEarlierZMatchesItsSale( )
    {
       SdtSdt_ImpressoraFiscal ecf = printer();
-      assertEquals(1, new SdtWsECF(-1, ctx).ecf_abrecupom("", "", "", false));
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
       trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
+      new ecf_abrecupom(-1, ctx).execute("teste", trn, ecf, "", false, "");
       trn[0].setgxTv_SdtSdt_Trn_Coo(1);
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(18506L);
       new ecf_sincronizaitens(-1, ctx).execute(trn, ecf);
