@@ -1,7 +1,8 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Paths;
 
@@ -10,29 +11,32 @@ import org.junit.jupiter.api.Test;
 
 import stubs.MiddlewareStandIn;
 
-/** Alert status (aenviaalertas, J56): the ECF's status goes to the middleware, through a connection it opens first. */
+/** Alert status (aenviaalertas, J56): a changed count of alerts sends the ECF's status to the middleware and stores the count sent; an unchanged count sends nothing. */
 class AlertStatusTest
 {
    @Test
-   void statusOfTheEcfReachesTheMiddleware( ) throws Exception
+   void changedCountSendsTheEcfStatusOnce( ) throws Exception
    {
       MiddlewareStandIn middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0);
-      HttpServer servidor = middleware.start(19056);
+      HttpServer servidor = middleware.start(8098);
+      Terminal.make();
       try
       {
-         // The control the program passes: its ECF and the middleware the settings name.
-         SdtControl control = new SdtControl();
-         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("F19056");
-         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("056");
-         control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
-         control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 19056;
-         new aenviaalertas(-1).execute(control);
-         assertNotNull(middleware.status("F19056", "056"));
-         assertTrue(middleware.status("F19056", "056").contains("Versao"), middleware.status("F19056", "056"));
+         // The terminal's control as sign-in builds it; the pages count the alert changes of the session in it.
+         SdtControl[] control = {new SdtControl()};
+         new montaambiente(-1, control[0].context).execute("T", "AlertStatusTest", 0, control, new SdtSdt_Configuracao[1], new SdtSdt_Registro[1]);
+         control[0].getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().setgxTv_SdtSdt_Alertas_Qtdalteracoes(3);
+         new aenviaalertas(-1).execute(control[0]);
+         assertNotNull(middleware.status("F15", "015"));
+         assertEquals("3", Db.text("SELECT Amb_EnvioDeAlertas FROM Ambiente WHERE Amb_Id = 15001"));
+         Db.run("UPDATE Ambiente SET Amb_UltimoEnvioDeAlertas = NULL WHERE Amb_Id = 15001");
+         new aenviaalertas(-1).execute(control[0]);
+         assertNull(Db.text("SELECT Amb_UltimoEnvioDeAlertas FROM Ambiente WHERE Amb_Id = 15001"));
       }
       finally
       {
          servidor.stop(0);
+         Terminal.drop();
       }
    }
 }
