@@ -3,7 +3,8 @@
 // local port (Wslocalporta of the terminal's fiscal-printer settings), so one server on that port holds all six
 // stand-ins, each at its base path, and the middleware's local services (TPafLocalAPI, TCommerceLocalAPI: the
 // program's wslocalexecucao posts them to the same port) with the data of stubs/middleware.
-// Run: java -cp <classes> stubs.LocalDevicesStandIn [port, default 8091]
+// A cheque may be put in the cheque reader's slot at the start (its CMC7 line).
+// Run: java -cp <classes> stubs.LocalDevicesStandIn [port, default 8091] [CMC7]
 package stubs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -20,15 +21,23 @@ public final class LocalDevicesStandIn
 
    public static void main(String[] args) throws IOException
    {
-      start(StandInService.port(args, 8091));
+      start(StandInService.port(args, 8091), args.length > 1 ? args[1] : "");
    }
 
    /** Starts a server on localhost:port holding the local device stand-ins (port 0: any free port). */
    public static HttpServer start(int port) throws IOException
    {
+      return start(port, "");
+   }
+
+   /** The same, with a cheque of this CMC7 line in the cheque reader's slot ("": none). */
+   public static HttpServer start(int port, String cmc7) throws IOException
+   {
       HttpServer s = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+      ChequePrinterStandIn cheque = new ChequePrinterStandIn();
+      cheque.insereCheque(cmc7);
       for (StandInService d : new StandInService[] {new FiscalPrinterStandIn(), new NonFiscalPrinterStandIn(), new FiscalDocumentStandIn(),
-         new ChequePrinterStandIn(), new ScaleStandIn(), new TaxServiceStandIn()})
+         cheque, new ScaleStandIn(), new TaxServiceStandIn()})
          d.mount(s);
       new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).mount(s);
       s.start();

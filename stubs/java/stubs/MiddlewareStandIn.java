@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -82,10 +81,7 @@ public final class MiddlewareStandIn implements HttpHandler
    /** Starts a server on localhost:port holding this service (port 0: any free port). */
    public HttpServer start(int port) throws IOException
    {
-      HttpServer s = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-      mount(s);
-      s.start();
-      return s;
+      return StandInService.start(port, BASE, this);
    }
 
    /** Adds this service to a server that holds others. */

@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -38,16 +37,7 @@ public final class RfidReaderStandIn implements HttpHandler
    /** Starts a server on localhost:port holding the reader (port 0: any free port). */
    public HttpServer start(int port) throws IOException
    {
-      HttpServer s = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-      mount(s);
-      s.start();
-      return s;
-   }
-
-   /** Adds the reader, at /ItagRFIDMonitor, to a server that holds others. */
-   public void mount(HttpServer s)
-   {
-      s.createContext("/ItagRFIDMonitor", this);
+      return StandInService.start(port, "/ItagRFIDMonitor", this);
    }
 
    @Override

@@ -35,8 +35,14 @@ public abstract class StandInService implements HttpHandler
    /** Starts a server on localhost:port holding this service at its base path (port 0: any free port). */
    public HttpServer start(int port) throws IOException
    {
+      return start(port, base, this);
+   }
+
+   /** Starts a server on localhost:port holding handler h at path base (port 0: any free port). */
+   static HttpServer start(int port, String base, HttpHandler h) throws IOException
+   {
       HttpServer s = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-      mount(s);
+      s.createContext(base, h);
       s.start();
       return s;
    }

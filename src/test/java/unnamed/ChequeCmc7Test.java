@@ -24,9 +24,8 @@ class ChequeCmc7Test
    @Test
    void readChequeFillsBankAgencyAccountNumberAndC1( ) throws Exception
    {
-      stubs.ChequePrinterStandIn device = new stubs.ChequePrinterStandIn();
-      device.insereCheque("<00101239<0180001235>900001234566:");
-      HttpServer server = device.start(8094);
+      // The local devices started as the README starts them, with a cheque in the reader.
+      HttpServer server = stubs.LocalDevicesStandIn.start(8094, "<00101239<0180001235>900001234566:");
       try
       {
          SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
