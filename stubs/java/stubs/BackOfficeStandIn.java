@@ -35,8 +35,9 @@ import java.util.Map;
  * one DAV (header, items, rescues); 104 its items; 112 the serial and the text of the last exported
  * load; 505 finalizes the DAVs of a Sdt_FinalizaDAV. The back-office queries (backoffice: text
  * {Operacao, Registro, Grupo, Parametros, Estrutura}, rows as JSON in Dados): 1 opens a load (server
- * time, time the data last changed); 2-99 the rows of that table from the data folder, when they
- * changed after the window's dateHour_Inicio; 502, 508 open DAVs, 533 open DAVs of type 50, 510 the items
+ * time, time the data last changed); 2-99 the rows of that table from the data folder, and 802 the
+ * deleted-records log, when they changed after the window's dateHour_Inicio (a query for a group that
+ * has its own file is answered from it); 502, 508 open DAVs, 533 open DAVs of type 50, 510 the items
  * of the DAV whose key is str_Chave (item str_Numero when given); 599 checks
  * an ECF's grand total against the last one it was told; any other 5xx the rows of its file, 6xx the
  * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
@@ -60,8 +61,9 @@ public final class BackOfficeStandIn
    private final HttpServer server;
    private final String empresa, filial, numeroEcf, numeroSerie;
    private final Map<Long, Dav> davs = new LinkedHashMap<>();
-   private final Map<Integer, List<Object>> tabelas = new LinkedHashMap<>();
-   private final Map<Integer, LocalDateTime> alteradas = new LinkedHashMap<>();
+   /** The rows of each table and group ("N@GROUP", "N@" for the table's own rows) and when they changed. */
+   private final Map<String, List<Object>> tabelas = new LinkedHashMap<>();
+   private final Map<String, LocalDateTime> alteradas = new LinkedHashMap<>();
    private String cargaExportada;
    private static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
@@ -104,8 +106,9 @@ public final class BackOfficeStandIn
    }
 
    /**
-    * Takes the data of a folder: each N-name.json holds the rows (a JSON array) that method N serves, and
-    * davs.json the DAVs held ([{Id, Tipo, Cabecalho, Itens}]). A file's change time is when its rows changed.
+    * Takes the data of a folder: each N-name.json holds the rows (a JSON array) that method N serves, each
+    * N@GROUP.json those it serves to a query for that group, and davs.json the DAVs held ([{Id, Tipo,
+    * Cabecalho, Itens}]). A file's change time is when its rows changed.
     */
    @SuppressWarnings("unchecked")
    public synchronized void carrega(Path pasta) throws IOException
@@ -125,9 +128,9 @@ public final class BackOfficeStandIn
                   putDav(num(get(d, "Id")), (short) num(get(d, "Tipo")), (Map<String, Object>) get(d, "Cabecalho"), (List<Object>) get(d, "Itens"));
                }
             }
-            else if (nome.matches("\\d+-.*"))
+            else if (nome.matches("\\d+[-@].*"))
             {
-               int n = Integer.parseInt(nome.substring(0, nome.indexOf('-')));
+               String n = nome.matches("\\d+@.*") ? nome.substring(0, nome.length() - 5).toLowerCase() : nome.substring(0, nome.indexOf('-')) + "@";
                tabelas.computeIfAbsent(n, k -> new ArrayList<>()).addAll((List<Object>) dados);
                alteradas.put(n, LocalDateTime.ofInstant(Files.getLastModifiedTime(f).toInstant(), ZoneId.systemDefault()));
             }
@@ -228,7 +231,7 @@ public final class BackOfficeStandIn
             }
             break;
          default:
-            if (metodo < 1 || metodo > 699 || (metodo >= 100 && metodo < 500))
+            if (metodo < 1 || (metodo > 699 && metodo != 802) || (metodo >= 100 && metodo < 500))
                erros = "Método " + metodo + " não previsto no serviço";
             else
             {
@@ -237,7 +240,7 @@ public final class BackOfficeStandIn
                Object ps = get(consulta, "Parametros");
                for (Object o : ps instanceof List ? (List<?>) ps : List.of())
                   parametros.put(txt(get((Map<?, ?>) o, "Nome")), txt(get((Map<?, ?>) o, "Valor")));
-               conteudo.put("Dados", json(consulta(metodo, parametros)));
+               conteudo.put("Dados", json(consulta(metodo, txt(get(consulta, "Grupo")).toLowerCase(), parametros)));
             }
       }
       String texto = metodo == 100 ? "OK" : json(conteudo);
@@ -257,19 +260,20 @@ public final class BackOfficeStandIn
 
    /** The rows a back-office query answers (see the class comment). */
    @SuppressWarnings("unchecked")
-   private List<Object> consulta(int metodo, Map<String, String> parametros)
+   private List<Object> consulta(int metodo, String grupo, Map<String, String> parametros)
    {
       List<Object> linhas = new ArrayList<>();
+      String tabela = tabelas.containsKey(metodo + "@" + grupo) ? metodo + "@" + grupo : metodo + "@";
       if (metodo == 1)
       {
          LocalDateTime cfg = alteradas.values().stream().max(LocalDateTime::compareTo).orElse(LocalDateTime.of(1, 1, 1, 0, 0));
          linhas.add(new LinkedHashMap<>(Map.of("Horadoservidor", LocalDateTime.now().format(HORA), "Cfg_atualizadoem", cfg.format(HORA))));
       }
-      else if (metodo < 100)
+      else if (metodo < 100 || metodo == 802)
       {
          LocalDateTime desde = hora(parametros.get("dateHour_Inicio"));
-         if (desde == null || !alteradas.getOrDefault(metodo, LocalDateTime.MIN).isBefore(desde))
-            linhas.addAll(tabelas.getOrDefault(metodo, List.of()));
+         if (desde == null || !alteradas.getOrDefault(tabela, LocalDateTime.MIN).isBefore(desde))
+            linhas.addAll(tabelas.getOrDefault(tabela, List.of()));
       }
       else if (metodo == 502 || metodo == 508 || metodo == 533)
       {
@@ -289,7 +293,7 @@ public final class BackOfficeStandIn
       {
          String serie = txt(parametros.get("str_Serie"));
          BigDecimal gt = new BigDecimal(txt(parametros.getOrDefault("real_Valor", "0")).isEmpty() ? "0" : txt(parametros.get("real_Valor")));
-         List<Object> gts = tabelas.computeIfAbsent(599, k -> new ArrayList<>());
+         List<Object> gts = tabelas.computeIfAbsent(tabela, k -> new ArrayList<>());
          Map<String, Object> ultimo = null;
          for (Object o : gts)
             if (serie.equals(txt(get((Map<?, ?>) o, "Serie")))) ultimo = (Map<String, Object>) o;
@@ -304,11 +308,11 @@ public final class BackOfficeStandIn
       }
       else if (metodo >= 600)
       {
-         linhas.add(new LinkedHashMap<>(Map.of("Qtd", consulta(metodo - 100, parametros).size())));
+         linhas.add(new LinkedHashMap<>(Map.of("Qtd", consulta(metodo - 100, grupo, parametros).size())));
       }
       else
       {
-         for (Object o : tabelas.getOrDefault(metodo, List.of()))
+         for (Object o : tabelas.getOrDefault(tabela, List.of()))
             if (filtra((Map<?, ?>) o, parametros)) linhas.add(o);
       }
       return linhas;

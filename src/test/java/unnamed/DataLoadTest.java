@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.BackOfficeStandIn;
 
-/** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load. */
+/** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load; a second load ends closed. */
 class DataLoadTest
 {
    @Test
@@ -39,6 +39,9 @@ class DataLoadTest
          SdtSdt_Registro[] usuario = {new SdtSdt_Registro()};
          new validausuario(-1).execute("SUPERVISOR", "1234", true, control, "DataLoadTest", usuario);
          assertTrue(usuario[0].getgxTv_SdtSdt_Registro_Ok(), usuario[0].getgxTv_SdtSdt_Registro_Erros());
+         // A later load asks the deleted-records log first; it ends closed and online.
+         new acarga(-1).execute(control);
+         assertEquals("F", Db.text("SELECT t.Trn_Situacao FROM Transacao t JOIN Ambiente a ON a.Amb_AcessoAtualId = t.Trn_Id WHERE a.Amb_Id = 1 AND a.Amb_Online"));
       }
       finally
       {
