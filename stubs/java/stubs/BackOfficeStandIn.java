@@ -38,7 +38,9 @@ import java.util.Map;
  * time, time the data last changed); 2-99 the rows of that table from the data folder, and 802 the
  * deleted-records log, when they changed after the window's dateHour_Inicio (a query for a group that
  * has its own file is answered from it); 502, 508 open DAVs, 533 open DAVs of type 50, 510 the items
- * of the DAV whose key is str_Chave (item str_Numero when given); 599 checks
+ * of the DAV whose key is str_Chave (item str_Numero when given), 511 the header of the DAV whose key is
+ * str_Chave in branch str_Filial; 504 the sale of each lot of set_Lotes (the sold items of its file with
+ * that Lotechave; a lot never sold, situation 0); 599 checks
  * an ECF's grand total against the last one it was told; any other 5xx the rows of its file, 6xx the
  * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
  * Start: java stubs.BackOfficeStandIn [port [data folder]] (default 8090, stubs/backoffice).
@@ -203,9 +205,7 @@ public final class BackOfficeStandIn
             dav.put("Itens", d == null ? List.of() : d.itens);
             if (metodo != 104)
             {
-               Map<String, Object> cab = new LinkedHashMap<>();
-               if (d != null) cab.putAll(d.cabecalho);
-               dav.put("Cabecalho", cab);
+               dav.put("Cabecalho", d == null ? Map.of() : cabecalho(d));
                dav.put("Resgates", d == null ? List.of() : d.resgates);
             }
             conteudo.put("Dav", dav);
@@ -289,6 +289,25 @@ public final class BackOfficeStandIn
                   if (num(parametros.get("str_Numero")) == 0 || num(parametros.get("str_Numero")) == num(get((Map<?, ?>) i, "Itemid")))
                      linhas.add(i);
       }
+      else if (metodo == 511)
+      {
+         for (Dav d : davs.values())
+            if (txt(d.cabecalho.get("Chave")).equalsIgnoreCase(txt(parametros.get("str_Chave"))) && filial.equals(txt(parametros.get("str_Filial"))))
+               linhas.add(cabecalho(d));
+      }
+      else if (metodo == 504)
+      {
+         for (String lote : txt(parametros.get("set_Lotes")).split("[,;]"))
+         {
+            String chave = lote.trim().replaceAll("^'|'$", "");
+            List<Object> vendas = new ArrayList<>();
+            for (Object o : tabelas.getOrDefault(tabela, List.of()))
+               if (!chave.isEmpty() && chave.equalsIgnoreCase(txt(get((Map<?, ?>) o, "Lotechave")))) vendas.add(o);
+            if (vendas.isEmpty() && !chave.isEmpty())
+               vendas.add(new LinkedHashMap<>(Map.of("Lotechave", chave, "Numeroexterno", chave, "Situacaoitem", 0)));
+            linhas.addAll(vendas);
+         }
+      }
       else if (metodo == 599)
       {
          String serie = txt(parametros.get("str_Serie"));
@@ -360,6 +379,14 @@ public final class BackOfficeStandIn
          && (txt(get(b, "Cpfoucnpj")).isEmpty() || txt(get(b, "Cpfoucnpj")).equals(txt(d.cabecalho.get("Documentoparticipante"))))
          && (ini.isEmpty() || ini.startsWith("0000") || data.compareTo(ini) >= 0)
          && (fim.isEmpty() || fim.startsWith("0000") || data.substring(0, Math.min(10, data.length())).compareTo(fim.substring(0, Math.min(10, fim.length()))) <= 0);
+   }
+
+   /** The Sdt_DAV header of a DAV, its Situacao from its state: 99 open, 1 cancelled, 0 closed. */
+   private static Map<String, Object> cabecalho(Dav d)
+   {
+      Map<String, Object> cab = new LinkedHashMap<>(d.cabecalho);
+      cab.put("Situacao", "A".equals(d.situacao) ? 99 : "C".equals(d.situacao) ? 1 : 0);
+      return cab;
    }
 
    /** The Sdt_TmpDocumento line of a DAV in the lists. */

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
 
-/** Retrieving a DAV into the sale (buscadavs, J18): the back office's DAV comes with its items to the item choice; refused while a transaction that is not a sale is open. */
+/** Retrieving a DAV into the sale (buscadavs, resgatadav, J18): the back office's DAV comes with its items to the item choice and is rescued by its key; refused while a transaction that is not a sale is open. */
 class PreSaleRetrievalTest
 {
    @Test
@@ -34,7 +35,7 @@ class PreSaleRetrievalTest
    {
       BackOfficeStandIn retaguarda = new BackOfficeStandIn(0, "1", "F18", "018", "SERIE018");
       retaguarda.putDav(18018L, (short)50, Map.of("Chave", "DAV18018", "Numero", 18018, "Valorliquido", 7),
-         List.of(Map.of("Itemid", 1, "Prochave", "P18018", "Quantidade", 1, "Valorunitario", 7, "Valorliquido", 7)));
+         List.of(Map.of("Itemid", 1, "Chave", "DAV18018", "Filchave", "F18", "Prochave", "P18018", "Quantidade", 1, "Valorunitario", 7, "Valorliquido", 7)));
       retaguarda.start();
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(19018);
       try
@@ -53,6 +54,12 @@ class PreSaleRetrievalTest
          SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
          new loaddigitacao(-1).execute(digitacao);
          assertEquals("P18018", ((SdtSdt_TmpDocumentoItem)digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Prochave());
+         // The DAV chosen is rescued into the open sale from the back office (source 0, query 511).
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18018L);
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)102);
+         new resgatadav(-1).execute(control, (short)0, new BigDecimal[] {BigDecimal.ZERO}, new String[] {""});
+         // The back office finds the DAV by its key and branch (12321 when it finds none); the test's sale stops later.
+         assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("2321-A"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       }
       finally
       {
