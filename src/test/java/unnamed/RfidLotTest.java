@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** RFID tags read at the till: the reader is started and read (lerfid); tags are looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags). */
+/** RFID tags read at the till: the reader is started and read (lerfid); tags are looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags); a return by lot asks the back office for the lot's sale (gravatag, J17). */
 class RfidLotTest
 {
    @Test
@@ -30,6 +30,34 @@ class RfidLotTest
       assertEquals(13001L, ((SdtSdt_Lote)lotes.elementAt(0)).getgxTv_SdtSdt_Lote_Lot_id());
       assertEquals("L13002", ((SdtSdt_Lote)lotes.elementAt(1)).getgxTv_SdtSdt_Lote_Lot_codigo());
       assertEquals("RFID", ((SdtSdt_Lote)lotes.elementAt(1)).getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Origem());
+   }
+
+   @Test
+   void returnOfALotNeverSoldIsRefused( ) throws Exception
+   {
+      Db.run("DELETE FROM Chave WHERE Chv_Operacao = 73");
+      Db.run("INSERT INTO Chave (Chv_Operacao, Chv_Pattern, Chv_Formato, Chv_Separador) VALUES (73, '^(.+)$', '$1', ';')");
+      Db.run("DELETE FROM Lote WHERE Lot_Id = 17001");
+      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave) VALUES (17001, 'L17001')");
+      Db.run("DELETE FROM CancelamentoItem WHERE Can_Id = 17001");
+      Db.run("INSERT INTO CancelamentoItem (Can_Id, CanIte_Id, CanIte_DocChave, CanIte_LoteId) VALUES (17001, 1, '', 17001)");
+      // The back office of the sample data, which has no sale of this lot.
+      stubs.BackOfficeStandIn retaguarda = new stubs.BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
+      retaguarda.carrega(java.nio.file.Paths.get("stubs/backoffice"));
+      retaguarda.start();
+      try
+      {
+         SdtControl[] control = {new SdtControl()};
+         control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + retaguarda.port() + "/servlet/awsserver");
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(17001L);
+         new gravatag(-1).execute(control);
+         assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+      }
+      finally
+      {
+         retaguarda.stop();
+      }
    }
 
    @Test
