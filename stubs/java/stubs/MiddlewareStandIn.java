@@ -39,7 +39,7 @@ import java.util.Set;
  * NFC-e (the document's XML with its protocol); TPAFAPI/* build the PAF-ECF reports from the request;
  * TPafLocalAPI/ArquivosPAFECF writes the MD5 of each listed file into the authentication file and gives
  * that file's MD5; TCommerceLocalAPI/ImprimeDAV writes the print job into the temporary folder;
- * TCommerceAPI/ReimpressaoCupomEmNotaFiscal reissues coupons as an invoice; TMiddlewareAPI/CSRT,
+ * TCommerceAPI/ReimpressaoCupomEmNotaFiscal reissues coupons as an NF-e (the branch's next number in nNF); TMiddlewareAPI/CSRT,
  * TCommerceLocalAPI/ConsultaModelosDAV and TConexaoAPI/ConsultaImpressora answer from the data folder, and
  * so do TNFeAPI/Token and TokenID (the CNPJ's NFC-e CSC), TNFeAPI/SenhaCertificado and the GET of
  * TNFeAPI/Certificado/Id/CNPJ (the certificate the README's set-up makes); TNFeAPI/HoraSefazOnline tells
@@ -279,12 +279,12 @@ public final class MiddlewareStandIn implements HttpHandler
             break;
          case "TCommerceAPI/ReimpressaoCupomEmNotaFiscal":
          {
-            StringBuilder s = new StringBuilder("NOTA FISCAL EM SUBSTITUICAO DE CUPOM FISCAL<LF>FILIAL " + txt(get(d, "Filial")) + "<LF>");
-            Object docs = get(d, "Docemitidos");
-            for (Object o : docs instanceof List ? (List<?>) docs : List.of())
-               s.append("CUPOM ").append(txt(get(mapa(o), "Numeronota"))).append(" SERIE ").append(txt(get(mapa(o), "Serie")))
-                  .append(" ECF ").append(txt(get(mapa(o), "Numeroecf"))).append("<LF>");
-            conteudo.put("str", s.toString());
+            // The NF-e that replaces the coupons: the branch's next number and a reference to each coupon.
+            StringBuilder s = new StringBuilder("<NFe><infNFe><ide><nNF>" + notas.merge(txt(get(d, "Filial")) + "/NF-e", 1, Integer::sum) + "</nNF>");
+            for (Object o : lista(get(d, "Docemitidos")))
+               s.append("<NFref><refECF><mod>2D</mod><nECF>").append(txt(get(mapa(o), "Numeroecf"))).append("</nECF><nCOO>")
+                  .append(txt(get(mapa(o), "Numeronota"))).append("</nCOO></refECF></NFref>");
+            conteudo.put("str", s.append("</ide></infNFe></NFe>").toString());
             break;
          }
          case "TMiddlewareAPI/CSRT":

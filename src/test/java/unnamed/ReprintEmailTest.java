@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
+import com.genexus.LocalUtil;
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Paths;
 import org.junit.jupiter.api.Test;
+import stubs.MiddlewareStandIn;
 
-/** E-mail of a document (action 52): gravaemail stores the addresses on the print record to send. */
+/** E-mail of a document (action 52): gravaemail stores the addresses on the print record to send; a coupon is reissued as NF-e (reimprimeemnfe). */
 class ReprintEmailTest
 {
    private static SdtSdt_Trn mail( long impressao ) throws Exception
@@ -34,6 +39,38 @@ class ReprintEmailTest
       SdtSdt_Trn trn = mail(15001);
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("cliente@exemplo.com.br|2", Db.text("SELECT Imp_eMails || '|' || Imp_AcaoDocumento FROM Impressao WHERE Imp_Id = 15001"));
+   }
+
+   @Test
+   void couponIsReissuedAsNfe( ) throws Exception
+   {
+      // The customer's address, signed as dp_endereco reads it.
+      for (String sql : new String[] {"DELETE FROM Endereco WHERE Par_Id = 33001", "DELETE FROM Participante WHERE Par_Id = 33001", "DELETE FROM Cidade WHERE Cid_Id = 33001",
+         "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 331", "INSERT INTO Participante (Par_Id, Par_Chave) VALUES (33001, '001033001')", "INSERT INTO Cidade (Cid_Id) VALUES (33001)",
+         "INSERT INTO TipoDeEndereco (TipEnd_Id) VALUES (331)"})
+         Db.run(sql);
+      String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
+      String[] assinatura = {""};
+      new assinadados(-1).execute(Sale.KEY, GXutil.str(33001, 10, 0) + GXutil.str(1, 4, 0) + "001000000001" + GXutil.str(331, 4, 0) + GXutil.booltostr(false)
+         + GXutil.str(33001, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
+      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (33001, 1, '001000000001', 331, 33001, true, ?)", assinatura[0]);
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8254);
+      try
+      {
+         SdtControl[] control = {Sale.control()};
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
+         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8254;
+         SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+         trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id(33001L);
+         trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Fidelizacaoid((short)1);
+         new reimprimeemnfe(-1).execute(control);
+         // The middleware's NF-e carries its number (12520 when it has none).
+         assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("2520-A"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      }
+      finally
+      {
+         middleware.stop(0);
+      }
    }
 
    @Test
