@@ -4,7 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Gives the kind of coupon a transaction type prints: 102 fiscal (1), 103 nota fiscal (14), 104
+ * Gives the kind of coupon a transaction type prints: 102 fiscal (1), 103 and its reissue as NF-e 995 nota fiscal (14), 104
  * NFC-e (8), 105 SAT (11), 106 sale receipt, cash movements, receipts and voucher refund 877
  * non-fiscal (3), 107 manual note (19), 109 RPS (20), 60 service order (17); the reports 290, 803,
  * 811, 850, 899 and 998, the PAF-ECF reports 604 and 606 and the exchange coupon 310 a management report (9);
@@ -37,7 +37,9 @@ public final  class tipodecupomdatransacao extends GXProcedure
       switch ( AV8Tipo )
       {
          case 102 : AV9TipoCupom = (byte)(1) ; break;
-         case 103 : AV9TipoCupom = (byte)(14) ; break;
+         case 103 :
+         case 995 :
+            AV9TipoCupom = (byte)(14) ; break;
          case 104 : AV9TipoCupom = (byte)(8) ; break;
          case 105 : AV9TipoCupom = (byte)(11) ; break;
          case 107 : AV9TipoCupom = (byte)(19) ; break;
