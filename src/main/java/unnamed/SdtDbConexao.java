@@ -48,14 +48,29 @@ public final class SdtDbConexao extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtDbConexao_Cnpj ;
    }
 
+   public void setgxTv_SdtDbConexao_Cnpj( String value )
+   {
+      gxTv_SdtDbConexao_Cnpj = value ;
+   }
+
    public String getgxTv_SdtDbConexao_Csrt( )
    {
       return gxTv_SdtDbConexao_Csrt ;
    }
 
+   public void setgxTv_SdtDbConexao_Csrt( String value )
+   {
+      gxTv_SdtDbConexao_Csrt = value ;
+   }
+
    public java.util.Date getgxTv_SdtDbConexao_Datamaximadetrace( )
    {
       return gxTv_SdtDbConexao_Datamaximadetrace ;
+   }
+
+   public void setgxTv_SdtDbConexao_Datamaximadetrace( java.util.Date value )
+   {
+      gxTv_SdtDbConexao_Datamaximadetrace = value ;
    }
 
    public long getgxTv_SdtDbConexao_Diferencadatahorasefaz( )
@@ -121,6 +136,11 @@ public final class SdtDbConexao extends GXXMLSerializable implements Cloneable, 
    public long getgxTv_SdtDbConexao_Idcsrt( )
    {
       return gxTv_SdtDbConexao_Idcsrt ;
+   }
+
+   public void setgxTv_SdtDbConexao_Idcsrt( long value )
+   {
+      gxTv_SdtDbConexao_Idcsrt = value ;
    }
 
    public long getgxTv_SdtDbConexao_Middleidbanco( )
@@ -276,6 +296,11 @@ public final class SdtDbConexao extends GXXMLSerializable implements Cloneable, 
    public short getgxTv_SdtDbConexao_Wslocalporta( )
    {
       return gxTv_SdtDbConexao_Wslocalporta ;
+   }
+
+   public void setgxTv_SdtDbConexao_Wslocalporta( short value )
+   {
+      gxTv_SdtDbConexao_Wslocalporta = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtDbConexao_Wslocalversao( )

@@ -118,6 +118,11 @@ public final class SdtSdt_FluxoOperacoes extends GXXMLSerializable implements Cl
       return gxTv_SdtSdt_FluxoOperacoes_Nivelusuario ;
    }
 
+   public void setgxTv_SdtSdt_FluxoOperacoes_Nivelusuario( byte value )
+   {
+      gxTv_SdtSdt_FluxoOperacoes_Nivelusuario = value ;
+   }
+
    public String getgxTv_SdtSdt_FluxoOperacoes_Objetoatual( )
    {
       return gxTv_SdtSdt_FluxoOperacoes_Objetoatual ;
@@ -158,6 +163,11 @@ public final class SdtSdt_FluxoOperacoes extends GXXMLSerializable implements Cl
       return gxTv_SdtSdt_FluxoOperacoes_Permissoes ;
    }
 
+   public void setgxTv_SdtSdt_FluxoOperacoes_Permissoes( String value )
+   {
+      gxTv_SdtSdt_FluxoOperacoes_Permissoes = value ;
+   }
+
    public GxObjectCollection getgxTv_SdtSdt_FluxoOperacoes_Sequencia( )
    {
       if ( gxTv_SdtSdt_FluxoOperacoes_Sequencia == null )
@@ -185,6 +195,11 @@ public final class SdtSdt_FluxoOperacoes extends GXXMLSerializable implements Cl
    public java.util.Date getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha( )
    {
       return gxTv_SdtSdt_FluxoOperacoes_Validadedasenha ;
+   }
+
+   public void setgxTv_SdtSdt_FluxoOperacoes_Validadedasenha( java.util.Date value )
+   {
+      gxTv_SdtSdt_FluxoOperacoes_Validadedasenha = value ;
    }
 
    public void setgxTv_SdtSdt_FluxoOperacoes_Aposgravacao( byte value )

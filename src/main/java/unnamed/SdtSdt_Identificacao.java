@@ -34,6 +34,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Avistaid ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Avistaid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Avistaid = value ;
+   }
+
    public long getgxTv_SdtSdt_Identificacao_Caixaid( )
    {
       return gxTv_SdtSdt_Identificacao_Caixaid ;
@@ -49,14 +54,29 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Cidid ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Cidid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Cidid = value ;
+   }
+
    public int getgxTv_SdtSdt_Identificacao_Codigoibge( )
    {
       return gxTv_SdtSdt_Identificacao_Codigoibge ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Codigoibge( int value )
+   {
+      gxTv_SdtSdt_Identificacao_Codigoibge = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Colunas( )
    {
       return gxTv_SdtSdt_Identificacao_Colunas ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Colunas( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Colunas = value ;
    }
 
    public String getgxTv_SdtSdt_Identificacao_Consumidorchave( )
@@ -84,9 +104,19 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Devolucaocccid ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Devolucaocccid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Devolucaocccid = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Devolucaonatid( )
    {
       return gxTv_SdtSdt_Identificacao_Devolucaonatid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Devolucaonatid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Devolucaonatid = value ;
    }
 
    public long getgxTv_SdtSdt_Identificacao_Diaid( )
@@ -179,9 +209,19 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Moedaid ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Moedaid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Moedaid = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Multiploplanoid( )
    {
       return gxTv_SdtSdt_Identificacao_Multiploplanoid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Multiploplanoid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Multiploplanoid = value ;
    }
 
    public short getgxTv_SdtSdt_Identificacao_Naturaidrecibo( )
@@ -189,9 +229,19 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Naturaidrecibo ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Naturaidrecibo( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Naturaidrecibo = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Naturezaid( )
    {
       return gxTv_SdtSdt_Identificacao_Naturezaid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Naturezaid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Naturezaid = value ;
    }
 
    public long getgxTv_SdtSdt_Identificacao_Pendenciacccid( )
@@ -202,6 +252,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
    public long getgxTv_SdtSdt_Identificacao_Reforcoaberturaid( )
    {
       return gxTv_SdtSdt_Identificacao_Reforcoaberturaid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Reforcoaberturaid( long value )
+   {
+      gxTv_SdtSdt_Identificacao_Reforcoaberturaid = value ;
    }
 
    public long getgxTv_SdtSdt_Identificacao_Reforcoaberturatrnid( )
@@ -219,6 +274,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Sangriafechamentoid ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Sangriafechamentoid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Sangriafechamentoid = value ;
+   }
+
    public long getgxTv_SdtSdt_Identificacao_Sangriafechamentotrnid( )
    {
       return gxTv_SdtSdt_Identificacao_Sangriafechamentotrnid ;
@@ -234,6 +294,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Serieid ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Serieid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Serieid = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Serieidrecibo( )
    {
       return gxTv_SdtSdt_Identificacao_Serieidrecibo ;
@@ -244,6 +309,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Serieidrps ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Serieidrps( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Serieidrps = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Serieidsat( )
    {
       return gxTv_SdtSdt_Identificacao_Serieidsat ;
@@ -252,6 +322,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
    public short getgxTv_SdtSdt_Identificacao_Simplesfaturaid( )
    {
       return gxTv_SdtSdt_Identificacao_Simplesfaturaid ;
+   }
+
+   public void setgxTv_SdtSdt_Identificacao_Simplesfaturaid( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Simplesfaturaid = value ;
    }
 
    public long getgxTv_SdtSdt_Identificacao_Supervisorid( )

@@ -30,6 +30,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Acaopadrao ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Acaopadrao( String value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Acaopadrao = value ;
+   }
+
    public boolean getgxTv_SdtSdt_ImpressoraFiscal_Aceitadescontoemservicos( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Aceitadescontoemservicos ;
@@ -38,6 +43,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
    public boolean getgxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo( boolean value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo = value ;
    }
 
    public GxObjectCollection getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas( )
@@ -74,6 +84,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Barraspadrao ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Barraspadrao( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Barraspadrao = value ;
+   }
+
    public boolean getgxTv_SdtSdt_ImpressoraFiscal_Certificadodigital( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital ;
@@ -89,9 +104,19 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Cnpj ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Cnpj( String value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Cnpj = value ;
+   }
+
    public short getgxTv_SdtSdt_ImpressoraFiscal_Colunas( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Colunas ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Colunas( short value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Colunas = value ;
    }
 
    public String getgxTv_SdtSdt_ImpressoraFiscal_Criptografia( )
@@ -310,6 +335,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
    public short getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta( short value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = value ;
    }
 
    public void initialize( )

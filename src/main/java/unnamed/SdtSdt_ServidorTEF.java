@@ -38,9 +38,19 @@ public final class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_ServidorTEF_Codigodaloja ;
    }
 
+   public void setgxTv_SdtSdt_ServidorTEF_Codigodaloja( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Codigodaloja = value ;
+   }
+
    public String getgxTv_SdtSdt_ServidorTEF_Codigoterminal( )
    {
       return gxTv_SdtSdt_ServidorTEF_Codigoterminal ;
+   }
+
+   public void setgxTv_SdtSdt_ServidorTEF_Codigoterminal( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Codigoterminal = value ;
    }
 
    public String getgxTv_SdtSdt_ServidorTEF_Comandosadicionais( )
@@ -48,14 +58,29 @@ public final class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_ServidorTEF_Comandosadicionais ;
    }
 
+   public void setgxTv_SdtSdt_ServidorTEF_Comandosadicionais( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Comandosadicionais = value ;
+   }
+
    public String getgxTv_SdtSdt_ServidorTEF_Comandosaprazo( )
    {
       return gxTv_SdtSdt_ServidorTEF_Comandosaprazo ;
    }
 
+   public void setgxTv_SdtSdt_ServidorTEF_Comandosaprazo( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Comandosaprazo = value ;
+   }
+
    public String getgxTv_SdtSdt_ServidorTEF_Comandosavista( )
    {
       return gxTv_SdtSdt_ServidorTEF_Comandosavista ;
+   }
+
+   public void setgxTv_SdtSdt_ServidorTEF_Comandosavista( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Comandosavista = value ;
    }
 
    public String getgxTv_SdtSdt_ServidorTEF_Display( )
@@ -78,9 +103,19 @@ public final class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_ServidorTEF_Ipservidor ;
    }
 
+   public void setgxTv_SdtSdt_ServidorTEF_Ipservidor( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Ipservidor = value ;
+   }
+
    public String getgxTv_SdtSdt_ServidorTEF_Parametros( )
    {
       return gxTv_SdtSdt_ServidorTEF_Parametros ;
+   }
+
+   public void setgxTv_SdtSdt_ServidorTEF_Parametros( String value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Parametros = value ;
    }
 
    public short getgxTv_SdtSdt_ServidorTEF_Pendencias( )

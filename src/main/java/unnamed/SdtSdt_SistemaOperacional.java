@@ -38,9 +38,19 @@ public final class SdtSdt_SistemaOperacional extends GXXMLSerializable implement
       return gxTv_SdtSdt_SistemaOperacional_Separador ;
    }
 
+   public void setgxTv_SdtSdt_SistemaOperacional_Separador( String value )
+   {
+      gxTv_SdtSdt_SistemaOperacional_Separador = value ;
+   }
+
    public String getgxTv_SdtSdt_SistemaOperacional_Temp( )
    {
       return gxTv_SdtSdt_SistemaOperacional_Temp ;
+   }
+
+   public void setgxTv_SdtSdt_SistemaOperacional_Temp( String value )
+   {
+      gxTv_SdtSdt_SistemaOperacional_Temp = value ;
    }
 
    public short getgxTv_SdtSdt_SistemaOperacional_Versaodabase( )

@@ -10,8 +10,9 @@ import com.genexus.db.IDataStoreProvider;
  * Starts the system for the user aP1 of the control: builds the terminal's environment
  * (montaambiente) when the control has no fiscal printer yet, a failure there meaning an empty base
  * (Dados "Vazia", the initial load is due); then validates the user (validausuario), checking aP2 as
- * the password unless it is the control's own user key, and puts the user and the supervisor aP3
- * (when not 0) in the control, which is stored (setcontrol). A nonzero aP4 asks for the Z reduction first (Extras "12"); a
+ * the password unless aP1 and aP2 are the control's own registration and user key (as the save
+ * re-validates its user), and puts the user with his password's validity, level and permissions and
+ * the supervisor aP3 (when not 0) in the control, which is stored (setcontrol). A nonzero aP4 asks for the Z reduction first (Extras "12"); a
  * register of the control that is closed asks for a new opening (Extras "10"). Either makes the
  * result not Ok, as the caller picks the next action from it.
  */
@@ -81,7 +82,7 @@ public final class inicializasistema extends GXProcedure
       if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
          GXv_SdtSdt_Registro4[0] = AV15Retorno;
-         new validausuario(remoteHandle, context).execute( AV9Usuario, AV10Senha, GXutil.strcmp(AV10Senha, AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuariochave()) != 0, AV8Control, AV20Pgmname, GXv_SdtSdt_Registro4) ;
+         new validausuario(remoteHandle, context).execute( AV9Usuario, AV10Senha, ( GXutil.strcmp(AV9Usuario, AV8Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Matricula()) != 0 ) || ( GXutil.strcmp(AV10Senha, AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuariochave()) != 0 ), AV8Control, AV20Pgmname, GXv_SdtSdt_Registro4) ;
          AV15Retorno = GXv_SdtSdt_Registro4[0];
          AV13Registro.setgxTv_SdtSdt_Registro_Log( AV13Registro.getgxTv_SdtSdt_Registro_Log()+AV15Retorno.getgxTv_SdtSdt_Registro_Log() );
          AV13Registro.setgxTv_SdtSdt_Registro_Ok( AV15Retorno.getgxTv_SdtSdt_Registro_Ok() );
@@ -93,6 +94,9 @@ public final class inicializasistema extends GXProcedure
             AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuariochave( AV15Retorno.getgxTv_SdtSdt_Registro_Chave() );
             AV8Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Operador( AV15Retorno.getgxTv_SdtSdt_Registro_Nome() );
             AV8Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Matricula( AV15Retorno.getgxTv_SdtSdt_Registro_Extras() );
+            AV8Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Validadedasenha( AV15Retorno.getgxTv_SdtSdt_Registro_Data() );
+            AV8Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Nivelusuario( (byte)(AV15Retorno.getgxTv_SdtSdt_Registro_Qtd().intValue()) );
+            AV8Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes( AV15Retorno.getgxTv_SdtSdt_Registro_Dados() );
             if ( 0 != AV11SupervisorId )
             {
                AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid( AV11SupervisorId );

@@ -13,8 +13,12 @@ import com.genexus.util.Encryption;
  * with its branch and company, the regime of the environment, the key derived from the serial number
  * as the laboratory conversion derives it, and the configuration read again for that printer
  * (loadcfg), with the configuration's names and options in Nomes. The monitor comes from the
- * environment's screen columns; the branch's state (Ufid, Siglauf) from the branch's address. A missing
- * environment or printer, or a configuration that fails, makes the result not Ok.
+ * environment's screen columns; the branch's state (Ufid, Siglauf) from the branch's address. The local
+ * port of the devices comes from the environment's server (Amb_ServidorPorta); columns, bar code, price
+ * table, business unit and stock from the printer's row; CNPJ, city, series and TEF from the branch;
+ * natures, plans, currency and cash entries from the configuration; the return nature from Natureza;
+ * the file separator and temporary folder from the running system. A missing environment or printer,
+ * or a configuration that fails, makes the result not Ok.
  */
 public final class montaambiente extends GXProcedure
 {
@@ -82,6 +86,14 @@ public final class montaambiente extends GXProcedure
          // The key comes from the serial of origin when there is one, else from the own serial.
          AV15Chave = (GXutil.strcmp("", P0MA2_Amb_NumeroSerieDeOrigem[0])==0) ? AV14NumeroSerie : P0MA2_Amb_NumeroSerieDeOrigem[0] ;
          AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia( Encryption.encrypt64( AV15Chave, "ENCRYPTION_KEY_PLACEHOLDER") );
+         // The terminal's local server (Amb_ServidorPorta) serves its devices and the middleware's local services.
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta( P0MA2_Amb_ServidorPorta[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalporta( P0MA2_Amb_ServidorPorta[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Csrt( P0MA2_Amb_csrt[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Idcsrt( P0MA2_Amb_idcsrt[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Datamaximadetrace( P0MA2_Amb_dataMaximaDeTrace[0] );
+         AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Separador( java.io.File.separator );
+         AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Temp( System.getProperty("java.io.tmpdir") );
       }
       pr_default.close(0);
       if ( GXutil.strcmp("", AV13Registro.getgxTv_SdtSdt_Registro_Erros()) == 0 )
@@ -102,6 +114,29 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Empresachave( P0MA3_Fil_ChaveEmpresa[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ufid( P0MA3_Cid_UFId[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Siglauf( P0MA3_Uf_Sigla[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas( P0MA3_ECF_Colunas[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Colunas( P0MA3_ECF_Colunas[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Acaopadrao( P0MA3_ECF_AcaoPadrao[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Barraspadrao( P0MA3_ECF_BarrasPadrao[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid( P0MA3_ECF_TabPreId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Uninegocioid( P0MA3_ECF_UniNegId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Estoqueid( P0MA3_ECF_EstId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Estoquechave( P0MA3_Est_Chave[0] );
+            // The branch's CNPJ is the document of its address.
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cnpj( P0MA3_End_Documento[0] );
+            AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Cnpj( P0MA3_End_Documento[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Cidid( P0MA3_End_CidId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Codigoibge( P0MA3_End_CodigoIBGE[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid( P0MA3_Fil_SeriePadraoId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieidrps( P0MA3_Fil_SeriePadraoRPSId[0] );
+            // The branch's TEF server and store code; the terminal is known to TEF by its printer's number.
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Ipservidor( P0MA3_Fil_IPServidorTEF[0] );
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Codigodaloja( P0MA3_Fil_CodigoDaLojaNoTEF[0] );
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Codigoterminal( GXutil.trim( P0MA3_ECF_Numero[0]) );
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Parametros( P0MA3_Fil_ParametrosDeTEF[0] );
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosavista( P0MA3_Fil_ComandosTEFaVista[0] );
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosaprazo( P0MA3_Fil_ComandosTEFaPrazo[0] );
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosadicionais( P0MA3_Fil_ComandosAdicionaisDeTEF[0] );
             AV13Registro.setgxTv_SdtSdt_Registro_Ok( true );
          }
          pr_default.close(1);
@@ -133,8 +168,25 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Validaestoque( P0MA4_Cfg_ValidaEstoque[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Validaestoquedelote( P0MA4_Cfg_ValidaEstoqueDeLote[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Vendeprodutosdesativados( P0MA4_Cfg_VendeDesativados[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Naturezaid( P0MA4_Cfg_NatVendaId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Naturaidrecibo( P0MA4_Cfg_NatReciboId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Simplesfaturaid( P0MA4_Cfg_NatSimplesFaturaId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid( P0MA4_Cfg_DevolucaoId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid( P0MA4_Cfg_PlanoAVistaId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid( P0MA4_Cfg_PlanoMultiploId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Moedaid( P0MA4_Cfg_MoedaCorrenteId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Reforcoaberturaid( P0MA4_Cfg_ReforcoAberturaId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Sangriafechamentoid( P0MA4_Cfg_SangriaFechamentoId[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo( P0MA4_Cfg_AceitaNumExternoDuplo[0] );
          }
          pr_default.close(2);
+         // The nature that returns what a document took (Nat_DevolveVinculo) is the return nature.
+         pr_default.execute(3);
+         if ( pr_default.getStatus(3) != 101 )
+         {
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaonatid( P0MA5_Nat_Id[0] );
+         }
+         pr_default.close(3);
       }
       cleanup();
    }
@@ -174,6 +226,39 @@ public final class montaambiente extends GXProcedure
       P0MA3_Fil_ChaveEmpresa = new String[] {""} ;
       P0MA3_Cid_UFId = new short[1] ;
       P0MA3_Uf_Sigla = new String[] {""} ;
+      P0MA2_Amb_ServidorPorta = new short[1] ;
+      P0MA2_Amb_csrt = new String[] {""} ;
+      P0MA2_Amb_idcsrt = new long[1] ;
+      P0MA2_Amb_dataMaximaDeTrace = new java.util.Date[] {GXutil.nullDate()} ;
+      P0MA3_ECF_Colunas = new short[1] ;
+      P0MA3_ECF_AcaoPadrao = new String[] {""} ;
+      P0MA3_ECF_BarrasPadrao = new byte[1] ;
+      P0MA3_ECF_TabPreId = new long[1] ;
+      P0MA3_ECF_UniNegId = new short[1] ;
+      P0MA3_ECF_EstId = new long[1] ;
+      P0MA3_Est_Chave = new String[] {""} ;
+      P0MA3_End_Documento = new String[] {""} ;
+      P0MA3_End_CidId = new long[1] ;
+      P0MA3_End_CodigoIBGE = new int[1] ;
+      P0MA3_Fil_SeriePadraoId = new short[1] ;
+      P0MA3_Fil_SeriePadraoRPSId = new short[1] ;
+      P0MA3_Fil_IPServidorTEF = new String[] {""} ;
+      P0MA3_Fil_CodigoDaLojaNoTEF = new String[] {""} ;
+      P0MA3_Fil_ParametrosDeTEF = new String[] {""} ;
+      P0MA3_Fil_ComandosTEFaVista = new String[] {""} ;
+      P0MA3_Fil_ComandosTEFaPrazo = new String[] {""} ;
+      P0MA3_Fil_ComandosAdicionaisDeTEF = new String[] {""} ;
+      P0MA4_Cfg_NatVendaId = new short[1] ;
+      P0MA4_Cfg_NatReciboId = new short[1] ;
+      P0MA4_Cfg_NatSimplesFaturaId = new short[1] ;
+      P0MA4_Cfg_DevolucaoId = new short[1] ;
+      P0MA4_Cfg_PlanoAVistaId = new short[1] ;
+      P0MA4_Cfg_PlanoMultiploId = new short[1] ;
+      P0MA4_Cfg_MoedaCorrenteId = new long[1] ;
+      P0MA4_Cfg_ReforcoAberturaId = new long[1] ;
+      P0MA4_Cfg_SangriaFechamentoId = new short[1] ;
+      P0MA4_Cfg_AceitaNumExternoDuplo = new boolean[1] ;
+      P0MA5_Nat_Id = new short[1] ;
       P0MA4_Cfg_AgrupaRefBasica = new boolean[1] ;
       P0MA4_Cfg_NomeEmpresa = new String[] {""} ;
       P0MA4_Cfg_ExigeVendedor = new boolean[1] ;
@@ -190,9 +275,10 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples}
-            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla}
-            ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace}
+            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF}
+            ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo}
+            ,new Object[] {P0MA5_Nat_Id}
          }
       );
    }
@@ -238,5 +324,38 @@ public final class montaambiente extends GXProcedure
    private short[] P0MA4_Cfg_ValidaEstoque ;
    private short[] P0MA4_Cfg_ValidaEstoqueDeLote ;
    private boolean[] P0MA4_Cfg_VendeDesativados ;
+   private short[] P0MA2_Amb_ServidorPorta ;
+   private String[] P0MA2_Amb_csrt ;
+   private long[] P0MA2_Amb_idcsrt ;
+   private java.util.Date[] P0MA2_Amb_dataMaximaDeTrace ;
+   private short[] P0MA3_ECF_Colunas ;
+   private String[] P0MA3_ECF_AcaoPadrao ;
+   private byte[] P0MA3_ECF_BarrasPadrao ;
+   private long[] P0MA3_ECF_TabPreId ;
+   private short[] P0MA3_ECF_UniNegId ;
+   private long[] P0MA3_ECF_EstId ;
+   private String[] P0MA3_Est_Chave ;
+   private String[] P0MA3_End_Documento ;
+   private long[] P0MA3_End_CidId ;
+   private int[] P0MA3_End_CodigoIBGE ;
+   private short[] P0MA3_Fil_SeriePadraoId ;
+   private short[] P0MA3_Fil_SeriePadraoRPSId ;
+   private String[] P0MA3_Fil_IPServidorTEF ;
+   private String[] P0MA3_Fil_CodigoDaLojaNoTEF ;
+   private String[] P0MA3_Fil_ParametrosDeTEF ;
+   private String[] P0MA3_Fil_ComandosTEFaVista ;
+   private String[] P0MA3_Fil_ComandosTEFaPrazo ;
+   private String[] P0MA3_Fil_ComandosAdicionaisDeTEF ;
+   private short[] P0MA4_Cfg_NatVendaId ;
+   private short[] P0MA4_Cfg_NatReciboId ;
+   private short[] P0MA4_Cfg_NatSimplesFaturaId ;
+   private short[] P0MA4_Cfg_DevolucaoId ;
+   private short[] P0MA4_Cfg_PlanoAVistaId ;
+   private short[] P0MA4_Cfg_PlanoMultiploId ;
+   private long[] P0MA4_Cfg_MoedaCorrenteId ;
+   private long[] P0MA4_Cfg_ReforcoAberturaId ;
+   private short[] P0MA4_Cfg_SangriaFechamentoId ;
+   private boolean[] P0MA4_Cfg_AceitaNumExternoDuplo ;
+   private short[] P0MA5_Nat_Id ;
    private IDataStoreProvider pr_default ;
 }

@@ -11,16 +11,17 @@ import java.sql.SQLException;
 
 /**
  * Cursor 0 reads the terminal's environment row; 1 the fiscal printer of a serial number with its
- * branch.
+ * branch, its address and its stock; 2 the configuration; 3 the return nature.
  */
 final class montaambiente__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P0MA2", "SELECT COALESCE(Amb_NumeroSerie, ''), COALESCE(Amb_NumeroSerieDeOrigem, ''), COALESCE(Amb_RegimeFiscal, 0), COALESCE(Amb_tipoTelaPrincipal, 0), COALESCE(Amb_touch, false), COALESCE(Amb_linhasGridDuplo, 0), COALESCE(Amb_linhasGridSimples, 0) FROM Ambiente ORDER BY Amb_Id LIMIT 1", false, 16, false, this,1,0,true )
-         ,new ForEachCursor("P0MA3", "SELECT T1.ECF_Id, COALESCE(T1.ECF_Numero, ''), COALESCE(T1.ECF_Ativo, false), COALESCE(T2.Fil_Id, 0), COALESCE(T2.Fil_Chave, ''), COALESCE(T2.Fil_ChaveEmpresa, ''), COALESCE(T4.Cid_UFId, 0), COALESCE(T5.Uf_Sigla, '') FROM ((((ECF T1 LEFT JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) LEFT JOIN Endereco T3 ON T3.Par_Id = T2.Fil_ParId AND T3.End_Id = T2.Fil_EndId) LEFT JOIN Cidade T4 ON T4.Cid_Id = T3.End_CidId) LEFT JOIN UnidadeFederativa T5 ON T5.Uf_Id = T4.Cid_UFId) WHERE T1.ECF_NumeroSerie = ? ORDER BY T1.ECF_Id LIMIT 1", false, 16, false, this,1,0,true )
-         ,new ForEachCursor("P0MA4", "SELECT COALESCE(Cfg_AgrupaRefBasica, false), COALESCE(Cfg_NomeEmpresa, ''), COALESCE(Cfg_ExigeVendedor, false), COALESCE(Cfg_ObrigaPesoNfe, false), COALESCE(Cfg_ObrigaVolumeNfe, false), COALESCE(Cfg_Parceiro, 0), COALESCE(Cfg_PreDatarConsumidorFinal, false), COALESCE(Cfg_PrefixoMatricula, ''), COALESCE(Cfg_TamanhoMatricula, 0), COALESCE(Cfg_UsaEmissaoDeNF, false), COALESCE(Cfg_ValidadeOrcamento, 0), COALESCE(Cfg_ValidaEstoque, 0), COALESCE(Cfg_ValidaEstoqueDeLote, 0), COALESCE(Cfg_VendeDesativados, false) FROM Configuracao ORDER BY Cfg_Id LIMIT 1", false, 16, false, this,1,0,true )
+          new ForEachCursor("P0MA2", "SELECT COALESCE(Amb_NumeroSerie, ''), COALESCE(Amb_NumeroSerieDeOrigem, ''), COALESCE(Amb_RegimeFiscal, 0), COALESCE(Amb_tipoTelaPrincipal, 0), COALESCE(Amb_touch, false), COALESCE(Amb_linhasGridDuplo, 0), COALESCE(Amb_linhasGridSimples, 0), COALESCE(Amb_ServidorPorta, 0), COALESCE(Amb_csrt, ''), COALESCE(Amb_idcsrt, 0), Amb_dataMaximaDeTrace FROM Ambiente ORDER BY Amb_Id LIMIT 1", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0MA3", "SELECT T1.ECF_Id, COALESCE(T1.ECF_Numero, ''), COALESCE(T1.ECF_Ativo, false), COALESCE(T2.Fil_Id, 0), COALESCE(T2.Fil_Chave, ''), COALESCE(T2.Fil_ChaveEmpresa, ''), COALESCE(T4.Cid_UFId, 0), COALESCE(T5.Uf_Sigla, ''), COALESCE(T1.ECF_Colunas, 0), COALESCE(T1.ECF_AcaoPadrao, ''), COALESCE(T1.ECF_BarrasPadrao, 0), COALESCE(T1.ECF_TabPreId, 0), COALESCE(T1.ECF_UniNegId, 0), COALESCE(T1.ECF_EstId, 0), COALESCE(T6.Est_Chave, ''), COALESCE(T3.End_Documento, ''), COALESCE(T3.End_CidId, 0), COALESCE(T3.End_CodigoIBGE, 0), COALESCE(T2.Fil_SeriePadraoId, 0), COALESCE(T2.Fil_SeriePadraoRPSId, 0), COALESCE(T2.Fil_IPServidorTEF, ''), COALESCE(T2.Fil_CodigoDaLojaNoTEF, ''), COALESCE(T2.Fil_ParametrosDeTEF, ''), COALESCE(T2.Fil_ComandosTEFaVista, ''), COALESCE(T2.Fil_ComandosTEFaPrazo, ''), COALESCE(T2.Fil_ComandosAdicionaisDeTEF, '') FROM (((((ECF T1 LEFT JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) LEFT JOIN Endereco T3 ON T3.Par_Id = T2.Fil_ParId AND T3.End_Id = T2.Fil_EndId) LEFT JOIN Cidade T4 ON T4.Cid_Id = T3.End_CidId) LEFT JOIN UnidadeFederativa T5 ON T5.Uf_Id = T4.Cid_UFId) LEFT JOIN Estoque T6 ON T6.Est_Id = T1.ECF_EstId) WHERE T1.ECF_NumeroSerie = ? ORDER BY T1.ECF_Id LIMIT 1", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0MA4", "SELECT COALESCE(Cfg_AgrupaRefBasica, false), COALESCE(Cfg_NomeEmpresa, ''), COALESCE(Cfg_ExigeVendedor, false), COALESCE(Cfg_ObrigaPesoNfe, false), COALESCE(Cfg_ObrigaVolumeNfe, false), COALESCE(Cfg_Parceiro, 0), COALESCE(Cfg_PreDatarConsumidorFinal, false), COALESCE(Cfg_PrefixoMatricula, ''), COALESCE(Cfg_TamanhoMatricula, 0), COALESCE(Cfg_UsaEmissaoDeNF, false), COALESCE(Cfg_ValidadeOrcamento, 0), COALESCE(Cfg_ValidaEstoque, 0), COALESCE(Cfg_ValidaEstoqueDeLote, 0), COALESCE(Cfg_VendeDesativados, false), COALESCE(Cfg_NatVendaId, 0), COALESCE(Cfg_NatReciboId, 0), COALESCE(Cfg_NatSimplesFaturaId, 0), COALESCE(Cfg_DevolucaoId, 0), COALESCE(Cfg_PlanoAVistaId, 0), COALESCE(Cfg_PlanoMultiploId, 0), COALESCE(Cfg_MoedaCorrenteId, 0), COALESCE(Cfg_ReforcoAberturaId, 0), COALESCE(Cfg_SangriaFechamentoId, 0), COALESCE(Cfg_AceitaNumExternoDuplo, false) FROM Configuracao ORDER BY Cfg_Id LIMIT 1", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0MA5", "SELECT Nat_Id FROM Natureza WHERE Nat_DevolveVinculo AND Nat_Ativa ORDER BY Nat_Id LIMIT 1", false, 16, false, this,1,0,true )
       };
    }
 
@@ -38,6 +39,10 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
                ((boolean[]) buf[4])[0] = rslt.getBoolean(5);
                ((short[]) buf[5])[0] = rslt.getShort(6);
                ((short[]) buf[6])[0] = rslt.getShort(7);
+               ((short[]) buf[7])[0] = rslt.getShort(8);
+               ((String[]) buf[8])[0] = rslt.getVarchar(9);
+               ((long[]) buf[9])[0] = rslt.getLong(10);
+               ((java.util.Date[]) buf[10])[0] = rslt.getGXDateTime(11);
                return;
             case 1 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -48,6 +53,24 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((short[]) buf[6])[0] = rslt.getShort(7);
                ((String[]) buf[7])[0] = rslt.getVarchar(8);
+               ((short[]) buf[8])[0] = rslt.getShort(9);
+               ((String[]) buf[9])[0] = rslt.getVarchar(10);
+               ((byte[]) buf[10])[0] = rslt.getByte(11);
+               ((long[]) buf[11])[0] = rslt.getLong(12);
+               ((short[]) buf[12])[0] = rslt.getShort(13);
+               ((long[]) buf[13])[0] = rslt.getLong(14);
+               ((String[]) buf[14])[0] = rslt.getVarchar(15);
+               ((String[]) buf[15])[0] = rslt.getVarchar(16);
+               ((long[]) buf[16])[0] = rslt.getLong(17);
+               ((int[]) buf[17])[0] = rslt.getInt(18);
+               ((short[]) buf[18])[0] = rslt.getShort(19);
+               ((short[]) buf[19])[0] = rslt.getShort(20);
+               ((String[]) buf[20])[0] = rslt.getVarchar(21);
+               ((String[]) buf[21])[0] = rslt.getVarchar(22);
+               ((String[]) buf[22])[0] = rslt.getVarchar(23);
+               ((String[]) buf[23])[0] = rslt.getVarchar(24);
+               ((String[]) buf[24])[0] = rslt.getVarchar(25);
+               ((String[]) buf[25])[0] = rslt.getVarchar(26);
                return;
             case 2 :
                ((boolean[]) buf[0])[0] = rslt.getBoolean(1);
@@ -64,6 +87,19 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
                ((short[]) buf[11])[0] = rslt.getShort(12);
                ((short[]) buf[12])[0] = rslt.getShort(13);
                ((boolean[]) buf[13])[0] = rslt.getBoolean(14);
+               ((short[]) buf[14])[0] = rslt.getShort(15);
+               ((short[]) buf[15])[0] = rslt.getShort(16);
+               ((short[]) buf[16])[0] = rslt.getShort(17);
+               ((short[]) buf[17])[0] = rslt.getShort(18);
+               ((short[]) buf[18])[0] = rslt.getShort(19);
+               ((short[]) buf[19])[0] = rslt.getShort(20);
+               ((long[]) buf[20])[0] = rslt.getLong(21);
+               ((long[]) buf[21])[0] = rslt.getLong(22);
+               ((short[]) buf[22])[0] = rslt.getShort(23);
+               ((boolean[]) buf[23])[0] = rslt.getBoolean(24);
+               return;
+            case 3 :
+               ((short[]) buf[0])[0] = rslt.getShort(1);
                return;
       }
    }
