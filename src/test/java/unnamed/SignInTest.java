@@ -44,14 +44,14 @@ class SignInTest
       assertTrue(h.wjLoc.contains("wp_gravatransacao?"), h.wjLoc);
    }
 
-   /** On a terminal with its rows, Entra signs the user in: the result logged by the save (gravatransacao) carries the user. */
+   /** On a terminal with its rows, Entra signs the user in: the result logged by the save (gravatransacao) carries the user, his level and permissions. */
    @Test
    void entraSignsInAndTheLoggedResultCarriesTheUser( ) throws Exception
    {
       Terminal.make();
       try
       {
-         Terminal.user(15001, "CAIXA15", (short) 0, "");
+         Terminal.user(15001, "CAIXA15", (short) 1, "SSSS");
          Db.run("DELETE FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'");
          Map<String, String> form = new HashMap<>();
          form.put("_EventName", "E'ABRE'.");
@@ -69,11 +69,52 @@ class SignInTest
          assertTrue(resultado != null, "no result logged");
          assertTrue(resultado.contains("\"Usuarioid\":15001"), resultado);
          assertTrue(resultado.contains("\"Operador\":\"CAIXA15\""), resultado);
+         assertTrue(resultado.contains("\"Nivelusuario\":1,") && resultado.contains("\"Permissoes\":\"SSSS\""), resultado);
       }
       finally
       {
          Terminal.drop();
       }
+   }
+
+   /** In one browser session, after a user signed in, another user cannot sign in with the first one's user key as password. */
+   @Test
+   void anotherUserCannotSignInWithTheSignedInUsersKey( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         Terminal.user(15001, "CAIXA15", (short) 0, "");
+         Terminal.user(15002, "OUTRO15", (short) 0, "");
+         Map<String, String> form = new HashMap<>();
+         HttpServletRequest browser = post(form);
+         assertTrue(signIn(browser, form, "15001", "segredo").contains("\"Usuarioid\":15001"));
+         String resultado = signIn(browser, form, "15002", "U15001");
+         assertTrue(!resultado.contains("\"Usuarioid\":15002"), resultado);
+      }
+      finally
+      {
+         Terminal.drop();
+      }
+   }
+
+   /** Entra on the opening screen of the browser's session; the result the save logs. */
+   private static String signIn( HttpServletRequest browser, Map<String, String> form, String usuario, String senha ) throws Exception
+   {
+      Db.run("DELETE FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'");
+      form.put("_EventName", "E'ABRE'.");
+      form.put("vUSUARIO", usuario);
+      form.put("vSENHA", senha);
+      new wp_abertura_impl(new HttpContext(browser, null)).doExecute();
+      ModelContext.disconnectThread();
+      String resultado = null;
+      for (int i = 0; i < 600 && resultado == null; i++)
+      {
+         Thread.sleep(100);
+         resultado = Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'");
+      }
+      assertTrue(resultado != null, "no result logged");
+      return resultado;
    }
 
    /** A posted form, as the browser sends it when a button is pressed: no cookies, session in memory, the web application's files (the other tests of pages post with it). */
