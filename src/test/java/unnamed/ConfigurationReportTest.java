@@ -13,26 +13,17 @@ class ConfigurationReportTest
    @Test
    void settingsAreLoggedAndStoredAsTheReport( ) throws Exception
    {
-      // The terminal's one configuration row, signed with the printer's (empty) key, which the
-      // report reads again from the database: only its id is set, so the signed text is "1".
-      String[] assinatura = {""};
-      new assinadados(-1).execute("", "1", assinatura);
+      // The signed-in terminal (its configuration row, which the report reads again) prints on its receipt printer,
+      // reached on the terminal's local port.
       Db.run("DELETE FROM Configuracao");
-      Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_Assinatura) VALUES (1, ?)", assinatura[0]);
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 171710");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (171710, 'CAIXA171710')");
+      Terminal.make();
       ModelContext ctx = new ModelContext(ConfigurationReportTest.class);
-      SdtControl[] control = {new SdtControl(-1, ctx)};
-      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(171710);
-      // The terminal prints on its receipt printer, reached on the terminal's local port.
-      control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-      control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8412;
-      new setcontrol(-1, ctx).execute(control[0], "teste");
       HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8412);
       long trnId;
       SdtSdt_Trn[] trn = {null};
       try
       {
+         SdtControl[] control = Terminal.signIn(ctx, 8412, 0);
          trnId = new abreimpressaocontrol(-1, ctx).executeUdp(control);
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          trn[0] = control[0].getgxTv_SdtControl_Trn();
@@ -41,6 +32,7 @@ class ConfigurationReportTest
       finally
       {
          printer.stop(0);
+         Terminal.drop();
       }
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       // The transaction is closed with its coupon printed once; the report holds the logged settings by title.

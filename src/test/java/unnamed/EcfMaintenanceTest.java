@@ -24,21 +24,20 @@ class EcfMaintenanceTest
    void printerOn( ) throws Exception
    {
       ecfServer = new stubs.FiscalPrinterStandIn().start(8091);
+      Terminal.make();
    }
 
    @AfterEach
-   void printerOff( )
+   void printerOff( ) throws Exception
    {
       ecfServer.stop(0);
+      Terminal.drop();
    }
 
-   private SdtSdt_ImpressoraFiscal printer( )
+   /** The fiscal printer of the signed-in terminal (regime 2), on the local port 8091. */
+   private SdtSdt_ImpressoraFiscal printer( ) throws Exception
    {
-      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(-1, ctx);
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8091;
-      return ecf;
+      return Terminal.signIn(ctx, 8091, 2)[0].getgxTv_SdtControl_Ecf();
    }
 
    private SdtSdt_Registro[] registro( )
@@ -49,7 +48,7 @@ class EcfMaintenanceTest
    }
 
    @Test
-   void newRatesAreProgrammedOnThePrinter( )
+   void newRatesAreProgrammedOnThePrinter( ) throws Exception
    {
       SdtSdt_ImpressoraFiscal[] ecf = {printer()};
       for (String[] a : new String[][] {{"18.00", "T"}, {"5.00", "S"}})
@@ -69,7 +68,7 @@ class EcfMaintenanceTest
    }
 
    @Test
-   void invalidRateFails( )
+   void invalidRateFails( ) throws Exception
    {
       SdtSdt_ImpressoraFiscal[] ecf = {printer()};
       SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(-1, ctx);
@@ -83,7 +82,7 @@ class EcfMaintenanceTest
 
    /** The program hands back only whether the printer answered; the switch itself shows on the printer alone. */
    @Test
-   void daylightSavingIsCheckedOnThePrinter( )
+   void daylightSavingIsCheckedOnThePrinter( ) throws Exception
    {
       SdtSdt_Registro[] r = registro();
       new ecf_horarioverao(-1, ctx).execute("teste", r, printer(), "0101", "3112", new Date());
@@ -91,7 +90,7 @@ class EcfMaintenanceTest
    }
 
    @Test
-   void openCouponOfAPrinterWithoutEarlierZMatchesItsSale( )
+   void openCouponOfAPrinterWithoutEarlierZMatchesItsSale( ) throws Exception
    {
       SdtSdt_ImpressoraFiscal ecf = printer();
       assertEquals(1, new SdtWsECF(-1, ctx).ecf_abrecupom("", "", "", false));

@@ -50,22 +50,15 @@ class FiscalMenuTest
    @Test
    void middlewareReportsArePrintedAsManagementReports( ) throws Exception
    {
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 174800");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (174800, 'CAIXA174800')");
       HttpServer middleware = new stubs.MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8448);
       HttpServer local = stubs.LocalDevicesStandIn.start(8449);
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(FiscalMenuTest.class);
-         SdtControl[] control = {new SdtControl(-1, ctx)};
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8449;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8449;
+         // A fiscal-printer terminal (regime 2) signed in, its local server on 8449.
+         SdtControl[] control = Terminal.signIn(ctx, 8449, 2);
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8448;
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(174800);
-         new setcontrol(-1, ctx).execute(control[0], "teste");
          // The PAF identification (604) lists the files of the authentication file that the PAF's MD5 run writes.
          new paf_arquivopafecf(-1, ctx).execute(new SdtSdt_Registro[] {new SdtSdt_Registro(-1, ctx)}, control, new String[] {""});
          for (short tipo : new short[] {604, 606})
@@ -87,6 +80,7 @@ class FiscalMenuTest
       {
          middleware.stop(0);
          local.stop(0);
+         Terminal.drop();
       }
    }
 }

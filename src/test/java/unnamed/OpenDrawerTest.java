@@ -11,13 +11,13 @@ import org.junit.jupiter.api.Test;
 /** Open cash drawer (function 204): ecf_abregaveta opens it through the fiscal printer. */
 class OpenDrawerTest
 {
-   private static SdtSdt_ImpressoraFiscal printer( ModelContext ctx, short gaveta )
+   /** The fiscal printer of the signed-in terminal (regime 2, local port 8091), with the drawer given. */
+   private static SdtSdt_ImpressoraFiscal printer( ModelContext ctx, short gaveta ) throws Exception
    {
-      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(-1, ctx);
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+      Terminal.make();
+      SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(ctx, 8091, 2)[0].getgxTv_SdtControl_Ecf();
+      Terminal.drop();
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Gaveta = gaveta;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8091;
       return ecf;
    }
 
@@ -39,7 +39,7 @@ class OpenDrawerTest
    }
 
    @Test
-   void noDrawerConfiguredFails( )
+   void noDrawerConfiguredFails( ) throws Exception
    {
       ModelContext ctx = new ModelContext(OpenDrawerTest.class);
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};

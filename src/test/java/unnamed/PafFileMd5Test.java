@@ -22,11 +22,11 @@ class PafFileMd5Test
    {
       // The middleware's local PAF service, on the terminal's local port as the README starts it.
       HttpServer local = stubs.LocalDevicesStandIn.start(16050);
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(PafFileMd5Test.class);
-         SdtControl[] control = {new SdtControl(-1, ctx)};
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 16050;
+         SdtControl[] control = Terminal.signIn(ctx, 16050, 0);
          SdtSdt_Registro[] registro = {new SdtSdt_Registro(-1, ctx)};
          String[] arquivo = {""};
          new paf_arquivopafecf(-1, ctx).execute(registro, control, arquivo);
@@ -41,6 +41,7 @@ class PafFileMd5Test
       finally
       {
          local.stop(0);
+         Terminal.drop();
       }
    }
 

@@ -60,17 +60,14 @@ class TefPaymentTest
       HttpServer tef = new stubs.TefStandIn().start(8097);
       String biblioteca = System.getProperty("java.library.path");
       System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(TefPaymentTest.class);
-         SdtControl[] control = {new SdtControl(-1, ctx)};
+         // The signed-in terminal: its branch's TEF server and store code, the printer's number as terminal code.
+         SdtControl[] control = Terminal.signIn(ctx, 8091, 0);
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18503L);
          control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = new Date();
-         control[0].getgxTv_SdtControl_Nomes().gxTv_SdtSdt_Geral_Operador = "OPERADOR";
-         SdtSdt_ServidorTEF servidor = control[0].getgxTv_SdtControl_Tef();
-         servidor.gxTv_SdtSdt_ServidorTEF_Ipservidor = "127.0.0.1";
-         servidor.gxTv_SdtSdt_ServidorTEF_Codigodaloja = "00000000";
-         servidor.gxTv_SdtSdt_ServidorTEF_Codigoterminal = "TE000001";
          SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(-1, ctx);
          lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("25.00"));
          lancto.gxTv_SdtSdt_Financeiro_Datahora = new Date();
@@ -88,6 +85,7 @@ class TefPaymentTest
       {
          System.setProperty("java.library.path", biblioteca);
          tef.stop(0);
+         Terminal.drop();
       }
    }
 }

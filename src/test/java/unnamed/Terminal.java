@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXutil;
 import com.genexus.LocalUtil;
+import com.genexus.ModelContext;
 import com.genexus.cryptography.GXHashing;
 import com.genexus.util.Encryption;
 
@@ -27,8 +28,8 @@ final class Terminal
       Db.run("INSERT INTO Cidade (Cid_Id, Cid_Nome, Cid_UFId) VALUES (15001, 'PELOTAS', 15)");
       Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (15001, 'P15001')");
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId) VALUES (15001, 1, 15001)");
-      Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa) VALUES (15, 'F15', 'E15', 15001, 1, true)");
-      Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo) VALUES (15001, ?, 15, '015', true)", SERIE);
+      Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa, Fil_IPServidorTEF, Fil_CodigoDaLojaNoTEF) VALUES (15, 'F15', 'E15', 15001, 1, true, 'localhost', '00000015')");
+      Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo, ECF_Colunas) VALUES (15001, ?, 15, '015', true, 48)", SERIE);
       Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (15001, ?, now(), 102)", SERIE);
       // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, Cfg_ValidadeOrcamento 30.
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 30, ?)", sign("1" + "30"));
@@ -45,6 +46,22 @@ final class Terminal
          + GXutil.str(15, 4, 0) + GXutil.str(nivel, 2, 0) + permissoes;
       Db.run("INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_FilId, Usu_Nivel, Usu_Permissoes, Usu_Assinatura) VALUES (?, ?, ?, ?, ?, ?, true, 15, ?, ?, ?)",
          id, "U" + id, apelido, apelido, String.valueOf(id), senha, nivel, permissoes, sign(dados));
+   }
+
+   /**
+    * The control as sign-in builds it (inicializasistema, montaambiente) for user 15001 (level 1, SSSS) of this terminal,
+    * whose environment has its local server on port porta and the fiscal regime given.
+    */
+   static SdtControl[] signIn( ModelContext ctx, int porta, int regime ) throws Exception
+   {
+      Db.run("UPDATE Ambiente SET Amb_ServidorPorta = ?, Amb_RegimeFiscal = ? WHERE Amb_Id = 15001", porta, regime);
+      user(15001, "CAIXA15", (short) 1, "SSSS");
+      SdtControl[] control = {new SdtControl(-1, ctx)};
+      SdtSdt_Registro[] registro = {null};
+      new inicializasistema(-1, ctx).execute(control, "15001", "segredo", 0L, (byte) 0, registro);
+      if (!registro[0].getgxTv_SdtSdt_Registro_Ok())
+         throw new IllegalStateException(registro[0].getgxTv_SdtSdt_Registro_Erros());
+      return control;
    }
 
    static void drop( ) throws Exception
