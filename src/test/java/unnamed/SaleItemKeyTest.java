@@ -105,17 +105,14 @@ class SaleItemKeyTest
       Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 18508");
       Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Nome, TabPre_Ativa) VALUES (18508, 'PADRAO', true)");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8508);
+      // The fiscal-printer terminal's branch issues series 186, its printer sells from price table 18508.
+      Terminal.make();
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 186 WHERE Fil_Id = 15");
+      Db.run("UPDATE ECF SET ECF_TabPreId = 18508 WHERE ECF_Id = 15001");
       try
       {
          ModelContext ctx = new ModelContext(SaleItemKeyTest.class);
-         SdtControl[] control = {new SdtControl(-1, ctx)};
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8508;
-         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 186;
-         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Tabpreid = 18508;
+         SdtControl[] control = Terminal.signIn(ctx, 8508, 2);
          new abredocumento(-1, ctx).execute(control, new SdtSdt_Participante(-1, ctx), "", (short)0, (short)10, 0L, false, false);
          SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
          assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
@@ -125,6 +122,7 @@ class SaleItemKeyTest
       finally
       {
          dispositivos.stop(0);
+         Terminal.drop();
       }
    }
 }
