@@ -52,21 +52,8 @@ class SignInTest
       try
       {
          Terminal.user(15001, "CAIXA15", (short) 1, "SSSS");
-         Db.run("DELETE FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'");
          Map<String, String> form = new HashMap<>();
-         form.put("_EventName", "E'ABRE'.");
-         form.put("vUSUARIO", "15001");
-         form.put("vSENHA", "segredo");
-         HttpContext h = new HttpContext(post(form), null);
-         new wp_abertura_impl(h).doExecute();
-         ModelContext.disconnectThread();
-         String resultado = null;
-         for (int i = 0; i < 600 && resultado == null; i++)
-         {
-            Thread.sleep(100);
-            resultado = Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '%\"Filialid\":15,%'");
-         }
-         assertTrue(resultado != null, "no result logged");
+         String resultado = signIn(post(form), form, "15001", "segredo");
          assertTrue(resultado.contains("\"Usuarioid\":15001"), resultado);
          assertTrue(resultado.contains("\"Operador\":\"CAIXA15\""), resultado);
          assertTrue(resultado.contains("\"Nivelusuario\":1,") && resultado.contains("\"Permissoes\":\"SSSS\""), resultado);
