@@ -66,6 +66,8 @@ final class Terminal
 
    static void drop( ) throws Exception
    {
+      // The control a sign-in stored in the session goes too.
+      new setcontrol(-1).execute(new SdtControl(), "teste");
       Db.run("DELETE FROM Configuracao WHERE Cfg_Id = 1");
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 15001");
       Db.run("DELETE FROM ECF WHERE ECF_Id = 15001");
