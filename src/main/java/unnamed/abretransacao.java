@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Opens a transaction of the given type on the terminal: abretransacaoaux does the work with the situation "A"
- * (open) and no bound transaction. aP5[0] comes back with Ok, Erros and the saved transaction's Id; the
+ * (open) and no bound transaction. aP5[0] comes back with Ok, Erros, the saved transaction's Id and Aberturaok
+ * (the opening succeeded, so fechatransacao closes it even when it ends with Ok false); the
  * authorizations of aP4 are written for it. The opening is committed when Ok, rolled back otherwise, so the
  * caller's later rollback leaves the opened transaction for it to close. aP3, the type of the caller's context,
  * takes no part in the opening.
@@ -54,6 +55,7 @@ public final class abretransacao extends GXProcedure
    private void privateExecute( )
    {
       new abretransacaoaux(remoteHandle, context).execute( "A", tipoTrn, ids, ecf, aP4, 0L, aP5) ;
+      aP5[0].setgxTv_SdtSdt_Trn_Aberturaok( aP5[0].getgxTv_SdtSdt_Trn_Ok() );
       if ( aP5[0].getgxTv_SdtSdt_Trn_Ok() )
       {
          Application.commit(context, remoteHandle, "DEFAULT", "abretransacao");

@@ -82,6 +82,14 @@ class FiscalMenuTest
                + " WHERE t.Trn_Tipo = ?", tipo);
             assertTrue(cupom != null && cupom.startsWith("F|9|1|") && cupom.contains(tipo == 604 ? "IDENTIFICACAO DO PAF-ECF" : "PARAMETROS DE CONFIGURACAO"), cupom);
          }
+         // A file option (605 not printed) ends with Ok false to carry "Gerado o arquivo"; fechatransacao closes what it opened (as "C").
+         Db.run("DELETE FROM Transacao WHERE Trn_Tipo = 605");
+         SdtSdt_MenuFiscal arquivo = new SdtSdt_MenuFiscal(-1, ctx);
+         arquivo.setgxTv_SdtSdt_MenuFiscal_Tipo((short) 605);
+         SdtSdt_Trn trn = new executamenufiscal(-1, ctx).executeUdp(arquivo, new SdtSdt_MenuFiscalOpcoes(-1, ctx), control[0]);
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("Gerado o arquivo"), trn.getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("C", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 605"));
+         java.nio.file.Files.deleteIfExists(Paths.get("INDICE_PRODUCAO.TXT"));
       }
       finally
       {
