@@ -8,7 +8,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * The TEF (card) records of transaction aP0 and of financial entry aP1 (0 = any) whose situation
- * is (operator aP3 "=") or is not ("#") aP2 (empty with "=" = any), of modality aP4 (0 = any), in id order,
+ * is (operator aP3 "=") or is not ("#") aP2 (empty with "=" = any), finalized in SiTEF as aP4 says (0 = not yet, 1 = finalized,
+ * 9 = either), in id order,
  * with the situations of their financial entry and of the transactions involved.
  */
 public final  class dp_tefs extends GXProcedure
@@ -35,7 +36,7 @@ public final  class dp_tefs extends GXProcedure
       this.AV9FinId = aP1;
       this.AV10Situacao = aP2;
       this.AV11Operador = aP3;
-      this.AV12Modalidade = aP4;
+      this.AV12Finalizado = aP4;
       this.aP5 = aP5;
       initialize();
       privateExecute();
@@ -43,7 +44,7 @@ public final  class dp_tefs extends GXProcedure
 
    private void privateExecute( )
    {
-      pr_default.execute(0, new Object[] {Long.valueOf(AV8TrnId), Long.valueOf(AV8TrnId), Long.valueOf(AV9FinId), Long.valueOf(AV9FinId), AV10Situacao, AV11Operador, AV11Operador, AV10Situacao, AV11Operador, AV10Situacao, Byte.valueOf(AV12Modalidade), Byte.valueOf(AV12Modalidade)});
+      pr_default.execute(0, new Object[] {Long.valueOf(AV8TrnId), Long.valueOf(AV8TrnId), Long.valueOf(AV9FinId), Long.valueOf(AV9FinId), AV10Situacao, AV11Operador, AV11Operador, AV10Situacao, AV11Operador, AV10Situacao, Byte.valueOf(AV12Finalizado), Byte.valueOf(AV12Finalizado)});
       while ( pr_default.getStatus(0) != 101 )
       {
          AV14Tef = new SdtSdt_TEF(remoteHandle, context);
@@ -111,7 +112,7 @@ public final  class dp_tefs extends GXProcedure
    private long AV9FinId ;
    private String AV10Situacao ;
    private String AV11Operador ;
-   private byte AV12Modalidade ;
+   private byte AV12Finalizado ;
    private SdtSdt_TEF AV14Tef ;
    private GxObjectCollection AV13Lista ;
    private GxObjectCollection[] aP5 ;

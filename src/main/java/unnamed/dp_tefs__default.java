@@ -14,7 +14,7 @@ final  class dp_tefs__default extends DataStoreHelperBase implements ILocalDataS
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("PTEFS0", "SELECT t.Tef_Id, COALESCE(t.Fin_Id, 0), t.Tef_DataHora, t.Tef_Modalidade, t.Tef_Situacao, t.Tef_TrnId, t.Tef_Nsu, t.Tef_Autorizacao, t.Tef_Atributos, t.Tef_Finalizado, COALESCE(f.Fin_Situacao, ''), COALESCE(ft.Trn_Situacao, ''), COALESCE(tt.Trn_Situacao, '') FROM TEF t LEFT JOIN Financeiro f ON f.Fin_Id = t.Fin_Id LEFT JOIN Transacao ft ON ft.Trn_Id = f.Fin_TrnId LEFT JOIN Transacao tt ON tt.Trn_Id = t.Tef_TrnId WHERE (? = 0 OR t.Tef_TrnId = ?) AND (? = 0 OR t.Fin_Id = ?) AND ((? = '' AND ? = '=') OR (? = '=' AND t.Tef_Situacao = ?) OR (? = '#' AND t.Tef_Situacao <> ?)) AND (? = 0 OR t.Tef_Modalidade = ?) ORDER BY t.Tef_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("PTEFS0", "SELECT t.Tef_Id, COALESCE(t.Fin_Id, 0), t.Tef_DataHora, t.Tef_Modalidade, t.Tef_Situacao, t.Tef_TrnId, t.Tef_Nsu, t.Tef_Autorizacao, t.Tef_Atributos, t.Tef_Finalizado, COALESCE(f.Fin_Situacao, ''), COALESCE(ft.Trn_Situacao, ''), COALESCE(tt.Trn_Situacao, '') FROM TEF t LEFT JOIN Financeiro f ON f.Fin_Id = t.Fin_Id LEFT JOIN Transacao ft ON ft.Trn_Id = f.Fin_TrnId LEFT JOIN Transacao tt ON tt.Trn_Id = t.Tef_TrnId WHERE (? = 0 OR t.Tef_TrnId = ?) AND (? = 0 OR t.Fin_Id = ?) AND ((? = '' AND ? = '=') OR (? = '=' AND t.Tef_Situacao = ?) OR (? = '#' AND t.Tef_Situacao <> ?)) AND (? = 9 OR COALESCE(t.Tef_Finalizado, false) = (? = 1)) ORDER BY t.Tef_Id", false, 16, false, this,100,0,false )
       };
    }
 

@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Writes the situation of a TEF entry. aP2 = 1 commits here (0 leaves the commit to the caller); aP4 = 1 marks the
- * write as the SiTEF finalization of the entry, recorded in PendenciaTEF so the entry no longer counts as pending.
+ * write as the SiTEF finalization of the entry (Tef_Finalizado, 0 clears it), also recorded in PendenciaTEF, so the
+ * entry no longer counts as pending.
  * A missing or locked entry clears Ok on the transaction and says why in Erros.
  */
 public final class gravastatustef extends GXProcedure
@@ -66,7 +67,7 @@ public final class gravastatustef extends GXProcedure
       }
       else
       {
-         pr_default.execute(1, new Object[] {AV11Situacao, Long.valueOf(AV9TefId)});
+         pr_default.execute(1, new Object[] {AV11Situacao, Boolean.valueOf(AV12Finalizado == 1), Long.valueOf(AV9TefId)});
          if ( AV12Finalizado == 1 )
          {
             pr_default.execute(2, new Object[] {Long.valueOf(P0_Tef_TrnId[0]), Long.valueOf(AV9TefId), AV11Situacao, P0_Tef_Situacao[0]});

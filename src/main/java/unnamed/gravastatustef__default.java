@@ -17,8 +17,8 @@ final class gravastatustef__default extends DataStoreHelperBase implements ILoca
     return new Cursor[]{
         // The TEF entry, locked for the update.
         new ForEachCursor("P0", "SELECT Tef_Situacao, Tef_TrnId FROM TEF WHERE Tef_Id = ? FOR UPDATE OF TEF NOWAIT",false, 16, false, this,1,0,true ),
-        // New situation.
-        new UpdateCursor("P1", "UPDATE TEF SET Tef_Situacao = ? WHERE Tef_Id = ?", 16),
+        // New situation and whether SiTEF has finalized the entry.
+        new UpdateCursor("P1", "UPDATE TEF SET Tef_Situacao = ?, Tef_Finalizado = ? WHERE Tef_Id = ?", 16),
         // Finalization record.
         new UpdateCursor("P2", "INSERT INTO PendenciaTEF(PenTEF_OrigemId, PenTEF_PendenciaId, PenTEF_Situacao, PenTEF_SituacaoOld) VALUES(?, ?, ?, ?)", 16)
        };
@@ -48,7 +48,8 @@ final class gravastatustef__default extends DataStoreHelperBase implements ILoca
             break;
         case 1 :
             stmt.setVarchar(1, (String)parms[0], 40);
-            stmt.setLong(2, ((Number)parms[1]).longValue());
+            stmt.setBoolean(2, ((Boolean)parms[1]).booleanValue());
+            stmt.setLong(3, ((Number)parms[2]).longValue());
             break;
         case 2 :
             stmt.setLong(1, ((Number)parms[0]).longValue());

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** PinPad table load (functions 850, 998): abrecargapinpad opens the load transaction and starts the TEF load (value 0); it takes only those two transaction types. */
+/** PinPad table load (functions 850, 998): abrecargapinpad opens the load transaction and starts the TEF load (value 0), finalizing earlier TEFs once; it takes only those two transaction types. */
 class PinPadLoadTest
 {
    @Test
@@ -52,6 +52,13 @@ class PinPadLoadTest
          assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
          assertEquals("850", Db.text("SELECT Trn_Tipo FROM Transacao WHERE Trn_Id = ?", trn.getgxTv_SdtSdt_Trn_Id()));
          assertEquals("I", Db.text("SELECT Tef_Situacao FROM TEF WHERE Tef_TrnId = ? AND Tef_Modalidade = 771", trn.getgxTv_SdtSdt_Trn_Id()));
+         // Each later TEF start (998) finalizes in SiTef the TEFs not yet finalized, once: the 850 load left started is
+         // undone at the first start and not again at the second.
+         control[0].setgxTv_SdtControl_Tipo("T");
+         new abrecargapinpad(-1, ctx).execute(control, (short) 998);
+         new abrecargapinpad(-1, ctx).execute(control, (short) 998);
+         assertEquals("C|true|1", Db.text("SELECT t.Tef_Situacao || '|' || (t.Tef_Finalizado IS TRUE) || '|' || (SELECT COUNT(*) FROM PendenciaTEF p WHERE p.PenTEF_PendenciaId = t.Tef_Id)"
+            + " FROM TEF t WHERE t.Tef_TrnId = ?", trn.getgxTv_SdtSdt_Trn_Id()));
       }
       finally
       {
