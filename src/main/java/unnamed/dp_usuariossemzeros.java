@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -43,9 +42,9 @@ public final  class dp_usuariossemzeros extends GXProcedure
       while ( pr_default.getStatus(0) != 101 )
       {
          AV14Usuario = new SdtSdt_Usuario(remoteHandle, context);
-         /* The signed data joins the user's fields as dp_usuario checks them */
+         /* The signed data of the user, as usuario_bc builds it */
          GXv_boolean1[0] = false ;
-         new validaassinatura(remoteHandle, context).execute( AV8Criptografia, GXutil.str( P_Usu_Id[0], 10, 0) + P_Usu_Chave[0] + P_Usu_Apelido[0] + P_Usu_Matricula[0] + P_Usu_Senha[0] + localUtil.dtoc( P_Usu_ValidadeSenha[0], 5, "/") + GXutil.booltostr( P_Usu_Ativo[0]) + ((0==P_Usu_ParId[0]) ? "" : GXutil.str( P_Usu_ParId[0], 10, 0)) + GXutil.str( P_Usu_FilId[0], 4, 0) + GXutil.str( P_Usu_Nivel[0], 2, 0) + P_Usu_Permissoes[0] + ((0==P_Usu_CtaDiferencaId[0]) ? "" : GXutil.str( P_Usu_CtaDiferencaId[0], 4, 0)), P_Usu_Assinatura[0], GXv_boolean1) ;
+         new validaassinatura(remoteHandle, context).execute( AV8Criptografia, usuario_bc.dadosAssinados( P_Usu_Id[0], P_Usu_Chave[0], P_Usu_Apelido[0], P_Usu_Matricula[0], P_Usu_Senha[0], P_Usu_ValidadeSenha[0], P_Usu_Ativo[0], P_Usu_ParId[0], P_Usu_FilId[0], P_Usu_Nivel[0], P_Usu_Permissoes[0], P_Usu_CtaDiferencaId[0]), P_Usu_Assinatura[0], GXv_boolean1) ;
          AV14Usuario.setgxTv_SdtSdt_Usuario_Ok( GXv_boolean1[0] );
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_apelido( P_Usu_Apelido[0] );
          AV14Usuario.setgxTv_SdtSdt_Usuario_Usu_ativo( P_Usu_Ativo[0] );

@@ -103,9 +103,9 @@ public final class importausuario extends GXProcedure
             break;
          }
          dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
-         /* The row is stored signed with the terminal's key, in the fields dp_usuario checks */
+         /* The row is stored signed with the terminal's key, over the data usuario_bc builds and dp_usuario checks */
          textoArr[0] = "";
-         new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXutil.str( (Long) valores[0], 10, 0) + valores[1] + valores[4] + valores[5] + valores[6] + localUtil.dtoc( (java.util.Date) valores[7], 5, "/") + GXutil.booltostr( (Boolean) valores[8]) + ((0==(Long) valores[9]) ? "" : GXutil.str( (Long) valores[9], 10, 0)) + GXutil.str( (Long) valores[10], 4, 0) + GXutil.str( (Short) valores[11], 2, 0) + valores[12] + ((0==(Long) valores[13]) ? "" : GXutil.str( (Long) valores[13], 4, 0)), textoArr) ;
+         new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), usuario_bc.dadosAssinados( (Long) valores[0], (String) valores[1], (String) valores[4], (String) valores[5], (String) valores[6], (java.util.Date) valores[7], (Boolean) valores[8], (Long) valores[9], (Long) valores[10], (Short) valores[11], (String) valores[12], (Long) valores[13]), textoArr) ;
          valores[14] = textoArr[0];
          pr_default.execute(0, chave);
          existe = ( pr_default.getStatus(0) != 101 );

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -10,7 +11,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 /**
  * Business component Usuario: loads, saves and deletes one Usuario row for SdtUsuario; the
- * caller commits or rolls back.
+ * caller commits or rolls back. Each row written is signed (Usu_Assinatura) over the data dp_usuario checks.
  */
 public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -88,6 +89,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (short)(0), "", true);
          getByPrimaryKey( ) ;
          Gx_mode = "UPD" ;
+         assina( ) ;
       }
    }
 
@@ -96,10 +98,55 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
+         /* The stored row: only a user whose signature still checks out is signed again */
+         GXv_char2[0] = dadosDaLinha( ) ;
+         GXv_boolean1[0] = false ;
+         new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  GXv_char2[0] ,  BC00US6_A14Usu_Assinatura[0] , GXv_boolean1) ;
          pr_default.execute(3, new Object[] {A2Usu_Apelido, A3Usu_Preferencias, A4Usu_Senha, Boolean.valueOf(n5Usu_ValidadeSenha == 1), A5Usu_ValidadeSenha, Long.valueOf(A1Usu_Id)});
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
          getByPrimaryKey( ) ;
+         if ( GXv_boolean1[0] )
+         {
+            assina( ) ;
+         }
       }
+   }
+
+   /** Signs the row as transacao_bc signs its rows, over the values just stored. */
+   private void assina( )
+   {
+      GXv_char2[0] = dadosDaLinha( ) ;
+      new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  GXv_char2[0] , GXv_char2) ;
+      pr_default.execute(6, new Object[] {GXv_char2[0], Long.valueOf(A1Usu_Id)});
+   }
+
+   /** The signed data of the stored row (its signature is left in BC00US6_A14Usu_Assinatura). */
+   private String dadosDaLinha( )
+   {
+      pr_default.execute(5, new Object[] {Long.valueOf(A1Usu_Id)});
+      String dados = dadosAssinados( A1Usu_Id, BC00US6_A6Usu_Chave[0], BC00US6_A2Usu_Apelido[0], BC00US6_A7Usu_Matricula[0], BC00US6_A4Usu_Senha[0], BC00US6_A5Usu_ValidadeSenha[0], BC00US6_A8Usu_Ativo[0], BC00US6_A9Usu_ParId[0], BC00US6_A10Usu_FilId[0], BC00US6_A11Usu_Nivel[0], BC00US6_A12Usu_Permissoes[0], BC00US6_A13Usu_CtaDiferencaId[0]) ;
+      pr_default.close(5);
+      return dados ;
+   }
+
+   /**
+    * The signed data of a user: its fields in the order and widths they are signed with; dp_usuario,
+    * dp_usuariossemzeros and importausuario use it too.
+    */
+   static String dadosAssinados( long id ,
+                                 String chave ,
+                                 String apelido ,
+                                 String matricula ,
+                                 String senha ,
+                                 java.util.Date validadeSenha ,
+                                 boolean ativo ,
+                                 long parId ,
+                                 long filId ,
+                                 short nivel ,
+                                 String permissoes ,
+                                 long ctaDiferencaId )
+   {
+      return GXutil.str( id, 10, 0) + chave + apelido + matricula + senha + new LocalUtil().dtoc( validadeSenha, 5, "/") + GXutil.booltostr( ativo) + ((0==parId) ? "" : GXutil.str( parId, 10, 0)) + GXutil.str( filId, 4, 0) + GXutil.str( nivel, 2, 0) + permissoes + ((0==ctaDiferencaId) ? "" : GXutil.str( ctaDiferencaId, 4, 0)) ;
    }
 
    public void deleteRow( )
@@ -331,6 +378,10 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = "" ;
       initializeNonKey( ) ;
+      // The context supplies the key that validaassinatura and assinadados use.
+      AV13Context = new loadcontext(remoteHandle, context).executeUdp( );
+      GXv_boolean1 = new boolean[1] ;
+      GXv_char2 = new String[1] ;
       LclMsgLst = new MsgList();
       BC00US1_A1Usu_Id = new long[1] ;
       BC00US2_A2Usu_Apelido = new String[] {""} ;
@@ -338,12 +389,26 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
       BC00US2_A4Usu_Senha = new String[] {""} ;
       BC00US2_A5Usu_ValidadeSenha = new java.util.Date[] {GXutil.nullDate()} ;
       BC00US2_n5Usu_ValidadeSenha = new boolean[1] ;
+      BC00US6_A6Usu_Chave = new String[] {""} ;
+      BC00US6_A2Usu_Apelido = new String[] {""} ;
+      BC00US6_A7Usu_Matricula = new String[] {""} ;
+      BC00US6_A4Usu_Senha = new String[] {""} ;
+      BC00US6_A5Usu_ValidadeSenha = new java.util.Date[] {GXutil.nullDate()} ;
+      BC00US6_A8Usu_Ativo = new boolean[1] ;
+      BC00US6_A9Usu_ParId = new long[1] ;
+      BC00US6_A10Usu_FilId = new long[1] ;
+      BC00US6_A11Usu_Nivel = new short[1] ;
+      BC00US6_A12Usu_Permissoes = new String[] {""} ;
+      BC00US6_A13Usu_CtaDiferencaId = new long[1] ;
+      BC00US6_A14Usu_Assinatura = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new usuario_bc__default(),
          new Object[] {
              new Object[] {BC00US1_A1Usu_Id}
             ,             new Object[] {BC00US2_A2Usu_Apelido, BC00US2_A3Usu_Preferencias, BC00US2_A4Usu_Senha, BC00US2_A5Usu_ValidadeSenha, BC00US2_n5Usu_ValidadeSenha}
             ,             new Object[] {}
             ,             new Object[] {}
+            ,             new Object[] {}
+            ,             new Object[] {BC00US6_A6Usu_Chave, BC00US6_A2Usu_Apelido, BC00US6_A7Usu_Matricula, BC00US6_A4Usu_Senha, BC00US6_A5Usu_ValidadeSenha, BC00US6_A8Usu_Ativo, BC00US6_A9Usu_ParId, BC00US6_A10Usu_FilId, BC00US6_A11Usu_Nivel, BC00US6_A12Usu_Permissoes, BC00US6_A13Usu_CtaDiferencaId, BC00US6_A14Usu_Assinatura}
             ,             new Object[] {}
          }
       );
@@ -365,6 +430,21 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    private String[] BC00US2_A4Usu_Senha ;
    private java.util.Date[] BC00US2_A5Usu_ValidadeSenha ;
    private boolean[] BC00US2_n5Usu_ValidadeSenha ;
+   private String[] BC00US6_A6Usu_Chave ;
+   private String[] BC00US6_A2Usu_Apelido ;
+   private String[] BC00US6_A7Usu_Matricula ;
+   private String[] BC00US6_A4Usu_Senha ;
+   private java.util.Date[] BC00US6_A5Usu_ValidadeSenha ;
+   private boolean[] BC00US6_A8Usu_Ativo ;
+   private long[] BC00US6_A9Usu_ParId ;
+   private long[] BC00US6_A10Usu_FilId ;
+   private short[] BC00US6_A11Usu_Nivel ;
+   private String[] BC00US6_A12Usu_Permissoes ;
+   private long[] BC00US6_A13Usu_CtaDiferencaId ;
+   private String[] BC00US6_A14Usu_Assinatura ;
+   private SdtContext AV13Context ;
+   private boolean[] GXv_boolean1 ;
+   private String[] GXv_char2 ;
    private MsgList LclMsgLst ;
    private MsgList BackMsgLst ;
    private SdtUsuario bcUsuario ;

@@ -21,6 +21,8 @@ final  class usuario_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new UpdateCursor("BC00US3", "SAVEPOINT gxupdate;INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Preferencias, Usu_Senha, Usu_ValidadeSenha) VALUES(?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BC00US4", "SAVEPOINT gxupdate;UPDATE Usuario SET Usu_Apelido=?, Usu_Preferencias=?, Usu_Senha=?, Usu_ValidadeSenha=?  WHERE Usu_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BC00US5", "SAVEPOINT gxupdate;DELETE FROM Usuario  WHERE Usu_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new ForEachCursor("BC00US6", "SELECT Usu_Chave, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_ValidadeSenha, Usu_Ativo, Usu_ParId, Usu_FilId, Usu_Nivel, Usu_Permissoes, Usu_CtaDiferencaId, Usu_Assinatura FROM Usuario WHERE Usu_Id = ? ",true, 16, false, this,1,0,true )
+         ,new UpdateCursor("BC00US7", "UPDATE Usuario SET Usu_Assinatura = ? WHERE Usu_Id = ?", 16)
       };
    }
 
@@ -41,6 +43,20 @@ final  class usuario_bc__default extends DataStoreHelperBase implements ILocalDa
                ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
                ((boolean[]) buf[4])[0] = rslt.wasNull();
                return;
+            case 5 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((String[]) buf[3])[0] = rslt.getVarchar(4);
+               ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
+               ((boolean[]) buf[5])[0] = rslt.getBoolean(6);
+               ((long[]) buf[6])[0] = rslt.getLong(7);
+               ((long[]) buf[7])[0] = rslt.getLong(8);
+               ((short[]) buf[8])[0] = rslt.getShort(9);
+               ((String[]) buf[9])[0] = rslt.getVarchar(10);
+               ((long[]) buf[10])[0] = rslt.getLong(11);
+               ((String[]) buf[11])[0] = rslt.getVarchar(12);
+               return;
       }
    }
 
@@ -54,7 +70,12 @@ final  class usuario_bc__default extends DataStoreHelperBase implements ILocalDa
             case 0 :
             case 1 :
             case 4 :
+            case 5 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+            case 6 :
+               stmt.setVarchar(1, (String)parms[0], 2000, false);
+               stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
             case 2 :
                stmt.setLong(1, ((Number) parms[0]).longValue());
