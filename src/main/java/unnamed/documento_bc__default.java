@@ -26,7 +26,7 @@ final  class documento_bc__default extends DataStoreHelperBase implements ILocal
          ,new ForEachCursor("BCDOCUME8", "SELECT Ser_Id FROM Serie WHERE Ser_Id = ? ",true, 16, false, this,1,0,true )
          ,new ForEachCursor("BCDOCUME9", "SELECT TabPre_Id FROM TabelaPreco WHERE TabPre_Id = ? ",true, 16, false, this,1,0,true )
          ,new ForEachCursor("BCDOCUME10", "SELECT T1.End_Id FROM Endereco T1, Transacao T2 WHERE T2.Trn_Id = ? and T1.Par_Id = T2.Trn_ParId and T1.End_Id = ? ",true, 16, false, this,1,0,true )
-         ,new ForEachCursor("BCDOCUME11", "SELECT Par_Id FROM Participante WHERE Par_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCDOCUME11", "SELECT Ind_Id FROM Indicador WHERE Ind_Id = ? ",true, 16, false, this,1,0,true )
          ,new ForEachCursor("BCDOCUME12", "SELECT Usu_Id FROM Usuario WHERE Usu_Id = ? ",true, 16, false, this,1,0,true )
       };
    }

@@ -22,8 +22,9 @@ class ReferrerChoiceTest
    void indicatorIsStoredOnTheDocument( ) throws Exception
    {
       Db.run("DELETE FROM Documento WHERE Doc_Id = 12001");
-      Db.run("DELETE FROM Participante WHERE Par_Id = 12077");
-      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (12077, '12077')");
+      // A referrer of table Indicador (its participant has another id).
+      Db.run("DELETE FROM Indicador WHERE Ind_Id = 12077");
+      Db.run("INSERT INTO Indicador (Ind_Id, Ind_ParId) VALUES (12077, 12079)");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 0, 0)");
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, new com.genexus.ModelContext(SdtSdt_Trn.class))};
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
@@ -36,7 +37,7 @@ class ReferrerChoiceTest
    void unknownIndicatorIsRefused( ) throws Exception
    {
       Db.run("DELETE FROM Documento WHERE Doc_Id = 12001");
-      Db.run("DELETE FROM Participante WHERE Par_Id = 12078");
+      Db.run("DELETE FROM Indicador WHERE Ind_Id = 12078");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 0, 0)");
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, new com.genexus.ModelContext(SdtSdt_Trn.class))};
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
