@@ -8,7 +8,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Saves the participant typed in aP1 through the Participante business component and signs its row
+ * Checks the participant typed in aP1 (e-mails, CPF or CNPJ; a refused one is not saved), saves it through the
+ * Participante business component (its document is its fiscal document when none is typed) and signs its row
  * the way dp_participante checks it; then saves the address aP2 (gravaendereco) when it has a street,
  * and the authorizations aP4 (gravaautorizacoes). Ok and Erros come back on aP0[0], the participant
  * (with its Id and Ok) on aP1[0]. With aP6 true the work is committed (or rolled back) here.
@@ -69,6 +70,29 @@ public final class gravaparticipante extends GXProcedure
 
    private void privateExecute( )
    {
+      /* What is typed is checked as validadadosdoparticipante checks a participant: its e-mails, then its CPF or CNPJ */
+      trnRef[0] = trn;
+      textoRef[0] = "";
+      new validaemails(remoteHandle, context).execute( trnRef, par.getgxTv_SdtSdt_Participante_Par_email(), textoRef) ;
+      trn = trnRef[0];
+      if ( trn.getgxTv_SdtSdt_Trn_Ok() && ! par.getgxTv_SdtSdt_Participante_Par_estrangeiro() && ! ( ( par.getgxTv_SdtSdt_Participante_Par_tipopessoa() == 0 ) ? new cpf_ok(remoteHandle, context).executeUdp( par.getgxTv_SdtSdt_Participante_Par_documento()) : new cnpj_ok(remoteHandle, context).executeUdp( par.getgxTv_SdtSdt_Participante_Par_documento()) ) )
+      {
+         textoRef[0] = "";
+         new notif(remoteHandle, context).execute( ( par.getgxTv_SdtSdt_Participante_Par_tipopessoa() == 0 ) ? 12257 : 12258, "A", pgmname, "", "", textoRef) ;
+         trn.setgxTv_SdtSdt_Trn_Erros( textoRef[0] );
+         trn.setgxTv_SdtSdt_Trn_Ok( false );
+      }
+      if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         par.setgxTv_SdtSdt_Participante_Ok( false );
+         cleanup();
+         if (true) return;
+      }
+      /* A participant typed with only its document takes it as its fiscal document too */
+      if ( GXutil.strcmp("", par.getgxTv_SdtSdt_Participante_Par_documentofiscal()) == 0 )
+      {
+         par.setgxTv_SdtSdt_Participante_Par_documentofiscal( par.getgxTv_SdtSdt_Participante_Par_documento() );
+      }
       criptografia = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       parId = par.getgxTv_SdtSdt_Participante_Par_id() ;
       if ( parId == 0 )
@@ -188,6 +212,7 @@ public final class gravaparticipante extends GXProcedure
       enderecoRef = new SdtSdt_Endereco[1] ;
       autorizacoesRef = new GxObjectCollection[1] ;
       assinaturaRef = new String[1] ;
+      textoRef = new String[1] ;
       P00MN2_Par_IdInclusao = new long[1] ;
       P00MN2_n_Par_IdInclusao = new boolean[1] ;
       P00MN2_Par_LocalInclusao = new String[1] ;
@@ -298,6 +323,7 @@ public final class gravaparticipante extends GXProcedure
    private SdtSdt_Endereco[] enderecoRef ;
    private GxObjectCollection[] autorizacoesRef ;
    private String[] assinaturaRef ;
+   private String[] textoRef ;
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Participante[] aP1 ;
    private String[] aP8 ;
