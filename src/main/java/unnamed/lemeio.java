@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Reads a means of payment (Meio) into aP5: level aP1 (Mei_NivelTela) 1 with an id is the meio with that Mei_Id;
- * otherwise the first meio of type aP3 on level aP1 whose Mei_TipoId is aP2 (any, when aP2 is 0). Ok is set only when the row
+ * otherwise the first meio of type aP3 on level aP1, or the nearest deeper level that has one (the load keeps the pending
+ * tender on level 2), whose Mei_TipoId is aP2 (any, when aP2 is 0). Ok is set only when the row
  * exists and its signature checks out under the key aP0; otherwise Erros says why.
  */
 public final class lemeio extends GXProcedure

@@ -50,4 +50,20 @@ class CustomerDebtReceiptTest
       assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
       assertEquals("0.00|A", Db.text("SELECT to_char(Rec_ValorRecebido, 'FM990.00') || '|' || Rec_Situacao FROM Recebimento WHERE Rec_Id = 15001"));
    }
+
+   /** Closing with a pending item (fechacompendencia, as desmembradocs calls it) pays with the pending tender, which the load keeps on level 2. */
+   @Test
+   void pendingTenderOfTheLoadIsFound( ) throws Exception
+   {
+      Db.run("DELETE FROM Meio WHERE Mei_Tipo = '9'");
+      String f = com.genexus.GXutil.booltostr(false);
+      String dados = com.genexus.GXutil.str(1509, 4, 0) + "9" + com.genexus.GXutil.str(1, 4, 0) + "2" + f + f + f + f + com.genexus.GXutil.str(BigDecimal.ZERO, 14, 2) + f
+         + com.genexus.GXutil.str(0, 3, 0) + com.genexus.GXutil.booltostr(true) + f + com.genexus.GXutil.str(0, 4, 0) + "0" + f + f;
+      String[] assinatura = {""};
+      new assinadados(-1).execute(Sale.KEY, dados, assinatura);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_TipoId, Mei_NivelTela, Mei_Ativo, Mei_LimiteNoCaixa, Mei_ValorDoBonus, Mei_Assinatura) VALUES (1509, '9', 1, 2, true, 0, 0, ?)", assinatura[0]);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      new fechacompendencia(-1).execute(trn, Sale.control(), (short) 0);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+   }
 }
