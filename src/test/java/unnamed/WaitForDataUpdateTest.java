@@ -46,12 +46,19 @@ class WaitForDataUpdateTest
       assertEquals("wp_abertura?T", h.wjLoc);
    }
 
+   /** A load still running (the current access, a newer transaction than the last one) is timed from its transaction's start. */
    @Test
    void loadOlderThanAskedKeepsWaiting( ) throws Exception
    {
+      Db.run("DELETE FROM Transacao WHERE Trn_Id IN (11001, 11002)");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Inicio, Trn_Fim) VALUES (11001, now() - interval '10 minutes', now() - interval '8 minutes'), (11002, now() - interval '3 minutes', null)");
+      Db.run("UPDATE Ambiente SET Amb_AcessoAtualId = 11002 WHERE Amb_Id = 11001");
+      // abrepagina records the communication's state before it sends the browser here.
+      new statusdacomunicacao(-1).execute(true, new SdtSdt_Registro[] {new SdtSdt_Registro()});
       HttpContext h = open(new HttpContext(), new Date(System.currentTimeMillis() + 3600_000L));
       assertEquals("", h.wjLoc);
-      assertTrue(h.getOutputStream().toString("UTF-8").contains("Transcorrid"));
+      String html = h.getOutputStream().toString("UTF-8");
+      assertTrue(html.contains("Transcorridos 3 minutos"), html);
    }
 
    @Test
