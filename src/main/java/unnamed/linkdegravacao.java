@@ -77,7 +77,7 @@ public final  class linkdegravacao extends GXProcedure
       holderString[0] = texto ;
       chamagravatransacao LV_Objeto2 = new chamagravatransacao(remoteHandle, context);
       // The link comes back through holderString and replaces whatever link held before.
-      LV_Objeto2.execute( control, acaoComando, "", trnId, (short)(0), false, "", "", (byte)(0), pgmName, holderString);
+      LV_Objeto2.execute( control, acaoComando, json, id, falha, abortar, extra1, extra2, modo, origem, holderString);
       texto = holderString[0] ;
       link = texto ;
       // The link is passed through formatLink before it becomes the redirect target.

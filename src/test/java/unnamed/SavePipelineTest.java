@@ -26,4 +26,17 @@ class SavePipelineTest
       String plain = Encryption.uridecrypt64(link[0].substring(link[0].indexOf('?') + 1), key);
       assertTrue(plain.startsWith("wp_gravatransacao97,11001,NINGUEM11,segredo,ABERTURA,0,"), plain);
    }
+
+   /** The recording link (linkdegravacao, J19's wp_linkdegravacao) hands chamagravatransacao the action's id, extras and origin it received. */
+   @Test
+   void recordingLinkPassesOnWhatItReceived( )
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(SavePipelineTest.class);
+      ctx.setHttpContext(h);
+      new linkdegravacao(-1, ctx).execute("18", "", new long[] {0}, 55L, (short) 0, false, "E1", "E2", (byte) 0, "CAIXA");
+      String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
+      String plain = Encryption.uridecrypt64(h.wjLoc.substring(h.wjLoc.indexOf('?') + 1), key);
+      assertTrue(plain.startsWith("wp_gravatransacao18,55,E1,E2,CAIXA,0,"), plain);
+   }
 }
