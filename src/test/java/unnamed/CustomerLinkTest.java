@@ -93,19 +93,20 @@ class CustomerLinkTest
       Sale.rows();
       Db.run("DELETE FROM Participante WHERE Par_Documento IN ('12345678900', '11144477735')");
       SdtControl[] control = {Sale.control()};
-      for (String documento : new String[] {"12345678900", "11144477735"})
+      // An invalid CPF, then a valid one with an invalid e-mail, are refused; the valid CPF alone is registered.
+      for (String[] digitado : new String[][] {{"12345678900", ""}, {"11144477735", "x"}, {"11144477735", ""}})
       {
          SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
-         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento(documento);
-         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_email(documento.startsWith("1234") ? "x" : "");
+         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento(digitado[0]);
+         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_email(digitado[1]);
          new setdigitacao(-1).execute(digitacao, "teste");
          new setcontrol(-1).execute(control[0], "teste");
          new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
-         assertEquals(!documento.startsWith("1234"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(digitado[1].isEmpty() && !digitado[0].startsWith("1234"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       }
       assertEquals("11144477735", Db.text("SELECT string_agg(Par_DocumentoFiscal, ',') FROM Participante WHERE Par_Documento IN ('12345678900', '11144477735')"));
       Sale.type(control, "7891002");
-      SdtSdt_ComandoVenda comando = Sale.type(control, "11144477735");
+      Sale.type(control, "11144477735");
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       assertEquals(Db.text("SELECT Par_Id FROM Participante WHERE Par_Documento = '11144477735'"), Db.text("SELECT Trn_ParId FROM Transacao WHERE Trn_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
    }
