@@ -17,7 +17,7 @@ class DataLoadTest
    @Test
    void sampleDataLoadsIntoTheTables( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
+      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
       servidor.carrega(Paths.get("stubs/backoffice"));
       servidor.start();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
@@ -31,7 +31,14 @@ class DataLoadTest
          control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
          new acarga(-1).execute(control);
          assertEquals("SUPERVISOR", Db.text("SELECT Usu_Chave FROM Usuario WHERE Usu_Id = 10"));
-         assertEquals("01", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
+         assertEquals("001", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
+         // What a sale on this terminal reads: a product typed by its reference, of goods type, with the tax rule of the
+         // branch's state, the branch's default series, the sale nature's CFOP and the cash tender.
+         assertEquals("1001|5102|R", Db.text("SELECT p.Pro_Referencia || '|' || n.Nat_EstadualCFOP || '|' || m.Mei_Tipo FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id"
+            + " JOIN Endereco en ON en.Par_Id = f.Fil_ParId AND en.End_Id = f.Fil_EndId JOIN Cidade c ON c.Cid_Id = en.End_CidId JOIN Serie s ON s.Ser_Id = f.Fil_SeriePadraoId"
+            + " JOIN ImpostoUF i ON i.IUF_UFId = c.Cid_UFId JOIN Produto p ON p.Pro_Id = i.IUF_ProId AND p.Pro_TipoProduto = '0' JOIN Configuracao g ON g.Cfg_Id = 1"
+            + " JOIN Natureza n ON n.Nat_Id = g.Cfg_NatVendaId JOIN Meio m ON m.Mei_Tipo = 'R' AND m.Mei_TipoId = g.Cfg_MoedaCorrenteId"
+            + " WHERE e.ECF_NumeroSerie = 'SERIE001' AND p.Pro_Referencia = '1001'"));
          assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
          assertEquals(0, new BigDecimal("18.90").compareTo(new BigDecimal(Db.text("SELECT Pre_Preco FROM Preco WHERE Pre_ProId = 10"))));
          assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND Amb_Online AND Amb_PrimeiraCarga > DATE '2000-01-01'"));
