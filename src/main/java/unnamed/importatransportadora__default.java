@@ -33,7 +33,7 @@ final  class importatransportadora__default extends DataStoreHelperBase implemen
    {
       String scmdbuf;
       byte[] GXv_int1 = new byte[2];
-      scmdbuf = "SELECT T1.End_CidId, T1.End_Ativo, T1.End_Chave, T1.Par_Id, T1.End_Numero, T1.End_Endereco, T1.End_TipoLogradouro, T2.Cid_Nome AS End_Cidade, T2.Cid_UFId AS End_UFId, T3.UF_Sigla AS End_UF, T1.End_Id FROM ((Endereco T1 LEFT JOIN Cidade T2 ON T2.Cid_Id = T1.End_CidId) LEFT JOIN UF T3 ON T3.UF_Id = T2.Cid_UFId)" ;
+      scmdbuf = "SELECT T1.End_CidId, T1.End_Ativo, T1.End_Chave, T1.Par_Id, T1.End_Numero, T1.End_Endereco, T1.End_TipoLogradouro, T2.Cid_Nome AS End_Cidade, T2.Cid_UFId AS End_UFId, T3.Uf_Sigla AS End_UF, T1.End_Id FROM ((Endereco T1 LEFT JOIN Cidade T2 ON T2.Cid_Id = T1.End_CidId) LEFT JOIN UnidadeFederativa T3 ON T3.Uf_Id = T2.Cid_UFId)" ;
       scmdbuf = scmdbuf + " WHERE (T1.Par_Id = ?)" ;
       scmdbuf = scmdbuf + " and (T1.End_Ativo = TRUE)" ;
       if ( ! (GXutil.strcmp("", AV11ChaveEndereco)==0) )

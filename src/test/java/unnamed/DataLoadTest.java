@@ -40,6 +40,8 @@ class DataLoadTest
             + " JOIN Natureza n ON n.Nat_Id = g.Cfg_NatVendaId JOIN Meio m ON m.Mei_Tipo = 'R' AND m.Mei_TipoId = g.Cfg_MoedaCorrenteId"
             + " WHERE e.ECF_NumeroSerie = 'SERIE001' AND p.Pro_Referencia = '1001'"));
          assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
+         // The carrier takes the state of its address's city.
+         assertEquals("RS", Db.text("SELECT Tra_UF FROM Transportadora"));
          assertEquals(0, new BigDecimal("18.90").compareTo(new BigDecimal(Db.text("SELECT Pre_Preco FROM Preco WHERE Pre_ProId = 10"))));
          assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND Amb_Online AND Amb_PrimeiraCarga > DATE '2000-01-01'"));
          // A loaded user signs in on this terminal: its row is signed with the terminal's key.
