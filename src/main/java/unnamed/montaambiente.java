@@ -16,7 +16,9 @@ import com.genexus.util.Encryption;
  * environment's screen columns; the branch's state (Ufid, Siglauf) from the branch's address. The local
  * port of the devices comes from the environment's server (Amb_ServidorPorta); columns, bar code, price
  * table, business unit and stock from the printer's row; CNPJ, city, series and TEF from the branch;
- * natures, plans, currency and cash entries from the configuration; the return nature from Natureza;
+ * natures, plans, currency, cash entries and consumer from the configuration; the return nature from
+ * Natureza; the printer's rates from the state's tax rules (ImpostoUF) with the printer's positions; the
+ * fiscal date from the open day;
  * the file separator and temporary folder from the running system. A missing environment or printer,
  * or a configuration that fails, makes the result not Ok.
  */
@@ -178,6 +180,8 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Reforcoaberturaid( P0MA4_Cfg_ReforcoAberturaId[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Sangriafechamentoid( P0MA4_Cfg_SangriaFechamentoId[0] );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo( P0MA4_Cfg_AceitaNumExternoDuplo[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorid( P0MA4_Cfg_ConsumidorFinalId[0] );
+            AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorchave( P0MA4_Par_Chave[0] );
          }
          pr_default.close(2);
          // The nature that returns what a document took (Nat_DevolveVinculo) is the return nature.
@@ -187,6 +191,27 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaonatid( P0MA5_Nat_Id[0] );
          }
          pr_default.close(3);
+         // The printer's rate table holds the ICMS rates of the state's tax rules, at the positions the printer has them.
+         pr_default.execute(4, new Object[] {Short.valueOf(AV11Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ufid())});
+         while ( pr_default.getStatus(4) != 101 )
+         {
+            AV16Aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
+            AV16Aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota( "T" );
+            AV16Aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota( P0MA6_IUF_AliquotaICMS[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(AV16Aliquota, 0);
+            pr_default.readNext(4);
+         }
+         pr_default.close(4);
+         new ecf_location(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), new com.genexus.internet.Location[] {new com.genexus.internet.Location()}) ;
+         new ecf_getaliquotas(remoteHandle, context).execute( AV9Origem, new SdtSdt_Registro[] {new SdtSdt_Registro(remoteHandle, context)}, new SdtSdt_ImpressoraFiscal[] {AV11Control.getgxTv_SdtControl_Ecf()}, AV11Control.getgxTv_SdtControl_Ids(), AV11Control.getgxTv_SdtControl_Tributacao(), false) ;
+         // The fiscal date is the open day's: the one the day's closing gave it, else the date it opened on; without an open day, today.
+         AV11Control.getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = GXutil.today() ;
+         pr_default.execute(5);
+         if ( pr_default.getStatus(5) != 101 )
+         {
+            AV11Control.getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = P0MA7_Dia_DataFiscal[0] ;
+         }
+         pr_default.close(5);
       }
       cleanup();
    }
@@ -259,6 +284,10 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_SangriaFechamentoId = new short[1] ;
       P0MA4_Cfg_AceitaNumExternoDuplo = new boolean[1] ;
       P0MA5_Nat_Id = new short[1] ;
+      P0MA4_Cfg_ConsumidorFinalId = new long[1] ;
+      P0MA4_Par_Chave = new String[] {""} ;
+      P0MA6_IUF_AliquotaICMS = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      P0MA7_Dia_DataFiscal = new java.util.Date[] {GXutil.nullDate()} ;
       P0MA4_Cfg_AgrupaRefBasica = new boolean[1] ;
       P0MA4_Cfg_NomeEmpresa = new String[] {""} ;
       P0MA4_Cfg_ExigeVendedor = new boolean[1] ;
@@ -277,8 +306,10 @@ public final class montaambiente extends GXProcedure
          new Object[] {
              new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace}
             ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF}
-            ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo}
+            ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
+            ,new Object[] {P0MA6_IUF_AliquotaICMS}
+            ,new Object[] {P0MA7_Dia_DataFiscal}
          }
       );
    }
@@ -357,5 +388,10 @@ public final class montaambiente extends GXProcedure
    private short[] P0MA4_Cfg_SangriaFechamentoId ;
    private boolean[] P0MA4_Cfg_AceitaNumExternoDuplo ;
    private short[] P0MA5_Nat_Id ;
+   private long[] P0MA4_Cfg_ConsumidorFinalId ;
+   private String[] P0MA4_Par_Chave ;
+   private java.math.BigDecimal[] P0MA6_IUF_AliquotaICMS ;
+   private java.util.Date[] P0MA7_Dia_DataFiscal ;
+   private SdtSdt_ECF_Aliquotas AV16Aliquota ;
    private IDataStoreProvider pr_default ;
 }

@@ -120,6 +120,7 @@ class FinishSaleTest
       Db.run("DELETE FROM Usuario WHERE Usu_Id = 18520");
       Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18520, 'CAIXA18')");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
+      Terminal.make();
       try
       {
          // The items typed on the sale screen of a terminal whose fiscal printer is active: the first opens the coupon.
@@ -131,12 +132,12 @@ class FinishSaleTest
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
          ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8520;
-         // The printer's rate table holds the products' 17% ICMS rate, as abresistema loads it from the printer.
-         SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas(-1, new ModelContext(FinishSaleTest.class));
-         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
-         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new BigDecimal("17"));
-         aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Posicao("01");
-         ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota);
+         // The printer's rate table as sign-in fills it on a terminal whose branch is in the rules' state, its rates then
+         // programmed on the printer as action 14 does (ecf_setaliquotas).
+         Db.run("UPDATE Cidade SET Cid_UFId = 21 WHERE Cid_Id = 15001");
+         SdtSdt_ImpressoraFiscal[] assinado = {Terminal.signIn(new ModelContext(FinishSaleTest.class), 8520, 2)[0].getgxTv_SdtControl_Ecf()};
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, assinado, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         ecf.gxTv_SdtSdt_ImpressoraFiscal_Aliquotas = assinado[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas();
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
          assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
          assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
@@ -181,6 +182,7 @@ class FinishSaleTest
       finally
       {
          dispositivos.stop(0);
+         Terminal.drop();
          Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
       }
    }

@@ -67,7 +67,6 @@ class TefPaymentTest
          // The signed-in terminal: its branch's TEF server and store code, the printer's number as terminal code.
          SdtControl[] control = Terminal.signIn(ctx, 8091, 0);
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18503L);
-         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = new Date();
          SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(-1, ctx);
          lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("25.00"));
          lancto.gxTv_SdtSdt_Financeiro_Datahora = new Date();
