@@ -32,31 +32,51 @@ class RfidLotTest
       assertEquals("RFID", ((SdtSdt_Lote)lotes.elementAt(1)).getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Origem());
    }
 
-   @Test
-   void returnOfALotNeverSoldIsRefused( ) throws Exception
+   /** A return by lot (gravatag) of the return's item of lot id (key chave), checked against the sample's back office, which sold lot L1001A to its consumer CONSUMIDOR. */
+   private static SdtSdt_Trn devolve( long id, String chave, SdtControl[] control ) throws Exception
    {
       Db.run("DELETE FROM Chave WHERE Chv_Operacao = 73");
       Db.run("INSERT INTO Chave (Chv_Operacao, Chv_Pattern, Chv_Formato, Chv_Separador) VALUES (73, '^(.+)$', '$1', ';')");
-      Db.run("DELETE FROM Lote WHERE Lot_Id = 17001");
-      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave) VALUES (17001, 'L17001')");
-      Db.run("DELETE FROM CancelamentoItem WHERE Can_Id = 17001");
-      Db.run("INSERT INTO CancelamentoItem (Can_Id, CanIte_Id, CanIte_DocChave, CanIte_LoteId) VALUES (17001, 1, '', 17001)");
-      // The back office of the sample data, which has no sale of this lot.
+      Db.run("DELETE FROM Lote WHERE Lot_Id = ?", id);
+      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave) VALUES (?, ?)", id, chave);
+      Db.run("DELETE FROM CancelamentoItem WHERE Can_Id = ?", id);
+      Db.run("INSERT INTO CancelamentoItem (Can_Id, CanIte_Id, CanIte_DocChave, CanIte_LoteId) VALUES (?, 1, '', ?)", id, id);
       stubs.BackOfficeStandIn retaguarda = new stubs.BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
       retaguarda.carrega(java.nio.file.Paths.get("stubs/backoffice"));
       retaguarda.start();
       try
       {
-         SdtControl[] control = {new SdtControl()};
          control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + retaguarda.port() + "/servlet/awsserver");
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
-         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(17001L);
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(id);
          new gravatag(-1).execute(control);
-         assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+         return control[0].getgxTv_SdtControl_Trn();
       }
       finally
       {
          retaguarda.stop();
+      }
+   }
+
+   @Test
+   void returnOfALotNeverSoldIsRefused( ) throws Exception
+   {
+      assertFalse(devolve(17001L, "L17001", new SdtControl[] {new SdtControl()}).getgxTv_SdtSdt_Trn_Ok());
+   }
+
+   @Test
+   void returnOfALotSoldToTheConsumerIsTakenBack( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         // The signed-in terminal's configured consumer is CONSUMIDOR.
+         SdtSdt_Trn trn = devolve(17002L, "L1001A", Terminal.signIn(new ModelContext(RfidLotTest.class), 8091, 0));
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+      }
+      finally
+      {
+         Terminal.drop();
       }
    }
 

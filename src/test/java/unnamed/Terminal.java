@@ -26,13 +26,13 @@ final class Terminal
       drop();
       Db.run("INSERT INTO UnidadeFederativa (Uf_Id, Uf_Sigla, Uf_Ativa) VALUES (15, 'RS', true)");
       Db.run("INSERT INTO Cidade (Cid_Id, Cid_Nome, Cid_UFId) VALUES (15001, 'PELOTAS', 15)");
-      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (15001, 'P15001')");
+      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (15001, 'P15001'), (15002, 'CONSUMIDOR')");
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId) VALUES (15001, 1, 15001)");
       Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa, Fil_IPServidorTEF, Fil_CodigoDaLojaNoTEF) VALUES (15, 'F15', 'E15', 15001, 1, true, 'localhost', '00000015')");
       Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo, ECF_Colunas) VALUES (15001, ?, 15, '015', true, 48)", SERIE);
       Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (15001, ?, now(), 102)", SERIE);
-      // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, Cfg_ValidadeOrcamento 30.
-      Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 30, ?)", sign("1" + "30"));
+      // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, consumer 15002, Cfg_ValidadeOrcamento 30.
+      Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ConsumidorFinalId, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 15002, 30, ?)", sign("1" + "15002" + "30"));
    }
 
    /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
@@ -73,7 +73,7 @@ final class Terminal
       Db.run("DELETE FROM ECF WHERE ECF_Id = 15001");
       Db.run("DELETE FROM Filial WHERE Fil_Id = 15");
       Db.run("DELETE FROM Endereco WHERE Par_Id = 15001");
-      Db.run("DELETE FROM Participante WHERE Par_Id = 15001");
+      Db.run("DELETE FROM Participante WHERE Par_Id IN (15001, 15002)");
       Db.run("DELETE FROM Cidade WHERE Cid_Id = 15001");
       Db.run("DELETE FROM UnidadeFederativa WHERE Uf_Id = 15");
    }
