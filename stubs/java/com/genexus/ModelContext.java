@@ -69,10 +69,12 @@ public final class ModelContext
       return new ModelContext(objectClass, link, globals, httpContext, sessionInstances);
    }
 
-   /** Same web context; its own new connection, globals and session instances. */
+   /** Same web context; its own new connection, globals and session instances; on a thread with no chain yet (a submitted one), the thread's shared connection. */
    public ModelContext submitCopy()
    {
-      return new ModelContext(objectClass, new Link(), new Globals(), httpContext, new SessionInstances());
+      Link l = new Link();
+      if (threadLink.get() == null) threadLink.set(l);
+      return new ModelContext(objectClass, l, new Globals(), httpContext, new SessionInstances());
    }
 
    /** The settings file /db.properties, read once. */

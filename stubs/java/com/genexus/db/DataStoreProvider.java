@@ -7,6 +7,7 @@ import com.genexus.db.driver.GXCallableStatement;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 
 /**
@@ -54,6 +55,7 @@ public class DataStoreProvider implements IDataStoreProvider
          System.arraycopy(parms, 0, p, skip.length, parms.length);
       }
       Connection con = context.getJDBCConnection();
+      Savepoint lock = null;
       try
       {
          if (c instanceof CallCursor)
@@ -77,13 +79,24 @@ public class DataStoreProvider implements IDataStoreProvider
             }
             else
             {
+               // A row lock that fails (NOWAIT) is undone alone, so the transaction goes on as the callers expect.
+               if (sql.endsWith(" NOWAIT")) lock = con.setSavepoint();
                c.rs = c.stmt.executeQuery();
+               if (lock != null) con.releaseSavepoint(lock);
                readNext(cursor);
             }
          }
       }
       catch (SQLException e)
       {
+         try
+         {
+            if (lock != null) con.rollback(lock);
+         }
+         catch (SQLException e2)
+         {
+            e.addSuppressed(e2);
+         }
          fail(c, sql, e, con);
       }
    }
