@@ -2,6 +2,13 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
@@ -97,5 +104,24 @@ class ViewRecordPagesTest
       String html = draw("naturezageneral", (short) 18000);
       assertTrue(html.contains("VENDA TESTE 18000"), html);
       assertTrue(html.contains("S18"));
+   }
+
+   /** Called by the browser as a dynamic component with nobody signed in, the view sends it to notauthorized. */
+   @Test
+   void withoutSignInRedirectsToNotAuthorized( ) throws Exception
+   {
+      Map<String, String> form = new HashMap<>();
+      form.put("GX_AJAX_KEY", "chave18000");
+      HttpServletRequest request = SignInTest.post(form);
+      request.getSession(true).setAttribute("gx.ajaxkey", "chave18000");
+      String[] sent = {null};
+      HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+         (p, m, a) -> m.getName().equals("sendRedirect") ? sent[0] = (String) a[0] : m.getReturnType() == boolean.class ? Boolean.FALSE : null);
+      HttpContext h = new HttpContext(request, response);
+      h.setQueryString("dyncomponent,W0002,,18000");
+      new loggeneral_impl(h).doExecute();
+      ModelContext.disconnectThread();
+      h.flushResponse();
+      assertTrue(sent[0] != null && sent[0].startsWith("notauthorized?"), sent[0]);
    }
 }
