@@ -6,6 +6,12 @@ package com.genexus.webpanels;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class GXDataArea extends GXWebObjectBase
 {
    public GXWebMasterPage MasterPageObj;
@@ -24,7 +30,28 @@ public class GXDataArea extends GXWebObjectBase
    public void doExecute()
    {
       super.doExecute();
-      if (!isAjaxCallMode()) cleanup();
+      if (!isAjaxCallMode())
+      {
+         // The fields' IsValid events of this panel, which the client script posts when such a field changes.
+         httpContext.writeTextNL("<input type=\"hidden\" id=\"gxIsValid\" value=\"" + isValidEvents() + "\"/>");
+         cleanup();
+      }
+   }
+
+   /** The IsValid events that this panel's dispatch names (V<field>.ISVALID among the string constants of its class). */
+   private String isValidEvents()
+   {
+      try (InputStream in = getClass().getResourceAsStream(getClass().getSimpleName() + ".class"))
+      {
+         StringBuilder b = new StringBuilder();
+         Matcher m = Pattern.compile("V\\w+\\.ISVALID").matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+         while (m.find()) b.append(m.group()).append(' ');
+         return b.toString().trim();
+      }
+      catch (IOException e)
+      {
+         return "";
+      }
    }
 
    /** Start event and reading of the posted values; 1 when the call is an ajax call (nothing more to do). */
