@@ -24,11 +24,7 @@ class DataLoadTest
       Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
       try
       {
-         // The control the program passes: its store server and the middleware database version of its connection.
-         SdtControl control = new SdtControl();
-         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
-         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
-         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
+         SdtControl control = control(servidor);
          new acarga(-1).execute(control);
          assertEquals("SUPERVISOR", Db.text("SELECT Usu_Chave FROM Usuario WHERE Usu_Id = 10"));
          assertEquals("01", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
@@ -45,5 +41,15 @@ class DataLoadTest
          servidor.stop();
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
+   }
+
+   /** The control the program passes: its store server and the middleware database version of its connection. */
+   static SdtControl control( BackOfficeStandIn servidor )
+   {
+      SdtControl control = new SdtControl();
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
+      return control;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -12,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
+
+import stubs.BackOfficeStandIn;
 
 /** Message / error page (mensagem, wp_mensagem): a transaction's error is sent to the message page, which shows it, also after a post that stays on the page. */
 class MessagePageTest
@@ -42,6 +46,46 @@ class MessagePageTest
       html = open(new HttpContext(SignInTest.post(form), null), h).getOutputStream().toString("UTF-8");
       ModelContext.disconnectThread();
       assertTrue(html.contains(">Papel acabou na impressora"), html);
+   }
+
+   /** Atualiza on a message that offers it runs the load in the background: it ends with its transaction closed and the load time moved. */
+   @Test
+   void atualizaLoadsInTheBackground( ) throws Exception
+   {
+      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      try
+      {
+         HttpContext h = new HttpContext();
+         ModelContext ctx = new ModelContext(MessagePageTest.class);
+         ctx.setHttpContext(h);
+         SdtSdt_Trn trn = new SdtSdt_Trn(-1, ctx);
+         trn.setgxTv_SdtSdt_Trn_Erros("Carga pendente<*ATUALIZA*>");
+         new mensagem(-1, ctx).execute(trn);
+         Map<String, String> form = new HashMap<>();
+         form.put("_EventName", "E'ATUALIZA'.");
+         form.put("vATUALIZA", "true");
+         HttpContext page = new HttpContext(SignInTest.post(form), null);
+         ctx.setHttpContext(page);
+         new setcontrol(-1, ctx).execute(DataLoadTest.control(servidor), "teste");
+         String antes = Db.text("SELECT last_value FROM Trn_Id"), carga = null;
+         open(page, h);
+         ModelContext.disconnectThread();
+         for (int i = 0; i < 300 && !"F".equals(carga); i++)
+         {
+            Thread.sleep(100);
+            carga = Db.text("SELECT string_agg(Trn_Situacao, '') FROM Transacao, Ambiente WHERE Trn_Tipo = 2 AND Trn_Id > ? AND Amb_Id = 1 AND Amb_UltimaCarga IS NOT NULL", Long.valueOf(antes));
+         }
+         assertEquals("F", carga, "the load's transaction is not closed");
+      }
+      finally
+      {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
    }
 
    /** The message page at the redirect's address, with the session cookie of the call that sent there. */
