@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -58,6 +60,11 @@ class ItemDetailsTest
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
       new setcontrol(-1, ctx).execute(control, "teste");
       new setdigitacao(-1, ctx).execute(new SdtSdt_Digitacao(-1, ctx), "teste");
+      // The page names the IsValid events of its fields, which the client script posts when such a field changes (a typed percentage is computed before Confirma).
+      HttpContext pagina = Page.post("wp_detalhesitem1", new HashMap<>());
+      new wp_detalhesitem_impl(pagina).doExecute();
+      assertTrue(pagina.getOutputStream().toString("UTF-8").matches("(?s).*id=\"gxIsValid\" value=\"[^\"]*VPERCDESCONTO\\.ISVALID.*"));
+      assertTrue(Files.readString(Path.of("src/main/webapp/gxgral.js")).contains("field(\"gxIsValid\")"));
       Map<String, String> form = new HashMap<>();
       form.put("_EventName", "E'CONFIRMA'.");
       form.put("vQUANTIDADE", "2");
