@@ -17,11 +17,7 @@ class DataLoadTest
    @Test
    void sampleDataLoadsIntoTheTables( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
-      servidor.carrega(Paths.get("stubs/backoffice"));
-      servidor.start();
-      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      BackOfficeStandIn servidor = servidor();
       try
       {
          SdtControl control = control(servidor);
@@ -41,6 +37,17 @@ class DataLoadTest
          servidor.stop();
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
+   }
+
+   /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
+   static BackOfficeStandIn servidor( ) throws Exception
+   {
+      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      return servidor;
    }
 
    /** The control the program passes: its store server and the middleware database version of its connection. */

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -23,12 +22,7 @@ class MessagePageTest
    @Test
    void errorIsShownOnTheMessagePage( ) throws Exception
    {
-      HttpContext h = new HttpContext();
-      ModelContext ctx = new ModelContext(MessagePageTest.class);
-      ctx.setHttpContext(h);
-      SdtSdt_Trn trn = new SdtSdt_Trn(-1, ctx);
-      trn.setgxTv_SdtSdt_Trn_Erros("Papel acabou na impressora");
-      new mensagem(-1, ctx).execute(trn);
+      HttpContext h = mensagem("Papel acabou na impressora");
       assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
 
       // The browser follows the redirect with the same session cookie.
@@ -52,23 +46,15 @@ class MessagePageTest
    @Test
    void atualizaLoadsInTheBackground( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
-      servidor.carrega(Paths.get("stubs/backoffice"));
-      servidor.start();
-      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
       try
       {
-         HttpContext h = new HttpContext();
-         ModelContext ctx = new ModelContext(MessagePageTest.class);
-         ctx.setHttpContext(h);
-         SdtSdt_Trn trn = new SdtSdt_Trn(-1, ctx);
-         trn.setgxTv_SdtSdt_Trn_Erros("Carga pendente<*ATUALIZA*>");
-         new mensagem(-1, ctx).execute(trn);
+         HttpContext h = mensagem("Carga pendente<*ATUALIZA*>");
          Map<String, String> form = new HashMap<>();
          form.put("_EventName", "E'ATUALIZA'.");
          form.put("vATUALIZA", "true");
          HttpContext page = new HttpContext(SignInTest.post(form), null);
+         ModelContext ctx = new ModelContext(MessagePageTest.class);
          ctx.setHttpContext(page);
          new setcontrol(-1, ctx).execute(DataLoadTest.control(servidor), "teste");
          String antes = Db.text("SELECT last_value FROM Trn_Id"), carga = null;
@@ -86,6 +72,18 @@ class MessagePageTest
          servidor.stop();
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
+   }
+
+   /** mensagem sends a transaction's error to the message page (the redirect the browser follows). */
+   private static HttpContext mensagem( String erro )
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(MessagePageTest.class);
+      ctx.setHttpContext(h);
+      SdtSdt_Trn trn = new SdtSdt_Trn(-1, ctx);
+      trn.setgxTv_SdtSdt_Trn_Erros(erro);
+      new mensagem(-1, ctx).execute(trn);
+      return h;
    }
 
    /** The message page at the redirect's address, with the session cookie of the call that sent there. */
