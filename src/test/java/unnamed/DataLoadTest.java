@@ -50,6 +50,18 @@ class DataLoadTest
       return servidor;
    }
 
+   /** The situations of the loads opened after transaction number antes, once they are closed (F) with the load time moved, or after 30 s. */
+   static String cargas( String antes ) throws Exception
+   {
+      String carga = null;
+      for (int i = 0; i < 300 && !"F".equals(carga); i++)
+      {
+         Thread.sleep(100);
+         carga = Db.text("SELECT string_agg(Trn_Situacao, '') FROM Transacao, Ambiente WHERE Trn_Tipo = 2 AND Trn_Id > ? AND Amb_Id = 1 AND Amb_UltimaCarga > now() - interval '1 hour'", Long.valueOf(antes));
+      }
+      return carga;
+   }
+
    /** The control the program passes: its store server and the middleware database version of its connection. */
    static SdtControl control( BackOfficeStandIn servidor )
    {

@@ -57,15 +57,10 @@ class MessagePageTest
          ModelContext ctx = new ModelContext(MessagePageTest.class);
          ctx.setHttpContext(page);
          new setcontrol(-1, ctx).execute(DataLoadTest.control(servidor), "teste");
-         String antes = Db.text("SELECT last_value FROM Trn_Id"), carga = null;
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
          open(page, h);
          ModelContext.disconnectThread();
-         for (int i = 0; i < 300 && !"F".equals(carga); i++)
-         {
-            Thread.sleep(100);
-            carga = Db.text("SELECT string_agg(Trn_Situacao, '') FROM Transacao, Ambiente WHERE Trn_Tipo = 2 AND Trn_Id > ? AND Amb_Id = 1 AND Amb_UltimaCarga IS NOT NULL", Long.valueOf(antes));
-         }
-         assertEquals("F", carga, "the load's transaction is not closed");
+         assertEquals("F", DataLoadTest.cargas(antes), "the load's transaction is not closed");
       }
       finally
       {
