@@ -39,6 +39,36 @@ class DataLoadTest
       }
    }
 
+   /** The environment row locked by other work when the load stamps it: the load rolls back, waits and tries again, and loads. */
+   @Test
+   void lockedEnvironmentIsTriedAgain( ) throws Exception
+   {
+      BackOfficeStandIn servidor = servidor();
+      try
+      {
+         new Thread(() -> {
+            try
+            {
+               Db.run("WITH l AS (SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 FOR UPDATE) SELECT pg_sleep(4) FROM l");
+            }
+            catch (Exception e)
+            {
+               throw new IllegalStateException(e);
+            }
+         }).start();
+         Thread.sleep(500);
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
+         new acarga(-1).execute(control(servidor));
+         assertEquals("F", cargas(antes));
+         assertNotNull(Db.text("SELECT Log_Id FROM Log WHERE Log_TrnId > ? AND Log_Mensagem LIKE '%Ambiente está bloqueado%'", Long.valueOf(antes)));
+      }
+      finally
+      {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
    /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
    static BackOfficeStandIn servidor( ) throws Exception
    {
