@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.BackOfficeStandIn;
 
-/** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load. */
+/** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load; a second load ends closed. */
 class DataLoadTest
 {
    @Test
@@ -23,14 +23,26 @@ class DataLoadTest
          SdtControl control = control(servidor);
          new acarga(-1).execute(control);
          assertEquals("SUPERVISOR", Db.text("SELECT Usu_Chave FROM Usuario WHERE Usu_Id = 10"));
-         assertEquals("01", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
+         assertEquals("001", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
+         // What a sale on this terminal reads: a product typed by its reference, of goods type, with the tax rule of the
+         // branch's state, the branch's default series, the sale nature's CFOP and the cash tender.
+         assertEquals("1001|5102|R", Db.text("SELECT p.Pro_Referencia || '|' || n.Nat_EstadualCFOP || '|' || m.Mei_Tipo FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id"
+            + " JOIN Endereco en ON en.Par_Id = f.Fil_ParId AND en.End_Id = f.Fil_EndId JOIN Cidade c ON c.Cid_Id = en.End_CidId JOIN Serie s ON s.Ser_Id = f.Fil_SeriePadraoId"
+            + " JOIN ImpostoUF i ON i.IUF_UFId = c.Cid_UFId JOIN Produto p ON p.Pro_Id = i.IUF_ProId AND p.Pro_TipoProduto = '0' JOIN Configuracao g ON g.Cfg_Id = 1"
+            + " JOIN Natureza n ON n.Nat_Id = g.Cfg_NatVendaId JOIN Meio m ON m.Mei_Tipo = 'R' AND m.Mei_TipoId = g.Cfg_MoedaCorrenteId"
+            + " WHERE e.ECF_NumeroSerie = 'SERIE001' AND p.Pro_Referencia = '1001'"));
          assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
+         // The carrier takes the state of its address's city.
+         assertEquals("RS", Db.text("SELECT Tra_UF FROM Transportadora"));
          assertEquals(0, new BigDecimal("18.90").compareTo(new BigDecimal(Db.text("SELECT Pre_Preco FROM Preco WHERE Pre_ProId = 10"))));
          assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND Amb_Online AND Amb_PrimeiraCarga > DATE '2000-01-01'"));
          // A loaded user signs in on this terminal: its row is signed with the terminal's key.
          SdtSdt_Registro[] usuario = {new SdtSdt_Registro()};
          new validausuario(-1).execute("SUPERVISOR", "1234", true, control, "DataLoadTest", usuario);
          assertTrue(usuario[0].getgxTv_SdtSdt_Registro_Ok(), usuario[0].getgxTv_SdtSdt_Registro_Erros());
+         // A later load asks the deleted-records log first; it ends closed and online.
+         new acarga(-1).execute(control);
+         assertEquals("F", Db.text("SELECT t.Trn_Situacao FROM Transacao t JOIN Ambiente a ON a.Amb_AcessoAtualId = t.Trn_Id WHERE a.Amb_Id = 1 AND a.Amb_Online"));
       }
       finally
       {
@@ -72,7 +84,7 @@ class DataLoadTest
    /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
    static BackOfficeStandIn servidor( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
+      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
       servidor.carrega(Paths.get("stubs/backoffice"));
       servidor.start();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");

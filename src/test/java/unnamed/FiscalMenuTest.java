@@ -50,22 +50,15 @@ class FiscalMenuTest
    @Test
    void middlewareReportsArePrintedAsManagementReports( ) throws Exception
    {
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 174800");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (174800, 'CAIXA174800')");
       HttpServer middleware = new stubs.MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8448);
       HttpServer local = stubs.LocalDevicesStandIn.start(8449);
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(FiscalMenuTest.class);
-         SdtControl[] control = {new SdtControl(-1, ctx)};
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8449;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8449;
+         // A fiscal-printer terminal (regime 2) signed in, its local server on 8449.
+         SdtControl[] control = Terminal.signIn(ctx, 8449, 2);
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8448;
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(174800);
-         new setcontrol(-1, ctx).execute(control[0], "teste");
          // The PAF identification (604) lists the files of the authentication file that the PAF's MD5 run writes.
          new paf_arquivopafecf(-1, ctx).execute(new SdtSdt_Registro[] {new SdtSdt_Registro(-1, ctx)}, control, new String[] {""});
          for (short tipo : new short[] {604, 606})
@@ -82,11 +75,20 @@ class FiscalMenuTest
                + " WHERE t.Trn_Tipo = ?", tipo);
             assertTrue(cupom != null && cupom.startsWith("F|9|1|") && cupom.contains(tipo == 604 ? "IDENTIFICACAO DO PAF-ECF" : "PARAMETROS DE CONFIGURACAO"), cupom);
          }
+         // A file option (605 not printed) ends with Ok false to carry "Gerado o arquivo"; fechatransacao closes what it opened (as "C").
+         Db.run("DELETE FROM Transacao WHERE Trn_Tipo = 605");
+         SdtSdt_MenuFiscal arquivo = new SdtSdt_MenuFiscal(-1, ctx);
+         arquivo.setgxTv_SdtSdt_MenuFiscal_Tipo((short) 605);
+         SdtSdt_Trn trn = new executamenufiscal(-1, ctx).executeUdp(arquivo, new SdtSdt_MenuFiscalOpcoes(-1, ctx), control[0]);
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("Gerado o arquivo"), trn.getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("C", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 605"));
+         java.nio.file.Files.deleteIfExists(Paths.get("INDICE_PRODUCAO.TXT"));
       }
       finally
       {
          middleware.stop(0);
          local.stop(0);
+         Terminal.drop();
       }
    }
 }
