@@ -66,8 +66,11 @@ final class Terminal
 
    static void drop( ) throws Exception
    {
-      // The control a sign-in stored in the session goes too.
+      // The control a sign-in stored in the session goes too, and what a close submitted to the background ends: its load stamps (and makes) environment row 1.
       new setcontrol(-1).execute(new SdtControl(), "teste");
+      while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+         Thread.sleep(100);
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       Db.run("DELETE FROM Configuracao WHERE Cfg_Id = 1");
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 15001");
       Db.run("DELETE FROM ECF WHERE ECF_Id = 15001");
