@@ -17,18 +17,10 @@ class DataLoadTest
    @Test
    void sampleDataLoadsIntoTheTables( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
-      servidor.carrega(Paths.get("stubs/backoffice"));
-      servidor.start();
-      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      BackOfficeStandIn servidor = servidor();
       try
       {
-         // The control the program passes: its store server and the middleware database version of its connection.
-         SdtControl control = new SdtControl();
-         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
-         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
-         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
+         SdtControl control = control(servidor);
          new acarga(-1).execute(control);
          assertEquals("SUPERVISOR", Db.text("SELECT Usu_Chave FROM Usuario WHERE Usu_Id = 10"));
          assertEquals("001", Db.text("SELECT f.Fil_Chave FROM ECF e JOIN Filial f ON f.Fil_Id = e.Fil_Id WHERE e.ECF_NumeroSerie = 'SERIE001'"));
@@ -57,5 +49,68 @@ class DataLoadTest
          servidor.stop();
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
+   }
+
+   /** The environment row locked by other work when the load stamps it: the load rolls back, waits and tries again, and loads. */
+   @Test
+   void lockedEnvironmentIsTriedAgain( ) throws Exception
+   {
+      BackOfficeStandIn servidor = servidor();
+      try
+      {
+         new Thread(() -> {
+            try
+            {
+               Db.run("WITH l AS (SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 FOR UPDATE) SELECT pg_sleep(4) FROM l");
+            }
+            catch (Exception e)
+            {
+               throw new IllegalStateException(e);
+            }
+         }).start();
+         Thread.sleep(500);
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
+         new acarga(-1).execute(control(servidor));
+         assertEquals("F", cargas(antes));
+         assertNotNull(Db.text("SELECT Log_Id FROM Log WHERE Log_TrnId > ? AND Log_Mensagem LIKE '%Ambiente está bloqueado%'", Long.valueOf(antes)));
+      }
+      finally
+      {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
+   /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
+   static BackOfficeStandIn servidor( ) throws Exception
+   {
+      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
+      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      return servidor;
+   }
+
+   /** The situations of the loads opened after transaction number antes, once they are closed (F) with the load time moved, or after 30 s. */
+   static String cargas( String antes ) throws Exception
+   {
+      String carga = null;
+      for (int i = 0; i < 300 && !"F".equals(carga); i++)
+      {
+         Thread.sleep(100);
+         carga = Db.text("SELECT string_agg(Trn_Situacao, '') FROM Transacao, Ambiente WHERE Trn_Tipo = 2 AND Trn_Id > ? AND Amb_Id = 1 AND Amb_UltimaCarga > now() - interval '1 hour'", Long.valueOf(antes));
+      }
+      return carga;
+   }
+
+   /** The control the program passes: its store server and the middleware database version of its connection. */
+   static SdtControl control( BackOfficeStandIn servidor )
+   {
+      SdtControl control = new SdtControl();
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
+      return control;
    }
 }

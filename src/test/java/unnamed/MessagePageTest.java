@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -13,18 +14,15 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
+import stubs.BackOfficeStandIn;
+
 /** Message / error page (mensagem, wp_mensagem): a transaction's error is sent to the message page, which shows it, also after a post that stays on the page. */
 class MessagePageTest
 {
    @Test
    void errorIsShownOnTheMessagePage( ) throws Exception
    {
-      HttpContext h = new HttpContext();
-      ModelContext ctx = new ModelContext(MessagePageTest.class);
-      ctx.setHttpContext(h);
-      SdtSdt_Trn trn = new SdtSdt_Trn(-1, ctx);
-      trn.setgxTv_SdtSdt_Trn_Erros("Papel acabou na impressora");
-      new mensagem(-1, ctx).execute(trn);
+      HttpContext h = mensagem("Papel acabou na impressora");
       assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
 
       // The browser follows the redirect with the same session cookie.
@@ -42,6 +40,45 @@ class MessagePageTest
       html = open(new HttpContext(SignInTest.post(form), null), h).getOutputStream().toString("UTF-8");
       ModelContext.disconnectThread();
       assertTrue(html.contains(">Papel acabou na impressora"), html);
+   }
+
+   /** Atualiza on a message that offers it runs the load in the background: it ends with its transaction closed and the load time moved. */
+   @Test
+   void atualizaLoadsInTheBackground( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      try
+      {
+         HttpContext h = mensagem("Carga pendente<*ATUALIZA*>");
+         Map<String, String> form = new HashMap<>();
+         form.put("_EventName", "E'ATUALIZA'.");
+         form.put("vATUALIZA", "true");
+         HttpContext page = new HttpContext(SignInTest.post(form), null);
+         ModelContext ctx = new ModelContext(MessagePageTest.class);
+         ctx.setHttpContext(page);
+         new setcontrol(-1, ctx).execute(DataLoadTest.control(servidor), "teste");
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
+         open(page, h);
+         ModelContext.disconnectThread();
+         assertEquals("F", DataLoadTest.cargas(antes), "the load's transaction is not closed");
+      }
+      finally
+      {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
+   /** mensagem sends a transaction's error to the message page (the redirect the browser follows). */
+   private static HttpContext mensagem( String erro )
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(MessagePageTest.class);
+      ctx.setHttpContext(h);
+      SdtSdt_Trn trn = new SdtSdt_Trn(-1, ctx);
+      trn.setgxTv_SdtSdt_Trn_Erros(erro);
+      new mensagem(-1, ctx).execute(trn);
+      return h;
    }
 
    /** The message page at the redirect's address, with the session cookie of the call that sent there. */
