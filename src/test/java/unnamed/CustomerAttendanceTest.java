@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Paths;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import stubs.MiddlewareStandIn;
 
@@ -15,6 +16,13 @@ import stubs.MiddlewareStandIn;
  */
 class CustomerAttendanceTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    @Test
    void customerWithoutSellerOpensNoPreSale( )
    {

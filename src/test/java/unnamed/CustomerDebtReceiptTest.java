@@ -6,11 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Receipt of a customer debt (function 400): gravarecebimento records what was received on the pending item. */
 class CustomerDebtReceiptTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    private static SdtSdt_Trn receive( int baixasExternas ) throws Exception
    {
       Db.run("DELETE FROM Recebimento WHERE Rec_Id = 15001");
@@ -60,7 +68,7 @@ class CustomerDebtReceiptTest
       String dados = com.genexus.GXutil.str(1509, 4, 0) + "9" + com.genexus.GXutil.str(1, 4, 0) + "2" + f + f + f + f + com.genexus.GXutil.str(BigDecimal.ZERO, 14, 2) + f
          + com.genexus.GXutil.str(0, 3, 0) + com.genexus.GXutil.booltostr(true) + f + com.genexus.GXutil.str(0, 4, 0) + "0" + f + f;
       String[] assinatura = {""};
-      new assinadados(-1).execute(Sale.KEY, dados, assinatura);
+      new assinadados(-1).execute(Terminal.key(), dados, assinatura);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_TipoId, Mei_NivelTela, Mei_Ativo, Mei_LimiteNoCaixa, Mei_ValorDoBonus, Mei_Assinatura) VALUES (1509, '9', 1, 2, true, 0, 0, ?)", assinatura[0]);
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
       new fechacompendencia(-1).execute(trn, Sale.control(), (short) 0);

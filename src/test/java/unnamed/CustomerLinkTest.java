@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -12,6 +13,13 @@ import org.junit.jupiter.api.Test;
  */
 class CustomerLinkTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    private static SdtSdt_Participante participante;
    private static SdtSdt_Endereco endereco;
 

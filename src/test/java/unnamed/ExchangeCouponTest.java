@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -14,6 +15,13 @@ import org.junit.jupiter.api.Test;
  */
 class ExchangeCouponTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    private static final String CHAVE = "35230111111111111111550010000000011000000017";
 
    @Test

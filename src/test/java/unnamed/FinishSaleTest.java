@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -24,6 +25,13 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class FinishSaleTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    @Test
    void validationTakesValueFromTheRecordsOfTheType( ) throws Exception
    {
@@ -112,33 +120,19 @@ class FinishSaleTest
          + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
          + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
       String[] sig = {""};
-      new assinadados(-1).execute(Sale.KEY, dados, sig);
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (1852, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 18520");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18520, 'CAIXA18')");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
-      Terminal.make();
       try
       {
          // The items typed on the sale screen of a terminal whose fiscal printer is active: the first opens the coupon.
-         SdtControl[] control = {Sale.control()};
-         control[0].setgxTv_SdtControl_Tipo("C");
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(18520);
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8520;
-         // The printer's rate table as sign-in fills it on a terminal whose branch is in the rules' state, its rates then
-         // programmed on the printer as action 14 does (ecf_setaliquotas).
-         Db.run("UPDATE Cidade SET Cid_UFId = 21 WHERE Cid_Id = 15001");
-         SdtSdt_ImpressoraFiscal[] assinado = {Terminal.signIn(new ModelContext(FinishSaleTest.class), 8520, 2)[0].getgxTv_SdtControl_Ecf()};
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, assinado, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Aliquotas = assinado[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas();
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
+         // The printer's rate table as sign-in fills it, its rates then programmed on the printer as action 14 does (ecf_setaliquotas).
+         SdtControl[] control = {Sale.control(8520, 2, "C")};
+         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
          assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
          assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
          // The screen then prints each recorded item's receipt line (imprimeitem): the command comes back as
@@ -182,7 +176,6 @@ class FinishSaleTest
       finally
       {
          dispositivos.stop(0);
-         Terminal.drop();
          Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
       }
    }

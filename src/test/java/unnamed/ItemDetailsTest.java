@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,6 +22,13 @@ import org.junit.jupiter.api.Test;
  */
 class ItemDetailsTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    private static void rows( int tipo ) throws Exception
    {
       rows(12011, tipo);
@@ -139,7 +147,7 @@ class ItemDetailsTest
    void percentageDiscountIsTakenOffTheItem( ) throws Exception
    {
       rows(50);
-      Db.run("UPDATE ImpostoUF SET IUF_UFId = 21 WHERE IUF_Id = 12011");
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 12011");
       SdtControl[] control = {Sale.control()};
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       trn.setgxTv_SdtSdt_Trn_Id(12011);

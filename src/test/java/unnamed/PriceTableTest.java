@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -14,6 +15,13 @@ import org.junit.jupiter.api.Test;
  */
 class PriceTableTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    @BeforeEach
    void rows( ) throws Exception
    {
@@ -74,7 +82,7 @@ class PriceTableTest
    {
       Sale.rows();
       Db.run("DELETE FROM Preco WHERE Pre_Id = 12031");
-      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (12031, true, 0, 1, 2.50, 16002, 12031)");
+      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (12031, true, 0, 0, 2.50, 16002, 12031)");
       SdtControl[] control = {Sale.control()};
       Sale.type(control, "7891002");
       ModelContext ctx = new ModelContext(PriceTableTest.class);

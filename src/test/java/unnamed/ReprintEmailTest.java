@@ -8,12 +8,20 @@ import com.genexus.GXutil;
 import com.genexus.LocalUtil;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Paths;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import stubs.MiddlewareStandIn;
 
 /** E-mail of a document (action 52): gravaemail stores the addresses on the print record to send; a coupon is reissued as NF-e (reimprimeemnfe). */
 class ReprintEmailTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    private static SdtSdt_Trn mail( long impressao ) throws Exception
    {
       Db.run("DELETE FROM Impressao WHERE Imp_Id = 15001");
@@ -51,7 +59,7 @@ class ReprintEmailTest
          Db.run(sql);
       String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
       String[] assinatura = {""};
-      new assinadados(-1).execute(Sale.KEY, GXutil.str(33001, 10, 0) + GXutil.str(1, 4, 0) + "001000000001" + GXutil.str(331, 4, 0) + GXutil.booltostr(false)
+      new assinadados(-1).execute(Terminal.key(), GXutil.str(33001, 10, 0) + GXutil.str(1, 4, 0) + "001000000001" + GXutil.str(331, 4, 0) + GXutil.booltostr(false)
          + GXutil.str(33001, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (33001, 1, '001000000001', 331, 33001, true, ?)", assinatura[0]);
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8254);

@@ -8,12 +8,11 @@ import java.math.BigDecimal;
 
 /**
  * Test data of a sale on a pre-sale terminal (control type "O"): products 7891001 (12.75) and 7891002 (3.00) in
- * price table 16001, each with a signed tax rule for state 21, and the commands typed on the sale screen, run
- * as that screen runs them: validacomando, then acaoproduto, in one call chain that commits when it ends well.
+ * price table 16001, each with a signed tax rule for the terminal's state (15), and the commands typed on the sale
+ * screen, run as that screen runs them: validacomando, then acaoproduto, in one call chain that commits when it ends well.
  */
 final class Sale
 {
-   static final String KEY = "chave16000";
 
    static void rows( ) throws Exception
    {
@@ -31,16 +30,16 @@ final class Sale
       Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Referencia, Pro_Nome, Pro_Ativo, Pro_AtivoNaFilial, Pro_kit, Pro_Unidade, Pro_Preco, Pro_TipoProduto,"
          + " Pro_Excluido, Pro_CST_IPI, Pro_CST_PIS, Pro_CST_COFINS) VALUES (?, ?, ?, ?, true, true, false, 'UN', 0, '0', false, '99', '99', '99')", id, String.valueOf(id), referencia, nome);
       Db.run("DELETE FROM Preco WHERE Pre_Id = ?", id);
-      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (?, true, 0, 1, ?, ?, 16001)", id, new BigDecimal(preco), id);
+      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (?, true, 0, 0, ?, ?, 16001)", id, new BigDecimal(preco), id);
       // The state tax rule, signed the way dp_impostouf checks it.
       LocalUtil l = new LocalUtil();
       String nulo = l.ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
       String zero = GXutil.str(BigDecimal.ZERO, 14, 4);
       String data = GXutil.str(id, 10, 0) + zero + GXutil.str(new BigDecimal("17"), 14, 4) + nulo + GXutil.booltostr(true) + "R" + GXutil.str(0, 4, 0)
          + nulo + GXutil.booltostr(false) + GXutil.booltostr(false) + zero + zero + zero + GXutil.booltostr(true) + GXutil.str(id, 10, 0) + "0"
-         + zero + zero + zero + zero + zero + zero + zero + zero + GXutil.booltostr(false) + GXutil.booltostr(false) + "0" + GXutil.str(0, 4, 0) + GXutil.str(21, 4, 0);
+         + zero + zero + zero + zero + zero + zero + zero + zero + GXutil.booltostr(false) + GXutil.booltostr(false) + "0" + GXutil.str(0, 4, 0) + GXutil.str(15, 4, 0);
       String[] sig = {""};
-      new assinadados(-1).execute(KEY, data, sig);
+      new assinadados(-1).execute(Terminal.key(), data, sig);
       Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = ?", id);
       Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_AliquotaEspecial, IUF_AliquotaICMS, IUF_AplicacaoConsumidorFinal, IUF_AplicacaoReducao, IUF_Assinatura, IUF_Ativo, IUF_CalculoST, IUF_CFOPId,"
          + " IUF_CodigoBeneficioFiscal_00, IUF_CodigoBeneficioFiscal_10, IUF_CodigoBeneficioFiscal_20, IUF_CodigoBeneficioFiscal_30, IUF_CodigoBeneficioFiscal_40, IUF_CodigoBeneficioFiscal_41,"
@@ -48,32 +47,39 @@ final class Sale
          + " IUF_InsumoAgropecuario, IUF_IsentoICMS, IUF_MVAVenda, IUF_PercFundoCombatePobreza, IUF_PercICMSDiferimento, IUF_ProAtivo, IUF_ProId, IUF_ProTipoProduto, IUF_ReducaoBase,"
          + " IUF_ReducaoBaseInterestadual, IUF_ReducaoConsumidorFinal, IUF_ReducaoEstados12, IUF_ReducaoEstados7, IUF_ReducaoME, IUF_ReducaoSTSimples, IUF_ReducaoTransferencia,"
          + " IUF_ReduzBaseICMSProprio, IUF_RegimeEspecialImportacao, IUF_TipoICMS, IUF_TipoTributacao, IUF_UFId)"
-         + " VALUES (?, 0, 17, '', '', ?, true, 'R', 0, '', '', '', '', '', '', '', '', '', '', '', '', false, false, 0, 0, 0, true, ?, '0', 0, 0, 0, 0, 0, 0, 0, 0, false, false, '0', 0, 21)",
+         + " VALUES (?, 0, 17, '', '', ?, true, 'R', 0, '', '', '', '', '', '', '', '', '', '', '', '', false, false, 0, 0, 0, true, ?, '0', 0, 0, 0, 0, 0, 0, 0, 0, false, false, '0', 0, 15)",
          id, sig[0], id);
    }
 
-   /** The terminal's control as the environment loads it: ids, limits and key of the pre-sale terminal. */
-   static SdtControl control( )
+   /**
+    * The terminal's control as sign-in builds it for context tipo: its printer sells from price table 16001, its
+    * branch issues series 16001; its local devices answer on port porta, its fiscal regime is regime. The caller
+    * drops the terminal's rows (Terminal.drop) when its case ends.
+    */
+   static SdtControl control( int porta, int regime, String tipo ) throws Exception
    {
-      SdtControl control = new SdtControl(-1, new ModelContext(Sale.class));
-      control.setgxTv_SdtControl_Tipo("O");
-      SdtSdt_Identificacao ids = control.getgxTv_SdtControl_Ids();
-      ids.setgxTv_SdtSdt_Identificacao_Filialid((short)1);
-      ids.setgxTv_SdtSdt_Identificacao_Consumidorid(1);
-      ids.setgxTv_SdtSdt_Identificacao_Tabpreid(16001);
-      ids.gxTv_SdtSdt_Identificacao_Moedaid = 1;
-      ids.gxTv_SdtSdt_Identificacao_Ufid = 21;
-      ids.gxTv_SdtSdt_Identificacao_Devolucaonatid = 16099;
-      ids.gxTv_SdtSdt_Identificacao_Serieid = 16001;
-      ids.gxTv_SdtSdt_Identificacao_Serieidrecibo = 16001;
+      Terminal.make();
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 16001 WHERE Fil_Id = 15");
+      Db.run("UPDATE ECF SET ECF_TabPreId = 16001 WHERE ECF_Id = 15001");
+      // The return nature, which a sale's items are not under; the control keeps its id.
+      Db.run("INSERT INTO Natureza (Nat_Id, Nat_DevolveVinculo, Nat_Ativa) VALUES (16099, true, true)");
+      SdtControl control = Terminal.signIn(new ModelContext(Sale.class), porta, regime, tipo)[0];
+      Db.run("DELETE FROM Natureza WHERE Nat_Id = 16099");
+      // No stored row holds the receipt series nor the printer's limits and decimals.
+      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieidrecibo = 16001;
       SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = new BigDecimal("9999");
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = new BigDecimal("99999");
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto = new BigDecimal("100");
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario = 2;
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Decquantidade = 3;
       return control;
+   }
+
+   /** The pre-sale terminal's control (context "O"). */
+   static SdtControl control( ) throws Exception
+   {
+      return control(0, 0, "O");
    }
 
    /**

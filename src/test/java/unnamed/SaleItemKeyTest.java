@@ -11,6 +11,7 @@ import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -20,6 +21,13 @@ import org.junit.jupiter.api.Test;
  */
 class SaleItemKeyTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    @BeforeEach
    void keys( ) throws Exception
    {

@@ -50,13 +50,20 @@ final class Terminal
 
    /**
     * The control as sign-in builds it (inicializasistema, montaambiente) for user 15001 (level 1, SSSS) of this terminal,
-    * whose environment has its local server on port porta and the fiscal regime given.
+    * whose environment has its local server on port porta and the fiscal regime given; tipo is the context the
+    * opening page signs in for (its Contexto, e.g. "O" a pre-sale terminal).
     */
    static SdtControl[] signIn( ModelContext ctx, int porta, int regime ) throws Exception
+   {
+      return signIn(ctx, porta, regime, "");
+   }
+
+   static SdtControl[] signIn( ModelContext ctx, int porta, int regime, String tipo ) throws Exception
    {
       Db.run("UPDATE Ambiente SET Amb_ServidorPorta = ?, Amb_RegimeFiscal = ? WHERE Amb_Id = 15001", porta, regime);
       user(15001, "CAIXA15", (short) 1, "SSSS");
       SdtControl[] control = {new SdtControl(-1, ctx)};
+      control[0].setgxTv_SdtControl_Tipo(tipo);
       SdtSdt_Registro[] registro = {null};
       new inicializasistema(-1, ctx).execute(control, "15001", "segredo", 0L, (byte) 0, registro);
       if (!registro[0].getgxTv_SdtSdt_Registro_Ok())
