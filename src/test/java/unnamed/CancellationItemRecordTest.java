@@ -15,8 +15,6 @@ import org.junit.jupiter.api.Test;
 /** Cancellation items (J74, SdtCancelamentoItem): a return recorded by gravacancelamento keeps each returned item, signed, as dp_cancelamento reads it back. */
 class CancellationItemRecordTest
 {
-   private static final String KEY = "chave20000";
-
    /** The return's means of payment would answer other tests' searches for any means of its kind. */
    @AfterEach
    void clear( ) throws Exception
@@ -27,6 +25,7 @@ class CancellationItemRecordTest
       Db.run("DELETE FROM Meio WHERE Mei_Id = 2001");
       Db.run("DELETE FROM Cupom WHERE Cup_Id = 20001");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 20001");
+      Terminal.drop();
    }
 
    @Test
@@ -42,18 +41,16 @@ class CancellationItemRecordTest
          + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0)
          + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false);
       String[] sig = {""};
-      new assinadados(-1).execute(KEY, dados, sig);
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (2001, 'DEVOLUCAO', '', 'V', 2001, '', 3, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
 
-      // The terminal's control in the session, as the business components read their key from it.
-      HttpContext h = new HttpContext();
+      // The signed-in terminal's control in the session, as the business components read their key from it; its configuration names the return's tender.
       ModelContext ctx = new ModelContext(CancellationItemRecordTest.class);
-      ctx.setHttpContext(h);
-      SdtControl control = new SdtControl();
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
-      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Devolucaocccid = 2001;
-      new setvariavel(-1, ctx).execute("control", control.toJSonString(false), "teste");
+      ctx.setHttpContext(new HttpContext());
+      Terminal.make();
+      Terminal.configure("Cfg_DevolucaoId", 2001);
+      SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
 
       // The return of one item (type 301), with the items of the returned sale as cancelatransacao hands them over.
       GxObjectCollection itens = new GxObjectCollection(SdtSdt_TmpDocumentoItem.class, "Sdt_TmpDocumentoItem", "TotallCheckOut4g", -1);
@@ -73,7 +70,7 @@ class CancellationItemRecordTest
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
 
       SdtSdt_Cancelamento[] lido = {null};
-      new dp_cancelamento(-1).execute(0L, 20001L, KEY, "teste", lido);
+      new dp_cancelamento(-1).execute(0L, 20001L, Terminal.key(), "teste", lido);
       assertEquals("P20001|2|7.50", Db.text("SELECT p.Pro_Chave || '|' || TRIM(TRAILING '.' FROM TRIM(TRAILING '0' FROM i.CanIte_Quantidade::text)) || '|' || i.CanIte_Valor"
          + " FROM CancelamentoItem i JOIN Produto p ON p.Pro_Id = i.CanIte_ProId WHERE i.Can_Id = ?", lido[0].getgxTv_SdtSdt_Cancelamento_Can_id()));
       assertTrue(lido[0].getgxTv_SdtSdt_Cancelamento_Ok(), "the items' signatures");

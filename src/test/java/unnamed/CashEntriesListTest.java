@@ -51,25 +51,20 @@ class CashEntriesListTest
    {
       Db.run("DELETE FROM Caixa WHERE Cai_Id = 171780");
       Db.run("INSERT INTO Caixa (Cai_Id) VALUES (171780)");
-      // The signed-in user, whom the closing links the transaction's log to.
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 171781");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (171781, 'CAIXA171781')");
       com.sun.net.httpserver.HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8415);
       SdtControl[] control = {null};
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(CashEntriesListTest.class);
-         // The terminal prints on its receipt printer, reached on the terminal's local port.
-         control[0] = new SdtControl(-1, ctx);
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(171781);
-         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8415;
-         new setcontrol(-1, ctx).execute(control[0], "teste");
+         // The signed-in terminal prints on its receipt printer, reached on its local port; the log links to its user.
+         control = Terminal.signIn(ctx, 8415, 0);
          new lanctoscaixa(-1, ctx).execute(control, 171780L);
       }
       finally
       {
          printer.stop(0);
+         Terminal.drop();
       }
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());

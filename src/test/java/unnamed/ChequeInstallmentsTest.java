@@ -12,12 +12,11 @@ import org.junit.jupiter.api.Test;
 /** Payment plan (J22): cheque in two installments, with no financing factor, splits the sale's value (selecionaplano, executagravaplano). */
 class ChequeInstallmentsTest
 {
-   private static final String KEY = "chave16781";
-
    @AfterEach
    void dropTender( ) throws Exception
    {
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
+      Terminal.drop();
    }
 
    @Test
@@ -34,7 +33,7 @@ class ChequeInstallmentsTest
          + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
          + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
       String[] sig = {""};
-      new assinadados(-1).execute(KEY, dados, sig);
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
@@ -42,8 +41,8 @@ class ChequeInstallmentsTest
       // As the payment page does: the plan's condition for the tender, then the plan recorded.
       ModelContext ctx = new ModelContext(ChequeInstallmentsTest.class);
       ctx.getJDBCConnection();
-      SdtControl[] control = {new SdtControl(-1, ctx)};
-      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
+      Terminal.make();
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16781);
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new BigDecimal("28.30"));

@@ -51,13 +51,8 @@ class ExchangeCouponTest
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (19001, 'F', 105)");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (19001, 19001)");
       Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Quantidade, DocIte_Situacao) VALUES (19001, 1, 16001, 1, 'N')");
-      SdtControl[] control = {Sale.control()};
-      // The coupon's barcode takes the branch key (3 digits) and the ECF number.
-      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("001");
-      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("001");
       // The coupon is printed on the terminal's receipt printer, reached on its local port.
-      control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-      control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8331;
+      SdtControl[] control = {Sale.control(8331, 0, "O")};
       new setcontrol(-1).execute(control[0], "teste");
       HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8331);
       try
@@ -72,7 +67,7 @@ class ExchangeCouponTest
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       // Its own transaction is closed with the coupon stored: branch, ECF, model 1 (SAT), number and item in the barcode.
       String cupom = Db.text("SELECT t.Trn_Situacao || '|' || c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 310 ORDER BY t.Trn_Id DESC LIMIT 1");
-      assertTrue(cupom != null && cupom.startsWith("F|") && cupom.contains("CUPOM DE TROCA") && cupom.contains("6001001100000000000001"), cupom);
+      assertTrue(cupom != null && cupom.startsWith("F|") && cupom.contains("CUPOM DE TROCA") && cupom.contains("6016015100000000000001"), cupom);
       assertEquals("19001|1", Db.text("SELECT Tro_DocId || '|' || Tro_DocIteId FROM CupomDeTroca WHERE Tro_TrnId = 19001"));
       // The one unit sold has its coupon: a second is refused.
       new geracupomdetroca(-1).execute(control, 19001L, "7891001");

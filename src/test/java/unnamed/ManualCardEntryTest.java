@@ -41,7 +41,6 @@ class ManualCardEntryTest
    @Test
    void confirmaStoresTheCardOfTheEntry( ) throws Exception
    {
-      String key = "chave19071";
       Db.run("DELETE FROM FinanceiroCartaoManual WHERE Fin_Id = 19071");
       Db.run("DELETE FROM Financeiro WHERE Fin_Id = 19071");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 19071");
@@ -53,14 +52,14 @@ class ManualCardEntryTest
          + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(java.math.BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
          + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
       String[] sig = {""};
-      new assinadados(-1).execute(key, dados, sig);
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (19071, 'Cartao', 'C', 'C', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
       ModelContext ctx = new ModelContext(ManualCardEntryTest.class);
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(key);
+      Terminal.make();
+      SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19071);
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("40.00"));
@@ -80,7 +79,7 @@ class ManualCardEntryTest
       HttpContext h = Page.post("wp_cartaomanual19071,19071", form);
       new wp_cartaomanual_impl(h).doExecute();
       ModelContext.disconnectThread();
-      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      Terminal.drop();
       // The tender goes, so that no other test finds it.
       Db.run("DELETE FROM Meio WHERE Mei_Id = 19071");
       assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);

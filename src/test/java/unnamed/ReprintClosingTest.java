@@ -12,19 +12,17 @@ import org.junit.jupiter.api.Test;
 /** Reprint of a cash closing (function 290, action 18): reimprimecaixa stores the closing report again on a new transaction. */
 class ReprintClosingTest
 {
-   private static final String KEY = "chave171701";
-
    @Test
    void storedClosingReportIsPrintedAgain( ) throws Exception
    {
       // The closing's row, signed as transacao_bc signs it.
       String[] sig = {""};
-      new assinadados(-1).execute(KEY, GXutil.str(171701, 10, 0) + GXutil.str(299, 4, 0) + GXutil.str(171702, 10, 0) + GXutil.str(0, 10, 0) + GXutil.str(BigDecimal.ZERO, 14, 2) + "TOTAL EM DINHEIRO 150,00", sig);
+      new assinadados(-1).execute(Terminal.key(), GXutil.str(171701, 10, 0) + GXutil.str(299, 4, 0) + GXutil.str(171702, 10, 0) + GXutil.str(0, 10, 0) + GXutil.str(BigDecimal.ZERO, 14, 2) + "TOTAL EM DINHEIRO 150,00", sig);
       String cupom = reprint(sig[0]);
       assertTrue(cupom != null && cupom.startsWith("F|1|") && cupom.contains("TOTAL EM DINHEIRO 150,00") && cupom.contains("FECHAMENTO DE CAIXA") && !cupom.contains("ASSINATURA DIGITAL"), cupom);
       // The reprint's own transaction, written through transacao_bc, checks out as dp_transacaoext reads it.
       SdtExt_Transacao[] reimpressao = {null};
-      new dp_transacaoext(-1).execute(KEY, Long.parseLong(Db.text("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 290 AND Trn_Observacao LIKE 'Re-impressão do Caixa 171702%'")), 0L, 0L, BigDecimal.ZERO, reimpressao);
+      new dp_transacaoext(-1).execute(Terminal.key(), Long.parseLong(Db.text("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 290 AND Trn_Observacao LIKE 'Re-impressão do Caixa 171702%'")), 0L, 0L, BigDecimal.ZERO, reimpressao);
       assertTrue(reimpressao[0].getgxTv_SdtExt_Transacao_Assinaturaok());
    }
 
@@ -41,27 +39,21 @@ class ReprintClosingTest
       Db.run("DELETE FROM Cupom WHERE Cup_Id IN (SELECT Trn_CupId FROM Transacao WHERE Trn_Tipo = 290 AND Trn_Observacao LIKE 'Re-impressão do Caixa 171702%')");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 171701 OR (Trn_Tipo = 290 AND Trn_Observacao LIKE 'Re-impressão do Caixa 171702%')");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Observacao, Trn_Assinatura) VALUES (171701, 299, 'F', 171702, 'TOTAL EM DINHEIRO 150,00', ?)", assinatura);
-      // The signed-in user, whom the closing links the transaction's log to.
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 171703");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (171703, 'CAIXA171703')");
       HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8411);
       SdtSdt_Trn[] trn = {null};
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(ReprintClosingTest.class);
-         // The terminal prints on its receipt printer, reached on the terminal's local port.
-         SdtControl control = new SdtControl(-1, ctx);
-         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(171703);
-         control.getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
-         control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8411;
-         new setcontrol(-1, ctx).execute(control, "teste");
+         // The signed-in terminal prints on its receipt printer, reached on its local port; the closing links the transaction's log to its user.
+         SdtControl control = Terminal.signIn(ctx, 8411, 0)[0];
          trn[0] = new SdtSdt_Trn(-1, ctx);
          new reimprimecaixa(-1, ctx).execute(trn, control.getgxTv_SdtControl_Ids(), 171701L, control.getgxTv_SdtControl_Ecf(), "");
       }
       finally
       {
          printer.stop(0);
+         Terminal.drop();
       }
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       // The reprint is a closed transaction 290 whose coupon holds the report and was printed once.

@@ -53,13 +53,13 @@ final class Sale
 
    /**
     * The terminal's control as sign-in builds it for context tipo: its printer sells from price table 16001, its
-    * branch issues series 16001; its local devices answer on port porta, its fiscal regime is regime. The caller
+    * branch (key 016) issues series 16001; its local devices answer on port porta, its fiscal regime is regime. The caller
     * drops the terminal's rows (Terminal.drop) when its case ends.
     */
    static SdtControl control( int porta, int regime, String tipo ) throws Exception
    {
       Terminal.make();
-      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 16001 WHERE Fil_Id = 15");
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 16001, Fil_Chave = '016' WHERE Fil_Id = 15");
       Db.run("UPDATE ECF SET ECF_TabPreId = 16001 WHERE ECF_Id = 15001");
       // The return nature, which a sale's items are not under; the control keeps its id.
       Db.run("INSERT INTO Natureza (Nat_Id, Nat_DevolveVinculo, Nat_Ativa) VALUES (16099, true, true)");

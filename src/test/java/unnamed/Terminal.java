@@ -35,6 +35,12 @@ final class Terminal
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ConsumidorFinalId, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 15002, 30, ?)", sign("1" + "15002" + "30"));
    }
 
+   /** Stores one more id in the configuration (a column that sorts between its consumer and Cfg_ValidadeOrcamento), signed again. */
+   static void configure( String coluna, long id ) throws Exception
+   {
+      Db.run("UPDATE Configuracao SET " + coluna + " = ?, Cfg_Assinatura = ? WHERE Cfg_Id = 1", id, sign("1" + "15002" + id + "30"));
+   }
+
    /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
    static void user( long id, String apelido, short nivel, String permissoes ) throws Exception
    {
