@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /** The terminal's web service for other terminals (awsserver?method,id,text, as wsclient calls it). */
 class AwsServerTest
 {
-   /** Answers one request on a terminal whose environment is already in the session (ECF 1, store S17174). */
+   /** Answers one request on a terminal signed in, its control in the session. */
    private static SdtSdt_WsOut call( String query ) throws Exception
    {
       // The store's setting that the service answers in plain text.
@@ -24,12 +24,11 @@ class AwsServerTest
       HttpContext h = new HttpContext();
       ModelContext ctx = new ModelContext(AwsServerTest.class);
       ctx.setHttpContext(h);
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ecfid(1);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("S17174");
-      new setcontrol(-1, ctx).execute(control, "teste");
+      Terminal.make();
+      Terminal.signIn(ctx, 0, 0);
       h.setQueryString(query);
       new awsserver_impl(h).doExecute();
+      Terminal.drop();
       SdtSdt_WsOut out = new SdtSdt_WsOut();
       out.fromJSonString(h.getOutputStream().toString("UTF-8"));
       return out;

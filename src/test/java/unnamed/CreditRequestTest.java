@@ -18,11 +18,11 @@ class CreditRequestTest
    {
       HttpServer servidor = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(19039);
       Db.run("DELETE FROM Credito WHERE Cre_Documento = '19039190391'");
+      Terminal.make();
       try
       {
-         // The control the program passes: a register of its own ("O") and the middleware the settings name.
-         SdtControl control = new SdtControl();
-         control.setgxTv_SdtControl_Tipo("O");
+         // A terminal signed in as a register of its own ("O"); no stored row names the middleware, the settings do.
+         SdtControl control = Terminal.signIn(new com.genexus.ModelContext(CreditRequestTest.class), 0, 0, "O")[0];
          control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlefiscal = "localhost";
          control.getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 19039;
          String erros = new solicitacredito(-1).executeUdp(control, 0L, "19039190391", new BigDecimal("500"), "limite", new BigDecimal("100"));
@@ -33,8 +33,7 @@ class CreditRequestTest
       finally
       {
          servidor.stop(0);
-         // The control the run kept for this process goes back to the empty one, as other tests expect.
-         new setcontrol(-1).execute(new SdtControl(), "teste");
+         Terminal.drop();
       }
    }
 }

@@ -112,12 +112,11 @@ class ItemDetailsTest
    void itemOfTheTerminalsStateIsSavedInAPagesRequest( ) throws Exception
    {
       rows(50);
-      Db.run("UPDATE ImpostoUF SET IUF_UFId = 35 WHERE IUF_Id = 12011");
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 12011");
       ModelContext ctx = new ModelContext(ItemDetailsTest.class);
       ctx.setHttpContext(new HttpContext(SignInTest.post(new HashMap<>()), null));
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Ufid = 35;
-      new setcontrol(-1, ctx).execute(control, "teste");
+      Terminal.make();
+      Terminal.signIn(ctx, 0, 0);
       SdtSdt_ComandoVenda[] comando = {null};
       SdtSdt_Trn trn = details(ctx, "2", "20", comando);
       ModelContext.disconnectThread();

@@ -33,21 +33,20 @@ class PreSaleRetrievalTest
    @Test
    void davOfTheBackOfficeComesWithItsItems( ) throws Exception
    {
-      BackOfficeStandIn retaguarda = new BackOfficeStandIn(0, "1", "F18", "018", "SERIE018");
+      BackOfficeStandIn retaguarda = new BackOfficeStandIn(0, "1", "F15", "015", Terminal.SERIE);
       retaguarda.putDav(18018L, (short)50, Map.of("Chave", "DAV18018", "Numero", 18018, "Valorliquido", 7),
-         List.of(Map.of("Itemid", 1, "Chave", "DAV18018", "Filchave", "F18", "Prochave", "P18018", "Quantidade", 1, "Valorunitario", 7, "Valorliquido", 7)));
+         List.of(Map.of("Itemid", 1, "Chave", "DAV18018", "Filchave", "F15", "Prochave", "P18018", "Quantidade", 1, "Valorunitario", 7, "Valorliquido", 7)));
       retaguarda.start();
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(19018);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(19017);
+      Terminal.make();
       try
       {
-         // The control of a sale terminal (regime 2): its store server, branch, ECF and the middleware the settings name.
-         SdtControl[] control = {new SdtControl()};
+         // A sale terminal (regime 2) signed in, its devices on 19017; no stored row names its store server nor the middleware, the settings do.
+         SdtControl[] control = Terminal.signIn(new com.genexus.ModelContext(PreSaleRetrievalTest.class), 19017, 2);
          control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + retaguarda.port() + "/servlet/awsserver");
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 19018;
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("F18");
-         control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("018");
-         control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte)2);
          String link = new buscadavs(-1).executeUdp(control, "", (short)533, "");
          assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          assertTrue(link.startsWith("wp_selecionaitemdedav?"), link);
@@ -65,8 +64,8 @@ class PreSaleRetrievalTest
       {
          retaguarda.stop();
          middleware.stop(0);
-         // The control the run kept for this process goes back to the empty one, as other tests expect.
-         new setcontrol(-1).execute(new SdtControl(), "teste");
+         dispositivos.stop(0);
+         Terminal.drop();
       }
    }
 }

@@ -34,7 +34,9 @@ class ViewRecordPagesTest
       parms[1] = "";
       System.arraycopy(key, 0, parms, 2, key.length);
       c.setjustcreated();
-      signIn(18000);
+      // A user signed in on the terminal, whom isauthorized asks for.
+      Terminal.make();
+      Terminal.signIn(ctx, 0, 0);
       try
       {
          c.componentprepare(parms);
@@ -43,17 +45,9 @@ class ViewRecordPagesTest
       }
       finally
       {
-         signIn(0);
+         Terminal.drop();
       }
       return h.getOutputStream().toString("UTF-8");
-   }
-
-   /** The session's control names user ID (0 = nobody signed in), which isauthorized asks for. */
-   private static void signIn( int id )
-   {
-      SdtControl control = new SdtControl();
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(id);
-      new setcontrol(-1).execute(control, "teste");
    }
 
    @Test
