@@ -71,6 +71,7 @@ class CustomerDebtReceiptTest
       new assinadados(-1).execute(Terminal.key(), dados, assinatura);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_TipoId, Mei_NivelTela, Mei_Ativo, Mei_LimiteNoCaixa, Mei_ValorDoBonus, Mei_Assinatura) VALUES (1509, '9', 1, 2, true, 0, 0, ?)", assinatura[0]);
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      Sale.rows();
       new fechacompendencia(-1).execute(trn, Sale.control(), (short) 0);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
    }

@@ -193,45 +193,36 @@ class FinishSaleTest
       keytool.getInputStream().readAllBytes();
       assertEquals(0, keytool.waitFor());
       Files.writeString(pasta.resolve("Certificado_11222333000181.senha"), "123456");
-      // The branch's address the NFC-e carries, its numeric series, the cashier, the tax notes in force and the tender.
-      for (String d : new String[] {"Filial WHERE Fil_Id = 17", "Endereco WHERE Par_Id = 17001", "Participante WHERE Par_Id = 17001", "Cidade WHERE Cid_Id = 17001",
-         "UnidadeFederativa WHERE Uf_Id = 21", "Pais WHERE Pai_Id = 17", "Serie WHERE Ser_Id = 17001", "Usuario WHERE Usu_Id = 17001", "Meio WHERE Mei_Id = 17001",
-         "Financeiro WHERE Fin_Id = 17001", "ParametroCfgSistema WHERE PCS_Id IN (17001, 17002)", "Ambiente WHERE Amb_Id = 1"})
+      // The branch's address the NFC-e carries (its CNPJ, country, CEP and city code), its numeric series, the tax notes in force and the tender.
+      for (String d : new String[] {"Pais WHERE Pai_Id = 17", "Serie WHERE Ser_Id = 17001", "Meio WHERE Mei_Id = 17001", "Financeiro WHERE Fin_Id = 17001",
+         "ParametroCfgSistema WHERE PCS_Id IN (17001, 17002)", "Ambiente WHERE Amb_Id = 1"})
          Db.run("DELETE FROM " + d);
+      Sale.rows();
       Db.run("INSERT INTO Pais (Pai_Id, Pai_Nome, Pai_CodigoIBGE) VALUES (17, 'BRASIL', 1058)");
-      Db.run("INSERT INTO UnidadeFederativa (Uf_Id, Uf_Sigla, Uf_Chave, Uf_Ativa) VALUES (21, 'RS', 'RS', true)");
-      Db.run("INSERT INTO Cidade (Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (17001, 'PELOTAS', 21, 4314407)");
-      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (17001, 'P17001')");
-      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId, End_PaiId, End_CEP) VALUES (17001, 1, 17001, 17, '96010000')");
-      Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa) VALUES (17, 'F17', 'E17', 17001, 1, true)");
+      Db.run("UPDATE UnidadeFederativa SET Uf_Chave = 'RS' WHERE Uf_Id = 15");
+      Db.run("UPDATE Cidade SET Cid_CodigoIBGE = 4314407 WHERE Cid_Id = 15001");
+      Db.run("UPDATE Endereco SET End_PaiId = 17, End_CEP = '96010000', End_Documento = '11222333000181' WHERE Par_Id = 15001");
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 17001 WHERE Fil_Id = 15");
       Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (17001, true, '17001', '1')");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (17001, 'CAIXA17001')");
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_AVista) VALUES (17001, 'DINHEIRO', 'D', true)");
       for (String nota : new String[] {"NT_2018_005_CSRT", "NT_2018_005_ICMSSUBS"})
          Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_Data) VALUES (?, ?, 'D', TRUE, TRUE, '2019-01-01')",
             nota.endsWith("CSRT") ? 17001L : 17002L, nota);
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_RotaFiscal) VALUES (1, 1)");
       String ultima = Db.text("SELECT MAX(Cup_CCF) FROM Cupom WHERE Cup_Tipo = 8");
-      Sale.rows();
       HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8450);
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8451);
       try
       {
-         SdtControl[] control = {Sale.control()};
-         control[0].setgxTv_SdtControl_Tipo("C");
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short)17);
-         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 17001;
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(17001);
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Cnpj = "11222333000181";
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8451;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8451;
+         // A cash register signed in, its devices on 8451; no stored row names the middleware, the settings do.
+         SdtControl[] control = {Sale.control(8451, 0, "C")};
+         // The fiscal route of the environment row the NFC-e reads (row 1, which a load stamps).
+         Db.run("INSERT INTO Ambiente (Amb_Id, Amb_RotaFiscal) VALUES (1, 1)");
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8450;
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlefiscal = "localhost";
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8450;
+         // The certificate found at the register's opening (docfis_dados gives it to the control only there).
+         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital = true;
          // The terminal's NFC-e data (CSC, certificate) from the middleware, as abredocumento submits docfis_dados.
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
          ctx.getJDBCConnection();

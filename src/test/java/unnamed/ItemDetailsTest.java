@@ -147,6 +147,7 @@ class ItemDetailsTest
    {
       rows(50);
       Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 12011");
+      Sale.rows();
       SdtControl[] control = {Sale.control()};
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       trn.setgxTv_SdtSdt_Trn_Id(12011);

@@ -35,12 +35,14 @@ class PriceTableTest
    }
 
    /** As the sale page calls it: inside the page's call chain, whose connection is open. */
-   private static SdtSdt_Trn apply( short tipo )
+   private static SdtSdt_Trn apply( short tipo ) throws Exception
    {
       ModelContext ctx = new ModelContext(PriceTableTest.class);
       ctx.getJDBCConnection();
-      SdtControl[] control = {new SdtControl(-1, ctx)};
-      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid(12031);
+      // The signed-in terminal's printer sells from table 12031.
+      Terminal.make();
+      Db.run("UPDATE ECF SET ECF_TabPreId = 12031 WHERE ECF_Id = 15001");
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       trn.setgxTv_SdtSdt_Trn_Id(12031);
       trn.setgxTv_SdtSdt_Trn_Operacaoid(12031);

@@ -65,6 +65,7 @@ class ReprintEmailTest
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8254);
       try
       {
+         Sale.rows();
          SdtControl[] control = {Sale.control()};
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8254;

@@ -13,9 +13,12 @@ import java.math.BigDecimal;
  */
 final class Sale
 {
-
+   /** The products and the terminal (Terminal.make) whose printer sells from price table 16001, whose branch (key 016) issues series 16001. */
    static void rows( ) throws Exception
    {
+      Terminal.make();
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 16001, Fil_Chave = '016' WHERE Fil_Id = 15");
+      Db.run("UPDATE ECF SET ECF_TabPreId = 16001 WHERE ECF_Id = 15001");
       Db.run("DELETE FROM Serie WHERE Ser_Id = 16001");
       Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (16001, true, '16001', 'R')");
       Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 16001");
@@ -52,16 +55,13 @@ final class Sale
    }
 
    /**
-    * The terminal's control as sign-in builds it for context tipo: its printer sells from price table 16001, its
-    * branch (key 016) issues series 16001; its local devices answer on port porta, its fiscal regime is regime. The caller
-    * drops the terminal's rows (Terminal.drop) when its case ends.
+    * The control of the terminal of rows() as sign-in builds it for context tipo: its local devices answer on port
+    * porta, its fiscal regime is regime. The caller drops the terminal's rows (Terminal.drop) when its case ends.
     */
    static SdtControl control( int porta, int regime, String tipo ) throws Exception
    {
-      Terminal.make();
-      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 16001, Fil_Chave = '016' WHERE Fil_Id = 15");
-      Db.run("UPDATE ECF SET ECF_TabPreId = 16001 WHERE ECF_Id = 15001");
       // The return nature, which a sale's items are not under; the control keeps its id.
+      Db.run("DELETE FROM Natureza WHERE Nat_Id = 16099");
       Db.run("INSERT INTO Natureza (Nat_Id, Nat_DevolveVinculo, Nat_Ativa) VALUES (16099, true, true)");
       SdtControl control = Terminal.signIn(new ModelContext(Sale.class), porta, regime, tipo)[0];
       Db.run("DELETE FROM Natureza WHERE Nat_Id = 16099");
