@@ -96,15 +96,15 @@ class FinishSaleTest
    }
 
    @Test
-   void countersAfterAFailedCouponOpeningKeepItsError( )
+   void countersAfterAFailedCouponOpeningKeepItsError( ) throws Exception
    {
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
       trn[0].setgxTv_SdtSdt_Trn_Ok(false);
       trn[0].setgxTv_SdtSdt_Trn_Erros("Pouco papel");
       trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
-      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal();
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+      // The active fiscal printer (regime 2) of a terminal signed in.
+      Terminal.make();
+      SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(new ModelContext(FinishSaleTest.class), 0, 2)[0].getgxTv_SdtControl_Ecf();
       new ecf_lecontadores(-1).execute(trn, ecf, new SdtCupom(-1), false);
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertEquals("Pouco papel", trn[0].getgxTv_SdtSdt_Trn_Erros());
