@@ -65,14 +65,12 @@ final class Sale
       Db.run("INSERT INTO Natureza (Nat_Id, Nat_DevolveVinculo, Nat_Ativa) VALUES (16099, true, true)");
       SdtControl control = Terminal.signIn(new ModelContext(Sale.class), porta, regime, tipo)[0];
       Db.run("DELETE FROM Natureza WHERE Nat_Id = 16099");
-      // No stored row holds the receipt series nor the printer's limits and decimals.
+      // No stored row holds the receipt series nor the printer's limits.
       control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieidrecibo = 16001;
       SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = new BigDecimal("9999");
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = new BigDecimal("99999");
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto = new BigDecimal("100");
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario = 2;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Decquantidade = 3;
       return control;
    }
 
