@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -24,6 +25,13 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class FinishSaleTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    @Test
    void validationTakesValueFromTheRecordsOfTheType( ) throws Exception
    {
@@ -88,15 +96,15 @@ class FinishSaleTest
    }
 
    @Test
-   void countersAfterAFailedCouponOpeningKeepItsError( )
+   void countersAfterAFailedCouponOpeningKeepItsError( ) throws Exception
    {
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
       trn[0].setgxTv_SdtSdt_Trn_Ok(false);
       trn[0].setgxTv_SdtSdt_Trn_Erros("Pouco papel");
       trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
-      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal();
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
+      // The active fiscal printer (regime 2) of a terminal signed in.
+      Terminal.make();
+      SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(new ModelContext(FinishSaleTest.class), 0, 2)[0].getgxTv_SdtControl_Ecf();
       new ecf_lecontadores(-1).execute(trn, ecf, new SdtCupom(-1), false);
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertEquals("Pouco papel", trn[0].getgxTv_SdtSdt_Trn_Erros());
@@ -112,33 +120,19 @@ class FinishSaleTest
          + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
          + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
       String[] sig = {""};
-      new assinadados(-1).execute(Sale.KEY, dados, sig);
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (1852, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 18520");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18520, 'CAIXA18')");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
-      Terminal.make();
       try
       {
          // The items typed on the sale screen of a terminal whose fiscal printer is active: the first opens the coupon.
-         SdtControl[] control = {Sale.control()};
-         control[0].setgxTv_SdtControl_Tipo("C");
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(18520);
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ecf = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Regime = 2;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8520;
-         // The printer's rate table as sign-in fills it on a terminal whose branch is in the rules' state, its rates then
-         // programmed on the printer as action 14 does (ecf_setaliquotas).
-         Db.run("UPDATE Cidade SET Cid_UFId = 21 WHERE Cid_Id = 15001");
-         SdtSdt_ImpressoraFiscal[] assinado = {Terminal.signIn(new ModelContext(FinishSaleTest.class), 8520, 2)[0].getgxTv_SdtControl_Ecf()};
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, assinado, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Aliquotas = assinado[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas();
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8520;
+         // The printer's rate table as sign-in fills it, its rates then programmed on the printer as action 14 does (ecf_setaliquotas).
+         SdtControl[] control = {Sale.control(8520, 2, "C")};
+         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
          assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
          assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
          // The screen then prints each recorded item's receipt line (imprimeitem): the command comes back as
@@ -182,7 +176,6 @@ class FinishSaleTest
       finally
       {
          dispositivos.stop(0);
-         Terminal.drop();
          Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
       }
    }
@@ -200,45 +193,36 @@ class FinishSaleTest
       keytool.getInputStream().readAllBytes();
       assertEquals(0, keytool.waitFor());
       Files.writeString(pasta.resolve("Certificado_11222333000181.senha"), "123456");
-      // The branch's address the NFC-e carries, its numeric series, the cashier, the tax notes in force and the tender.
-      for (String d : new String[] {"Filial WHERE Fil_Id = 17", "Endereco WHERE Par_Id = 17001", "Participante WHERE Par_Id = 17001", "Cidade WHERE Cid_Id = 17001",
-         "UnidadeFederativa WHERE Uf_Id = 21", "Pais WHERE Pai_Id = 17", "Serie WHERE Ser_Id = 17001", "Usuario WHERE Usu_Id = 17001", "Meio WHERE Mei_Id = 17001",
-         "Financeiro WHERE Fin_Id = 17001", "ParametroCfgSistema WHERE PCS_Id IN (17001, 17002)", "Ambiente WHERE Amb_Id = 1"})
+      // The branch's address the NFC-e carries (its CNPJ, country, CEP and city code), its numeric series, the tax notes in force and the tender.
+      for (String d : new String[] {"Pais WHERE Pai_Id = 17", "Serie WHERE Ser_Id = 17001", "Meio WHERE Mei_Id = 17001", "Financeiro WHERE Fin_Id = 17001",
+         "ParametroCfgSistema WHERE PCS_Id IN (17001, 17002)", "Ambiente WHERE Amb_Id = 1"})
          Db.run("DELETE FROM " + d);
+      Sale.rows();
       Db.run("INSERT INTO Pais (Pai_Id, Pai_Nome, Pai_CodigoIBGE) VALUES (17, 'BRASIL', 1058)");
-      Db.run("INSERT INTO UnidadeFederativa (Uf_Id, Uf_Sigla, Uf_Chave, Uf_Ativa) VALUES (21, 'RS', 'RS', true)");
-      Db.run("INSERT INTO Cidade (Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (17001, 'PELOTAS', 21, 4314407)");
-      Db.run("INSERT INTO Participante (Par_Id, Par_Chave) VALUES (17001, 'P17001')");
-      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId, End_PaiId, End_CEP) VALUES (17001, 1, 17001, 17, '96010000')");
-      Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa) VALUES (17, 'F17', 'E17', 17001, 1, true)");
+      Db.run("UPDATE UnidadeFederativa SET Uf_Chave = 'RS' WHERE Uf_Id = 15");
+      Db.run("UPDATE Cidade SET Cid_CodigoIBGE = 4314407 WHERE Cid_Id = 15001");
+      Db.run("UPDATE Endereco SET End_PaiId = 17, End_CEP = '96010000', End_Documento = '11222333000181' WHERE Par_Id = 15001");
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 17001 WHERE Fil_Id = 15");
       Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (17001, true, '17001', '1')");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (17001, 'CAIXA17001')");
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_AVista) VALUES (17001, 'DINHEIRO', 'D', true)");
       for (String nota : new String[] {"NT_2018_005_CSRT", "NT_2018_005_ICMSSUBS"})
          Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_Data) VALUES (?, ?, 'D', TRUE, TRUE, '2019-01-01')",
             nota.endsWith("CSRT") ? 17001L : 17002L, nota);
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_RotaFiscal) VALUES (1, 1)");
       String ultima = Db.text("SELECT MAX(Cup_CCF) FROM Cupom WHERE Cup_Tipo = 8");
-      Sale.rows();
       HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8450);
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8451);
       try
       {
-         SdtControl[] control = {Sale.control()};
-         control[0].setgxTv_SdtControl_Tipo("C");
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short)17);
-         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 17001;
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(17001);
-         SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Cnpj = "11222333000181";
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Ativo = true;
-         ecf.gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8451;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Wslocalporta = 8451;
+         // A cash register signed in, its devices on 8451; no stored row names the middleware, the settings do.
+         SdtControl[] control = {Sale.control(8451, 0, "C")};
+         // The fiscal route of the environment row the NFC-e reads (row 1, which a load stamps).
+         Db.run("INSERT INTO Ambiente (Amb_Id, Amb_RotaFiscal) VALUES (1, 1)");
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8450;
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlefiscal = "localhost";
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8450;
+         // The certificate found at the register's opening (docfis_dados gives it to the control only there).
+         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital = true;
          // The terminal's NFC-e data (CSC, certificate) from the middleware, as abredocumento submits docfis_dados.
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
          ctx.getJDBCConnection();

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,6 +22,13 @@ import org.junit.jupiter.api.Test;
  */
 class ItemDetailsTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    private static void rows( int tipo ) throws Exception
    {
       rows(12011, tipo);
@@ -104,12 +112,11 @@ class ItemDetailsTest
    void itemOfTheTerminalsStateIsSavedInAPagesRequest( ) throws Exception
    {
       rows(50);
-      Db.run("UPDATE ImpostoUF SET IUF_UFId = 35 WHERE IUF_Id = 12011");
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 12011");
       ModelContext ctx = new ModelContext(ItemDetailsTest.class);
       ctx.setHttpContext(new HttpContext(SignInTest.post(new HashMap<>()), null));
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Ufid = 35;
-      new setcontrol(-1, ctx).execute(control, "teste");
+      Terminal.make();
+      Terminal.signIn(ctx, 0, 0);
       SdtSdt_ComandoVenda[] comando = {null};
       SdtSdt_Trn trn = details(ctx, "2", "20", comando);
       ModelContext.disconnectThread();
@@ -139,7 +146,8 @@ class ItemDetailsTest
    void percentageDiscountIsTakenOffTheItem( ) throws Exception
    {
       rows(50);
-      Db.run("UPDATE ImpostoUF SET IUF_UFId = 21 WHERE IUF_Id = 12011");
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 12011");
+      Sale.rows();
       SdtControl[] control = {Sale.control()};
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       trn.setgxTv_SdtSdt_Trn_Id(12011);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -14,6 +15,13 @@ import org.junit.jupiter.api.Test;
  */
 class PriceTableTest
 {
+   /** The signed-in terminal's rows go after each case. */
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
    @BeforeEach
    void rows( ) throws Exception
    {
@@ -27,12 +35,14 @@ class PriceTableTest
    }
 
    /** As the sale page calls it: inside the page's call chain, whose connection is open. */
-   private static SdtSdt_Trn apply( short tipo )
+   private static SdtSdt_Trn apply( short tipo ) throws Exception
    {
       ModelContext ctx = new ModelContext(PriceTableTest.class);
       ctx.getJDBCConnection();
-      SdtControl[] control = {new SdtControl(-1, ctx)};
-      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid(12031);
+      // The signed-in terminal's printer sells from table 12031.
+      Terminal.make();
+      Db.run("UPDATE ECF SET ECF_TabPreId = 12031 WHERE ECF_Id = 15001");
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       trn.setgxTv_SdtSdt_Trn_Id(12031);
       trn.setgxTv_SdtSdt_Trn_Operacaoid(12031);
@@ -74,7 +84,7 @@ class PriceTableTest
    {
       Sale.rows();
       Db.run("DELETE FROM Preco WHERE Pre_Id = 12031");
-      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (12031, true, 0, 1, 2.50, 16002, 12031)");
+      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (12031, true, 0, 0, 2.50, 16002, 12031)");
       SdtControl[] control = {Sale.control()};
       Sale.type(control, "7891002");
       ModelContext ctx = new ModelContext(PriceTableTest.class);

@@ -35,6 +35,12 @@ final class Terminal
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ConsumidorFinalId, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 15002, 30, ?)", sign("1" + "15002" + "30"));
    }
 
+   /** Stores one more id in the configuration (a column that sorts between its consumer and Cfg_ValidadeOrcamento), signed again. */
+   static void configure( String coluna, long id ) throws Exception
+   {
+      Db.run("UPDATE Configuracao SET " + coluna + " = ?, Cfg_Assinatura = ? WHERE Cfg_Id = 1", id, sign("1" + "15002" + id + "30"));
+   }
+
    /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
    static void user( long id, String apelido, short nivel, String permissoes ) throws Exception
    {
@@ -50,13 +56,20 @@ final class Terminal
 
    /**
     * The control as sign-in builds it (inicializasistema, montaambiente) for user 15001 (level 1, SSSS) of this terminal,
-    * whose environment has its local server on port porta and the fiscal regime given.
+    * whose environment has its local server on port porta and the fiscal regime given; tipo is the context the
+    * opening page signs in for (its Contexto, e.g. "O" a pre-sale terminal).
     */
    static SdtControl[] signIn( ModelContext ctx, int porta, int regime ) throws Exception
+   {
+      return signIn(ctx, porta, regime, "");
+   }
+
+   static SdtControl[] signIn( ModelContext ctx, int porta, int regime, String tipo ) throws Exception
    {
       Db.run("UPDATE Ambiente SET Amb_ServidorPorta = ?, Amb_RegimeFiscal = ? WHERE Amb_Id = 15001", porta, regime);
       user(15001, "CAIXA15", (short) 1, "SSSS");
       SdtControl[] control = {new SdtControl(-1, ctx)};
+      control[0].setgxTv_SdtControl_Tipo(tipo);
       SdtSdt_Registro[] registro = {null};
       new inicializasistema(-1, ctx).execute(control, "15001", "segredo", 0L, (byte) 0, registro);
       if (!registro[0].getgxTv_SdtSdt_Registro_Ok())
