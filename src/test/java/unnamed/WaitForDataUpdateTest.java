@@ -23,6 +23,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.util.Encryption;
 
+import stubs.BackOfficeStandIn;
+
 /** Wait for data update (wp_aguardaatualizacao): waits while the last load is older than asked, then goes on (no register open: the opening screen). */
 class WaitForDataUpdateTest
 {
@@ -76,6 +78,30 @@ class WaitForDataUpdateTest
       Matcher script = Pattern.compile("<script type=\"text/javascript\" src=\"/([^?\"]+)").matcher(html);
       assertTrue(script.find(), html);
       assertTrue(Files.readString(Path.of("src/main/webapp", script.group(1))).contains("ETIMER.ELAPSED."));
+   }
+
+   /** Not yet updated, the page submits its own load of the signed-in terminal: it ends closed with the load time moved. */
+   @Test
+   void ownLoadEndsClosed( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      try
+      {
+         // The terminal's environment (the first row) as an earlier load left it, two hours ago.
+         Db.run("UPDATE Ambiente SET Amb_UltimoAcessoId = 11001, Amb_AcessoAtualId = 11001, Amb_UltimaCarga = now() - interval '2 hours' WHERE Amb_Id = 1");
+         HttpContext h = new HttpContext(SignInTest.post(new HashMap<>()), null);
+         ModelContext ctx = new ModelContext(WaitForDataUpdateTest.class);
+         ctx.setHttpContext(h);
+         new setcontrol(-1, ctx).execute(DataLoadTest.control(servidor), "teste");
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
+         open(h, new Date(System.currentTimeMillis() + 3600_000L));
+         assertEquals("F", DataLoadTest.cargas(antes), "the load's transaction is not closed");
+      }
+      finally
+      {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
    }
 
    /** Opens (or posts) the page with the minimum load time, encrypted under the session key as abrepagina's link does. */
