@@ -33,7 +33,8 @@ import java.util.Set;
  * the local services (wslocalexecucao) carry their data alone. The answer is {result:{controle:{err, msg,
  * cod}, conteudo:{int, str, livre}}, error}, or {result, error} for the local services:
  * TConexaoAPI/ConectaMiddleware opens a connection (Id) and tells the middleware's database version;
- * TCommerceAPI/AtualizaStatusECF keeps an ECF's status; TCommerceAPI/BloqueiaOrigem and DesbloqueiaOrigem
+ * TCommerceAPI/AtualizaStatusECF keeps an ECF's status; TCommerceAPI/ExecutaGravaTransacoes takes the transactions
+ * a terminal sends (refused when none); TCommerceAPI/BloqueiaOrigem and DesbloqueiaOrigem
  * lock a document (its key) for one branch's ECF and free it; TNFeAPI/GetProximaNota gives the next number of a
  * CNPJ's series (at least NumeroInicial), SetProximaNota sets it; TNFeAPI/AutenticaSEFAZ authorizes an
  * NFC-e (the document's XML with its protocol); TPAFAPI/* build the PAF-ECF reports from the request;
@@ -222,6 +223,15 @@ public final class MiddlewareStandIn implements HttpHandler
             parametros.put("Id", id);
             parametros.put("Sobre", sobre);
             conteudo.put("str", BackOfficeStandIn.json(parametros));
+            break;
+         }
+         case "TCommerceAPI/ExecutaGravaTransacoes":
+         {
+            // The back office takes the transactions a terminal sends (integratransacoes): their count is in Qtd.
+            java.util.regex.Matcher qtd = java.util.regex.Pattern.compile("<Qtd>(\\d+)</Qtd>").matcher(txt(get(d, "Xml")));
+            if (!qtd.find() || Integer.parseInt(qtd.group(1)) == 0)
+               throw new IllegalArgumentException("Nenhuma transação recebida");
+            conteudo.put("str", "OK");
             break;
          }
          case "TCommerceAPI/AtualizaStatusECF":
