@@ -37,10 +37,10 @@ import java.util.Map;
  * {Operacao, Registro, Grupo, Parametros, Estrutura}, rows as JSON in Dados): 1 opens a load (server
  * time, time the data last changed); 2-99 the rows of that table from the data folder, and 802 the
  * deleted-records log, when they changed after the window's dateHour_Inicio (a query for a group that
- * has its own file is answered from it); 502, 508 open DAVs, 533 open DAVs of type 50, 510 the items
- * of the DAV whose key is str_Chave (item str_Numero when given), 511 the header of the DAV whose key is
- * str_Chave in branch str_Filial; 504 the sale of each lot of set_Lotes (the sold items of its file with
- * that Lotechave; a lot never sold, situation 0); 599 checks
+ * has its own file is answered from it); 502, 508 open DAVs, 533 open DAVs of type 50, 510 (and 504
+ * without set_Lotes) the items of the DAV whose key is str_Chave (item str_Numero when given), 511 the
+ * header of the DAV whose key is str_Chave in branch str_Filial; 504 the sale of each lot of set_Lotes
+ * (the sold items of its file with that Lotechave; a lot never sold, situation 0); 599 checks
  * an ECF's grand total against the last one it was told; any other 5xx the rows of its file, 6xx the
  * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
  * Start: java stubs.BackOfficeStandIn [port [data folder]] (default 8090, stubs/backoffice).
@@ -281,7 +281,7 @@ public final class BackOfficeStandIn
             if ("A".equals(e.getValue().situacao) && (metodo != 533 || e.getValue().tipo == 50) && filtra(resumo(e.getKey(), e.getValue()), parametros))
                linhas.add(resumo(e.getKey(), e.getValue()));
       }
-      else if (metodo == 510)
+      else if (metodo == 510 || (metodo == 504 && !parametros.containsKey("set_Lotes")))
       {
          for (Dav d : davs.values())
             if (txt(d.cabecalho.get("Chave")).equalsIgnoreCase(txt(parametros.get("str_Chave"))))

@@ -40,6 +40,7 @@ class PreSaleRetrievalTest
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(19018);
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(19017);
       Terminal.make();
+      Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_ValorBooleano) VALUES (18018, 'PREVENDA_ORD_DESC', 'B', TRUE, TRUE, FALSE), (18019, 'PRO_INATIVO_DAV', 'B', TRUE, TRUE, FALSE)");
       try
       {
          // A sale terminal (regime 2) signed in, its devices on 19017; no stored row names its store server nor the middleware, the settings do.
@@ -53,6 +54,11 @@ class PreSaleRetrievalTest
          SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
          new loaddigitacao(-1).execute(digitacao);
          assertEquals("P18018", ((SdtSdt_TmpDocumentoItem)digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Prochave());
+         // Typed by its key ("branch-key", operation 0) the DAV is found as a document and its items come with it (query 504).
+         link = new buscadavs(-1).executeUdp(control, "F15-DAV18018", (short)0, "");
+         assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         new loaddigitacao(-1).execute(digitacao);
+         assertEquals(1, digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().size());
          // The DAV chosen is rescued into the open sale from the back office (source 0, query 511).
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18018L);
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)102);
@@ -65,6 +71,7 @@ class PreSaleRetrievalTest
          retaguarda.stop();
          middleware.stop(0);
          dispositivos.stop(0);
+         Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (18018, 18019)");
          Terminal.drop();
       }
    }
