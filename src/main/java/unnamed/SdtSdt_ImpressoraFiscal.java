@@ -144,6 +144,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Datafiscal ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal( java.util.Date value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = value ;
+   }
+
    public byte getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Decquantidade ;

@@ -206,11 +206,11 @@ public final class montaambiente extends GXProcedure
          new ecf_getaliquotas(remoteHandle, context).execute( AV9Origem, new SdtSdt_Registro[] {new SdtSdt_Registro(remoteHandle, context)}, new SdtSdt_ImpressoraFiscal[] {AV11Control.getgxTv_SdtControl_Ecf()}, AV11Control.getgxTv_SdtControl_Ids(), AV11Control.getgxTv_SdtControl_Tributacao(), false) ;
          // The fiscal date is the open day's: the one the day's closing gave it, else the date it opened on; without an open day, today.
          // The open day's id goes to the control too, for the day's closing (fechadia) at the Z.
-         AV11Control.getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = GXutil.today() ;
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal( GXutil.today() );
          pr_default.execute(5);
          if ( pr_default.getStatus(5) != 101 )
          {
-            AV11Control.getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = GXutil.dateCompare(GXutil.nullDate(), P0MA7_Dia_DataFiscal[0]) ? GXutil.resetTime(P0MA7_Dia_data[0]) : P0MA7_Dia_DataFiscal[0] ;
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal( GXutil.dateCompare(GXutil.nullDate(), P0MA7_Dia_DataFiscal[0]) ? GXutil.resetTime(P0MA7_Dia_data[0]) : P0MA7_Dia_DataFiscal[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid( P0MA7_Dia_Id[0] );
          }
          pr_default.close(5);
