@@ -40,9 +40,19 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtSdt_Geral_Baixaoutrasempresas ;
    }
 
+   public void setgxTv_SdtSdt_Geral_Baixaoutrasempresas( short value )
+   {
+      gxTv_SdtSdt_Geral_Baixaoutrasempresas = value ;
+   }
+
    public short getgxTv_SdtSdt_Geral_Baixaoutrasfiliais( )
    {
       return gxTv_SdtSdt_Geral_Baixaoutrasfiliais ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Baixaoutrasfiliais( short value )
+   {
+      gxTv_SdtSdt_Geral_Baixaoutrasfiliais = value ;
    }
 
    public boolean getgxTv_SdtSdt_Geral_Bonusdecliente( )
@@ -68,6 +78,11 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
    public byte getgxTv_SdtSdt_Geral_Cargaparticipante( )
    {
       return gxTv_SdtSdt_Geral_Cargaparticipante ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Cargaparticipante( byte value )
+   {
+      gxTv_SdtSdt_Geral_Cargaparticipante = value ;
    }
 
    public boolean getgxTv_SdtSdt_Geral_Cargaresumida( )
@@ -250,6 +265,11 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
    public boolean getgxTv_SdtSdt_Geral_Replicaestoque( )
    {
       return gxTv_SdtSdt_Geral_Replicaestoque ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Replicaestoque( boolean value )
+   {
+      gxTv_SdtSdt_Geral_Replicaestoque = value ;
    }
 
    public String getgxTv_SdtSdt_Geral_Siglauf( )

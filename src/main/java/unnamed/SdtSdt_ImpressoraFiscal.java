@@ -204,6 +204,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Gaveta ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Gaveta( short value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Gaveta = value ;
+   }
+
    public GxObjectCollection getgxTv_SdtSdt_ImpressoraFiscal_Gerencial( )
    {
       if ( gxTv_SdtSdt_ImpressoraFiscal_Gerencial == null )

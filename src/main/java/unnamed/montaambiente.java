@@ -18,9 +18,16 @@ import com.genexus.util.Encryption;
  * table, business unit and stock from the printer's row; CNPJ, city, series and TEF from the branch;
  * natures, plans, currency, cash entries and consumer from the configuration; the return nature from
  * Natureza; the printer's rates from the state's tax rules (ImpostoUF) with the printer's positions; the
- * fiscal date from the open day;
- * the file separator and temporary folder from the running system. A missing environment or printer,
- * or a configuration that fails, makes the result not Ok.
+ * fiscal date from the open day; the participants' load (Cargaparticipante) from the environment and the
+ * branch's settlement of other companies and branches and stock replication from the branch;
+ * the file separator and temporary folder from the running system. No stored row holds a drawer
+ * number: the printer gets drawer 1 (Gaveta) when an active tender opens the drawer (Meio.Mei_UsaGaveta),
+ * as validatransacao and fechatransacao open it for such tenders. Last comes the terminal's opening:
+ * docfis_dados runs on the control with its connection marked "ABERTURA", which gives the control the
+ * middleware's data, the NFC-e certificate flag (Certificadodigital) and the fiscal route, and stores it
+ * (setcontrol); its failure is left in the connection's Erros and does not stop the sign-in. No stored
+ * row holds the printer's limits (Maxquantidade, Maxvalor, Maxdesconto) nor the receipt series
+ * (Serieidrecibo). A missing environment or printer, or a configuration that fails, makes the result not Ok.
  */
 public final class montaambiente extends GXProcedure
 {
@@ -94,6 +101,7 @@ public final class montaambiente extends GXProcedure
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Csrt( P0MA2_Amb_csrt[0] );
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Idcsrt( P0MA2_Amb_idcsrt[0] );
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Datamaximadetrace( P0MA2_Amb_dataMaximaDeTrace[0] );
+         AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Cargaparticipante( (byte)(P0MA2_Amb_CargaParticipante[0]) );
          AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Separador( java.io.File.separator );
          AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Temp( System.getProperty("java.io.tmpdir") );
       }
@@ -139,6 +147,9 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosavista( P0MA3_Fil_ComandosTEFaVista[0] );
             AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosaprazo( P0MA3_Fil_ComandosTEFaPrazo[0] );
             AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosadicionais( P0MA3_Fil_ComandosAdicionaisDeTEF[0] );
+            AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Baixaoutrasempresas( P0MA3_Fil_BaixaOutrasEmpresas[0] );
+            AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Baixaoutrasfiliais( P0MA3_Fil_BaixaOutrasFiliais[0] );
+            AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Replicaestoque( P0MA3_Fil_ReplicaEstoque[0] );
             AV13Registro.setgxTv_SdtSdt_Registro_Ok( true );
          }
          pr_default.close(1);
@@ -214,6 +225,19 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid( P0MA7_Dia_Id[0] );
          }
          pr_default.close(5);
+         // No row holds a drawer number: the printer has drawer 1 when an active tender opens the drawer (Mei_UsaGaveta).
+         pr_default.execute(6);
+         if ( pr_default.getStatus(6) != 101 )
+         {
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Gaveta( (short)(1) );
+         }
+         pr_default.close(6);
+         // The terminal's opening: docfis_dados, on the connection marked "ABERTURA", gives the control the middleware's
+         // data, the certificate flag and the fiscal route (and stores it); a failure stays in the connection's Erros.
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Erros( "ABERTURA" );
+         GXv_SdtControl2[0] = AV11Control ;
+         new docfis_dados(remoteHandle, context).execute( GXv_SdtControl2) ;
+         AV11Control = GXv_SdtControl2[0] ;
       }
       cleanup();
    }
@@ -238,6 +262,12 @@ public final class montaambiente extends GXProcedure
       AV14NumeroSerie = "" ;
       AV15Chave = "" ;
       GXv_SdtSdt_Configuracao1 = new SdtSdt_Configuracao[1] ;
+      GXv_SdtControl2 = new SdtControl[1] ;
+      P0MA2_Amb_CargaParticipante = new short[1] ;
+      P0MA3_Fil_BaixaOutrasEmpresas = new short[1] ;
+      P0MA3_Fil_BaixaOutrasFiliais = new short[1] ;
+      P0MA3_Fil_ReplicaEstoque = new boolean[1] ;
+      P0MA8_Mei_Id = new short[1] ;
       P0MA2_Amb_NumeroSerie = new String[] {""} ;
       P0MA2_Amb_NumeroSerieDeOrigem = new String[] {""} ;
       P0MA2_Amb_RegimeFiscal = new short[1] ;
@@ -308,12 +338,13 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace}
-            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante}
+            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque}
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
             ,new Object[] {P0MA6_IUF_AliquotaICMS}
             ,new Object[] {P0MA7_Dia_DataFiscal, P0MA7_Dia_data, P0MA7_Dia_Id}
+            ,new Object[] {P0MA8_Mei_Id}
          }
       );
    }
@@ -330,6 +361,12 @@ public final class montaambiente extends GXProcedure
    private SdtSdt_Configuracao[] aP4 ;
    private SdtSdt_Registro[] aP5 ;
    private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao1 ;
+   private SdtControl[] GXv_SdtControl2 ;
+   private short[] P0MA2_Amb_CargaParticipante ;
+   private short[] P0MA3_Fil_BaixaOutrasEmpresas ;
+   private short[] P0MA3_Fil_BaixaOutrasFiliais ;
+   private boolean[] P0MA3_Fil_ReplicaEstoque ;
+   private short[] P0MA8_Mei_Id ;
    private String[] P0MA2_Amb_NumeroSerie ;
    private String[] P0MA2_Amb_NumeroSerieDeOrigem ;
    private short[] P0MA2_Amb_RegimeFiscal ;

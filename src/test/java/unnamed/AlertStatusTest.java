@@ -28,10 +28,10 @@ class AlertStatusTest
          control[0].getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().setgxTv_SdtSdt_Alertas_Qtdalteracoes(3);
          new aenviaalertas(-1).execute(control[0]);
          assertNotNull(middleware.status("F15", "015"));
-         assertEquals("3", Db.text("SELECT Amb_EnvioDeAlertas FROM Ambiente WHERE Amb_Id = 15001"));
-         Db.run("UPDATE Ambiente SET Amb_UltimoEnvioDeAlertas = NULL WHERE Amb_Id = 15001");
+         assertEquals("3", Db.text("SELECT Amb_EnvioDeAlertas FROM Ambiente WHERE Amb_Id = 1"));
+         Db.run("UPDATE Ambiente SET Amb_UltimoEnvioDeAlertas = NULL WHERE Amb_Id = 1");
          new aenviaalertas(-1).execute(control[0]);
-         assertNull(Db.text("SELECT Amb_UltimoEnvioDeAlertas FROM Ambiente WHERE Amb_Id = 15001"));
+         assertNull(Db.text("SELECT Amb_UltimoEnvioDeAlertas FROM Ambiente WHERE Amb_Id = 1"));
       }
       finally
       {

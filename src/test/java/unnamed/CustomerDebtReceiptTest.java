@@ -30,8 +30,10 @@ class CustomerDebtReceiptTest
       valores.gxTv_SdtSdt_RecebeValores_Saldo = new BigDecimal("40");
       valores.gxTv_SdtSdt_RecebeValores_Juros = new BigDecimal("1.5");
       valores.setgxTv_SdtSdt_RecebeValores_Situacao("P");
-      SdtSdt_Geral geral = new SdtSdt_Geral();
-      geral.gxTv_SdtSdt_Geral_Baixaoutrasfiliais = 2;
+      // The signed-in terminal's branch settles items of other branches only on request (Fil_BaixaOutrasFiliais 2).
+      Terminal.make();
+      Db.run("UPDATE Filial SET Fil_BaixaOutrasFiliais = 2 WHERE Fil_Id = 15");
+      SdtSdt_Geral geral = Terminal.signIn(new com.genexus.ModelContext(CustomerDebtReceiptTest.class), 0, 0)[0].getgxTv_SdtControl_Nomes();
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
       // The caller's context has its connection open, which the receipt's own context joins.
       com.genexus.ModelContext caller = new com.genexus.ModelContext(CustomerDebtReceiptTest.class);

@@ -209,25 +209,17 @@ class FinishSaleTest
          Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_Data) VALUES (?, ?, 'D', TRUE, TRUE, '2019-01-01')",
             nota.endsWith("CSRT") ? 17001L : 17002L, nota);
       String ultima = Db.text("SELECT MAX(Cup_CCF) FROM Cupom WHERE Cup_Tipo = 8");
-      HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8450);
+      HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8098);
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8451);
       try
       {
-         // A cash register signed in, its devices on 8451; no stored row names the middleware, the settings do.
+         // A cash register signed in, its devices on 8451; no stored row names the middleware, the settings do. Its opening
+         // (docfis_dados at sign-in) took the terminal's NFC-e data (CSC, certificate) from the middleware.
          SdtControl[] control = {Sale.control(8451, 0, "C")};
          // The fiscal route of the environment row the NFC-e reads (row 1, which a load stamps).
-         Db.run("INSERT INTO Ambiente (Amb_Id, Amb_RotaFiscal) VALUES (1, 1)");
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8450;
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlefiscal = "localhost";
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8450;
-         // The certificate found at the register's opening (docfis_dados gives it to the control only there).
-         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Certificadodigital = true;
-         // The terminal's NFC-e data (CSC, certificate) from the middleware, as abredocumento submits docfis_dados.
+         Db.run("UPDATE Ambiente SET Amb_RotaFiscal = 1 WHERE Amb_Id = 1");
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
          ctx.getJDBCConnection();
-         new docfis_dados(-1, ctx).execute(control);
-         com.genexus.Application.commit(ctx, -1, "DEFAULT", "FinishSaleTest");
          Sale.type(control, "2*7891001");
          Sale.type(control, "7891002");
          SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};

@@ -7,7 +7,7 @@ import com.genexus.cryptography.GXHashing;
 import com.genexus.util.Encryption;
 
 /**
- * Test data: this terminal's rows as a data load leaves them (environment of serial SERIE15, its fiscal printer, the
+ * Test data: this terminal's rows as a data load leaves them (environment row 1 of serial SERIE15, its fiscal printer, the
  * branch with its address in RS, the configuration signed with the terminal key) and signed users. Remove them with
  * drop(): the environment and the configuration are the first rows the program reads.
  */
@@ -30,7 +30,7 @@ final class Terminal
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId) VALUES (15001, 1, 15001)");
       Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa, Fil_IPServidorTEF, Fil_CodigoDaLojaNoTEF) VALUES (15, 'F15', 'E15', 15001, 1, true, 'localhost', '00000015')");
       Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo, ECF_Colunas) VALUES (15001, ?, 15, '015', true, 48)", SERIE);
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (15001, ?, now(), 102)", SERIE);
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (1, ?, now(), 102)", SERIE);
       // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, consumer 15002, Cfg_ValidadeOrcamento 30.
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ConsumidorFinalId, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 15002, 30, ?)", sign("1" + "15002" + "30"));
    }
@@ -66,7 +66,7 @@ final class Terminal
 
    static SdtControl[] signIn( ModelContext ctx, int porta, int regime, String tipo ) throws Exception
    {
-      Db.run("UPDATE Ambiente SET Amb_ServidorPorta = ?, Amb_RegimeFiscal = ? WHERE Amb_Id = 15001", porta, regime);
+      Db.run("UPDATE Ambiente SET Amb_ServidorPorta = ?, Amb_RegimeFiscal = ? WHERE Amb_Id = 1", porta, regime);
       user(15001, "CAIXA15", (short) 1, "SSSS");
       SdtControl[] control = {new SdtControl(-1, ctx)};
       control[0].setgxTv_SdtControl_Tipo(tipo);
@@ -79,13 +79,12 @@ final class Terminal
 
    static void drop( ) throws Exception
    {
-      // The control a sign-in stored in the session goes too, and what a close submitted to the background ends: its load stamps (and makes) environment row 1.
+      // The control a sign-in stored in the session goes too, and what a close submitted to the background ends: its load stamps environment row 1.
       new setcontrol(-1).execute(new SdtControl(), "teste");
       while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
          Thread.sleep(100);
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       Db.run("DELETE FROM Configuracao WHERE Cfg_Id = 1");
-      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 15001");
       Db.run("DELETE FROM ECF WHERE ECF_Id = 15001");
       Db.run("DELETE FROM Filial WHERE Fil_Id = 15");
       Db.run("DELETE FROM Endereco WHERE Par_Id = 15001");
