@@ -60,6 +60,7 @@ class OmnichannelChoiceTest
       {
          middleware.stop(0);
          Terminal.drop();
+         Files.deleteIfExists(Paths.get("Certificado_11222333000181.pfx"));
       }
    }
 }
