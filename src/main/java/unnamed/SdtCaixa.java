@@ -58,6 +58,8 @@ public final class SdtCaixa extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtCaixa_Cai_supmatricula( String value ) { gxTv_SdtCaixa_Cai_supmatricula = value ; }
 	public String getgxTv_SdtCaixa_Cai_usuapelido( ) { return gxTv_SdtCaixa_Cai_usuapelido ; }
 	public void setgxTv_SdtCaixa_Cai_usuapelido( String value ) { gxTv_SdtCaixa_Cai_usuapelido = value ; }
+	public long getgxTv_SdtCaixa_Cai_usuid( ) { return gxTv_SdtCaixa_Cai_usuid ; }
+	public void setgxTv_SdtCaixa_Cai_usuid( long value ) { gxTv_SdtCaixa_Cai_usuid = value ; }
 	public String getgxTv_SdtCaixa_Cai_usumatricula( ) { return gxTv_SdtCaixa_Cai_usumatricula ; }
 	public void setgxTv_SdtCaixa_Cai_usumatricula( String value ) { gxTv_SdtCaixa_Cai_usumatricula = value ; }
 	public String getgxTv_SdtCaixa_Mode( ) { return gxTv_SdtCaixa_Mode ; }
@@ -94,6 +96,7 @@ public final class SdtCaixa extends GxSilentTrnSdt implements Cloneable,
 	private long gxTv_SdtCaixa_Cai_supid ;
 	private String gxTv_SdtCaixa_Cai_supapelido ;
 	private String gxTv_SdtCaixa_Cai_supmatricula ;
+	private long gxTv_SdtCaixa_Cai_usuid ;
 	private String gxTv_SdtCaixa_Cai_usuapelido ;
 	private String gxTv_SdtCaixa_Cai_usumatricula ;
 	private byte gxTv_SdtCaixa_Cai_supid_N ;

@@ -53,6 +53,7 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
          n_Cai_supid = BC1n_Cai_supid[0] ;
          A_Cai_supapelido = BC1_Cai_supapelido[0] ;
          A_Cai_supmatricula = BC1_Cai_supmatricula[0] ;
+         A_Cai_usuid = BC1_Cai_usuid[0] ;
          A_Cai_usuapelido = BC1_Cai_usuapelido[0] ;
          A_Cai_usumatricula = BC1_Cai_usumatricula[0] ;
          Z_Cai_id = A_Cai_id ;
@@ -89,7 +90,7 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insert( )
    {
-      pr_default.execute(2, new Object[] {A_Cai_cedulas, A_Cai_datafiscal, Long.valueOf(A_Cai_diaid), A_Cai_situacao, Boolean.valueOf(n_Cai_supid == 1), Long.valueOf(A_Cai_supid)});
+      pr_default.execute(2, new Object[] {A_Cai_cedulas, A_Cai_datafiscal, Long.valueOf(A_Cai_diaid), A_Cai_situacao, Boolean.valueOf(n_Cai_supid == 1), Long.valueOf(A_Cai_supid), Long.valueOf(A_Cai_usuid)});
       if ( pr_default.getStatus(2) != 1 )
       {
          pr_default.execute(3);
@@ -115,7 +116,7 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
-         pr_default.execute(4, new Object[] {A_Cai_cedulas, A_Cai_datafiscal, Long.valueOf(A_Cai_diaid), A_Cai_situacao, Boolean.valueOf(n_Cai_supid == 1), Long.valueOf(A_Cai_supid), Long.valueOf(A_Cai_id)});
+         pr_default.execute(4, new Object[] {A_Cai_cedulas, A_Cai_datafiscal, Long.valueOf(A_Cai_diaid), A_Cai_situacao, Boolean.valueOf(n_Cai_supid == 1), Long.valueOf(A_Cai_supid), Long.valueOf(A_Cai_usuid), Long.valueOf(A_Cai_id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated( "Caixa");
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
          getByPrimaryKey( ) ;
@@ -144,6 +145,7 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
       A_Cai_situacao = "" ;
       A_Cai_supid = 0 ;
       n_Cai_supid = (byte)(0) ;
+      A_Cai_usuid = 0 ;
       A_Cai_supapelido = "" ;
       A_Cai_supmatricula = "" ;
       A_Cai_usuapelido = "" ;
@@ -161,6 +163,7 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtCaixa_Cai_supid_N( n_Cai_supid );
       obj.setgxTv_SdtCaixa_Cai_supapelido( A_Cai_supapelido );
       obj.setgxTv_SdtCaixa_Cai_supmatricula( A_Cai_supmatricula );
+      obj.setgxTv_SdtCaixa_Cai_usuid( A_Cai_usuid );
       obj.setgxTv_SdtCaixa_Cai_usuapelido( A_Cai_usuapelido );
       obj.setgxTv_SdtCaixa_Cai_usumatricula( A_Cai_usumatricula );
       obj.setgxTv_SdtCaixa_Mode( Gx_mode );
@@ -178,6 +181,7 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
       n_Cai_supid = obj.getgxTv_SdtCaixa_Cai_supid_N() ;
       A_Cai_supapelido = obj.getgxTv_SdtCaixa_Cai_supapelido() ;
       A_Cai_supmatricula = obj.getgxTv_SdtCaixa_Cai_supmatricula() ;
+      A_Cai_usuid = obj.getgxTv_SdtCaixa_Cai_usuid() ;
       A_Cai_usuapelido = obj.getgxTv_SdtCaixa_Cai_usuapelido() ;
       A_Cai_usumatricula = obj.getgxTv_SdtCaixa_Cai_usumatricula() ;
    }
@@ -311,11 +315,12 @@ public final  class caixa_bc extends GXWebPanel implements IGxSilentTrn
       BC1_Cai_supmatricula = new String[] {""} ;
       BC1_Cai_usuapelido = new String[] {""} ;
       BC1_Cai_usumatricula = new String[] {""} ;
+      BC1_Cai_usuid = new long[1] ;
       BC3_Cai_id = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new caixa_bc__default(),
          new Object[] {
 new Object[] {BC0_Cai_id}
-            ,new Object[] {BC1_Cai_cedulas, BC1_Cai_datafiscal, BC1_Cai_diaid, BC1_Cai_situacao, BC1_Cai_supid, BC1n_Cai_supid, BC1_Cai_supapelido, BC1_Cai_supmatricula, BC1_Cai_usuapelido, BC1_Cai_usumatricula}
+            ,new Object[] {BC1_Cai_cedulas, BC1_Cai_datafiscal, BC1_Cai_diaid, BC1_Cai_situacao, BC1_Cai_supid, BC1n_Cai_supid, BC1_Cai_supapelido, BC1_Cai_supmatricula, BC1_Cai_usuapelido, BC1_Cai_usumatricula, BC1_Cai_usuid}
             ,new Object[] {}
             ,new Object[] {BC3_Cai_id}
             ,new Object[] {}
@@ -337,6 +342,7 @@ new Object[] {BC0_Cai_id}
    private byte n_Cai_supid ;
    private String A_Cai_supapelido ;
    private String A_Cai_supmatricula ;
+   private long A_Cai_usuid ;
    private String A_Cai_usuapelido ;
    private String A_Cai_usumatricula ;
    private long[] BC0_Cai_id ;
@@ -350,6 +356,7 @@ new Object[] {BC0_Cai_id}
    private String[] BC1_Cai_supmatricula ;
    private String[] BC1_Cai_usuapelido ;
    private String[] BC1_Cai_usumatricula ;
+   private long[] BC1_Cai_usuid ;
    private long[] BC3_Cai_id ;
    private MsgList LclMsgLst ;
    private MsgList BackMsgLst ;

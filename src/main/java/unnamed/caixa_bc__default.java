@@ -17,10 +17,10 @@ final  class caixa_bc__default extends DataStoreHelperBase implements ILocalData
    {
       return new Cursor[] {
           new ForEachCursor("BCCAIXA0", "SELECT Cai_Id FROM Caixa WHERE Cai_Id = ?  FOR UPDATE OF Caixa NOWAIT",true, 16, false, this,1,0,true )
-         ,new ForEachCursor("BCCAIXA1", "SELECT T1.Cai_cedulas, T1.Cai_datafiscal, T1.Cai_diaid, T1.Cai_situacao, T1.Cai_supid, T2.Usu_Apelido AS Cai_supapelido, T2.Usu_Matricula AS Cai_supmatricula, T3.Usu_Apelido AS Cai_usuapelido, T3.Usu_Matricula AS Cai_usumatricula FROM (Caixa T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.Cai_SupId LEFT JOIN Usuario T3 ON T3.Usu_Id = T1.Cai_UsuId) WHERE T1.Cai_Id = ? ",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("BCCAIXA2", "SAVEPOINT gxupdate;INSERT INTO Caixa(Cai_Id, Cai_cedulas, Cai_datafiscal, Cai_diaid, Cai_situacao, Cai_supid) VALUES(nextval('Cai_Id'), ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new ForEachCursor("BCCAIXA1", "SELECT T1.Cai_cedulas, T1.Cai_datafiscal, T1.Cai_diaid, T1.Cai_situacao, T1.Cai_supid, T2.Usu_Apelido AS Cai_supapelido, T2.Usu_Matricula AS Cai_supmatricula, T3.Usu_Apelido AS Cai_usuapelido, T3.Usu_Matricula AS Cai_usumatricula, T1.Cai_UsuId FROM (Caixa T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.Cai_SupId LEFT JOIN Usuario T3 ON T3.Usu_Id = T1.Cai_UsuId) WHERE T1.Cai_Id = ? ",true, 16, false, this,1,0,true )
+         ,new UpdateCursor("BCCAIXA2", "SAVEPOINT gxupdate;INSERT INTO Caixa(Cai_Id, Cai_cedulas, Cai_datafiscal, Cai_diaid, Cai_situacao, Cai_supid, Cai_UsuId) VALUES(nextval('Cai_Id'), ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new ForEachCursor("BCCAIXA3", "SELECT currval('Cai_Id') ",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("BCCAIXA4", "SAVEPOINT gxupdate;UPDATE Caixa SET Cai_cedulas=?, Cai_datafiscal=?, Cai_diaid=?, Cai_situacao=?, Cai_supid=?  WHERE Cai_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("BCCAIXA4", "SAVEPOINT gxupdate;UPDATE Caixa SET Cai_cedulas=?, Cai_datafiscal=?, Cai_diaid=?, Cai_situacao=?, Cai_supid=?, Cai_UsuId=?  WHERE Cai_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BCCAIXA5", "SAVEPOINT gxupdate;DELETE FROM Caixa  WHERE Cai_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
       };
    }
@@ -46,6 +46,7 @@ final  class caixa_bc__default extends DataStoreHelperBase implements ILocalData
                ((String[]) buf[7])[0] = rslt.getVarchar(7);
                ((String[]) buf[8])[0] = rslt.getVarchar(8);
                ((String[]) buf[9])[0] = rslt.getVarchar(9);
+               ((long[]) buf[10])[0] = rslt.getLong(10);
                return;
             case 3 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
@@ -70,7 +71,7 @@ final  class caixa_bc__default extends DataStoreHelperBase implements ILocalData
                return;
             case 4 :
                setRow(stmt, 1, parms, 0);
-               stmt.setLong(6, ((Number) parms[6]).longValue());
+               stmt.setLong(7, ((Number) parms[7]).longValue());
                return;
       }
    }
@@ -96,6 +97,7 @@ final  class caixa_bc__default extends DataStoreHelperBase implements ILocalData
       {
          stmt.setLong(i+4, ((Number) parms[p+5]).longValue());
       }
+      stmt.setLong(i+5, ((Number) parms[p+6]).longValue());
    }
 
 }

@@ -12,9 +12,11 @@ import com.genexus.db.IDataStoreProvider;
  * (Dados "Vazia", the initial load is due); then validates the user (validausuario), checking aP2 as
  * the password unless aP1 and aP2 are the control's own registration and user key (as the save
  * re-validates its user), and puts the user with his password's validity, level and permissions and
- * the supervisor aP3 (when not 0) in the control, which is stored (setcontrol). A nonzero aP4 asks for the Z reduction first (Extras "12"); a
- * register of the control that is closed asks for a new opening (Extras "10"). Either makes the
- * result not Ok, as the caller picks the next action from it.
+ * the supervisor aP3 (when not 0) in the control, which is stored (setcontrol). The control's register, when it has
+ * none, is the last one of the terminal's base; when there is none or it is closed, the re-validation of the control's
+ * own user opens one (abrecaixa). A nonzero aP4 asks for the Z reduction first (Extras "12"); a register still
+ * missing or closed asks for a new opening (Extras "10"). Either makes the result not Ok, as the caller picks the
+ * next action from it.
  */
 public final class inicializasistema extends GXProcedure
 {
@@ -81,8 +83,9 @@ public final class inicializasistema extends GXProcedure
       }
       if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
+         AV21ChecaSenha = ( GXutil.strcmp(AV9Usuario, AV8Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Matricula()) != 0 ) || ( GXutil.strcmp(AV10Senha, AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuariochave()) != 0 ) ;
          GXv_SdtSdt_Registro4[0] = AV15Retorno;
-         new validausuario(remoteHandle, context).execute( AV9Usuario, AV10Senha, ( GXutil.strcmp(AV9Usuario, AV8Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Matricula()) != 0 ) || ( GXutil.strcmp(AV10Senha, AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuariochave()) != 0 ), AV8Control, AV20Pgmname, GXv_SdtSdt_Registro4) ;
+         new validausuario(remoteHandle, context).execute( AV9Usuario, AV10Senha, AV21ChecaSenha, AV8Control, AV20Pgmname, GXv_SdtSdt_Registro4) ;
          AV15Retorno = GXv_SdtSdt_Registro4[0];
          AV13Registro.setgxTv_SdtSdt_Registro_Log( AV13Registro.getgxTv_SdtSdt_Registro_Log()+AV15Retorno.getgxTv_SdtSdt_Registro_Log() );
          AV13Registro.setgxTv_SdtSdt_Registro_Ok( AV15Retorno.getgxTv_SdtSdt_Registro_Ok() );
@@ -101,6 +104,32 @@ public final class inicializasistema extends GXProcedure
             {
                AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Supervisorid( AV11SupervisorId );
             }
+            // The terminal's register is the last one of its base; none, or a closed one, is opened on the re-validation.
+            if ( 0 == AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() )
+            {
+               pr_default.execute(1);
+               if ( pr_default.getStatus(1) != 101 )
+               {
+                  AV8Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid( P0IS3_Cai_Id[0] );
+               }
+               pr_default.close(1);
+            }
+            AV22Fechado = ( 0 == AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() ) ;
+            if ( ! AV22Fechado )
+            {
+               pr_default.execute(0, new Object[] {Long.valueOf(AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid())});
+               AV22Fechado = ( pr_default.getStatus(0) != 101 ) && ( GXutil.strcmp(P0IS2_Cai_Situacao[0], "F") == 0 ) ;
+               pr_default.close(0);
+            }
+            if ( AV22Fechado && ! AV21ChecaSenha )
+            {
+               GXv_SdtSdt_Trn5[0] = AV23Trn;
+               new abrecaixa(remoteHandle, context).execute( GXv_SdtSdt_Trn5, AV8Control) ;
+               AV23Trn = GXv_SdtSdt_Trn5[0];
+               AV13Registro.setgxTv_SdtSdt_Registro_Ok( AV23Trn.getgxTv_SdtSdt_Trn_Ok() );
+               AV13Registro.setgxTv_SdtSdt_Registro_Erros( AV23Trn.getgxTv_SdtSdt_Trn_Erros() );
+               AV22Fechado = ! AV23Trn.getgxTv_SdtSdt_Trn_Ok() ;
+            }
             new setcontrol(remoteHandle, context).execute( AV8Control, AV20Pgmname) ;
          }
       }
@@ -109,15 +138,10 @@ public final class inicializasistema extends GXProcedure
          AV13Registro.setgxTv_SdtSdt_Registro_Ok( false );
          AV13Registro.setgxTv_SdtSdt_Registro_Extras( "12" );
       }
-      else if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() && ( 0 != AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() ) )
+      else if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() && AV22Fechado )
       {
-         pr_default.execute(0, new Object[] {Long.valueOf(AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid())});
-         if ( ( pr_default.getStatus(0) != 101 ) && ( GXutil.strcmp(P0IS2_Cai_Situacao[0], "F") == 0 ) )
-         {
-            AV13Registro.setgxTv_SdtSdt_Registro_Ok( false );
-            AV13Registro.setgxTv_SdtSdt_Registro_Extras( "10" );
-         }
-         pr_default.close(0);
+         AV13Registro.setgxTv_SdtSdt_Registro_Ok( false );
+         AV13Registro.setgxTv_SdtSdt_Registro_Extras( "10" );
       }
       GXv_char1[0] = AV13Registro.getgxTv_SdtSdt_Registro_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", AV20Pgmname, false, true, "") ;
@@ -146,16 +170,25 @@ public final class inicializasistema extends GXProcedure
       GXv_SdtControl2 = new SdtControl[1] ;
       GXv_SdtSdt_Configuracao3 = new SdtSdt_Configuracao[1] ;
       GXv_SdtSdt_Registro4 = new SdtSdt_Registro[1] ;
+      GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
+      AV23Trn = new SdtSdt_Trn(remoteHandle, context);
       P0IS2_Cai_Situacao = new String[] {""} ;
+      P0IS3_Cai_Id = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new inicializasistema__default(),
          new Object[] {
              new Object[] {P0IS2_Cai_Situacao}
+            ,new Object[] {P0IS3_Cai_Id}
          }
       );
       AV20Pgmname = "InicializaSistema" ;
    }
 
    private byte AV12Z ;
+   private boolean AV21ChecaSenha ;
+   private boolean AV22Fechado ;
+   private SdtSdt_Trn AV23Trn ;
+   private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
+   private long[] P0IS3_Cai_Id ;
    private long AV11SupervisorId ;
    private String AV9Usuario ;
    private String AV10Senha ;

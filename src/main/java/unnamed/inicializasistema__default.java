@@ -10,7 +10,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Cursor 0 reads the situation of a cash register.
+ * Cursor 0 reads the situation of a cash register; cursor 1 the last register.
  */
 final class inicializasistema__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -18,6 +18,7 @@ final class inicializasistema__default extends DataStoreHelperBase implements IL
    {
       return new Cursor[] {
           new ForEachCursor("P0IS2", "SELECT COALESCE(Cai_Situacao, '') FROM Caixa WHERE Cai_Id = ?", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0IS3", "SELECT Cai_Id FROM Caixa ORDER BY Cai_Id DESC LIMIT 1", false, 16, false, this,1,0,true )
       };
    }
 
@@ -29,6 +30,9 @@ final class inicializasistema__default extends DataStoreHelperBase implements IL
       {
             case 0 :
                ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               return;
+            case 1 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
                return;
       }
    }
