@@ -64,6 +64,8 @@ class CashEntriesListTest
       finally
       {
          printer.stop(0);
+         // A register of another id would be the terminal's (the last one) at later sign-ins.
+         Db.run("DELETE FROM Caixa WHERE Cai_Id = 171780");
          Terminal.drop();
       }
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /** Cash withdrawal (sangria, J41): saqueok lets a withdrawal go ahead when the drawer's cash tender holds it. */
 class CashWithdrawalTest
 {
-   private static final String KEY = "chave16741";
+   private static final String KEY = Terminal.key();
 
    @BeforeEach
    void rows( ) throws Exception
@@ -32,9 +32,6 @@ class CashWithdrawalTest
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (16741, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
-      // 100.00 in cash taken in this register's sale.
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (16741, 102, 'F', 16741)");
-      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorTotal, Fin_ValorTroco, Fin_ValorSaque) VALUES (16741, 16741, 16741, 'C', 100, 0, 0)");
    }
 
    @AfterEach
@@ -81,30 +78,37 @@ class CashWithdrawalTest
       assertFalse(link.startsWith("wp_sangriareforco"), link);
    }
 
-   /** As the withdrawal page calls it (function 799), in the page's call chain. */
-   private static SdtSdt_Trn withdraw( String valor )
+   /** As the withdrawal page calls it (function 799) in the register that sign-in and its opening gave, after a sale of 100.00 in cash there. */
+   private static SdtSdt_Trn withdraw( String valor ) throws Exception
    {
-      ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
-      ctx.getJDBCConnection();
-      SdtControl[] control = {new SdtControl(-1, ctx)};
-      control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(16741);
-      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16742);
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)799);
-      new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
-      ctx.disconnect();
-      return control[0].getgxTv_SdtControl_Trn();
+      Terminal.make();
+      try
+      {
+         ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
+         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+         Terminal.open(ctx, control[0]);
+         Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (16741, 102, 'F', ?)", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorTotal, Fin_ValorTroco, Fin_ValorSaque) VALUES (16741, 16741, 16741, 'C', 100, 0, 0)");
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16742);
+         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)799);
+         new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
+         return control[0].getgxTv_SdtControl_Trn();
+      }
+      finally
+      {
+         Terminal.drop();
+      }
    }
 
    @Test
-   void withdrawalTheDrawerHoldsGoesAhead( )
+   void withdrawalTheDrawerHoldsGoesAhead( ) throws Exception
    {
       SdtSdt_Trn trn = withdraw("60");
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
    }
 
    @Test
-   void withdrawalAboveTheDrawerIsRefused( )
+   void withdrawalAboveTheDrawerIsRefused( ) throws Exception
    {
       SdtSdt_Trn trn = withdraw("160");
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());

@@ -72,9 +72,16 @@ final class Terminal
       control[0].setgxTv_SdtControl_Tipo(tipo);
       SdtSdt_Registro[] registro = {null};
       new inicializasistema(-1, ctx).execute(control, "15001", "segredo", 0L, (byte) 0, registro);
-      if (!registro[0].getgxTv_SdtSdt_Registro_Ok())
+      // Not Ok asking for the register's opening (Extras "10") is a sign-in whose next action is the opening.
+      if (!registro[0].getgxTv_SdtSdt_Registro_Ok() && !registro[0].getgxTv_SdtSdt_Registro_Extras().equals("10"))
          throw new IllegalStateException(registro[0].getgxTv_SdtSdt_Registro_Erros());
       return control;
+   }
+
+   /** The register's opening (action 10) that sign-in asked for, as the save page (wp_gravatransacao) runs it. */
+   static void open( ModelContext ctx, SdtControl control )
+   {
+      new gravatransacao(-1, ctx).execute(control, "10", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
    }
 
    static void drop( ) throws Exception
@@ -86,6 +93,7 @@ final class Terminal
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       Db.run("DELETE FROM Configuracao WHERE Cfg_Id = 1");
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 15001");
+      Db.run("DELETE FROM Caixa WHERE Cai_UsuId = 15001");
       Db.run("DELETE FROM ECF WHERE ECF_Id = 15001");
       Db.run("DELETE FROM Filial WHERE Fil_Id = 15");
       Db.run("DELETE FROM Endereco WHERE Par_Id = 15001");
