@@ -30,24 +30,36 @@ class DayAndZTest
       assertEquals("A", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = ?", diaId));
    }
 
+   /** The Z of a terminal signed in for its closing, authorized by a supervisor (permission 2030), closes the open day with the closing (type 999). */
    @Test
-   void zAfterSignInClosesTheOpenDay( ) throws Exception
+   void authorizedZAfterSignInClosesTheOpenDay( ) throws Exception
    {
-      HttpServer ecfServer = new stubs.FiscalPrinterStandIn().start(17043);
+      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17043);
       try
       {
          Terminal.make();
+         Terminal.user(17043, "SUP17043", (short) 1, "S".repeat(30));
          Db.run("DELETE FROM Autorizacao WHERE Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = 171705)");
          Db.run("DELETE FROM Transacao WHERE Trn_DiaId = 171705");
          Db.run("DELETE FROM Dia WHERE Dia_Id = 171705");
          Db.run("INSERT INTO Dia (Dia_Id, Dia_Situacao, Dia_Data) VALUES (171705, 'A', now())");
          ModelContext ctx = new ModelContext(DayAndZTest.class);
-         SdtControl control = Terminal.signIn(ctx, 17043, 2)[0];
-         // The Z that sign-in asks for (gravatransacao action 97 gives action 12 with control type "Z").
-         control.setgxTv_SdtControl_Tipo("Z");
-         new gravatransacao(-1, ctx).execute(control, "12", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
-         // The day's closing (type 999) is opened on that day; it then waits for the supervisor's authorization of the Z.
-         assertEquals("1", Db.text("SELECT count(*) FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = 171705"));
+         SdtControl[] control = Terminal.signIn(ctx, 17043, 2, "C");
+         // After the closing's sign-in, with no register open, the terminal goes to the Z (type "Z"), which asks for authorization 2030.
+         new abresistema(-1, ctx).execute(control, false, "DayAndZTest", new String[1]);
+         GxObjectCollection previas = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1);
+         assertTrue(new autorizaoufecha(-1, ctx).executeUdp(control, previas, "12", (short) 0, "", false, (short) 0, "REDUCAOZ").contains("wp_autorizacao"));
+         // The authorization page: the supervisor grants the Z, then the authorized operation saves it (gravatransacao action 12).
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, previas, "12", control[0], (short) 0, "", (byte) 2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "17043", "segredo", autorizacoes[0], "12", (short) 0, new String[1]);
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "12", (short) 0, (short) 0, "", "", "REDUCAOZ", new String[1]);
+         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+            Thread.sleep(100);
+         assertEquals("F", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 171705"));
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = 171705"));
+         assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = 171705)"));
       }
       finally
       {
