@@ -1,7 +1,8 @@
 // Stand-in for the fiscal printer (ECF) and its middleware, service WsECF, written for this program: it
 // keeps the printer's state (open document, items, payments), its counters (COO, CCF, CRO, CRZ, GNF, GRG,
-// CDC, CFC, NCN), the day's totals and the grand total, its fiscal memory (Z reductions) and its journal,
-// all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
+// CDC, CFC, NCN), the day's totals, per-rate totals (partial totalizers) and the grand total, its fiscal memory
+// (Z reductions; its COTEPE 17/04 file has an E12 record of each and an E13 record of each of its partial
+// totalizers) and its journal, all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
 // subtotal (ecf_getsubtotal). Answers 1 for done, a negative code for a refused command (text: getmsgerro).
 // Run: java -cp <classes> stubs.FiscalPrinterStandIn [port, default 8091] (base path /WsECF).
 package stubs;
@@ -16,6 +17,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 public final class FiscalPrinterStandIn extends StandInService
 {
@@ -24,6 +27,7 @@ public final class FiscalPrinterStandIn extends StandInService
    {
       BigDecimal bruto, ajuste = BigDecimal.ZERO;
       boolean cancelado;
+      String parcial;
 
       BigDecimal liquido() { return cancelado ? BigDecimal.ZERO : bruto.add(ajuste); }
    }
@@ -47,6 +51,7 @@ public final class FiscalPrinterStandIn extends StandInService
       LocalDate movimento;
       LocalDateTime emissao;
       BigDecimal bruta;
+      Map<String, BigDecimal> parciais;
    }
 
    private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -63,6 +68,7 @@ public final class FiscalPrinterStandIn extends StandInService
    private final List<Integer> contadores = new ArrayList<>(List.of(0));
    private final List<Doc> jornal = new ArrayList<>();
    private final List<Z> memoria = new ArrayList<>();
+   private final Map<String, BigDecimal> parciais = new TreeMap<>();
 
    public FiscalPrinterStandIn()
    {
@@ -78,6 +84,7 @@ public final class FiscalPrinterStandIn extends StandInService
    private void zeraDia()
    {
       bruta = descontos = acrescimos = cancelamentos = naoFiscal = BigDecimal.ZERO;
+      parciais.clear();
    }
 
    /** The printer's state, as the middleware names it. */
@@ -240,11 +247,13 @@ public final class FiscalPrinterStandIn extends StandInService
             if (q.signum() <= 0 || u.signum() <= 0 || c.text("Descricao").trim().isEmpty() || c.text("Aliquota").trim().isEmpty())
                return falha(-2, "Parametro invalido no item");
             Item i = new Item();
+            i.parcial = parcial(c.text("Aliquota"));
             i.bruto = q.multiply(u).setScale(2, RoundingMode.DOWN);
             if (c.text("TipoDescontoAcrescimo").equals("%")) da = i.bruto.multiply(da).divide(BigDecimal.valueOf(100), 2, RoundingMode.DOWN);
             i.ajuste = c.text("DescontoOuAcrescimo").equalsIgnoreCase("D") ? da.negate() : c.text("DescontoOuAcrescimo").equalsIgnoreCase("A") ? da : BigDecimal.ZERO;
             if (i.liquido().signum() <= 0) return falha(-2, "Desconto maior que o valor do item");
             itens.add(i);
+            parcial(i, i.liquido());
             bruta = bruta.add(i.bruto);
             grandeTotal = grandeTotal.add(i.bruto);
             adiciona(i.ajuste);
@@ -261,6 +270,7 @@ public final class FiscalPrinterStandIn extends StandInService
             if (op.equals("ecf_cancelaitemvendido"))
             {
                cancelamentos = cancelamentos.add(i.liquido());
+               parcial(i, i.liquido().negate());
                i.cancelado = true;
                imprime(doc, "CANCELAMENTO ITEM " + n + " -" + valor(i.bruto.add(i.ajuste)));
                return 1;
@@ -270,6 +280,7 @@ public final class FiscalPrinterStandIn extends StandInService
             BigDecimal a = c.text("DescontoAcrescimo").equalsIgnoreCase("D") ? v.negate() : v;
             if (v.signum() <= 0 || i.bruto.add(i.ajuste).add(a).signum() <= 0) return falha(-2, "Valor de desconto/acrescimo invalido");
             i.ajuste = i.ajuste.add(a);
+            parcial(i, a);
             adiciona(a);
             imprime(doc, (a.signum() < 0 ? "DESCONTO" : "ACRESCIMO") + " ITEM " + n + " " + valor(a));
             return 1;
@@ -319,6 +330,7 @@ public final class FiscalPrinterStandIn extends StandInService
             if (!aberto.isEmpty() && fiscal == f)
             {
                if (f) cancelamentos = cancelamentos.add(totalAberto());
+               for (Item i : f ? itens : new ArrayList<Item>()) parcial(i, i.liquido().negate());
                imprime(doc, "*** CANCELADO ***");
                doc.cancelado = true;
                if (f) cfc++;
@@ -332,6 +344,7 @@ public final class FiscalPrinterStandIn extends StandInService
             if (f)
             {
                cancelamentos = cancelamentos.add(u.total);
+               for (Item i : itens) parcial(i, i.liquido().negate());
                cfc++;
             }
             else
@@ -469,6 +482,9 @@ public final class FiscalPrinterStandIn extends StandInService
                s.append(String.format("E12%-20s %-20s01%06d%09d%06d%s%s%s%014d%s\r\n", "STANDIN", "ECF STAND-IN", z.crz, z.coo, z.cro,
                   z.movimento.format(DateTimeFormatter.BASIC_ISO_DATE), z.emissao.format(DateTimeFormatter.BASIC_ISO_DATE),
                   z.emissao.format(DateTimeFormatter.ofPattern("HHmmss")), z.bruta.movePointRight(2).longValue(), "N"));
+            for (Z z : zs)
+               for (Map.Entry<String, BigDecimal> p : z.parciais.entrySet())
+                  s.append(String.format("E13%-20s %-20s01%06d%-7s%013d\r\n", "STANDIN", "ECF STAND-IN", z.crz, p.getKey(), p.getValue().movePointRight(2).longValue()));
             return grava(c.text("Arquivo"), s.toString());
          }
          case "ecf_pafmf_arquivomfd":
@@ -509,6 +525,24 @@ public final class FiscalPrinterStandIn extends StandInService
          acrescimos = acrescimos.add(ajuste);
          grandeTotal = grandeTotal.add(ajuste);
       }
+   }
+
+   /**
+    * The partial totalizer of the rate an item is sold with: "T18,00" (or "S05,00") its position in the rate table,
+    * type and rate, "01T1800"; "FF", "II", "NN" give "F1", "I1", "N1"; "FS", "IS", "NS" give "FS1", "IS1", "NS1".
+    */
+   private String parcial(String aliquota)
+   {
+      String a = aliquota.trim().toUpperCase();
+      if (a.length() < 2 || !Character.isDigit(a.charAt(1))) return (a.length() == 2 && a.charAt(0) == a.charAt(1) ? a.substring(1) : a) + "1";
+      BigDecimal taxa = new BigDecimal(a.substring(1).replace(',', '.')).setScale(2, RoundingMode.HALF_UP);
+      return String.format("%02d%c%04d", aliquotas.indexOf(a.charAt(0) + taxa.toPlainString()) + 1, a.charAt(0), taxa.movePointRight(2).intValue());
+   }
+
+   /** Adds v to the day's partial totalizer of item i's rate; a totalizer back at zero is left out. */
+   private void parcial(Item i, BigDecimal v)
+   {
+      if (parciais.merge(i.parcial, v, BigDecimal::add).signum() == 0) parciais.remove(i.parcial);
    }
 
    /** Opens the management report at position n (its counter and GRG move). */
@@ -558,6 +592,7 @@ public final class FiscalPrinterStandIn extends StandInService
       z.cro = cro;
       z.movimento = mov;
       z.bruta = bruta;
+      z.parciais = new TreeMap<>(parciais);
       try
       {
          z.emissao = LocalDateTime.parse(dataHora.trim(), DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"));

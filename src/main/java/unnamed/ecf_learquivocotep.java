@@ -7,8 +7,12 @@ import com.genexus.ModelContext;
 /**
  * Reads the Z reduction of CRZ aP3 from the fiscal memory file the printer wrote in the COTEPE layout aP1 ("1704":
  * one fixed-width E12 record per reduction, positions 1-based: CRZ 47-52, COO 53-61, CRO 62-67, movement date
- * 68-75 as AAAAMMDD, gross sales 90-103 in cents) into aP5[0]: Crz, Coo, Cro, Data and Vendabruta. CRZ 0 takes the
- * last reduction of the file. A file that can't be read, another layout or a CRZ not in the file fail aP0[0].
+ * 68-75 as AAAAMMDD, gross sales 90-103 in cents) into aP5[0]: Crz, Coo, Cro, Data and Vendabruta; and the E13
+ * records of that CRZ (its partial totalizers: code 53-59, accumulated value 60-72 in cents) into its Totalizadores:
+ * a rate's code "01T1700" gives Posicao 1, Tipo "T" (ICMS) or "S" (ISS) and Aliquota 17,00; any other code ("F1",
+ * "I1", "N1", "FS1", "Can-T", "DT", "OPNF"...) gives its text less the final index as Tipo ("F", "FS", "Can-T") and
+ * that index as Posicao. CRZ 0 takes the last reduction of the file. A file that can't be read, another layout or a
+ * CRZ not in the file fail aP0[0].
  */
 public final class ecf_learquivocotep extends GXProcedure
 {
@@ -64,7 +68,8 @@ public final class ecf_learquivocotep extends GXProcedure
       {
          try
          {
-            for ( String linha : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(arquivo), java.nio.charset.StandardCharsets.ISO_8859_1) )
+            java.util.List<String> linhas = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(arquivo), java.nio.charset.StandardCharsets.ISO_8859_1);
+            for ( String linha : linhas )
             {
                if ( linha.startsWith("E12") && ( linha.length() >= 103 ) && ( ( crz == 0 ) || ( GXutil.lval( linha.substring(46, 52)) == crz ) ) )
                {
@@ -74,6 +79,16 @@ public final class ecf_learquivocotep extends GXProcedure
             if ( registro == null )
             {
                falha( "Redu\u00e7\u00e3o Z " + crz + " n\u00e3o encontrada em " + arquivo );
+            }
+            else
+            {
+               for ( String linha : linhas )
+               {
+                  if ( linha.startsWith("E13") && ( linha.length() >= 72 ) && ( GXutil.strcmp(linha.substring(46, 52), registro.substring(46, 52)) == 0 ) )
+                  {
+                     totalizador( GXutil.trim( linha.substring(52, 59)), java.math.BigDecimal.valueOf(GXutil.lval( linha.substring(59, 72)), 2) );
+                  }
+               }
             }
          }
          catch ( java.io.IOException | RuntimeException e )
@@ -90,6 +105,26 @@ public final class ecf_learquivocotep extends GXProcedure
          reducaoZ.setgxTv_SdtSdt_Z_Vendabruta( java.math.BigDecimal.valueOf(GXutil.lval( registro.substring(89, 103)), 2) );
       }
       cleanup();
+   }
+
+   private void totalizador( String codigo ,
+                             java.math.BigDecimal valor )
+   {
+      SdtSdt_Totalizador item = new SdtSdt_Totalizador(remoteHandle, context);
+      if ( codigo.matches("\\d\\d[TS]\\d{4}") )
+      {
+         item.setgxTv_SdtSdt_Totalizador_Posicao( (short)(GXutil.lval( codigo.substring(0, 2))) );
+         item.setgxTv_SdtSdt_Totalizador_Tipo( codigo.substring(2, 3) );
+         item.setgxTv_SdtSdt_Totalizador_Aliquota( java.math.BigDecimal.valueOf(GXutil.lval( codigo.substring(3)), 2) );
+      }
+      else
+      {
+         String tipo = codigo.replaceAll("\\d+$", "");
+         item.setgxTv_SdtSdt_Totalizador_Tipo( tipo );
+         item.setgxTv_SdtSdt_Totalizador_Posicao( (short)(GXutil.lval( codigo.substring(tipo.length()))) );
+      }
+      item.setgxTv_SdtSdt_Totalizador_Valor( valor );
+      reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().add(item, 0);
    }
 
    private void falha( String erro )

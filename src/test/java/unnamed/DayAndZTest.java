@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Day opening (type 100), which the Z reduction (action 12: ecf_emitereducaoz, fechadia) closes: abredia opens the day
- * on a terminal without fiscal printer, and leaves it open ("A"), the only situation fechadia closes.
+ * on a terminal without fiscal printer, and leaves it open ("A"), the only situation fechadia closes. The Z's
+ * per-rate totalizers, which fechadia stores, are read from the printer's fiscal memory file (ecf_capturadadosdaz).
  */
 class DayAndZTest
 {
@@ -66,6 +69,39 @@ class DayAndZTest
          ecfServer.stop(0);
          Terminal.drop();
          Db.run("UPDATE Dia SET Dia_Situacao = 'C' WHERE Dia_Id = 171705");
+      }
+   }
+
+   /** ecf_capturadadosdaz, as fechadia calls it, reads the Z's partial totalizers (E13 of its CRZ) from the file the printer writes. */
+   @Test
+   void zDataCarryTheRateTotalizersOfTheDaysSales( ) throws Exception
+   {
+      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17044);
+      try
+      {
+         Terminal.make();
+         ModelContext ctx = new ModelContext(DayAndZTest.class);
+         SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(ctx, 17044, 2)[0].getgxTv_SdtControl_Ecf();
+         // The day on the printer: one coupon of an item at 17% ICMS (the sample rate), then its Z.
+         SdtWsECF impressora = new SdtWsECF(-1, ctx);
+         impressora.ecf_abrecupom("", "", "", false);
+         impressora.ecf_vendeitem("1001", "CAFE", "T17,00", BigDecimal.ONE, new BigDecimal("18.90"), BigDecimal.ZERO, "UN", "$", "D", (short) 0);
+         impressora.ecf_subtotalizacupom(BigDecimal.ZERO, "");
+         impressora.ecf_efetuapagamento("Dinheiro", new BigDecimal("18.90"), "", false);
+         impressora.ecf_fechacupom("");
+         assertEquals(1, impressora.ecf_reducaoz(""));
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+         SdtSdt_Z[] z = {new SdtSdt_Z(-1, ctx)};
+         z[0].setgxTv_SdtSdt_Z_Data(com.genexus.GXutil.today());
+         new ecf_capturadadosdaz(-1, ctx).execute("DayAndZTest", trn, ecf, 0, false, z);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Totalizador t = (SdtSdt_Totalizador) z[0].getgxTv_SdtSdt_Z_Totalizadores().elementAt(0);
+         assertEquals("T 17.00 18.90", t.getgxTv_SdtSdt_Totalizador_Tipo() + " " + t.getgxTv_SdtSdt_Totalizador_Aliquota() + " " + t.getgxTv_SdtSdt_Totalizador_Valor());
+      }
+      finally
+      {
+         ecfServer.stop(0);
+         Terminal.drop();
       }
    }
 }
