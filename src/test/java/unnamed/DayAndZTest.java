@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Day opening (type 100), which the Z reduction (action 12: ecf_emitereducaoz, fechadia) closes: abredia opens the day
- * on a terminal without fiscal printer, and leaves it open ("A"), the only situation fechadia closes.
+ * on a terminal without fiscal printer, and leaves it open ("A"), the only situation fechadia closes. The Z's
+ * per-rate totalizers, which fechadia stores, are read from the printer's fiscal memory file (ecf_capturadadosdaz).
  */
 class DayAndZTest
 {
@@ -30,30 +33,75 @@ class DayAndZTest
       assertEquals("A", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = ?", diaId));
    }
 
+   /** The Z of a terminal signed in for its closing, authorized by a supervisor (permission 2030), closes the open day with the closing (type 999). */
    @Test
-   void zAfterSignInClosesTheOpenDay( ) throws Exception
+   void authorizedZAfterSignInClosesTheOpenDay( ) throws Exception
    {
-      HttpServer ecfServer = new stubs.FiscalPrinterStandIn().start(17043);
+      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17043);
       try
       {
          Terminal.make();
+         Terminal.user(17043, "SUP17043", (short) 1, "S".repeat(30));
          Db.run("DELETE FROM Autorizacao WHERE Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = 171705)");
          Db.run("DELETE FROM Transacao WHERE Trn_DiaId = 171705");
          Db.run("DELETE FROM Dia WHERE Dia_Id = 171705");
          Db.run("INSERT INTO Dia (Dia_Id, Dia_Situacao, Dia_Data) VALUES (171705, 'A', now())");
          ModelContext ctx = new ModelContext(DayAndZTest.class);
-         SdtControl control = Terminal.signIn(ctx, 17043, 2)[0];
-         // The Z that sign-in asks for (gravatransacao action 97 gives action 12 with control type "Z").
-         control.setgxTv_SdtControl_Tipo("Z");
-         new gravatransacao(-1, ctx).execute(control, "12", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
-         // The day's closing (type 999) is opened on that day; it then waits for the supervisor's authorization of the Z.
-         assertEquals("1", Db.text("SELECT count(*) FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = 171705"));
+         SdtControl[] control = Terminal.signIn(ctx, 17043, 2, "C");
+         // After the closing's sign-in, with no register open, the terminal goes to the Z (type "Z"), which asks for authorization 2030.
+         new abresistema(-1, ctx).execute(control, false, "DayAndZTest", new String[1]);
+         GxObjectCollection previas = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1);
+         assertTrue(new autorizaoufecha(-1, ctx).executeUdp(control, previas, "12", (short) 0, "", false, (short) 0, "REDUCAOZ").contains("wp_autorizacao"));
+         // The authorization page: the supervisor grants the Z, then the authorized operation saves it (gravatransacao action 12).
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, previas, "12", control[0], (short) 0, "", (byte) 2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "17043", "segredo", autorizacoes[0], "12", (short) 0, new String[1]);
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "12", (short) 0, (short) 0, "", "", "REDUCAOZ", new String[1]);
+         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+            Thread.sleep(100);
+         assertEquals("F", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 171705"));
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = 171705"));
+         assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = 171705)"));
       }
       finally
       {
          ecfServer.stop(0);
          Terminal.drop();
          Db.run("UPDATE Dia SET Dia_Situacao = 'C' WHERE Dia_Id = 171705");
+      }
+   }
+
+   /** ecf_capturadadosdaz, as fechadia calls it, reads the Z's partial totalizers (E13 of its CRZ) from the file the printer writes. */
+   @Test
+   void zDataCarryTheRateTotalizersOfTheDaysSales( ) throws Exception
+   {
+      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17044);
+      try
+      {
+         Terminal.make();
+         ModelContext ctx = new ModelContext(DayAndZTest.class);
+         SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(ctx, 17044, 2)[0].getgxTv_SdtControl_Ecf();
+         // The day on the printer: one coupon of an item at 17% ICMS (the sample rate), then its Z.
+         SdtWsECF impressora = new SdtWsECF(-1, ctx);
+         impressora.ecf_abrecupom("", "", "", false);
+         impressora.ecf_vendeitem("1001", "CAFE", "T17,00", BigDecimal.ONE, new BigDecimal("18.90"), BigDecimal.ZERO, "UN", "$", "D", (short) 0);
+         impressora.ecf_subtotalizacupom(BigDecimal.ZERO, "");
+         impressora.ecf_efetuapagamento("Dinheiro", new BigDecimal("18.90"), "", false);
+         impressora.ecf_fechacupom("");
+         assertEquals(1, impressora.ecf_reducaoz(""));
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+         SdtSdt_Z[] z = {new SdtSdt_Z(-1, ctx)};
+         z[0].setgxTv_SdtSdt_Z_Data(com.genexus.GXutil.today());
+         new ecf_capturadadosdaz(-1, ctx).execute("DayAndZTest", trn, ecf, 0, false, z);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Totalizador t = (SdtSdt_Totalizador) z[0].getgxTv_SdtSdt_Z_Totalizadores().elementAt(0);
+         assertEquals("T 17.00 18.90", t.getgxTv_SdtSdt_Totalizador_Tipo() + " " + t.getgxTv_SdtSdt_Totalizador_Aliquota() + " " + t.getgxTv_SdtSdt_Totalizador_Valor());
+      }
+      finally
+      {
+         ecfServer.stop(0);
+         Terminal.drop();
       }
    }
 }
