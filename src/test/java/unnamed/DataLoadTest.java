@@ -34,6 +34,10 @@ class DataLoadTest
          assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
          // The carrier takes the state of its address's city.
          assertEquals("RS", Db.text("SELECT Tra_UF FROM Transportadora"));
+         // The customer's address is read with its address type (dp_endereco, as leendereco reads it).
+         SdtSdt_Endereco[] endereco = {new SdtSdt_Endereco()};
+         new dp_endereco(-1).execute(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 3L, (short) 1, "", "DataLoadTest", endereco);
+         assertEquals(1, endereco[0].getgxTv_SdtSdt_Endereco_End_id());
          assertEquals(0, new BigDecimal("18.90").compareTo(new BigDecimal(Db.text("SELECT Pre_Preco FROM Preco WHERE Pre_ProId = 10"))));
          assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND Amb_Online AND Amb_PrimeiraCarga > DATE '2000-01-01'"));
          // A loaded user signs in on this terminal: its row is signed with the terminal's key.
