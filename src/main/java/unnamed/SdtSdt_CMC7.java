@@ -58,6 +58,31 @@ public final class SdtSdt_CMC7 extends GXXMLSerializable implements Cloneable, j
       return gxTv_SdtSdt_CMC7_Velocidade ;
    }
 
+   public void setgxTv_SdtSdt_CMC7_Bitdados( short value )
+   {
+      gxTv_SdtSdt_CMC7_Bitdados = value ;
+   }
+
+   public void setgxTv_SdtSdt_CMC7_Bitparidade( short value )
+   {
+      gxTv_SdtSdt_CMC7_Bitparidade = value ;
+   }
+
+   public void setgxTv_SdtSdt_CMC7_Bitstop( byte value )
+   {
+      gxTv_SdtSdt_CMC7_Bitstop = value ;
+   }
+
+   public void setgxTv_SdtSdt_CMC7_Timeout( short value )
+   {
+      gxTv_SdtSdt_CMC7_Timeout = value ;
+   }
+
+   public void setgxTv_SdtSdt_CMC7_Velocidade( int value )
+   {
+      gxTv_SdtSdt_CMC7_Velocidade = value ;
+   }
+
    protected short gxTv_SdtSdt_CMC7_Bitdados ;
    protected short gxTv_SdtSdt_CMC7_Bitparidade ;
    protected byte gxTv_SdtSdt_CMC7_Bitstop ;

@@ -40,6 +40,21 @@ public final class SdtSdt_FuncionalidadesAtivas extends GXXMLSerializable implem
       gxTv_SdtSdt_FuncionalidadesAtivas_Chequepresemcadastro = value ;
    }
 
+   public boolean getgxTv_SdtSdt_FuncionalidadesAtivas_Conferenciamanual( )
+   {
+      return gxTv_SdtSdt_FuncionalidadesAtivas_Conferenciamanual ;
+   }
+
+   public boolean getgxTv_SdtSdt_FuncionalidadesAtivas_Etiquetadecliente( )
+   {
+      return gxTv_SdtSdt_FuncionalidadesAtivas_Etiquetadecliente ;
+   }
+
+   public boolean getgxTv_SdtSdt_FuncionalidadesAtivas_Etiquetadevolume( )
+   {
+      return gxTv_SdtSdt_FuncionalidadesAtivas_Etiquetadevolume ;
+   }
+
    public void setgxTv_SdtSdt_FuncionalidadesAtivas_Conferenciamanual( boolean value )
    {
       gxTv_SdtSdt_FuncionalidadesAtivas_Conferenciamanual = value ;

@@ -304,6 +304,11 @@ public final class SdtSdt_Identificacao extends GXXMLSerializable implements Clo
       return gxTv_SdtSdt_Identificacao_Serieidrecibo ;
    }
 
+   public void setgxTv_SdtSdt_Identificacao_Serieidrecibo( short value )
+   {
+      gxTv_SdtSdt_Identificacao_Serieidrecibo = value ;
+   }
+
    public short getgxTv_SdtSdt_Identificacao_Serieidrps( )
    {
       return gxTv_SdtSdt_Identificacao_Serieidrps ;

@@ -60,13 +60,14 @@ final class Sale
     */
    static SdtControl control( int porta, int regime, String tipo ) throws Exception
    {
-      // The return nature, which a sale's items are not under; the control keeps its id.
-      Db.run("DELETE FROM Natureza WHERE Nat_Id = 16099");
-      Db.run("INSERT INTO Natureza (Nat_Id, Nat_DevolveVinculo, Nat_Ativa) VALUES (16099, true, true)");
+      // The return nature, which a sale's items are not under, and the receipt nature, whose linked series (16001) is
+      // the receipt series; the control keeps their ids.
+      Db.run("DELETE FROM Natureza WHERE Nat_Id IN (16098, 16099)");
+      Db.run("INSERT INTO Natureza (Nat_Id, Nat_DevolveVinculo, Nat_Ativa, Nat_SerieVinculadaId) VALUES (16099, true, true, NULL), (16098, false, true, 16001)");
+      Terminal.configure("Cfg_NatReciboId", 16098);
       SdtControl control = Terminal.signIn(new ModelContext(Sale.class), porta, regime, tipo)[0];
-      Db.run("DELETE FROM Natureza WHERE Nat_Id = 16099");
-      // No stored row holds the receipt series nor the printer's limits.
-      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieidrecibo = 16001;
+      Db.run("DELETE FROM Natureza WHERE Nat_Id IN (16098, 16099)");
+      // No stored row holds the printer's limits.
       SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = new BigDecimal("9999");
       ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = new BigDecimal("99999");
