@@ -248,10 +248,12 @@ public final  class gravatransacao extends GXProcedure
                GXt_char4 = GXv_char1[0];
                AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
             }
-            // The opening step becomes 1 only when the rates were set successfully.
+            // The opening step becomes 1 only when the rates were set successfully. The control is
+            // stored then, so the reload below keeps the rates' positions and the step.
             if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
             {
                AV14Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte)(1));
+               new setcontrol(remoteHandle, context).execute( AV14Control, AV51Pgmname) ;
             }
          }
          else if ( GXutil.strcmp(AV9AcaoComando, "10") == 0 )

@@ -67,6 +67,25 @@ class EcfMaintenanceTest
       assertEquals("02", ((SdtSdt_ECF_Aliquotas) ecf[0].getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(1)).getgxTv_SdtSdt_ECF_Aliquotas_Posicao());
    }
 
+   /** A fresh printer's rates (action 14 after sign-in) through the save: the control stored afterwards has the rate's printer position. */
+   @Test
+   void ratesProgrammedThroughTheSaveStayInTheStoredControl( ) throws Exception
+   {
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 15001");
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_UFId, IUF_Ativo, IUF_ProTipoProduto, IUF_AliquotaICMS) VALUES (15001, 15, true, '0', 17)");
+      try
+      {
+         new gravatransacao(-1, ctx).execute(Terminal.signIn(ctx, 8091, 2)[0], "14", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         SdtControl[] stored = {null};
+         new loadcontrol(-1, ctx).execute(stored);
+         assertEquals("01", ((SdtSdt_ECF_Aliquotas) stored[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(0)).getgxTv_SdtSdt_ECF_Aliquotas_Posicao());
+      }
+      finally
+      {
+         Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 15001");
+      }
+   }
+
    @Test
    void invalidRateFails( ) throws Exception
    {
