@@ -8,7 +8,7 @@ import com.genexus.ModelContext;
  * NFC-e (8), 105 SAT (11), 106 sale receipt, cash movements, receipts and voucher refund 877
  * non-fiscal (3), 107 manual note (19), 109 RPS (20), 60 service order (17); the reports 290, 803,
  * 811, 850, 899 and 998, the PAF-ECF reports 604 and 606 and the exchange coupon 310 a management report (9);
- * any other type none (0).
+ * the cancellation of the last fiscal coupon 390 its cancel on the printer (4); any other type none (0).
  */
 public final  class tipodecupomdatransacao extends GXProcedure
 {
@@ -41,6 +41,7 @@ public final  class tipodecupomdatransacao extends GXProcedure
          case 995 :
             AV9TipoCupom = (byte)(14) ; break;
          case 104 : AV9TipoCupom = (byte)(8) ; break;
+         case 390 : AV9TipoCupom = (byte)(4) ; break;
          case 105 : AV9TipoCupom = (byte)(11) ; break;
          case 107 : AV9TipoCupom = (byte)(19) ; break;
          case 109 : AV9TipoCupom = (byte)(20) ; break;
