@@ -184,6 +184,8 @@ CREATE TABLE Ambiente (
   Amb_cmc7BitParidade smallint,
   Amb_cmc7BitStop smallint,
   Amb_cmc7TimeOut smallint,
+  Amb_cmc7Modelo smallint,
+  Amb_cmc7Porta smallint,
   Amb_chequeModelo smallint,
   Amb_chequePorta smallint,
   Amb_chequeVelocidade smallint,

@@ -73,6 +73,16 @@ public final class SdtSdt_CMC7 extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtSdt_CMC7_Bitstop = value ;
    }
 
+   public void setgxTv_SdtSdt_CMC7_Modelo( byte value )
+   {
+      gxTv_SdtSdt_CMC7_Modelo = value ;
+   }
+
+   public void setgxTv_SdtSdt_CMC7_Porta( short value )
+   {
+      gxTv_SdtSdt_CMC7_Porta = value ;
+   }
+
    public void setgxTv_SdtSdt_CMC7_Timeout( short value )
    {
       gxTv_SdtSdt_CMC7_Timeout = value ;

@@ -20,9 +20,8 @@ import com.genexus.util.Encryption;
  * Natureza; the printer's rates from the state's tax rules (ImpostoUF) with the printer's positions; the
  * fiscal date from the open day; the participants' load (Cargaparticipante) from the environment and the
  * branch's settlement of other companies and branches and stock replication from the branch;
- * the file separator and temporary folder from the running system; the CMC7 reader's speed, data,
- * parity and stop bits and timeout from the environment's Amb_cmc7 columns (no column holds the reader's
- * model or serial port). The pre-sale's options (Prevenda: manual check, customer label, volume labels)
+ * the file separator and temporary folder from the running system; the CMC7 reader's model, serial port,
+ * speed, data, parity and stop bits and timeout from the environment's Amb_cmc7 columns. The pre-sale's options (Prevenda: manual check, customer label, volume labels)
  * are the configuration's active features (Funcionalidade CONFERE_PV, ET_CLIENTE, ET_VOLUMES) that
  * loadcfg loads; the receipt series (Serieidrecibo) is the series linked to the receipt nature
  * (Cfg_NatReciboId's Nat_SerieVinculadaId). No stored row holds a drawer number: the printer gets drawer 1 (Gaveta) when an active tender opens the drawer (Meio.Mei_UsaGaveta),
@@ -111,6 +110,8 @@ public final class montaambiente extends GXProcedure
          AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Bitparidade( P0MA2_Amb_cmc7BitParidade[0] );
          AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Bitstop( P0MA2_Amb_cmc7BitStop[0] );
          AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Timeout( P0MA2_Amb_cmc7TimeOut[0] );
+         AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Modelo( P0MA2_Amb_cmc7Modelo[0] );
+         AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Porta( P0MA2_Amb_cmc7Porta[0] );
          AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Separador( java.io.File.separator );
          AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Temp( System.getProperty("java.io.tmpdir") );
       }
@@ -289,6 +290,8 @@ public final class montaambiente extends GXProcedure
       P0MA2_Amb_cmc7BitParidade = new short[1] ;
       P0MA2_Amb_cmc7BitStop = new byte[1] ;
       P0MA2_Amb_cmc7TimeOut = new short[1] ;
+      P0MA2_Amb_cmc7Modelo = new byte[1] ;
+      P0MA2_Amb_cmc7Porta = new short[1] ;
       P0MA9_Nat_SerieVinculadaId = new short[1] ;
       P0MA3_Fil_BaixaOutrasEmpresas = new short[1] ;
       P0MA3_Fil_BaixaOutrasFiliais = new short[1] ;
@@ -364,7 +367,7 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta}
             ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque}
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
@@ -395,6 +398,8 @@ public final class montaambiente extends GXProcedure
    private short[] P0MA2_Amb_cmc7BitParidade ;
    private byte[] P0MA2_Amb_cmc7BitStop ;
    private short[] P0MA2_Amb_cmc7TimeOut ;
+   private byte[] P0MA2_Amb_cmc7Modelo ;
+   private short[] P0MA2_Amb_cmc7Porta ;
    private short[] P0MA9_Nat_SerieVinculadaId ;
    private short[] P0MA3_Fil_BaixaOutrasEmpresas ;
    private short[] P0MA3_Fil_BaixaOutrasFiliais ;

@@ -4,21 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 
-/** Cheque payment: the CMC7 line is read from the cheque reader and split into the cheque record with its C1 digit (lecmc7). */
+/**
+ * Cheque payment: the CMC7 line is read from the cheque reader of the signed-in terminal (its model and port from the
+ * environment) and split into the cheque record with its C1 digit (lecmc7, as the cheque page calls it).
+ */
 class ChequeCmc7Test
 {
-   private static SdtSdt_CMC7 reader( byte modelo )
+   /** The reader that sign-in puts in the control, for an environment whose CMC7 reader is of the model given. */
+   private static SdtControl signedIn( int modelo ) throws Exception
    {
-      SdtSdt_CMC7 r = new SdtSdt_CMC7();
-      r.gxTv_SdtSdt_CMC7_Modelo = modelo;
-      r.gxTv_SdtSdt_CMC7_Porta = 3;
-      r.gxTv_SdtSdt_CMC7_Velocidade = 4;
-      r.gxTv_SdtSdt_CMC7_Bitdados = 8;
-      r.gxTv_SdtSdt_CMC7_Timeout = 5;
-      return r;
+      Terminal.make();
+      Db.run("UPDATE Ambiente SET Amb_cmc7Modelo = ?, Amb_cmc7Porta = 3, Amb_cmc7Velocidade = 4, Amb_cmc7BitDados = 8, Amb_cmc7TimeOut = 5 WHERE Amb_Id = 1", modelo);
+      return Terminal.signIn(new ModelContext(ChequeCmc7Test.class), 8094, 2)[0];
    }
 
    @Test
@@ -28,9 +29,10 @@ class ChequeCmc7Test
       HttpServer server = stubs.LocalDevicesStandIn.start(8094, "<00101239<0180001235>900001234566:");
       try
       {
+         SdtControl control = signedIn(2);
          SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
          SdtSdt_FinanceiroCheque[] cheque = {new SdtSdt_FinanceiroCheque()};
-         new lecmc7(-1).execute(trn, cheque, reader((byte)2), (short)8094);
+         new lecmc7(-1).execute(trn, cheque, control.getgxTv_SdtControl_Cmc7(), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta());
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          SdtSdt_FinanceiroCheque c = cheque[0];
          assertEquals(1, c.getgxTv_SdtSdt_FinanceiroCheque_Finche_banco());
@@ -43,22 +45,31 @@ class ChequeCmc7Test
 
          // Second read: the slot is empty now, the reader refuses and the error is reported.
          trn[0] = new SdtSdt_Trn();
-         new lecmc7(-1).execute(trn, cheque, reader((byte)2), (short)8094);
+         new lecmc7(-1).execute(trn, cheque, control.getgxTv_SdtControl_Cmc7(), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta());
          assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       }
       finally
       {
          server.stop(0);
+         Terminal.drop();
       }
    }
 
    @Test
-   void readerWithoutModelReadsNothing( )
+   void readerWithoutModelReadsNothing( ) throws Exception
    {
-      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
-      SdtSdt_FinanceiroCheque[] cheque = {new SdtSdt_FinanceiroCheque()};
-      new lecmc7(-1).execute(trn, cheque, reader((byte)0), (short)8094);
-      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
-      assertEquals(0, cheque[0].getgxTv_SdtSdt_FinanceiroCheque_Finche_numero());
+      try
+      {
+         SdtControl control = signedIn(0);
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+         SdtSdt_FinanceiroCheque[] cheque = {new SdtSdt_FinanceiroCheque()};
+         new lecmc7(-1).execute(trn, cheque, control.getgxTv_SdtControl_Cmc7(), (short)8094);
+         assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+         assertEquals(0, cheque[0].getgxTv_SdtSdt_FinanceiroCheque_Finche_numero());
+      }
+      finally
+      {
+         Terminal.drop();
+      }
    }
 }
