@@ -91,6 +91,8 @@ final class Terminal
       Db.run("DELETE FROM Participante WHERE Par_Id IN (15001, 15002)");
       Db.run("DELETE FROM Cidade WHERE Cid_Id = 15001");
       Db.run("DELETE FROM UnidadeFederativa WHERE Uf_Id = 15");
+      // The state's tax rules of Sale.rows: sign-in would read their rate into the next terminal's printer.
+      Db.run("DELETE FROM ImpostoUF WHERE IUF_Id IN (16001, 16002)");
    }
 
    private static String sign( String dados )
