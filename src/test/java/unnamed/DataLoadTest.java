@@ -33,7 +33,7 @@ class DataLoadTest
             + " WHERE e.ECF_NumeroSerie = 'SERIE001' AND p.Pro_Referencia = '1001'"));
          assertEquals(64, Db.text("SELECT Pro_Assinatura FROM Produto WHERE Pro_Chave = '1001'").length());
          // The carrier takes the state of its address's city.
-         assertEquals("RS", Db.text("SELECT Tra_UF FROM Transportadora"));
+         assertEquals("RS", Db.text("SELECT t.Tra_UF FROM Transportadora t JOIN Participante p ON p.Par_Id = t.Tra_ParId WHERE p.Par_Chave = 'TRANSP01'"));
          // The customer's address is read with its address type (dp_endereco, as leendereco reads it).
          SdtSdt_Endereco[] endereco = {new SdtSdt_Endereco()};
          new dp_endereco(-1).execute(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 3L, (short) 1, "", "DataLoadTest", endereco);
