@@ -4,18 +4,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.ModelContext;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Cancelling a DAV (canceladav): a replicated DAV is cancelled under the cancelling transaction; a DAV still waiting for replication (9) is not. */
 class CancelPreSaleTest
 {
+   @AfterEach
+   void drop( ) throws Exception
+   {
+      Terminal.drop();
+   }
+
+   /** The control of a pre-sale terminal (context "O", where the authorized operation cancels a DAV) as sign-in builds it. */
+   private static SdtControl[] preSaleTerminal( ) throws Exception
+   {
+      Terminal.make();
+      return Terminal.signIn(new ModelContext(CancelPreSaleTest.class), 0, 0, "O");
+   }
+
    @Test
    void davWaitingForReplicationStaysOpen( ) throws Exception
    {
       Db.run("DELETE FROM Cancelamento WHERE Can_TrnId = 13001");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 13001");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_TransmissaoReplicagem) VALUES (13001, 'A', 9)");
-      SdtControl[] control = {new SdtControl()};
+      SdtControl[] control = preSaleTerminal();
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(13001L);
       new canceladav(-1).execute(control);
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
@@ -29,11 +44,9 @@ class CancelPreSaleTest
       Db.run("DELETE FROM Cancelamento WHERE Can_TrnId = 19021");
       Db.run("DELETE FROM Transacao WHERE Trn_Id IN (19021, 19022)");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_Valor) VALUES (19021, 'A', 0, 30)");
-      // The cancelling transaction, opened by the authorized operation for its user.
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 19022");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (19022, 'CAIXA19022')");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId) VALUES (19022, 'A', 802, 19022)");
-      SdtControl[] control = {new SdtControl()};
+      SdtControl[] control = preSaleTerminal();
+      // The cancelling transaction of the signed-in user, under way with the DAV it retrieved (the retrieval page is not in the project).
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId) VALUES (19022, 'A', 802, 15001)");
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19022L);
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19021L);
       new canceladav(-1).execute(control);

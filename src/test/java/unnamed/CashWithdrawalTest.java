@@ -19,6 +19,7 @@ class CashWithdrawalTest
    @BeforeEach
    void rows( ) throws Exception
    {
+      Terminal.make();
       Db.run("DELETE FROM Financeiro WHERE Fin_Id = 16741");
       Db.run("DELETE FROM Transacao WHERE Trn_Id IN (16741, 16742)");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
@@ -39,32 +40,43 @@ class CashWithdrawalTest
    {
       // A cash tender left behind would be taken by other tests that read the level-1 tenders.
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
+      Terminal.drop();
+   }
+
+   /** A call chain of the function menu's request. */
+   private static ModelContext request( )
+   {
+      ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
+      ctx.setHttpContext(new HttpContext());
+      return ctx;
    }
 
    /**
     * The withdrawal kind 16741 chosen on the function menu, which opens it through executatransacao (option 799 with
     * the kind's id), its row carrying signature assinatura; gives the link to the withdrawal page.
     */
-   private static String chooseKind( String assinatura, SdtControl[] control ) throws Exception
+   private static String chooseKind( ModelContext ctx, String assinatura, SdtControl[] control ) throws Exception
    {
       Db.run("DELETE FROM SangriaReforco WHERE SanRef_Id = 16741");
       Db.run("INSERT INTO SangriaReforco (SanRef_Id, SanRef_Ativo, SanRef_Chave, SanRef_CodigoMenu, SanRef_Funcao, SanRef_Nome, SanRef_RessarcimentoDeVale, SanRef_Uso, SanRef_Assinatura)"
          + " VALUES (16741, true, 'SANG16741', 41, 799, 'Sangria 16741', false, 1, ?)", assinatura);
-      ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
-      ctx.setHttpContext(new HttpContext());
-      control[0] = new SdtControl(-1, ctx);
-      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia(KEY);
       return new executatransacao(-1, ctx).executeUdp(control, (short)799, (short)16741, "MENUFUNCOES");
+   }
+
+   /** The kind's signature as importasangriareforco signs the kinds it loads. */
+   private static String signature( )
+   {
+      String[] sig = {""};
+      new assinadados(-1).execute(KEY, GXutil.str(16741, 4, 0) + "SANG16741" + GXutil.str(41, 4, 0) + "Sangria 16741" + GXutil.booltostr(false) + GXutil.str(1, 4, 0), sig);
+      return sig[0];
    }
 
    @Test
    void signedWithdrawalKindOpensTheWithdrawalPage( ) throws Exception
    {
-      // Signed as importasangriareforco signs the kinds it loads.
-      String[] sig = {""};
-      new assinadados(-1).execute(KEY, GXutil.str(16741, 4, 0) + "SANG16741" + GXutil.str(41, 4, 0) + "Sangria 16741" + GXutil.booltostr(false) + GXutil.str(1, 4, 0), sig);
-      SdtControl[] control = {null};
-      String link = chooseKind(sig[0], control);
+      ModelContext ctx = request();
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+      String link = chooseKind(ctx, signature(), control);
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       assertTrue(link.startsWith("wp_sangriareforco"), link);
    }
@@ -72,32 +84,27 @@ class CashWithdrawalTest
    @Test
    void withdrawalKindWithWrongSignatureIsRefused( ) throws Exception
    {
-      SdtControl[] control = {null};
-      String link = chooseKind("00", control);
+      ModelContext ctx = request();
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+      String link = chooseKind(ctx, "00", control);
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
       assertFalse(link.startsWith("wp_sangriareforco"), link);
    }
 
-   /** As the withdrawal page calls it (function 799) in the register that sign-in and its opening gave, after a sale of 100.00 in cash there. */
+   /**
+    * In the register that sign-in and its opening gave, after a sale of 100.00 in cash there: the withdrawal kind
+    * chosen on the function menu, then saqueok as the withdrawal page calls it.
+    */
    private static SdtSdt_Trn withdraw( String valor ) throws Exception
    {
-      Terminal.make();
-      try
-      {
-         ModelContext ctx = new ModelContext(CashWithdrawalTest.class);
-         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
-         Terminal.open(ctx, control[0]);
-         Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (16741, 102, 'F', ?)", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
-         Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorTotal, Fin_ValorTroco, Fin_ValorSaque) VALUES (16741, 16741, 16741, 'C', 100, 0, 0)");
-         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16742);
-         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)799);
-         new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
-         return control[0].getgxTv_SdtControl_Trn();
-      }
-      finally
-      {
-         Terminal.drop();
-      }
+      ModelContext ctx = request();
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+      Terminal.open(ctx, control[0]);
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (16741, 102, 'F', ?)", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorTotal, Fin_ValorTroco, Fin_ValorSaque) VALUES (16741, 16741, 16741, 'C', 100, 0, 0)");
+      assertTrue(chooseKind(ctx, signature(), control).startsWith("wp_sangriareforco"));
+      new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
+      return control[0].getgxTv_SdtControl_Trn();
    }
 
    @Test

@@ -22,11 +22,8 @@ class ChequeInstallmentsTest
    @Test
    void twoChequesSplitTheSale( ) throws Exception
    {
-      Db.run("DELETE FROM Financeiro WHERE Fin_TrnId = 16781");
-      Db.run("DELETE FROM Transacao WHERE Trn_Id = 16781");
       Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (16781, 50, 'A', 16781, 28.30)");
       Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (16781, 'CHEQUE 2X', 0, 0, 30)");
       // The cheque tender of level 1, signed as tratameios signs it.
       String dados = GXutil.str(16781, 4, 0) + "Cheque" + "B" + "Q" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
@@ -43,10 +40,14 @@ class ChequeInstallmentsTest
       ctx.getJDBCConnection();
       Terminal.make();
       SdtControl[] control = Terminal.signIn(ctx, 0, 0);
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16781);
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new BigDecimal("28.30"));
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
+      Terminal.open(ctx, control[0]);
+      // The sale (50) opened as the sale screen's first item opens it (abretransacao); its items (not typed here) come to 28.30.
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+      new abretransacao(-1, ctx).execute((short)50, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+         new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+      control[0].setgxTv_SdtControl_Trn(trn[0]);
+      long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("28.30"));
       SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
       meio.setgxTv_SdtSdt_Meio_Mei_id((short)16781);
       meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
@@ -56,6 +57,6 @@ class ChequeInstallmentsTest
       new executagravaplano(-1, ctx).executeUdp(control, 16781L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
       ctx.disconnect();
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("2 14.15 28.30", Db.text("SELECT Fin_QtdParcelas||' '||Fin_ValorParcelas||' '||Fin_ValorTotal FROM Financeiro WHERE Fin_TrnId = 16781"));
+      assertEquals("2 14.15 28.30", Db.text("SELECT Fin_QtdParcelas||' '||Fin_ValorParcelas||' '||Fin_ValorTotal FROM Financeiro WHERE Fin_TrnId = ?", id));
    }
 }

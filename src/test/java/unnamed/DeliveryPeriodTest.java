@@ -86,9 +86,11 @@ class DeliveryPeriodTest
          + " DocIte_Impressao, DocIte_LancaEstoque, DocIte_CST_IPI, DocIte_SituacaoISS, DocIte_CST_PIS, DocIte_CST_COFINS)"
          + " VALUES (19031, 1, 12001, 12001, '1', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
       Date tomorrow = day(1);
+      // The terminal signed in (state 15, its item's tax rule's), on the sale of document 19031 (the sale screen's document).
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 12001");
       ModelContext ctx = new ModelContext(DeliveryPeriodTest.class);
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19031);
+      Terminal.make();
+      SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19031);
       new setcontrol(-1, ctx).execute(control, "teste");
       Map<String, String> form = new HashMap<>();
@@ -102,7 +104,7 @@ class DeliveryPeriodTest
       HttpContext h = Page.post("wp_selecionaperiodo1,CUPOMFISCAL", form);
       new wp_selecionaperiodo_impl(h).doExecute();
       ModelContext.disconnectThread();
-      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
+      Terminal.drop();
       assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
       assertEquals("1931 " + new java.sql.Date(tomorrow.getTime()), Db.text("SELECT DocIte_PeriodoId || ' ' || DocIte_EntregaData FROM DocumentoItem WHERE Doc_Id = 19031 AND DocIte_Id = 1"));
    }

@@ -56,16 +56,12 @@ class ItemDetailsTest
    void confirmaOnTheDetailsPageSavesTheItem( ) throws Exception
    {
       rows(19011, 50);
-      // The sale's user: the page logs its work against the transaction.
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 19011");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Apelido) VALUES (19011, 'CAIXA19011')");
-      Db.run("UPDATE Transacao SET Trn_UsuId = 19011 WHERE Trn_Id = 19011");
+      // The terminal signed in (state 15, its item's tax rule's), on the pre-sale of document 19011 (the sale screen's document).
+      Db.run("UPDATE ImpostoUF SET IUF_UFId = 15 WHERE IUF_Id = 19011");
       ModelContext ctx = new ModelContext(ItemDetailsTest.class);
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19011);
+      Terminal.make();
+      SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19011);
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
       new setcontrol(-1, ctx).execute(control, "teste");
       new setdigitacao(-1, ctx).execute(new SdtSdt_Digitacao(-1, ctx), "teste");
       // The page names the IsValid events of its fields, which the client script posts when such a field changes (a typed percentage is computed before Confirma).
@@ -80,7 +76,6 @@ class ItemDetailsTest
       HttpContext h = Page.post("wp_detalhesitem1", form);
       new wp_detalhesitem_impl(h).doExecute();
       ModelContext.disconnectThread();
-      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
       assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
       assertEquals("2 20.00", Db.text("SELECT DocIte_Quantidade::integer || ' ' || DocIte_ValorTotal FROM DocumentoItem WHERE Doc_Id = 19011 AND DocIte_Id = 1"));
    }

@@ -59,11 +59,7 @@ class ManualCardEntryTest
          + " VALUES (19071, 'Cartao', 'C', 'C', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
       ModelContext ctx = new ModelContext(ManualCardEntryTest.class);
       Terminal.make();
-      SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19071);
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)50);
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("40.00"));
-      new setcontrol(-1, ctx).execute(control, "teste");
+      Terminal.signIn(ctx, 0, 0);
       new setdigitacao(-1, ctx).execute(new SdtSdt_Digitacao(-1, ctx), "teste");
       Map<String, String> form = new HashMap<>();
       form.put("_EventName", "E'CONFIRMA'.");
