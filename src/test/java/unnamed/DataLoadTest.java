@@ -9,7 +9,9 @@ import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
+import com.sun.net.httpserver.HttpServer;
 import stubs.BackOfficeStandIn;
+import stubs.MiddlewareStandIn;
 
 /** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load; a second load ends closed. */
 class DataLoadTest
@@ -62,6 +64,7 @@ class DataLoadTest
       BackOfficeStandIn servidor = servidor();
       try
       {
+         SdtControl control = control(servidor);
          new Thread(() -> {
             try
             {
@@ -74,7 +77,7 @@ class DataLoadTest
          }).start();
          Thread.sleep(500);
          String antes = Db.text("SELECT last_value FROM Trn_Id");
-         new acarga(-1).execute(control(servidor));
+         new acarga(-1).execute(control);
          assertEquals("F", cargas(antes));
          assertNotNull(Db.text("SELECT Log_Id FROM Log WHERE Log_TrnId > ? AND Log_Mensagem LIKE '%Ambiente está bloqueado%'", Long.valueOf(antes)));
       }
@@ -88,7 +91,7 @@ class DataLoadTest
    /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
    static BackOfficeStandIn servidor( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
+      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
       servidor.carrega(Paths.get("stubs/backoffice"));
       servidor.start();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
@@ -108,13 +111,20 @@ class DataLoadTest
       return carga;
    }
 
-   /** The control the program passes: its store server and the middleware database version of its connection. */
-   static SdtControl control( BackOfficeStandIn servidor )
+   /**
+    * The terminal's control as the first load's start (primeiracarga) builds it: montaambiente from the environment
+    * row (its key signs the rows stored), then connected to the middleware (its database version decides which tables load).
+    * The load reaches servidor where the settings say (its default port).
+    */
+   static SdtControl control( BackOfficeStandIn servidor ) throws Exception
    {
-      SdtControl control = new SdtControl();
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Versaobanco(new BigDecimal("230"));
-      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("chave-do-terminal");
-      return control;
+      SdtControl[] control = {new SdtControl()};
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro()};
+      new montaambiente(-1).execute("T", "DataLoadTest", 0, control, new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()}, registro);
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      new middlewareconexao(-1).execute(control[0].getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(), (byte)1, "<ConexaoFiscal usa o método Conexao>",
+         new SdtDbConexao[] {control[0].getgxTv_SdtControl_Conexao()}, registro);
+      middleware.stop(0);
+      return control[0];
    }
 }

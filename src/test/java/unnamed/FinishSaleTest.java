@@ -148,7 +148,6 @@ class FinishSaleTest
             new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
             assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          }
-         control[0].setgxTv_SdtControl_Trn(trn[0]);
 
          // Paid in cash as the payment page records it, then closed with action 99.
          SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);

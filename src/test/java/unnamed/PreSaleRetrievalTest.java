@@ -19,35 +19,41 @@ import stubs.MiddlewareStandIn;
 class PreSaleRetrievalTest
 {
    @Test
-   void noDavIntoAnOpenNonSaleTransaction( )
+   void noDavIntoAnOpenNonSaleTransaction( ) throws Exception
    {
-      SdtControl[] control = {new SdtControl()};
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(13001L);
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)400);
-      String link = new buscadavs(-1).executeUdp(control, "13001", (short)0, "");
-      assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
-      assertEquals("", link);
-      assertEquals(400, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo());
+      Terminal.make();
+      try
+      {
+         // A customer debt receipt (400) open on a signed-in terminal, opened on the control's transaction as rq_documentoitem opens one.
+         SdtControl[] control = Terminal.signIn(new com.genexus.ModelContext(PreSaleRetrievalTest.class), 0, 0);
+         new abretransacao(-1).execute((short)400, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection()}, new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()});
+         String link = new buscadavs(-1).executeUdp(control, "13001", (short)0, "");
+         assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+         assertEquals("", link);
+         assertEquals(400, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo());
+      }
+      finally
+      {
+         Terminal.drop();
+      }
    }
 
    @Test
    void davOfTheBackOfficeComesWithItsItems( ) throws Exception
    {
-      BackOfficeStandIn retaguarda = new BackOfficeStandIn(0, "1", "F15", "015", Terminal.SERIE);
+      BackOfficeStandIn retaguarda = new BackOfficeStandIn(8090, "1", "F15", "015", Terminal.SERIE);
       retaguarda.putDav(18018L, (short)50, Map.of("Chave", "DAV18018", "Numero", 18018, "Valorliquido", 7),
          List.of(Map.of("Itemid", 1, "Chave", "DAV18018", "Filchave", "F15", "Prochave", "P18018", "Quantidade", 1, "Valorunitario", 7, "Valorliquido", 7)));
       retaguarda.start();
-      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(19018);
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(19017);
       Terminal.make();
       Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_ValorBooleano) VALUES (18018, 'PREVENDA_ORD_DESC', 'B', TRUE, TRUE, FALSE), (18019, 'PRO_INATIVO_DAV', 'B', TRUE, TRUE, FALSE)");
       try
       {
-         // A sale terminal (regime 2) signed in, its devices on 19017; no stored row names its store server nor the middleware, the settings do.
+         // A sale terminal (regime 2) signed in, its devices on 19017; no stored row names its store server nor the middleware, the settings do (their default ports).
          SdtControl[] control = Terminal.signIn(new com.genexus.ModelContext(PreSaleRetrievalTest.class), 19017, 2);
-         control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + retaguarda.port() + "/servlet/awsserver");
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 19018;
          String link = new buscadavs(-1).executeUdp(control, "", (short)533, "");
          assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          assertTrue(link.startsWith("wp_selecionaitemdedav?"), link);
@@ -59,9 +65,7 @@ class PreSaleRetrievalTest
          assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          new loaddigitacao(-1).execute(digitacao);
          assertEquals(1, digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().size());
-         // The DAV chosen is rescued into the open sale from the back office (source 0, query 511).
-         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18018L);
-         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)102);
+         // The DAV chosen is rescued from the back office (source 0, query 511) into the sale that its retrieval opened (rq_documentoitem).
          new resgatadav(-1).execute(control, (short)0, new BigDecimal[] {BigDecimal.ZERO}, new String[] {""});
          // The back office finds the DAV by its key and branch (12321 when it finds none); the test's sale stops later.
          assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("2321-A"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());

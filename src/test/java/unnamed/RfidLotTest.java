@@ -32,8 +32,11 @@ class RfidLotTest
       assertEquals("RFID", ((SdtSdt_Lote)lotes.elementAt(1)).getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Origem());
    }
 
-   /** A return by lot (gravatag) of the return's item of lot id (key chave), checked against the sample's back office, which sold lot L1001A to its consumer CONSUMIDOR. */
-   private static SdtSdt_Trn devolve( long id, String chave, SdtControl[] control ) throws Exception
+   /**
+    * A return by lot (gravatag) of the return's item of lot id (key chave) on a signed-in terminal (its configured consumer
+    * CONSUMIDOR), checked against the sample's back office on its default port, which sold lot L1001A to that consumer.
+    */
+   private static SdtSdt_Trn devolve( long id, String chave ) throws Exception
    {
       Db.run("DELETE FROM Chave WHERE Chv_Operacao = 73");
       Db.run("INSERT INTO Chave (Chv_Operacao, Chv_Pattern, Chv_Formato, Chv_Separador) VALUES (73, '^(.+)$', '$1', ';')");
@@ -41,13 +44,17 @@ class RfidLotTest
       Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave) VALUES (?, ?)", id, chave);
       Db.run("DELETE FROM CancelamentoItem WHERE Can_Id = ?", id);
       Db.run("INSERT INTO CancelamentoItem (Can_Id, CanIte_Id, CanIte_DocChave, CanIte_LoteId) VALUES (?, 1, '', ?)", id, id);
-      stubs.BackOfficeStandIn retaguarda = new stubs.BackOfficeStandIn(0, "1", "001", "001", "SERIE001");
+      stubs.BackOfficeStandIn retaguarda = new stubs.BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
       retaguarda.carrega(java.nio.file.Paths.get("stubs/backoffice"));
       retaguarda.start();
+      Terminal.make();
       try
       {
-         control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + retaguarda.port() + "/servlet/awsserver");
-         control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
+         SdtControl[] control = Terminal.signIn(new ModelContext(RfidLotTest.class), 8091, 0);
+         // The return by tag (302) opened on the control's transaction as rq_documentoitem opens one; its cancellation
+         // record (operation id) is the one the return's page (not in the project) would have recorded.
+         new abretransacao(-1).execute((short)302, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection()}, new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()});
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(id);
          new gravatag(-1).execute(control);
          return control[0].getgxTv_SdtControl_Trn();
@@ -55,29 +62,21 @@ class RfidLotTest
       finally
       {
          retaguarda.stop();
+         Terminal.drop();
       }
    }
 
    @Test
    void returnOfALotNeverSoldIsRefused( ) throws Exception
    {
-      assertFalse(devolve(17001L, "L17001", new SdtControl[] {new SdtControl()}).getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(devolve(17001L, "L17001").getgxTv_SdtSdt_Trn_Ok());
    }
 
    @Test
    void returnOfALotSoldToTheConsumerIsTakenBack( ) throws Exception
    {
-      Terminal.make();
-      try
-      {
-         // The signed-in terminal's configured consumer is CONSUMIDOR.
-         SdtSdt_Trn trn = devolve(17002L, "L1001A", Terminal.signIn(new ModelContext(RfidLotTest.class), 8091, 0));
-         assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
-      }
-      finally
-      {
-         Terminal.drop();
-      }
+      SdtSdt_Trn trn = devolve(17002L, "L1001A");
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
    }
 
    @Test

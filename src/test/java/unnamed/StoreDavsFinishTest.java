@@ -15,7 +15,7 @@ class StoreDavsFinishTest
    @Test
    void redeemedDavIsFinishedInTheBackOffice( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(0, "1", "01", "001", "SERIE001");
+      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "01", "001", "SERIE001");
       servidor.putDav(19057L, (short)50, Map.of("Numero", 57), List.of());
       servidor.start();
       Db.run("DELETE FROM ResgateDAV WHERE ResDAV_TransacaoId = 19057");
@@ -26,9 +26,8 @@ class StoreDavsFinishTest
       Db.run("INSERT INTO ResgateDAV (ResDAV_TransacaoId, ResDAV_DAVId, ResDAV_Numero, ResDAV_ResgateEm) VALUES (19057, 19057, 57, now())");
       try
       {
-         SdtControl control = new SdtControl();
-         control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + servidor.port() + "/servlet/awsserver");
-         new afinalizadavsdaloja(-1).execute(control);
+         // As its command-line start runs it (an empty control): the back office is where the settings say.
+         new afinalizadavsdaloja(-1).execute(new SdtControl());
          assertEquals("F", servidor.dav(19057L).situacao);
          assertEquals("9", Db.text("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19057"));
       }
