@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.Date;
-
 import org.junit.jupiter.api.Test;
 
 /** PinPad table load (functions 850, 998): abrecargapinpad opens the load transaction and starts the TEF load (value 0), finalizing earlier TEFs once; it takes only those two transaction types. */
@@ -28,25 +26,15 @@ class PinPadLoadTest
    @Test
    void loadStartsOnTheTefWithValueZero( ) throws Exception
    {
-      // abrecargapinpad records the load on the environment row 1.
-      Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
-      Db.run("INSERT INTO Ambiente (Amb_Id) VALUES (1)");
-      Db.run("DELETE FROM Usuario WHERE Usu_Id = 18504");
-      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18504, 'CAIXA18')");
       HttpServer tef = new stubs.TefStandIn().start(8097);
       String biblioteca = System.getProperty("java.library.path");
       System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      // abrecargapinpad records the load on the environment row of the terminal signed in for checkout (context "T"), whose branch gives the TEF server.
+      Terminal.make();
       try
       {
          ModelContext ctx = new ModelContext(PinPadLoadTest.class);
-         SdtControl[] control = {new SdtControl(-1, ctx)};
-         control[0].getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(18504);
-         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Datafiscal = new Date();
-         control[0].getgxTv_SdtControl_Nomes().gxTv_SdtSdt_Geral_Operador = "OPERADOR";
-         SdtSdt_ServidorTEF servidor = control[0].getgxTv_SdtControl_Tef();
-         servidor.gxTv_SdtSdt_ServidorTEF_Ipservidor = "127.0.0.1";
-         servidor.gxTv_SdtSdt_ServidorTEF_Codigodaloja = "00000000";
-         servidor.gxTv_SdtSdt_ServidorTEF_Codigoterminal = "TE000001";
+         SdtControl[] control = Terminal.signIn(ctx, 0, 0, "T");
          new abrecargapinpad(-1, ctx).execute(control, (short) 850);
          SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
          assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
@@ -54,7 +42,6 @@ class PinPadLoadTest
          assertEquals("I", Db.text("SELECT Tef_Situacao FROM TEF WHERE Tef_TrnId = ? AND Tef_Modalidade = 771", trn.getgxTv_SdtSdt_Trn_Id()));
          // Each later TEF start (998) finalizes in SiTef the TEFs not yet finalized, once: the 850 load left started is
          // undone at the first start and not again at the second.
-         control[0].setgxTv_SdtControl_Tipo("T");
          new abrecargapinpad(-1, ctx).execute(control, (short) 998);
          new abrecargapinpad(-1, ctx).execute(control, (short) 998);
          assertEquals("C|true|1", Db.text("SELECT t.Tef_Situacao || '|' || (t.Tef_Finalizado IS TRUE) || '|' || (SELECT COUNT(*) FROM PendenciaTEF p WHERE p.PenTEF_PendenciaId = t.Tef_Id)"
@@ -64,7 +51,7 @@ class PinPadLoadTest
       {
          System.setProperty("java.library.path", biblioteca);
          tef.stop(0);
-         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+         Terminal.drop();
       }
    }
 }

@@ -99,19 +99,19 @@ class SaleComplementTest
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total, Doc_ModalidadeFrete, Tra_Id) VALUES (18507, 18507, 20, 1, 18507)");
       Db.run("INSERT INTO Produto (Pro_Id, Pro_CodigoNCM) VALUES (18507, '61091000')");
       Db.run("INSERT INTO CFOP (CFOP_Id, CFOP_DemVendaCF, CFOP_ForVendaCF) VALUES (18507, '5102', '6102')");
-      // The state has the seller charge the ICMS substitution: 40% added value, at 18%.
-      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_CFOPId, IUF_CalculoST, IUF_MVAVenda, IUF_AliquotaICMS) VALUES (18507, 18507, 'D', 40, 18)");
+      // The terminal's state (15) has the seller charge the ICMS substitution: 40% added value, at 18%.
+      Db.run("INSERT INTO ImpostoUF (IUF_Id, IUF_UFId, IUF_CFOPId, IUF_CalculoST, IUF_MVAVenda, IUF_AliquotaICMS) VALUES (18507, 15, 18507, 'D', 40, 18)");
       Db.run("INSERT INTO Usuario (Usu_Id, Usu_Lista) VALUES (18507, 'VENDEDOR18')");
       Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_VddId, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Situacao, DocIte_TipoProduto, "
          + "DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Impressao, DocIte_LancaEstoque, DocIte_SituacaoISS, DocIte_CST_IPI, DocIte_CST_PIS, DocIte_AliquotaICMS, DocIte_AliquotaReducao) VALUES (18507, 1, 18507, 18507, 18507, 2, 10, 20, 'N', '0', 'D', 'T', '1', 'S', 'N', '99', '01', 18, 0)");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8507);
       try
       {
+         // A terminal signed in with the local port of the tax service, whose branch issues series 185.
+         Terminal.make();
+         Db.run("UPDATE Filial SET Fil_SeriePadraoId = 185 WHERE Fil_Id = 15");
          ModelContext ctx = new ModelContext(SaleComplementTest.class);
-         ctx.getJDBCConnection();
-         SdtControl[] control = {new SdtControl(-1, ctx)};
-         control[0].getgxTv_SdtControl_Ecf().gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta = 8507;
-         control[0].getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 185;
+         SdtControl[] control = Terminal.signIn(ctx, 8507, 0);
          SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
          trn.setgxTv_SdtSdt_Trn_Id(18507);
          trn.setgxTv_SdtSdt_Trn_Operacaoid(18507);
@@ -128,6 +128,7 @@ class SaleComplementTest
       finally
       {
          dispositivos.stop(0);
+         Terminal.drop();
       }
    }
 }

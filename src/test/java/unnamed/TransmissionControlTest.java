@@ -44,10 +44,18 @@ class TransmissionControlTest
       Db.run("INSERT INTO Serie (Ser_Id, Ser_Codigo, Ser_Modelo, Ser_Ativa) VALUES (17176, '176', 65, TRUE)");
       Db.run("INSERT INTO Cupom (Cup_Id, Cup_Numero, Cup_Impressao) VALUES (171760, 176, '<Sdt_ImpressaoCupom xmlns=\"TotallCheckOut4g\"><Texto>&lt;NFe/&gt;</Texto></Sdt_ImpressaoCupom>')");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId, Trn_TransmissaoFisco) VALUES (171760, 104, 'F', 171760, 1)");
-      com.genexus.ModelContext ctx = new com.genexus.ModelContext(TransmissionControlTest.class);
-      SdtControl control = new SdtControl(-1, ctx);
-      control.getgxTv_SdtControl_Ids().gxTv_SdtSdt_Identificacao_Serieid = 17176;
-      new docfis_contigencia(-1, ctx).execute("teste", control);
+      // A terminal without fiscal printer signed in, whose branch issues NFC-e series 17176.
+      Terminal.make();
+      Db.run("UPDATE Filial SET Fil_SeriePadraoId = 17176 WHERE Fil_Id = 15");
+      try
+      {
+         com.genexus.ModelContext ctx = new com.genexus.ModelContext(TransmissionControlTest.class);
+         new docfis_contigencia(-1, ctx).execute("teste", Terminal.signIn(ctx, 0, 0)[0]);
+      }
+      finally
+      {
+         Terminal.drop();
+      }
       // No authorization service answers on this machine: the run records the authorization's
       // failure, and the document is not marked as done.
       assertEquals("1", Db.text("SELECT Trn_TransmissaoFisco FROM Transacao WHERE Trn_Id = 171760"));
