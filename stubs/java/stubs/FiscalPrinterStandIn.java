@@ -329,8 +329,11 @@ public final class FiscalPrinterStandIn extends StandInService
             if (e.equals("estRelatorio")) fecha();
             if (!aberto.isEmpty() && fiscal == f)
             {
-               if (f) cancelamentos = cancelamentos.add(totalAberto());
-               for (Item i : f ? itens : new ArrayList<Item>()) parcial(i, i.liquido().negate());
+               if (f)
+               {
+                  cancelamentos = cancelamentos.add(totalAberto());
+                  for (Item i : itens) parcial(i, i.liquido().negate());
+               }
                imprime(doc, "*** CANCELADO ***");
                doc.cancelado = true;
                if (f) cfc++;
