@@ -100,6 +100,16 @@ class ViewRecordPagesTest
       assertTrue(html.contains("S18"));
    }
 
+   /** J69: a price table that names no business unit, branch, category or state (references 0, as loaded) shows its fields. */
+   @Test
+   void priceTableWithoutReferencesShowsItsName( ) throws Exception
+   {
+      Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 18000");
+      Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_UniNegId, TabPre_FilId, TabPre_Ct3Id, TabPre_Ct2Id, TabPre_Ct1Id, TabPre_UfId) VALUES (18000, 'TP18000', 'TABELA 18000', 0, 0, 0, 0, 0, 0)");
+      String html = draw("tabelaprecogeneral", (short) 18000);
+      assertTrue(html.contains("TABELA 18000"), html);
+   }
+
    /** Called by the browser as a dynamic component with nobody signed in, the view sends it to notauthorized. */
    @Test
    void withoutSignInRedirectsToNotAuthorized( ) throws Exception
