@@ -33,6 +33,41 @@ class ReprintClosingTest
       assertTrue(cupom != null && cupom.contains("TOTAL EM DINHEIRO 150,00") && cupom.contains("ASSINATURA DIGITAL"), cupom);
    }
 
+   /** J44: the register's close (action 11, as the save page runs it) stores its counts as the closing report of a closed 299, which the reprint prints. */
+   @Test
+   void closingReportOfTheCloseIsReprinted( ) throws Exception
+   {
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 17001");
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo) VALUES (17001, 'DINHEIRO 17001', 'R')");
+      HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8411);
+      Terminal.make();
+      try
+      {
+         ModelContext ctx = new ModelContext(ReprintClosingTest.class);
+         SdtControl control = Terminal.signIn(ctx, 8411, 0)[0];
+         Terminal.open(ctx, control);
+         long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+         // The tender's count as apuravaloresdocaixa and gravacontagemdecaixa leave it.
+         Db.run("INSERT INTO CaixaContagem (Cai_Id, Mei_Id, Caicon_qtdlancamentos, Caicon_valorapurado, Caicon_valorcancelado, Caicon_valorcontado) VALUES (?, 17001, 2, 150, 0, 148.5)", caixa);
+         new gravatransacao(-1, ctx).execute(control, "11", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         assertTrue(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         String fechamento = Db.text("SELECT Trn_Id || '|' || Trn_Situacao FROM Transacao WHERE Trn_Tipo = 299 AND Trn_CaiId = ?", caixa);
+         assertTrue(fechamento != null && fechamento.endsWith("|F"), fechamento);
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+         new reimprimecaixa(-1, ctx).execute(trn, control.getgxTv_SdtControl_Ids(), Long.parseLong(fechamento.split("\\|")[0]), control.getgxTv_SdtControl_Ecf(), "");
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         String cupom = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 290 AND t.Trn_Observacao LIKE ?", "Re-impressão do Caixa " + caixa + "%");
+         assertTrue(cupom != null && cupom.contains("FECHAMENTO DE CAIXA") && cupom.contains("DINHEIRO 17001") && cupom.contains("148,50") && !cupom.contains("ASSINATURA DIGITAL"), cupom);
+      }
+      finally
+      {
+         printer.stop(0);
+         Db.run("DELETE FROM CaixaContagem WHERE Mei_Id = 17001");
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 17001");
+         Terminal.drop();
+      }
+   }
+
    /** Reprints closing 171701 of register 171702, its row carrying signature assinatura; gives the reprint's situation, prints and coupon. */
    private static String reprint( String assinatura ) throws Exception
    {
