@@ -57,6 +57,24 @@ class AwsServerTest
       assertTrue(conteudo.contains("171741"), conteudo);
    }
 
+   /** J64: the DAV that the program opened and numbered (abretransacao, as the sale screen opens it) is found by 103/105; 105 gives it with its items. */
+   @Test
+   void davIsGivenWithItsItems( ) throws Exception
+   {
+      Sale.rows();
+      SdtControl[] control = {Sale.control()};
+      ModelContext ctx = new ModelContext(AwsServerTest.class);
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+      new abretransacao(-1, ctx).execute((short)50, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+         new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+      ctx.disconnect();
+      control[0].setgxTv_SdtControl_Trn(trn[0]);
+      Sale.type(control, "7891002");
+      SdtSdt_WsOut out = call("105," + trn[0].getgxTv_SdtSdt_Trn_Id() + ",");
+      assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
+      assertTrue(out.getgxTv_SdtSdt_WsOut_Conteudo().contains("CADERNO"), out.getgxTv_SdtSdt_WsOut_Conteudo());
+   }
+
    /** J65: finishing an unknown DAV (503) is refused and creates no transaction. */
    @Test
    void unknownDavIsNotFinished( ) throws Exception
