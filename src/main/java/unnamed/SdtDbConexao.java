@@ -133,6 +133,11 @@ public final class SdtDbConexao extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtDbConexao_Hostrfid ;
    }
 
+   public void setgxTv_SdtDbConexao_Hostrfid( String value )
+   {
+      gxTv_SdtDbConexao_Hostrfid = value ;
+   }
+
    public long getgxTv_SdtDbConexao_Idcsrt( )
    {
       return gxTv_SdtDbConexao_Idcsrt ;
@@ -193,9 +198,19 @@ public final class SdtDbConexao extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtDbConexao_Portarfid ;
    }
 
+   public void setgxTv_SdtDbConexao_Portarfid( short value )
+   {
+      gxTv_SdtDbConexao_Portarfid = value ;
+   }
+
    public byte getgxTv_SdtDbConexao_Rfid( )
    {
       return gxTv_SdtDbConexao_Rfid ;
+   }
+
+   public void setgxTv_SdtDbConexao_Rfid( byte value )
+   {
+      gxTv_SdtDbConexao_Rfid = value ;
    }
 
    public String getgxTv_SdtDbConexao_Senhacertificado( )

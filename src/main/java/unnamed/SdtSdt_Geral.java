@@ -140,6 +140,11 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
       return gxTv_SdtSdt_Geral_Ecf ;
    }
 
+   public void setgxTv_SdtSdt_Geral_Ecf( String value )
+   {
+      gxTv_SdtSdt_Geral_Ecf = value ;
+   }
+
    public String getgxTv_SdtSdt_Geral_Empresa( )
    {
       return gxTv_SdtSdt_Geral_Empresa ;
@@ -173,6 +178,11 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
    public String getgxTv_SdtSdt_Geral_Filial( )
    {
       return gxTv_SdtSdt_Geral_Filial ;
+   }
+
+   public void setgxTv_SdtSdt_Geral_Filial( String value )
+   {
+      gxTv_SdtSdt_Geral_Filial = value ;
    }
 
    public boolean getgxTv_SdtSdt_Geral_Formulasdecomissao( )

@@ -223,9 +223,19 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Laboratorio ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Laboratorio( boolean value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Laboratorio = value ;
+   }
+
    public java.math.BigDecimal getgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade( )
@@ -233,9 +243,19 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = value ;
+   }
+
    public java.math.BigDecimal getgxTv_SdtSdt_ImpressoraFiscal_Maxvalor( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Maxvalor ;
+   }
+
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = value ;
    }
 
    public String getgxTv_SdtSdt_ImpressoraFiscal_Md5( )

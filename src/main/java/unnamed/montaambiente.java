@@ -21,16 +21,20 @@ import com.genexus.util.Encryption;
  * fiscal date from the open day; the participants' load (Cargaparticipante) from the environment and the
  * branch's settlement of other companies and branches and stock replication from the branch;
  * the file separator and temporary folder from the running system; the CMC7 reader's model, serial port,
- * speed, data, parity and stop bits and timeout from the environment's Amb_cmc7 columns. The pre-sale's options (Prevenda: manual check, customer label, volume labels)
- * are the configuration's active features (Funcionalidade CONFERE_PV, ET_CLIENTE, ET_VOLUMES) that
- * loadcfg loads; the receipt series (Serieidrecibo) is the series linked to the receipt nature
- * (Cfg_NatReciboId's Nat_SerieVinculadaId). No stored row holds a drawer number: the printer gets drawer 1 (Gaveta) when an active tender opens the drawer (Meio.Mei_UsaGaveta),
- * as validatransacao and fechatransacao open it for such tenders. Last comes the terminal's opening:
- * docfis_dados runs on the control with its connection marked "ABERTURA", which gives the control the
- * middleware's data, the NFC-e certificate flag (Certificadodigital) and the fiscal route, and stores it
- * (setcontrol); its failure is left in the connection's Erros and does not stop the sign-in. No stored
- * row holds the printer's limits (Maxquantidade, Maxvalor, Maxdesconto). A missing environment or
- * printer, or a configuration that fails, makes the result not Ok.
+ * speed, data, parity and stop bits and timeout from the environment's Amb_cmc7 columns. The terminal's
+ * device settings that no other row holds come from the environment too: the printer's limits
+ * (Maxquantidade, Maxvalor, Maxdesconto) and drawer (Gaveta) from its Amb_ecf columns, the RFID reader's
+ * host and port (Hostrfid, Portarfid; a host gives Rfid 1) from its Amb_rfid columns. The laboratory
+ * flag (Laboratorio) is the rule laboratorio on the branch's CNPJ (cnpjdafilial), as the data load
+ * applies it; the names of the branch (its Fil_Apelido) and of the printer (its number) go to Nomes.
+ * The pre-sale's options (Prevenda: manual check, customer label, volume labels) are the
+ * configuration's active features (Funcionalidade CONFERE_PV, ET_CLIENTE, ET_VOLUMES) that loadcfg
+ * loads; the receipt series (Serieidrecibo) is the series linked to the receipt nature
+ * (Cfg_NatReciboId's Nat_SerieVinculadaId). Last comes the terminal's opening: docfis_dados runs on
+ * the control with its connection marked "ABERTURA", which gives the control the middleware's data,
+ * the NFC-e certificate flag (Certificadodigital) and the fiscal route, and stores it (setcontrol);
+ * its failure is left in the connection's Erros and does not stop the sign-in. A missing environment
+ * or printer, or a configuration that fails, makes the result not Ok.
  */
 public final class montaambiente extends GXProcedure
 {
@@ -112,6 +116,14 @@ public final class montaambiente extends GXProcedure
          AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Timeout( P0MA2_Amb_cmc7TimeOut[0] );
          AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Modelo( P0MA2_Amb_cmc7Modelo[0] );
          AV11Control.getgxTv_SdtControl_Cmc7().setgxTv_SdtSdt_CMC7_Porta( P0MA2_Amb_cmc7Porta[0] );
+         // The terminal's device settings: the fiscal printer's limits and drawer, the RFID reader's place.
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade( P0MA2_Amb_ecfMaxQuantidade[0] );
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor( P0MA2_Amb_ecfMaxValor[0] );
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto( P0MA2_Amb_ecfMaxDesconto[0] );
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Gaveta( P0MA2_Amb_ecfGaveta[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Rfid( (byte)((GXutil.strcmp("", P0MA2_Amb_rfidHost[0])==0) ? 0 : 1) );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostrfid( P0MA2_Amb_rfidHost[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portarfid( P0MA2_Amb_rfidPorta[0] );
          AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Separador( java.io.File.separator );
          AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Temp( System.getProperty("java.io.tmpdir") );
       }
@@ -129,6 +141,9 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroserie( AV14NumeroSerie );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf( P0MA3_ECF_Numero[0] );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo( P0MA3_ECF_Ativo[0] );
+            AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Ecf( P0MA3_ECF_Numero[0] );
+            AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Filial( P0MA3_Fil_Apelido[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Laboratorio( new laboratorio(remoteHandle, context).executeUdp( new cnpjdafilial(remoteHandle, context).executeUdp( AV14NumeroSerie)) );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid( P0MA3_Fil_Id[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave( P0MA3_Fil_Chave[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Empresachave( P0MA3_Fil_ChaveEmpresa[0] );
@@ -210,12 +225,12 @@ public final class montaambiente extends GXProcedure
          }
          pr_default.close(2);
          // The receipt series (types 50 and 60) is the one linked to the receipt nature.
-         pr_default.execute(7, new Object[] {Short.valueOf(P0MA4_Cfg_NatReciboId[0])});
-         if ( pr_default.getStatus(7) != 101 )
+         pr_default.execute(6, new Object[] {Short.valueOf(P0MA4_Cfg_NatReciboId[0])});
+         if ( pr_default.getStatus(6) != 101 )
          {
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieidrecibo( P0MA9_Nat_SerieVinculadaId[0] );
          }
-         pr_default.close(7);
+         pr_default.close(6);
          // The nature that returns what a document took (Nat_DevolveVinculo) is the return nature.
          pr_default.execute(3);
          if ( pr_default.getStatus(3) != 101 )
@@ -246,13 +261,6 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid( P0MA7_Dia_Id[0] );
          }
          pr_default.close(5);
-         // No row holds a drawer number: the printer has drawer 1 when an active tender opens the drawer (Mei_UsaGaveta).
-         pr_default.execute(6);
-         if ( pr_default.getStatus(6) != 101 )
-         {
-            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Gaveta( (short)(1) );
-         }
-         pr_default.close(6);
          // The terminal's opening: docfis_dados, on the connection marked "ABERTURA", gives the control the middleware's
          // data, the certificate flag and the fiscal route (and stores it); a failure stays in the connection's Erros.
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Erros( "ABERTURA" );
@@ -296,7 +304,13 @@ public final class montaambiente extends GXProcedure
       P0MA3_Fil_BaixaOutrasEmpresas = new short[1] ;
       P0MA3_Fil_BaixaOutrasFiliais = new short[1] ;
       P0MA3_Fil_ReplicaEstoque = new boolean[1] ;
-      P0MA8_Mei_Id = new short[1] ;
+      P0MA2_Amb_ecfMaxQuantidade = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      P0MA2_Amb_ecfMaxValor = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      P0MA2_Amb_ecfMaxDesconto = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      P0MA2_Amb_ecfGaveta = new short[1] ;
+      P0MA2_Amb_rfidHost = new String[] {""} ;
+      P0MA2_Amb_rfidPorta = new short[1] ;
+      P0MA3_Fil_Apelido = new String[] {""} ;
       P0MA2_Amb_NumeroSerie = new String[] {""} ;
       P0MA2_Amb_NumeroSerieDeOrigem = new String[] {""} ;
       P0MA2_Amb_RegimeFiscal = new short[1] ;
@@ -367,13 +381,12 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta}
-            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta}
+            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque, P0MA3_Fil_Apelido}
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
             ,new Object[] {P0MA6_IUF_AliquotaICMS}
             ,new Object[] {P0MA7_Dia_DataFiscal, P0MA7_Dia_data, P0MA7_Dia_Id}
-            ,new Object[] {P0MA8_Mei_Id}
             ,new Object[] {P0MA9_Nat_SerieVinculadaId}
          }
       );
@@ -404,7 +417,13 @@ public final class montaambiente extends GXProcedure
    private short[] P0MA3_Fil_BaixaOutrasEmpresas ;
    private short[] P0MA3_Fil_BaixaOutrasFiliais ;
    private boolean[] P0MA3_Fil_ReplicaEstoque ;
-   private short[] P0MA8_Mei_Id ;
+   private java.math.BigDecimal[] P0MA2_Amb_ecfMaxQuantidade ;
+   private java.math.BigDecimal[] P0MA2_Amb_ecfMaxValor ;
+   private java.math.BigDecimal[] P0MA2_Amb_ecfMaxDesconto ;
+   private short[] P0MA2_Amb_ecfGaveta ;
+   private String[] P0MA2_Amb_rfidHost ;
+   private short[] P0MA2_Amb_rfidPorta ;
+   private String[] P0MA3_Fil_Apelido ;
    private String[] P0MA2_Amb_NumeroSerie ;
    private String[] P0MA2_Amb_NumeroSerieDeOrigem ;
    private short[] P0MA2_Amb_RegimeFiscal ;
