@@ -45,7 +45,7 @@ class CashEntriesListTest
       }
    }
 
-   /** Print (action 26): lanctoscaixa stores the register's entry report on transaction 811, prints it and closes it. */
+   /** Print (action 26): lanctoscaixa stores the register's entry report on transaction 811, headed by branch and ECF, prints it and closes it. */
    @Test
    void entriesReportIsStoredAndPrinted( ) throws Exception
    {
@@ -54,6 +54,7 @@ class CashEntriesListTest
       com.sun.net.httpserver.HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8415);
       SdtControl[] control = {null};
       Terminal.make();
+      Db.run("UPDATE Filial SET Fil_Apelido = 'LOJA 15' WHERE Fil_Id = 15");
       try
       {
          ModelContext ctx = new ModelContext(CashEntriesListTest.class);
@@ -73,5 +74,7 @@ class CashEntriesListTest
       String cupom = Db.text("SELECT t.Trn_Situacao || '|' || c.Cup_Impressoes || '|' || c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId"
          + " WHERE t.Trn_Tipo = 811 ORDER BY t.Trn_Id DESC LIMIT 1");
       assertTrue(cupom != null && cupom.startsWith("F|1|") && cupom.contains("LAN"), cupom);
+      // The signed-in branch's name and printer's number.
+      assertTrue(cupom.contains("LOJA 15 / 015"), cupom);
    }
 }

@@ -11,14 +11,12 @@ import org.junit.jupiter.api.Test;
 /** Open cash drawer (function 204): ecf_abregaveta opens it through the fiscal printer when sign-in gave the printer a drawer. */
 class OpenDrawerTest
 {
-   /** The fiscal printer of the signed-in terminal (regime 2, local port 8091), whose active tender opens the drawer or not. */
-   private static SdtSdt_ImpressoraFiscal printer( ModelContext ctx, boolean usaGaveta ) throws Exception
+   /** The fiscal printer of the signed-in terminal (regime 2, local port 8091), whose environment row gives it drawer gaveta. */
+   private static SdtSdt_ImpressoraFiscal printer( ModelContext ctx, int gaveta ) throws Exception
    {
       Terminal.make();
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 15001");
-      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_Ativo, Mei_UsaGaveta) VALUES (15001, 'DINHEIRO', 'D', true, ?)", usaGaveta);
+      Db.run("UPDATE Ambiente SET Amb_ecfGaveta = ? WHERE Amb_Id = 1", gaveta);
       SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(ctx, 8091, 2)[0].getgxTv_SdtControl_Ecf();
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 15001");
       Terminal.drop();
       return ecf;
    }
@@ -31,7 +29,7 @@ class OpenDrawerTest
       {
          ModelContext ctx = new ModelContext(OpenDrawerTest.class);
          SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
-         new ecf_abregaveta(-1, ctx).execute("teste", trn, printer(ctx, true));
+         new ecf_abregaveta(-1, ctx).execute("teste", trn, printer(ctx, 1));
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
       }
       finally
@@ -45,8 +43,9 @@ class OpenDrawerTest
    {
       ModelContext ctx = new ModelContext(OpenDrawerTest.class);
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
-      new ecf_abregaveta(-1, ctx).execute("teste", trn, printer(ctx, false));
+      new ecf_abregaveta(-1, ctx).execute("teste", trn, printer(ctx, 0));
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
-      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Erros().isEmpty());
+      // Message 12053 (no drawer), as notif numbers it.
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2053-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
    }
 }

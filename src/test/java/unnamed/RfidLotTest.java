@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
-import java.math.BigDecimal;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -51,8 +51,8 @@ class RfidLotTest
       try
       {
          SdtControl[] control = Terminal.signIn(new ModelContext(RfidLotTest.class), 8091, 0);
-         // The return by tag (302) opened on the control's transaction as rq_documentoitem opens one; its cancellation
-         // record (operation id) is the one the return's page (not in the project) would have recorded.
+         // The return by tag (302) opened on the control's transaction as rq_documentoitem opens one; the operation id
+         // stands for the cancellation record that the tag page (wp_tag, not in the project) records for the return.
          new abretransacao(-1).execute((short)302, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
             new GxObjectCollection[] {new GxObjectCollection()}, new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()});
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(id);
@@ -69,7 +69,10 @@ class RfidLotTest
    @Test
    void returnOfALotNeverSoldIsRefused( ) throws Exception
    {
-      assertFalse(devolve(17001L, "L17001").getgxTv_SdtSdt_Trn_Ok());
+      SdtSdt_Trn trn = devolve(17001L, "L17001");
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      // Message 12362 with the item's situation: the back office has no sale of the lot, its item is unavailable (0).
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("[2362-A]"), trn.getgxTv_SdtSdt_Trn_Erros());
    }
 
    @Test
@@ -96,31 +99,39 @@ class RfidLotTest
       assertEquals(0, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens());
    }
 
+   /**
+    * Function 809 on a signed-in pre-sale terminal reaches the RFID reader of its environment row (localhost 8099); the
+    * tags then read on the terminal's connection (lerfid, as the tag page wp_tag, not in the project, reads them) find
+    * their lot, which goes on the sale (inseretags).
+    */
    @Test
-   void readerStartedReadsTheTagsInItsField( ) throws Exception
+   void tagsOfTheTerminalsReaderPutTheirLotOnTheSale( ) throws Exception
    {
-      HttpServer leitora = new stubs.RfidReaderStandIn(List.of("E200001318502", "E200001318501")).start(8502);
+      Sale.rows();
+      Db.run("DELETE FROM Lote WHERE Lot_Id = 17003");
+      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave, Lot_Codigo, Lot_RFID, Lot_Ativo, Lot_Estoque, Lot_Reserva, Lot_ProId, Lot_ForId) VALUES (17003, 'K17003', 'L17003', 'E200001317003', true, 1, 0, 16001, 0)");
+      HttpServer leitora = new stubs.RfidReaderStandIn(List.of("E200001317003")).start(8099);
+      HttpServer middleware = new stubs.MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       try
       {
-         ModelContext ctx = new ModelContext(RfidLotTest.class);
-         ctx.getJDBCConnection();
-         SdtDbConexao conexao = new SdtDbConexao(-1, ctx);
-         conexao.gxTv_SdtDbConexao_Hostrfid = "localhost";
-         conexao.gxTv_SdtDbConexao_Portarfid = 8502;
-         conexao.gxTv_SdtDbConexao_Versaobanco = new BigDecimal("183.0004");
-         SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
-         new lerfid(-1, ctx).execute(trn, (short)1, conexao, "");
+         SdtControl[] control = {Sale.control()};
+         new executatransacao(-1).execute(control, (short)809, (short)0, "", new String[] {""});
+         // The reader answered: 809 then sends the screen back to the sale with notice 12651.
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().startsWith("[2651-A]"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         new lerfid(-1).execute(trn, (short)1, control[0].getgxTv_SdtControl_Conexao(), control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia());
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(-1, ctx)};
-         new loaddigitacao(-1, ctx).execute(digitacao);
-         GxObjectCollection rfids = digitacao[0].getgxTv_SdtSdt_Digitacao_Rfids();
-         assertEquals(2, rfids.size());
-         assertEquals("E200001318501", ((SdtSdt_RFID)rfids.elementAt(1)).getgxTv_SdtSdt_RFID_Rfid());
-         ctx.disconnect();
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
+         new loaddigitacao(-1).execute(digitacao);
+         new inseretags(-1).execute(control, digitacao[0].getgxTv_SdtSdt_Digitacao_Rfids());
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("17003", Db.text("SELECT DocIte_LoteId FROM DocumentoItem WHERE Doc_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()));
       }
       finally
       {
          leitora.stop(0);
+         middleware.stop(0);
+         Terminal.drop();
       }
    }
 }

@@ -67,11 +67,6 @@ final class Sale
       Terminal.configure("Cfg_NatReciboId", 16098);
       SdtControl control = Terminal.signIn(new ModelContext(Sale.class), porta, regime, tipo)[0];
       Db.run("DELETE FROM Natureza WHERE Nat_Id IN (16098, 16099)");
-      // The printer's limits have no stored source in the program (sign-in leaves them 0, which refuses every item typed).
-      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = new BigDecimal("9999");
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = new BigDecimal("99999");
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto = new BigDecimal("100");
       return control;
    }
 

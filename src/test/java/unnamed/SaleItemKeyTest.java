@@ -81,6 +81,43 @@ class SaleItemKeyTest
       assertEquals("17.0000", Db.text("SELECT DocIte_AliquotaICMS FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
    }
 
+   /**
+    * On a terminal whose fiscal printer (regime 2, devices on 8508) has the limits of its environment row: a typed
+    * quantity goes to the printer as the screen prints the item (imprimeitem), one past the limit is refused (12202-A).
+    */
+   @Test
+   void typedQuantityGoesToThePrinterWithinItsLimit( ) throws Exception
+   {
+      Sale.rows();
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8508);
+      try
+      {
+         SdtControl[] control = {Sale.control(8508, 2, "C")};
+         // The printer's rates programmed as action 14 does (ecf_setaliquotas).
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
+            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
+         ModelContext ctx = new ModelContext(SaleItemKeyTest.class);
+         ctx.getJDBCConnection();
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
+         linha.setgxTv_SdtSdt_ItemDeBobina_Item((short)1);
+         new imprimeitem(-1, ctx).execute(new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()}, linha, control[0], false);
+         // The open coupon's subtotal on the printer: 2 x 12.75.
+         SdtSdt_Registro[] registro = {new SdtSdt_Registro(-1, ctx)};
+         new ecf_getdados(-1, ctx).execute("teste", registro, control[0].getgxTv_SdtControl_Ecf(), (short)11);
+         ctx.disconnect();
+         assertEquals(0, new BigDecimal("25.50").compareTo(registro[0].getgxTv_SdtSdt_Registro_Valor()), registro[0].getgxTv_SdtSdt_Registro_Erros());
+         SdtSdt_ComandoVenda comando = Sale.type(control, "10000*7891002");
+         assertFalse(comando.getgxTv_SdtSdt_ComandoVenda_Ok());
+         assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Erros().startsWith("[2202-A]"), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
+   }
+
    @Test
    void itemRefusedOnSavingFailsTheCommand( ) throws Exception
    {

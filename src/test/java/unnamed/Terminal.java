@@ -30,7 +30,9 @@ final class Terminal
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_CidId) VALUES (15001, 1, 15001)");
       Db.run("INSERT INTO Filial (Fil_Id, Fil_Chave, Fil_ChaveEmpresa, Fil_ParId, Fil_EndId, Fil_Ativa, Fil_IPServidorTEF, Fil_CodigoDaLojaNoTEF) VALUES (15, 'F15', 'E15', 15001, 1, true, 'localhost', '00000015')");
       Db.run("INSERT INTO ECF (ECF_Id, ECF_NumeroSerie, Fil_Id, ECF_Numero, ECF_Ativo, ECF_Colunas) VALUES (15001, ?, 15, '015', true, 48)", SERIE);
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal) VALUES (1, ?, now(), 102)", SERIE);
+      // The terminal's device settings as the README's environment row gives them: printer limits and drawer, RFID reader.
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_PrimeiraCarga, Amb_tipoTelaPrincipal, Amb_ecfMaxQuantidade, Amb_ecfMaxValor, Amb_ecfMaxDesconto, Amb_ecfGaveta,"
+         + " Amb_rfidHost, Amb_rfidPorta) VALUES (1, ?, now(), 102, 9999.999, 999999.99, 99.99, 1, 'localhost', 8099)", SERIE);
       // The configuration is signed over its stored columns (dp_configuracao): Cfg_Id 1, consumer 15002, Cfg_ValidadeOrcamento 30.
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ConsumidorFinalId, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 15002, 30, ?)", sign("1" + "15002" + "30"));
    }

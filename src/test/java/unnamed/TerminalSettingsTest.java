@@ -2,9 +2,14 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.genexus.ModelContext;
+
 import org.junit.jupiter.api.Test;
 
-/** Terminal settings are kept per client IP: setterminal stores them, loadterminal gives them back. */
+/**
+ * Terminal settings are kept per client IP: setterminal stores them, loadterminal gives them back. The conversion to a
+ * laboratory base (converteemlaboratorio) runs only where sign-in found a laboratory store (laboratorio, by its CNPJ).
+ */
 class TerminalSettingsTest
 {
    @Test
@@ -19,5 +24,35 @@ class TerminalSettingsTest
       new setterminal(-1, ctx).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, terminal);
       assertEquals("LPT9", new loadterminal(-1).executeUdp().getgxTv_SdtSdt_Terminal_Dav().getgxTv_SdtSdt_Terminal_DAV_Impressora());
       assertEquals("1", Db.text("SELECT count(*) FROM Terminal WHERE Ter_IP = '127.0.0.1'"));
+   }
+
+   /** converteemlaboratorio on the signed-in terminal of a store whose participant has the CNPJ given. */
+   private static String converte( String cnpj ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         Db.run("UPDATE Participante SET Par_Documento = ? WHERE Par_Id = 15001", cnpj);
+         // A base already converted: the conversion stops at its next check and writes nothing.
+         Db.run("UPDATE Ambiente SET Amb_BaseForcadaLaboratorio = true WHERE Amb_Id = 1");
+         Terminal.signIn(new ModelContext(TerminalSettingsTest.class), 0, 0);
+         return new converteemlaboratorio(-1).executeUdp();
+      }
+      finally
+      {
+         Terminal.drop();
+      }
+   }
+
+   @Test
+   void conversionIsRefusedOutsideALaboratoryStore( ) throws Exception
+   {
+      assertEquals("Esta operação somente pode ser executada em ambiente de laboratório", converte("11222333000181"));
+   }
+
+   @Test
+   void conversionPassesTheCheckOnALaboratoryStore( ) throws Exception
+   {
+      assertEquals("Esta base já está convertida para uso em laboratório", converte("04303719000152"));
    }
 }
