@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** RFID tags read at the till: the reader is started and read (lerfid); tags are looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags); a return by lot asks the back office for the lot's sale (gravatag, J17). */
 class RfidLotTest
@@ -105,15 +108,20 @@ class RfidLotTest
     * their lot, which goes on the sale (inseretags).
     */
    @Test
-   void tagsOfTheTerminalsReaderPutTheirLotOnTheSale( ) throws Exception
+   void tagsOfTheTerminalsReaderPutTheirLotOnTheSale( @TempDir Path pasta ) throws Exception
    {
+      // The middleware holds the store's certificate: the terminal's opening takes its data (the version lerfid needs) from it.
+      Files.copy(Paths.get("stubs/middleware/tokens.json"), pasta.resolve("tokens.json"));
+      Files.writeString(pasta.resolve("Certificado_11222333000181.pfx"), "certificado");
+      Files.writeString(pasta.resolve("Certificado_11222333000181.senha"), "123456");
       Sale.rows();
       Db.run("DELETE FROM Lote WHERE Lot_Id = 17003");
       Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave, Lot_Codigo, Lot_RFID, Lot_Ativo, Lot_Estoque, Lot_Reserva, Lot_ProId, Lot_ForId) VALUES (17003, 'K17003', 'L17003', 'E200001317003', true, 1, 0, 16001, 0)");
       HttpServer leitora = new stubs.RfidReaderStandIn(List.of("E200001317003")).start(8099);
-      HttpServer middleware = new stubs.MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8098);
       try
       {
+         Db.run("UPDATE Endereco SET End_Documento = '11222333000181' WHERE Par_Id = 15001");
          SdtControl[] control = {Sale.control()};
          new executatransacao(-1).execute(control, (short)809, (short)0, "", new String[] {""});
          // The reader answered: 809 then sends the screen back to the sale with notice 12651.
@@ -125,13 +133,14 @@ class RfidLotTest
          new loaddigitacao(-1).execute(digitacao);
          new inseretags(-1).execute(control, digitacao[0].getgxTv_SdtSdt_Digitacao_Rfids());
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-         assertEquals("17003", Db.text("SELECT DocIte_LoteId FROM DocumentoItem WHERE Doc_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()));
+         assertEquals("17003", Db.text("SELECT DocIte_LotId FROM DocumentoItem WHERE Doc_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()));
       }
       finally
       {
          leitora.stop(0);
          middleware.stop(0);
          Terminal.drop();
+         Files.deleteIfExists(Paths.get("Certificado_11222333000181.pfx"));
       }
    }
 }
