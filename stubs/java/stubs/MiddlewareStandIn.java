@@ -40,6 +40,7 @@ import java.util.Set;
  * NFC-e (the document's XML with its protocol); TPAFAPI/* build the PAF-ECF reports from the request;
  * TPafLocalAPI/ArquivosPAFECF writes the MD5 of each listed file into the authentication file and gives
  * that file's MD5; TCommerceLocalAPI/ImprimeDAV writes the print job into the temporary folder;
+ * TCommerceAPI/ListaNossoNumero gives a holder's account its next bank numbers (nosso número) from its range in the data folder;
  * TCommerceAPI/ReimpressaoCupomEmNotaFiscal reissues coupons as an NF-e (the branch's next number in nNF); TMiddlewareAPI/CSRT,
  * TCommerceLocalAPI/ConsultaModelosDAV and TConexaoAPI/ConsultaImpressora answer from the data folder, and
  * so do TNFeAPI/Token and TokenID (the CNPJ's NFC-e CSC), TNFeAPI/SenhaCertificado and the GET of
@@ -63,6 +64,7 @@ public final class MiddlewareStandIn implements HttpHandler
    private final Map<String, String> statusEcf = new LinkedHashMap<>();
    private final Map<String, Integer> notas = new LinkedHashMap<>();
    private final Map<String, String> bloqueios = new LinkedHashMap<>();
+   private final Map<String, Long> nossosNumeros = new LinkedHashMap<>();
 
    /** A middleware over the data folder pasta whose database is at version bancoVersao.bancoRelease. */
    public MiddlewareStandIn(Path pasta, int bancoVersao, int bancoRelease)
@@ -232,6 +234,25 @@ public final class MiddlewareStandIn implements HttpHandler
             if (!qtd.find() || Integer.parseInt(qtd.group(1)) == 0)
                throw new IllegalArgumentException("Nenhuma transação recebida");
             conteudo.put("str", "OK");
+            break;
+         }
+         case "TCommerceAPI/ListaNossoNumero":
+         {
+            // The next Quantidade bank numbers (nosso número) of the holder's account, from the range the bank gave it (nossonumero.json).
+            List<Object> l = dados("nossonumero.json", "Contacorrente", txt(get(d, "Contacorrente")));
+            if (l.isEmpty() || txt(get(d, "Contacorrente")).isEmpty())
+               throw new IllegalArgumentException("Nenhuma faixa de nosso número para a conta " + txt(get(d, "Contacorrente")) + " do banco " + txt(get(d, "Codigobanco")));
+            String conta = txt(get(d, "Codigobanco")) + "/" + txt(get(d, "Contacorrente")) + "/" + txt(get(d, "Codigocarteira"));
+            List<Object> numeros = new ArrayList<>();
+            for (int i = 0; i < num(get(d, "Quantidade")); i++)
+            {
+               long n = nossosNumeros.merge(conta, num(get(mapa(l.get(0)), "Numeroinicial")), (a, b) -> a + 1);
+               Map<String, Object> r = new LinkedHashMap<>();
+               r.put("Nossonumero", String.valueOf(n));
+               r.put("Nossonumeroformatado", txt(get(d, "Codigocarteira")) + "/" + n);
+               numeros.add(r);
+            }
+            conteudo.put("livre", BackOfficeStandIn.json(numeros));
             break;
          }
          case "TCommerceAPI/AtualizaStatusECF":
