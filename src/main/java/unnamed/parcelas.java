@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 
 /**
  * Builds the instalments of a financial entry: a down payment (aP6, when not zero) due today as number 1, then aP5
- * instalments, the first due aP1 for aP2 and each next one aP4 days later for aP3.
+ * instalments, the first due aP1 for aP2 (aP3 when aP2 is zero) and each next one aP4 days later for aP3.
  */
 public final class parcelas extends GXProcedure
 {
@@ -41,7 +41,7 @@ public final class parcelas extends GXProcedure
       for ( int k = 0 ; k < aP5 ; k++ )
       {
          numero = (short)(numero+1) ;
-         adiciona( numero, ( k == 0 ) ? aP1 : GXutil.dtadd( aP1, k*aP4*86400), ( k == 0 ) ? aP2 : aP3 );
+         adiciona( numero, ( k == 0 ) ? aP1 : GXutil.dtadd( aP1, k*aP4*86400), ( k == 0 ) && ( DecimalUtil.compareTo(aP2, DecimalUtil.ZERO) != 0 ) ? aP2 : aP3 );
       }
       aP7[0] = lista ;
       cleanup();
