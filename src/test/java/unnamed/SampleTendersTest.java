@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.attribute.FileTime;
+
+import org.junit.jupiter.api.Test;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+import stubs.BackOfficeStandIn;
+import stubs.MiddlewareStandIn;
+
+/**
+ * The sample's tenders and ids (J23-J25, J35-J38), loaded as the README's set-up loads them: a first primeiracarga,
+ * then another after the back office's data changed, whose configuration builds the tenders with the terminal's branch
+ * and multiple plan; the sample's supervisor then pays a sale by plan.
+ */
+class SampleTendersTest
+{
+   @Test
+   void sampleTendersServeTheirJobs( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      ModelContext ctx = new ModelContext(SampleTendersTest.class);
+      try
+      {
+         carga();
+         servidor.stop();
+         Files.setLastModifiedTime(Paths.get("stubs/backoffice/91-omnichannel.json"), FileTime.fromMillis(System.currentTimeMillis()));
+         Thread.sleep(1100);
+         servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
+         servidor.carrega(Paths.get("stubs/backoffice"));
+         servidor.start();
+         SdtControl control = carga();
+         // J35, J36: the purchase voucher (the configuration's return account, level 3) and the current account.
+         String chave = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
+         SdtSdt_Meio[] meio = {null};
+         new lemeio(-1).execute(chave, (short)3, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaocccid(), "V", "SampleTendersTest", meio);
+         assertTrue(meio[0].getgxTv_SdtSdt_Meio_Ok(), meio[0].getgxTv_SdtSdt_Meio_Erros());
+         new lemeio(-1).execute(chave, (short)1, (short)0, "F", "SampleTendersTest", meio);
+         assertTrue(meio[0].getgxTv_SdtSdt_Meio_Ok(), meio[0].getgxTv_SdtSdt_Meio_Erros());
+         // J37, J38: a phone recharge and a gas voucher paid by TEF, each with its correspondent.
+         SdtSdt_DadosTEF dados = new SdtSdt_DadosTEF();
+         dados.gxTv_SdtSdt_DadosTEF_Operadora = "VIVO";
+         dados.gxTv_SdtSdt_DadosTEF_Numero = "(53) 98765-4321";
+         dados.setgxTv_SdtSdt_DadosTEF_Valor(new BigDecimal("20"));
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+         trn[0].setgxTv_SdtSdt_Trn_Id(16901);
+         trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new gravarecarga(-1).execute(trn, control.getgxTv_SdtControl_Ecf(), dados);
+         new gravavalegas(-1).execute(trn, control.getgxTv_SdtControl_Ecf(), dados);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("2 3", Db.text("SELECT r.RecTel_CorrespondenteId||' '||g.Gas_CorrespondenteId FROM RecargaTelefones r, ValeGas g WHERE r.Trn_Id = 16901 AND g.Trn_Id = 16901"));
+
+         // The sample's supervisor signs in, opens the register (the save page's action 10) and a sale of 30.00 (102).
+         ctx.getJDBCConnection();
+         SdtControl[] sessao = {new SdtControl(-1, ctx)};
+         new inicializasistema(-1, ctx).execute(sessao, "SUPERVISOR", "1234", 0L, (byte) 0, new SdtSdt_Registro[1]);
+         Terminal.open(ctx, sessao[0]);
+         SdtSdt_Trn[] venda = {sessao[0].getgxTv_SdtControl_Trn()};
+         new abretransacao(-1, ctx).execute((short)102, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), sessao[0].getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, venda);
+         sessao[0].setgxTv_SdtControl_Trn(venda[0]);
+         venda[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("30.00"));
+         // J23: the manual credit card, cash plan: the plan links to the manual-card page.
+         assertTrue(plano(ctx, sessao, "2", (short)10, (short)1, new SdtSdt_Condicao[1]).startsWith("wp_cartaomanual?"));
+         // J24: cheques of the crediário in three: one cheque per installment (those that function 203 and the cheque view read).
+         SdtSdt_Condicao[] condicao = {null};
+         assertTrue(plano(ctx, sessao, "H", (short)11, (short)3, condicao).startsWith("wp_cheque?"));
+         SdtSdt_Financeiro[] lancto = {null};
+         new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "SampleTendersTest", lancto);
+         new gravacheques(-1, ctx).execute(venda, lancto, (short) 1);
+         assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("3 30.00", Db.text("SELECT COUNT(*)||' '||SUM(FinChe_Valor) FROM FinanceiroCheque WHERE Fin_Id = ?", lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
+         // J25: the boleto of the crediário in three: the holder of the plan's installments gives each title its bank number.
+         plano(ctx, sessao, "B", (short)11, (short)3, condicao);
+         new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "SampleTendersTest", lancto);
+         lancto[0].setgxTv_SdtSdt_Financeiro_Portadorparcelasid(condicao[0].getgxTv_SdtSdt_Condicao_Portadorparcelasid());
+         new gravatitulos(-1, ctx).execute(venda, lancto, (short) 1);
+         assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("3 30.00 3", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
+            lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
+      }
+      finally
+      {
+         ctx.disconnect();
+         middleware.stop(0);
+         servidor.stop();
+         Db.run("DELETE FROM RecargaTelefones WHERE Trn_Id = 16901");
+         Db.run("DELETE FROM ValeGas WHERE Trn_Id = 16901");
+         Db.run("DELETE FROM Caixa WHERE Cai_UsuId = 10");
+         // The sample's tenders are signed with its terminal's key, which other tests' terminals do not read.
+         Db.run("DELETE FROM Meio WHERE Mei_Tipo IN ('1', '2', 'B', 'F', 'H', 'V')");
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
+   /** One primeiracarga: the control from the stored rows (montaambiente), connected to the middleware, then the load. */
+   private static SdtControl carga( )
+   {
+      SdtControl[] control = {new SdtControl()};
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro()};
+      new montaambiente(-1).execute("T", "SampleTendersTest", 0, control, new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()}, registro);
+      new middlewareconexao(-1).execute(control[0].getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(), (byte)1, "<ConexaoFiscal usa o método Conexao>",
+         new SdtDbConexao[] {control[0].getgxTv_SdtControl_Conexao()}, registro);
+      new acarga(-1).execute(control[0]);
+      return control[0];
+   }
+
+   /** As the payment page does: the plan's condition for the first loaded tender of that type, then the plan recorded; the page it links to. */
+   private static String plano( ModelContext ctx, SdtControl[] sessao, String tipo, short plano, short parcelas, SdtSdt_Condicao[] condicao ) throws Exception
+   {
+      SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
+      meio.setgxTv_SdtSdt_Meio_Mei_id(Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = ?", tipo)));
+      meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
+      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+      condicao[0] = new SdtSdt_Condicao(-1, ctx);
+      new selecionaplano(-1, ctx).gxep_condicao(sessao[0], totais, meio, plano, new BigDecimal("30.00"), new BigDecimal("30.00"), BigDecimal.ONE, parcelas, false, condicao);
+      String link = new executagravaplano(-1, ctx).executeUdp(sessao, meio.getgxTv_SdtSdt_Meio_Mei_id(), (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+      assertTrue(sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      return link;
+   }
+}
