@@ -34,12 +34,13 @@ import java.util.Set;
  * cod}, conteudo:{int, str, livre}}, error}, or {result, error} for the local services:
  * TConexaoAPI/ConectaMiddleware opens a connection (Id) and tells the middleware's database version;
  * TCommerceAPI/AtualizaStatusECF keeps an ECF's status; TCommerceAPI/ExecutaGravaTransacoes takes the transactions
- * a terminal sends (refused when none); TCommerceAPI/BloqueiaOrigem and DesbloqueiaOrigem
+ * a terminal sends (refused when none), keeps them in the data folder (transacoes.json) and tells their count; TCommerceAPI/BloqueiaOrigem and DesbloqueiaOrigem
  * lock a document (its key) for one branch's ECF and free it; TNFeAPI/GetProximaNota gives the next number of a
  * CNPJ's series (at least NumeroInicial), SetProximaNota sets it; TNFeAPI/AutenticaSEFAZ authorizes an
  * NFC-e (the document's XML with its protocol); TPAFAPI/* build the PAF-ECF reports from the request;
  * TPafLocalAPI/ArquivosPAFECF writes the MD5 of each listed file into the authentication file and gives
- * that file's MD5; TCommerceLocalAPI/ImprimeDAV writes the print job into the temporary folder;
+ * that file's MD5; TCommerceLocalAPI/ImprimeDAV and TNFeAPI/ImprimeDANFE, ImprimeDANFEPeloXML write the print job into the
+ * temporary folder (the DANFE's answer is its file);
  * TCommerceAPI/ReimpressaoCupomEmNotaFiscal reissues coupons as an NF-e (the branch's next number in nNF); TMiddlewareAPI/CSRT,
  * TCommerceLocalAPI/ConsultaModelosDAV and TConexaoAPI/ConsultaImpressora answer from the data folder, and
  * so do TNFeAPI/Token and TokenID (the CNPJ's NFC-e CSC), TNFeAPI/SenhaCertificado and the GET of
@@ -53,7 +54,7 @@ public final class MiddlewareStandIn implements HttpHandler
    private static final Set<String> LOCAIS = Set.of("TPafLocalAPI/ArquivosPAFECF");
    /** Services that answer in the older form {result, error}. */
    private static final Set<String> ANTIGOS = Set.of("TPafLocalAPI/ArquivosPAFECF", "TNFeAPI/Token", "TNFeAPI/TokenID", "TNFeAPI/SenhaCertificado",
-      "TNFeAPI/HoraSefazOnline", "TCommerceAPI/BloqueiaOrigem", "TCommerceAPI/DesbloqueiaOrigem");
+      "TNFeAPI/HoraSefazOnline", "TCommerceAPI/BloqueiaOrigem", "TCommerceAPI/DesbloqueiaOrigem", "TCommerceAPI/ExecutaGravaTransacoes", "TNFeAPI/ImprimeDANFEPeloXML");
    private static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
    private final Path pasta;
@@ -231,7 +232,12 @@ public final class MiddlewareStandIn implements HttpHandler
             java.util.regex.Matcher qtd = java.util.regex.Pattern.compile("<Qtd>(\\d+)</Qtd>").matcher(txt(get(d, "Xml")));
             if (!qtd.find() || Integer.parseInt(qtd.group(1)) == 0)
                throw new IllegalArgumentException("Nenhuma transação recebida");
-            conteudo.put("str", "OK");
+            Map<String, Object> recebidas = new LinkedHashMap<>();
+            recebidas.put("Recebidoem", LocalDateTime.now().format(HORA));
+            recebidas.put("Qtd", Integer.parseInt(qtd.group(1)));
+            recebidas.put("Xml", txt(get(d, "Xml")));
+            guarda("transacoes.json", recebidas);
+            conteudo.put("str", qtd.group(1));
             break;
          }
          case "TCommerceAPI/AtualizaStatusECF":
@@ -277,15 +283,15 @@ public final class MiddlewareStandIn implements HttpHandler
             conteudo.put("str", md5Arquivos(d));
             break;
          case "TCommerceLocalAPI/ImprimeDAV":
-            try
-            {
-               Files.writeString(Paths.get(System.getProperty("java.io.tmpdir"), "ImprimeDAV_" + (++ultimaImpressao) + ".json"), BackOfficeStandIn.json(d));
-            }
-            catch (IOException e)
-            {
-               throw new IllegalStateException("Impressão do DAV não gravada: " + e.getMessage());
-            }
+            imprime("ImprimeDAV", d);
             conteudo.put("str", "OK");
+            break;
+         case "TNFeAPI/ImprimeDANFE":
+         case "TNFeAPI/ImprimeDANFEPeloXML":
+            // The DANFE of the note the call names (by its keys, or by its XML) goes to the printer: the print job's file.
+            if (txt(get(d, "Xml")).isEmpty() && txt(get(d, "Numero")).isEmpty())
+               throw new IllegalArgumentException("Nota fiscal do DANFE não informada");
+            conteudo.put("str", imprime("DANFE", d));
             break;
          case "TCommerceAPI/ReimpressaoCupomEmNotaFiscal":
          {
@@ -319,6 +325,37 @@ public final class MiddlewareStandIn implements HttpHandler
          }
          default:
             throw new IllegalArgumentException("Serviço " + servico + " não previsto no middleware");
+      }
+   }
+
+   /** Writes a print job (the request) into the temporary folder, as the printer takes it; its file. */
+   private String imprime(String nome, Map<?, ?> d)
+   {
+      Path f = Paths.get(System.getProperty("java.io.tmpdir"), nome + "_" + (++ultimaImpressao) + ".json");
+      try
+      {
+         Files.writeString(f, BackOfficeStandIn.json(d));
+      }
+      catch (IOException e)
+      {
+         throw new IllegalStateException("Impressão " + nome + " não gravada: " + e.getMessage());
+      }
+      return f.toString();
+   }
+
+   /** Adds a row to a file of the data folder (a list of rows, as its other data). */
+   private void guarda(String arquivo, Object linha)
+   {
+      Path f = pasta.resolve(arquivo);
+      try
+      {
+         List<Object> l = new ArrayList<>(Files.exists(f) ? lista(GXXMLSerializable.parseJSON(Files.readString(f))) : List.of());
+         l.add(linha);
+         Files.writeString(f, BackOfficeStandIn.json(l));
+      }
+      catch (IOException e)
+      {
+         throw new IllegalStateException(arquivo + " não gravado: " + e.getMessage());
       }
    }
 

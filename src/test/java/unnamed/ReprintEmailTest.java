@@ -62,19 +62,25 @@ class ReprintEmailTest
       new assinadados(-1).execute(Terminal.key(), GXutil.str(33001, 10, 0) + GXutil.str(1, 4, 0) + "001000000001" + GXutil.str(331, 4, 0) + GXutil.booltostr(false)
          + GXutil.str(33001, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
       Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (33001, 1, '001000000001', 331, 33001, true, ?)", assinatura[0]);
-      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8254);
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       try
       {
          Sale.rows();
          SdtControl[] control = {Sale.control()};
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Hostmiddlebanco = "localhost";
-         control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlebanco = 8254;
+         // The reissue (995) opened as the function menu opens its transaction.
+         SdtSdt_Trn[] aberta = {control[0].getgxTv_SdtControl_Trn()};
+         new abretransacao(-1).execute((short)995, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, aberta);
+         control[0].setgxTv_SdtControl_Trn(aberta[0]);
          SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
          trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id(33001L);
          trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Fidelizacaoid((short)1);
          new reimprimeemnfe(-1).execute(control);
          // The middleware's NF-e carries its number (12520 when it has none).
          assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().contains("2520-A"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         // The close prints its DANFE from the NF-e's XML and ends the reissue closed.
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", aberta[0].getgxTv_SdtSdt_Trn_Id()));
       }
       finally
       {

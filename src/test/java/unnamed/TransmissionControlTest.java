@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Fiscal document transmission control (890): controledetransmissao reports a transmission still running. */
 class TransmissionControlTest
@@ -30,6 +31,32 @@ class TransmissionControlTest
       assertTrue(inicio.getgxTv_SdtSdt_Registro_Ok());
       SdtSdt_Registro r = new controledetransmissao(-1).executeUdp((short)0, (short)17178, (byte)1, 0L);
       assertTrue(r.getgxTv_SdtSdt_Registro_Ativo());
+   }
+
+   /** A sale closed in the register is sent to the back office (integratransacoes, as the close submits it) and recorded as sent. */
+   @Test
+   void closedSaleIsSentAndRecordedAsSent( @TempDir java.nio.file.Path pasta ) throws Exception
+   {
+      Db.run("DELETE FROM ControleTransmissao WHERE CtrlTransmissao_Id = 1");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 17177");
+      Terminal.make();
+      com.sun.net.httpserver.HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8098);
+      try
+      {
+         com.genexus.ModelContext ctx = new com.genexus.ModelContext(TransmissionControlTest.class);
+         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+         Terminal.open(ctx, control[0]);
+         Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (17177, 102, 'F', ?)", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         new integratransacoes(-1, ctx).execute(control[0]);
+      }
+      finally
+      {
+         middleware.stop(0);
+         Terminal.drop();
+      }
+      assertEquals("1|0", Db.text("SELECT COALESCE(t.Trn_TransmissaoRetaguarda, 0) || '|' || c.CtrlTransmissao_Falhas FROM Transacao t, ControleTransmissao c WHERE t.Trn_Id = 17177 AND c.CtrlTransmissao_Id = 1"));
+      // The middleware keeps what it took.
+      assertTrue(java.nio.file.Files.readString(pasta.resolve("transacoes.json")).contains("17177"));
    }
 
    /** A pending NFC-e is numbered from its coupon and sent for authorization; one the service did not authorize stays pending. */
