@@ -8,7 +8,8 @@ import com.genexus.GXutil;
  * once). The load runs as the message page's Atualiza runs it: carga with the terminal's control,
  * built by montaambiente from the environment row (its key signs the rows stored), connected to the
  * middleware. acarga's own command-line start passes an empty control, whose rows sign with no key.
- * A step that is not Ok stops it with its errors; a good load tells when it was recorded.
+ * A step that is not Ok stops it with its errors; a good load tells its transaction and when the terminal's first
+ * load was recorded (a later run keeps that time).
  */
 public final class primeiracarga
 {
@@ -48,6 +49,6 @@ public final class primeiracarga
          }
          return;
       }
-      System.out.println( "Primeira carga feita (transação " + ambiente[0].getgxTv_SdtSdt_Ambiente_Amb_acessoatualid() + "), gravada em " + new date2char(-1).executeUdp( ambiente[0].getgxTv_SdtSdt_Ambiente_Amb_primeiracarga(), "dd/mm/yyyy-hh:mi:ss")) ;
+      System.out.println( "Carga feita (transação " + ambiente[0].getgxTv_SdtSdt_Ambiente_Amb_acessoatualid() + "); primeira carga gravada em " + new date2char(-1).executeUdp( ambiente[0].getgxTv_SdtSdt_Ambiente_Amb_primeiracarga(), "dd/mm/yyyy-hh:mi:ss")) ;
    }
 }
