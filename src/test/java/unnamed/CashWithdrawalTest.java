@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
+import com.sun.net.httpserver.HttpServer;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -20,8 +21,6 @@ class CashWithdrawalTest
    void rows( ) throws Exception
    {
       Terminal.make();
-      Db.run("DELETE FROM Financeiro WHERE Fin_Id = 16741");
-      Db.run("DELETE FROM Transacao WHERE Trn_Id IN (16741, 16742)");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
       // The cash tender of level 1, signed as tratameios signs it.
       String dados = GXutil.str(16741, 4, 0) + "Dinheiro" + "A" + "R" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
@@ -92,33 +91,66 @@ class CashWithdrawalTest
    }
 
    /**
-    * In the register that sign-in and its opening gave, after a sale of 100.00 in cash there: the withdrawal kind
-    * chosen on the function menu, then saqueok as the withdrawal page calls it.
+    * In the register that sign-in and its opening gave (its fiscal printer on the local devices' stand-in), after a sale
+    * of 3.00 typed on the sale screen, paid in cash and closed as the sale tests make it: the withdrawal kind chosen on
+    * the function menu, then saqueok as the withdrawal page calls it.
     */
    private static SdtSdt_Trn withdraw( String valor ) throws Exception
    {
-      ModelContext ctx = request();
-      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
-      Terminal.open(ctx, control[0]);
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (16741, 102, 'F', ?)", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
-      Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_DebitoCredito, Fin_ValorTotal, Fin_ValorTroco, Fin_ValorSaque) VALUES (16741, 16741, 16741, 'C', 100, 0, 0)");
-      assertTrue(chooseKind(ctx, signature(), control).startsWith("wp_sangriareforco"));
-      new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
-      return control[0].getgxTv_SdtControl_Trn();
+      Sale.rows();
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(16741);
+      try
+      {
+         ModelContext ctx = request();
+         SdtControl[] control = {Sale.control(16741, 2, "C")};
+         Terminal.open(ctx, control[0]);
+         // The printer's rates programmed as action 14 does; the item typed, then its receipt line printed as the sale screen prints it.
+         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         Sale.type(control, "7891002");
+         ctx.getJDBCConnection();
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
+         linha.setgxTv_SdtSdt_ItemDeBobina_Item((short)1);
+         new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
+         // Paid in cash as the payment page records it, then closed with action 99.
+         SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
+         meio.setgxTv_SdtSdt_Meio_Mei_id((short)16741);
+         meio.setgxTv_SdtSdt_Meio_Mei_tipo("R");
+         meio.setgxTv_SdtSdt_Meio_Mei_avista(true);
+         SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+         SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
+         BigDecimal total = trn[0].getgxTv_SdtSdt_Trn_Valor();
+         new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)0, total, total, BigDecimal.ONE, (short)1, false, condicao);
+         new executagravaplano(-1, ctx).executeUdp(control, 16741L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         assertTrue(chooseKind(ctx, signature(), control).startsWith("wp_sangriareforco"));
+         new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
+         ctx.disconnect();
+         return control[0].getgxTv_SdtControl_Trn();
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
    }
 
    @Test
    void withdrawalTheDrawerHoldsGoesAhead( ) throws Exception
    {
-      SdtSdt_Trn trn = withdraw("60");
+      SdtSdt_Trn trn = withdraw("2");
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
    }
 
+   /** The other branch: above the cash in the drawer, which the configuration does not let go negative (notification 12105, shown as 2105). */
    @Test
-   void withdrawalAboveTheDrawerIsRefused( ) throws Exception
+   void withdrawalAboveTheDrawersCashIsRefused( ) throws Exception
    {
-      SdtSdt_Trn trn = withdraw("160");
+      SdtSdt_Trn trn = withdraw("4");
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
-      assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("[2105-"), trn.getgxTv_SdtSdt_Trn_Erros());
    }
 }

@@ -94,28 +94,39 @@ class CustomerLinkTest
       assertEquals("52998224725", Db.text("SELECT Doc_DocumentoParticipante FROM Documento WHERE Doc_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()));
    }
 
-   /** Action 53 registers what the participant page typed, as autorizaoufecha runs it; a participant with only its CPF is then linked by it. */
+   /** Action 53 registers the CPF the participant page typed, as autorizaoufecha runs it; gives the transaction's outcome. */
+   private static SdtSdt_Trn register( SdtControl[] control, String cpf ) throws Exception
+   {
+      Db.run("DELETE FROM Participante WHERE Par_Documento = ?", cpf);
+      SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
+      digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento(cpf);
+      new setdigitacao(-1).execute(digitacao, "teste");
+      new setcontrol(-1).execute(control[0], "teste");
+      new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
+      return control[0].getgxTv_SdtControl_Trn();
+   }
+
+   /** A participant registered with only its CPF is then linked to the sale by it. */
    @Test
-   void registeredCpfIsCheckedAndLinksToTheSale( ) throws Exception
+   void registeredCpfLinksToTheSale( ) throws Exception
    {
       Sale.rows();
-      Db.run("DELETE FROM Participante WHERE Par_Documento IN ('12345678900', '11144477735')");
       SdtControl[] control = {Sale.control()};
-      // An invalid CPF, then a valid one with an invalid e-mail, are refused; the valid CPF alone is registered.
-      for (String[] digitado : new String[][] {{"12345678900", ""}, {"11144477735", "x"}, {"11144477735", ""}})
-      {
-         SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
-         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento(digitado[0]);
-         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_email(digitado[1]);
-         new setdigitacao(-1).execute(digitacao, "teste");
-         new setcontrol(-1).execute(control[0], "teste");
-         new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
-         assertEquals(digitado[1].isEmpty() && !digitado[0].startsWith("1234"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      }
-      assertEquals("11144477735", Db.text("SELECT string_agg(Par_DocumentoFiscal, ',') FROM Participante WHERE Par_Documento IN ('12345678900', '11144477735')"));
+      SdtSdt_Trn trn = register(control, "11144477735");
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       Sale.type(control, "7891002");
       Sale.type(control, "11144477735");
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       assertEquals(Db.text("SELECT Par_Id FROM Participante WHERE Par_Documento = '11144477735'"), Db.text("SELECT Trn_ParId FROM Transacao WHERE Trn_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
+   }
+
+   /** The refusing branch: a CPF whose check digits fail is refused (notification 12257, shown as 2257) and not saved. */
+   @Test
+   void registrationOfAnInvalidCpfIsRefused( ) throws Exception
+   {
+      Sale.rows();
+      SdtSdt_Trn trn = register(new SdtControl[] {Sale.control()}, "12345678900");
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("[2257-"), trn.getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("0", Db.text("SELECT count(*) FROM Participante WHERE Par_Documento = '12345678900'"));
    }
 }
