@@ -46,12 +46,12 @@ class DayAndZTest
       {
          Terminal.make();
          Terminal.user(17043, "SUP17043", (short) 1, "S".repeat(30));
-         Db.run("DELETE FROM Autorizacao WHERE Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = 171705)");
-         Db.run("DELETE FROM Transacao WHERE Trn_DiaId = 171705");
-         Db.run("DELETE FROM Dia WHERE Dia_Id = 171705");
-         Db.run("INSERT INTO Dia (Dia_Id, Dia_Situacao, Dia_Data) VALUES (171705, 'A', now())");
+         // The day opened on the printer (abredia); the closing's sign-in then takes it up as the open day.
          ModelContext ctx = new ModelContext(DayAndZTest.class);
-         SdtControl[] control = Terminal.signIn(ctx, 17043, 2, "C");
+         SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
+         new abredia(-1, ctx).execute(control);
+         long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
+         control = Terminal.signIn(ctx, 17043, 2, "C");
          // After the closing's sign-in, with no register open, the terminal goes to the Z (type "Z"), which asks for authorization 2030.
          new abresistema(-1, ctx).execute(control, false, "DayAndZTest", new String[1]);
          GxObjectCollection previas = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1);
@@ -64,15 +64,14 @@ class DayAndZTest
          new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "12", (short) 0, (short) 0, "", "", "REDUCAOZ", new String[1]);
          while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
             Thread.sleep(100);
-         assertEquals("F", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = 171705"));
-         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = 171705"));
-         assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = 171705)"));
+         assertEquals("F", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = ?", dia));
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = ?", dia));
+         assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = ?)", dia));
       }
       finally
       {
          ecfServer.stop(0);
          Terminal.drop();
-         Db.run("UPDATE Dia SET Dia_Situacao = 'C' WHERE Dia_Id = 171705");
       }
    }
 
