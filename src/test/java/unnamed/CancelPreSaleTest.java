@@ -31,6 +31,7 @@ class CancelPreSaleTest
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 13001");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_TransmissaoReplicagem) VALUES (13001, 'A', 9)");
       SdtControl[] control = preSaleTerminal();
+      // The DAV chosen on the cancel page wp_cancelatransacao (absent; function 300 opens it, action 15 then cancels).
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(13001L);
       new canceladav(-1).execute(control);
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
@@ -45,7 +46,7 @@ class CancelPreSaleTest
       Db.run("DELETE FROM Transacao WHERE Trn_Id IN (19021, 19022)");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_Valor) VALUES (19021, 'A', 0, 30)");
       SdtControl[] control = preSaleTerminal();
-      // The cancelling transaction of the signed-in user, under way with the DAV it retrieved (the retrieval page is not in the project).
+      // The cancelling transaction of the signed-in user, under way with the DAV chosen on the cancel page wp_cancelatransacao (absent).
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId) VALUES (19022, 'A', 802, 15001)");
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(19022L);
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(19021L);

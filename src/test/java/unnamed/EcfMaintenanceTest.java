@@ -116,6 +116,7 @@ class EcfMaintenanceTest
       trn[0].setgxTv_SdtSdt_Trn_Ok(true);
       trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte)1);
       new ecf_abrecupom(-1, ctx).execute("teste", trn, ecf, "", false, "");
+      // The sale's coupon number and document as the sale screen wp_cupomfiscal (absent) leaves them; abrepagina checks them entering wp_caixa.
       trn[0].setgxTv_SdtSdt_Trn_Coo(1);
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(18506L);
       new ecf_sincronizaitens(-1, ctx).execute(trn, ecf);

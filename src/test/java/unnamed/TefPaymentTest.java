@@ -43,6 +43,7 @@ class TefPaymentTest
       Db.run("INSERT INTO TEF (Tef_Id, Tef_Situacao, Tef_TrnId, Tef_Valor) VALUES (16001, 'A', 16001, 10.00)");
       ModelContext ctx = new ModelContext(TefPaymentTest.class);
       SdtControl[] control = Terminal.signIn(ctx, 8091, 0);
+      // The sale the payment page wp_caixa (absent) pays by TEF (aposgravarplano): its transaction, which the TEF row names.
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16001L);
       // The SiTef server was activated before (at start-up, as sitef_inicializa activates it): the payment goes straight to the TEF.
       new sitef_ativa(-1, ctx).execute(new SdtSdt_Trn[] {new SdtSdt_Trn(-1, ctx)}, new SdtSdt_ServidorTEF[] {control[0].getgxTv_SdtControl_Tef()}, false);
@@ -69,6 +70,7 @@ class TefPaymentTest
       Db.run("INSERT INTO TEF (Tef_Id, Tef_Situacao, Tef_TrnId, Tef_Valor) VALUES (18503, 'A', 18503, 25.00)");
       ModelContext ctx = new ModelContext(TefPaymentTest.class);
       SdtControl[] control = Terminal.signIn(ctx, 8091, 0);
+      // As above: the sale wp_caixa (absent) pays.
       control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(18503L);
       SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(-1, ctx);
       lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("25.00"));

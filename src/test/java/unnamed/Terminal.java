@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.genexus.GXutil;
-import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.cryptography.GXHashing;
 import com.genexus.util.Encryption;
@@ -48,8 +47,7 @@ final class Terminal
       GXHashing md5 = new GXHashing();
       md5.setAlgorithm("MD5");
       String senha = md5.compute("segredo");
-      String dados = GXutil.str(id, 10, 0) + "U" + id + apelido + id + senha + new LocalUtil().dtoc(GXutil.nullDate(), 5, "/") + GXutil.booltostr(true)
-         + GXutil.str(15, 4, 0) + GXutil.str(nivel, 2, 0) + permissoes;
+      String dados = usuario_bc.dadosAssinados(id, "U" + id, apelido, String.valueOf(id), senha, GXutil.nullDate(), true, 0, 15, nivel, permissoes, 0);
       Db.run("INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Lista, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_FilId, Usu_Nivel, Usu_Permissoes, Usu_Assinatura) VALUES (?, ?, ?, ?, ?, ?, true, 15, ?, ?, ?)",
          id, "U" + id, apelido, apelido, String.valueOf(id), senha, nivel, permissoes, sign(dados));
    }
@@ -69,6 +67,7 @@ final class Terminal
       Db.run("UPDATE Ambiente SET Amb_ServidorPorta = ?, Amb_RegimeFiscal = ? WHERE Amb_Id = 1", porta, regime);
       user(15001, "CAIXA15", (short) 1, "SSSS");
       SdtControl[] control = {new SdtControl(-1, ctx)};
+      // What the opening page wp_abertura sets on the control from its Contexto before its action 97 runs inicializasistema.
       control[0].setgxTv_SdtControl_Tipo(tipo);
       SdtSdt_Registro[] registro = {null};
       new inicializasistema(-1, ctx).execute(control, "15001", "segredo", 0L, (byte) 0, registro);
