@@ -33,7 +33,7 @@ public final class SdtSdt_SangriaReforco extends GXXMLSerializable implements Cl
       return gxTv_SdtSdt_SangriaReforco_Origem ;
    }
 
-   public byte getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( )
+   public short getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( )
    {
       return gxTv_SdtSdt_SangriaReforco_Sanref_codigomenu ;
    }
@@ -68,7 +68,7 @@ public final class SdtSdt_SangriaReforco extends GXXMLSerializable implements Cl
       gxTv_SdtSdt_SangriaReforco_Origem = value ;
    }
 
-   public void setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( byte value )
+   public void setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( short value )
    {
       gxTv_SdtSdt_SangriaReforco_Sanref_codigomenu = value ;
    }
@@ -101,7 +101,7 @@ public final class SdtSdt_SangriaReforco extends GXXMLSerializable implements Cl
 
    protected boolean gxTv_SdtSdt_SangriaReforco_Ok ;
    protected String gxTv_SdtSdt_SangriaReforco_Origem ;
-   protected byte gxTv_SdtSdt_SangriaReforco_Sanref_codigomenu ;
+   protected short gxTv_SdtSdt_SangriaReforco_Sanref_codigomenu ;
    protected short gxTv_SdtSdt_SangriaReforco_Sanref_id ;
    protected String gxTv_SdtSdt_SangriaReforco_Sanref_nome ;
    protected boolean gxTv_SdtSdt_SangriaReforco_Sanref_ressarcimentodevale ;

@@ -47,7 +47,7 @@ public final  class dp_sangriasreforcos extends GXProcedure
       {
          AV14Item = new SdtSdt_SangriaReforco(remoteHandle, context);
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_id( P_SanRef_Id[0] ) ;
-         AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( (byte)(P_SanRef_CodigoMenu[0]) ) ;
+         AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu( P_SanRef_CodigoMenu[0] ) ;
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_nome( P_SanRef_Nome[0] ) ;
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_ressarcimentodevale( P_SanRef_RessarcimentoDeVale[0] ) ;
          AV14Item.setgxTv_SdtSdt_SangriaReforco_Sanref_uso( (byte)(P_SanRef_Uso[0]) ) ;
