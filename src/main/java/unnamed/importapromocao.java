@@ -15,11 +15,11 @@ import com.genexus.xml.GXXMLSerializable;
 public final class importapromocao extends GXProcedure
 {
    /** The columns read from each row sent, by name, and their types; the key is Promo_Chave. */
-   private static final String[] COLUNAS = {"Promo_Id", "Promo_Chave", "Promo_Cl1Id", "Promo_Ativa"};
-   private static final Class<?>[] TIPOS = {long.class, String.class, short.class, boolean.class};
+   private static final String[] COLUNAS = {"Promo_Id", "Promo_Chave", "Promo_Cl1Id", "Promo_Ativa", "Promo_Fim", "Promo_ProId"};
+   private static final Class<?>[] TIPOS = {long.class, String.class, short.class, boolean.class, java.util.Date.class, long.class};
    private static final int[] CHAVE = {1};
    /** The columns the update sets, in the order of its statement. */
-   private static final int[] ALTERA = {2, 3};
+   private static final int[] ALTERA = {2, 3, 4, 5};
 
    public importapromocao( int remoteHandle )
    {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.GXutil;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.ForEachCursor;
@@ -13,19 +14,19 @@ import java.sql.SQLException;
 import java.util.Date;
 
 /**
- * Cursor 0 reads and locks the row of a key in Promocao, 1 updates it and 2 inserts it.
+ * Cursor 0 reads and locks the row of a key in Promocao, 1 updates it and 2 inserts it, with its end and product.
  */
 final class importapromocao__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /** The types of each cursor's parameters: V varchar, X text, L bigint, I integer, H smallint, N numeric, B boolean, T timestamp, D date. */
-   private static final String[] PARAMETROS = {"V", "HBV", "LVHB"};
+   private static final String[] PARAMETROS = {"V", "HBTLV", "LVHBTL"};
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
           new ForEachCursor("IPROM0", "SELECT Promo_Chave FROM Promocao WHERE Promo_Chave = ? FOR UPDATE OF Promocao",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("IPROM1", "SAVEPOINT gxupdate;UPDATE Promocao SET Promo_Cl1Id=?, Promo_Ativa=?  WHERE Promo_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
-         ,new UpdateCursor("IPROM2", "SAVEPOINT gxupdate;INSERT INTO Promocao(Promo_Id, Promo_Chave, Promo_Cl1Id, Promo_Ativa) VALUES(?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IPROM1", "SAVEPOINT gxupdate;UPDATE Promocao SET Promo_Cl1Id=?, Promo_Ativa=?, Promo_Fim=?, Promo_ProId=?  WHERE Promo_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IPROM2", "SAVEPOINT gxupdate;INSERT INTO Promocao(Promo_Id, Promo_Chave, Promo_Cl1Id, Promo_Ativa, Promo_Fim, Promo_ProId) VALUES(?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 
@@ -65,6 +66,8 @@ final class importapromocao__default extends DataStoreHelperBase implements ILoc
             case 'N' : stmt.setBigDecimal(i+1, (BigDecimal) v, 4); break;
             case 'B' : stmt.setBoolean(i+1, ((Boolean) v).booleanValue()); break;
             case 'D' : stmt.setDate(i+1, (Date) v); break;
+            // A promotion sent without its end has none (Promo_Fim null), as its readers take it.
+            case 'T' : if ( GXutil.nullDate().equals(v) ) stmt.setNull(i+1, java.sql.Types.TIMESTAMP); else stmt.setDateTime(i+1, (Date) v, false); break;
             default : stmt.setDateTime(i+1, (Date) v, false);
          }
       }
