@@ -68,4 +68,23 @@ class CancelSaleItemTest
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertEquals("1", Db.text("SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = 12021 AND DocIte_Id = 1"));
    }
+
+   /** The item cancel's authorization (permission 100, as cancelaitem asks it) is granted by the sample's SUPERVISOR of one load (J10). */
+   @Test
+   void loadedSupervisorAuthorizesTheCancel( ) throws Exception
+   {
+      SdtControl[] control = {SampleData.load()};
+      try
+      {
+         GxObjectCollection autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1);
+         autorizacoes.add(new solicitaautorizacao(-1).executeUdp(100, "1", ""));
+         new validaautorizacoes(-1).execute(control, "SUPERVISOR", "1234", autorizacoes, "98", (short)1, new String[] {""});
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(10, ((SdtSdt_Autorizacao)autorizacoes.elementAt(0)).getgxTv_SdtSdt_Autorizacao_Autorizadorid());
+      }
+      finally
+      {
+         SampleData.drop();
+      }
+   }
 }

@@ -123,4 +123,33 @@ class DocumentItemRecordsTest
          b.append(((SdtMessages_Message) m.elementAt(i)).getgxTv_SdtMessages_Message_Description()).append("; ");
       return b.toString();
    }
+
+   /** A service order on a sale's document, with the OS classes of one load of the back office's sample, is saved in its received situation (J72). */
+   @Test
+   void osWithTheLoadedClassesIsSaved( ) throws Exception
+   {
+      SdtControl control = SampleData.load();
+      try
+      {
+         document(18007, 18009, "A");
+         new setcontrol(-1).execute(control, "teste");
+         ModelContext ctx = new ModelContext(DocumentItemRecordsTest.class);
+         SdtDocumentoOS os = new SdtDocumentoOS(-1, ctx);
+         os.getTransaction().LoadKey(new Object[] {Long.valueOf(18007)});
+         os.setgxTv_SdtDocumentoOS_Doc_osmarca("MARCA");
+         os.setgxTv_SdtDocumentoOS_Doc_osmodelo("MODELO");
+         os.setgxTv_SdtDocumentoOS_Doc_osnumerodeserie("NS18007");
+         os.setgxTv_SdtDocumentoOS_Doc_ossolicitacao("Não liga");
+         os.setgxTv_SdtDocumentoOS_Doc_osclasse1id(Short.parseShort(Db.text("SELECT Cl1_Id FROM Classe1 WHERE Cl1_Chave = 'REPARO'")));
+         os.setgxTv_SdtDocumentoOS_Doc_osclasse2id((short) 10);
+         os.Save();
+         assertTrue(os.Success(), () -> messages(os));
+         Application.commit(ctx, -1, "DEFAULT", "teste");
+         assertEquals("10 NS18007", Db.text("SELECT Doc_OsSituacaoId || ' ' || Doc_OsNumeroDeSerie FROM Documento WHERE Doc_Id = 18007"));
+      }
+      finally
+      {
+         SampleData.drop();
+      }
+   }
 }

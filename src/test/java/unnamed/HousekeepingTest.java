@@ -7,14 +7,15 @@ import org.junit.jupiter.api.Test;
 /** Housekeeping: expired promotions are deactivated (desativapromocoesexpiradas) and open DAVs past their validity cancelled (canceladavsvencidas). */
 class HousekeepingTest
 {
+   /** After one load of the back office's sample, its expired promotion (PROMO1002) is deactivated and its current one stays (J58). */
    @Test
    void expiredPromotionIsDeactivatedAndACurrentOneStays( ) throws Exception
    {
-      Db.run("DELETE FROM Promocao WHERE Promo_Id IN (17001, 17002)");
-      Db.run("INSERT INTO Promocao (Promo_Id, Promo_Chave, Promo_Ativa, Promo_Fim) VALUES (17001, 'P17001', TRUE, now() - interval '2 days'), (17002, 'P17002', TRUE, now() + interval '2 days')");
+      SampleData.load();
+      SampleData.drop();
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
       new desativapromocoesexpiradas(-1, callerWithConnection()).execute(trn, "", new SdtSdt_Identificacao());
-      assertEquals("17001:false,17002:true", Db.text("SELECT string_agg(Promo_Id || ':' || Promo_Ativa, ',' ORDER BY Promo_Id) FROM Promocao WHERE Promo_Id IN (17001, 17002)"));
+      assertEquals("PROMO1001:true,PROMO1002:false", Db.text("SELECT string_agg(Promo_Chave || ':' || Promo_Ativa, ',' ORDER BY Promo_Chave) FROM Promocao WHERE Promo_Chave IN ('PROMO1001', 'PROMO1002')"));
    }
 
    /** The calling screen's context, whose connection is open when the job runs. */
@@ -35,4 +36,5 @@ class HousekeepingTest
       new canceladavsvencidas(-1).execute(registro, "1", "001", "", (short) 5);
       assertEquals("17001:C:8:x,17002:A:1:y", Db.text("SELECT string_agg(Trn_Id || ':' || Trn_Situacao || ':' || Trn_TransmissaoReplicagem || ':' || Trn_Busca, ',' ORDER BY Trn_Id) FROM Transacao WHERE Trn_Id IN (17001, 17002)"));
    }
+
 }

@@ -79,23 +79,30 @@ class PriceTableTest
       assertEquals(null, Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
    }
 
+   /** The sample's product 1001 typed on its terminal (one load, its user signed in) and repriced by its second table, ATACADO (J16). */
    @Test
    void typedItemIsRepricedByTheChosenTable( ) throws Exception
    {
-      Sale.rows();
-      Db.run("DELETE FROM Preco WHERE Pre_Id = 12031");
-      Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (12031, true, 0, 0, 2.50, 16002, 12031)");
-      SdtControl[] control = {Sale.control()};
-      Sale.type(control, "7891002");
-      ModelContext ctx = new ModelContext(PriceTableTest.class);
-      ctx.getJDBCConnection();
-      new setcontrol(-1, ctx).execute(control[0], "teste");
-      new gravatabelapreco(-1, ctx).execute(control, (short)12031);
-      new setcontrol(-1, ctx).execute(new SdtControl(), "teste");
-      ctx.disconnect();
-      SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
-      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("2.50 T", Db.text("SELECT DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
-      assertEquals(0, new java.math.BigDecimal("2.50").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+      SampleData.load();
+      try
+      {
+         ModelContext ctx = new ModelContext(PriceTableTest.class);
+         SdtControl[] control = SampleData.signIn(ctx, "O");
+         Sale.type(control, "1001");
+         ctx = new ModelContext(PriceTableTest.class);
+         ctx.getJDBCConnection();
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         new gravatabelapreco(-1, ctx).execute(control, (short)11);
+         ctx.disconnect();
+         SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+         assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+         // 18.90 in the sample's first table (VAREJO), 16.90 in its second.
+         assertEquals("16.90 T", Db.text("SELECT DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+         assertEquals(0, new java.math.BigDecimal("16.90").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+      }
+      finally
+      {
+         SampleData.drop();
+      }
    }
 }

@@ -15,24 +15,25 @@ class PromotionsTest
       Db.run("DELETE FROM DocumentoItem WHERE Doc_Id = 16701");
       Db.run("DELETE FROM Documento WHERE Doc_Id = 16701");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 16701");
-      Db.run("DELETE FROM Produto WHERE Pro_Id = 16701");
       Db.run("DELETE FROM ImpostoUF WHERE IUF_Id = 16701");
-      Db.run("DELETE FROM Promocao WHERE Promo_Id = 16701");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (16701, 'A', 102)");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (16701, 16701, 10)");
-      Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Kit) VALUES (16701, '16701', false)");
       Db.run("INSERT INTO ImpostoUF (IUF_Id) VALUES (16701)");
-      Db.run("INSERT INTO Promocao (Promo_Id, Promo_Chave, Promo_Ativa) VALUES (16701, '16701', true)");
       Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_ProId, DocIte_ImpostoOrigemId, DocIte_TipoEntrega, DocIte_Quantidade, DocIte_ValorUnitario,"
          + " DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_TipoProduto, DocIte_TipoICMS, DocIte_CalculoST, DocIte_FormadorPreco, DocIte_Situacao,"
          + " DocIte_Impressao, DocIte_LancaEstoque, DocIte_CST_IPI, DocIte_SituacaoISS, DocIte_CST_PIS, DocIte_CST_COFINS)"
-         + " VALUES (16701, 1, 16701, 16701, '0', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
+         + " VALUES (16701, 1, 10, 16701, '0', 1, 10, 10, 0, 0, '0', '0', 'R', 'T', 'N', '1', 'N', '99', 'N', '99', '99')");
    }
 
-   /** As abrepagina stores the closing promotions, gravatransacao applies them and a plan change removes them: one call chain each. */
+   /**
+    * A sale of the sample's promoted product (1001, promotion PROMO1001 id 10, one load): as abrepagina stores the
+    * closing promotions, gravatransacao applies them and a plan change removes them: one call chain each.
+    */
    @Test
    void closingPromotionBecomesTheItemDiscountAndIsRemoved( ) throws Exception
    {
+      SampleData.load();
+      SampleData.drop();
       rows();
       ModelContext ctx = new ModelContext(PromotionsTest.class);
       ctx.getJDBCConnection();
@@ -44,7 +45,7 @@ class PromotionsTest
       GxObjectCollection promocoes = new GxObjectCollection(SdtSdt_PromocaoFechamento.class, "Sdt_PromocaoFechamento", "TotallCheckOut4g", -1);
       SdtSdt_PromocaoFechamento p = new SdtSdt_PromocaoFechamento(-1, ctx);
       p.setgxTv_SdtSdt_PromocaoFechamento_Dociteid((short)1);
-      p.setgxTv_SdtSdt_PromocaoFechamento_Promoid(16701L);
+      p.setgxTv_SdtSdt_PromocaoFechamento_Promoid(10L);
       p.setgxTv_SdtSdt_PromocaoFechamento_Desconto(new BigDecimal("1.50"));
       promocoes.add(p, 0);
       new preparadocparacaixa(-1, ctx).execute(trn, new BigDecimal("1.50"), BigDecimal.ZERO, promocoes, 0L);

@@ -18,19 +18,19 @@ class ReferrerChoiceTest
       ctx.disconnect();
    }
 
+   /** The referrer of the back office's sample (Ind_Id 10, its customer, one load) is set on the document (J15). */
    @Test
    void indicatorIsStoredOnTheDocument( ) throws Exception
    {
+      SampleData.load();
+      SampleData.drop();
       Db.run("DELETE FROM Documento WHERE Doc_Id = 12001");
-      // A referrer of table Indicador (its participant has another id).
-      Db.run("DELETE FROM Indicador WHERE Ind_Id = 12077");
-      Db.run("INSERT INTO Indicador (Ind_Id, Ind_ParId) VALUES (12077, 12079)");
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, Doc_Total) VALUES (12001, 0, 0)");
       SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, new com.genexus.ModelContext(SdtSdt_Trn.class))};
       trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12001);
-      chain(trn, 12077L);
+      chain(trn, 10L);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("12077", Db.text("SELECT Ind_Id FROM Documento WHERE Doc_Id = 12001"));
+      assertEquals("10", Db.text("SELECT Ind_Id FROM Documento WHERE Doc_Id = 12001"));
    }
 
    @Test
@@ -57,4 +57,5 @@ class ReferrerChoiceTest
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Erros().isEmpty());
    }
+
 }

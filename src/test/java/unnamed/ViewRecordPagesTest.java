@@ -118,4 +118,15 @@ class ViewRecordPagesTest
       h.flushResponse();
       assertTrue(sent[0] != null && sent[0].startsWith("notauthorized?"), sent[0]);
    }
+
+   /** The adicional and card views show the rows of one load of the back office's sample (J69). */
+   @Test
+   void loadedAdicionalAndCardAreShown( ) throws Exception
+   {
+      SampleData.load();
+      SampleData.drop();
+      // The loaded keys as the views show them (a field's value; its name holds no key).
+      assertTrue(draw("adicionalgeneral", (short) 10).contains("value=\"GARANTIA\""));
+      assertTrue(draw("cartaogeneral", (short) 10).contains("value=\"VISA\""));
+   }
 }
