@@ -31,6 +31,8 @@ final class SampleData
     */
    static SdtControl[] signIn( ModelContext ctx, String tipo ) throws Exception
    {
+      // The printer's limits of the README's environment row.
+      Db.run("UPDATE Ambiente SET Amb_ecfMaxQuantidade = 9999.999, Amb_ecfMaxValor = 999999.99, Amb_ecfMaxDesconto = 99.99 WHERE Amb_Id = 1");
       SdtControl[] control = {new SdtControl(-1, ctx)};
       control[0].setgxTv_SdtControl_Tipo(tipo);
       SdtSdt_Registro[] registro = {null};
@@ -39,10 +41,6 @@ final class SampleData
          throw new IllegalStateException(registro[0].getgxTv_SdtSdt_Registro_Erros());
       if (registro[0].getgxTv_SdtSdt_Registro_Extras().equals("10"))
          Terminal.open(ctx, control[0]);
-      // The printer's limits have no stored source in the program (sign-in leaves them 0, which refuses every item typed).
-      SdtSdt_ImpressoraFiscal ecf = control[0].getgxTv_SdtControl_Ecf();
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade = new java.math.BigDecimal("9999");
-      ecf.gxTv_SdtSdt_ImpressoraFiscal_Maxvalor = new java.math.BigDecimal("99999");
       return control;
    }
 
