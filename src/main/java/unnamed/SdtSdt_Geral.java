@@ -357,6 +357,11 @@ public final class SdtSdt_Geral extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Geral_Agruparefbasica = value ;
    }
 
+   public void setgxTv_SdtSdt_Geral_Ecf( String value )
+   {
+      gxTv_SdtSdt_Geral_Ecf = value ;
+   }
+
    public void setgxTv_SdtSdt_Geral_Empresa( String value )
    {
       gxTv_SdtSdt_Geral_Empresa = value ;

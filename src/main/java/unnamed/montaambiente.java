@@ -128,6 +128,8 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ecfid( P0MA3_ECF_Id[0] );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroserie( AV14NumeroSerie );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf( P0MA3_ECF_Numero[0] );
+            // The printer's number names it where the branch's locks and their release name it (bloqueiaorigem, desbloqueiaorigens).
+            AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Ecf( P0MA3_ECF_Numero[0] );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo( P0MA3_ECF_Ativo[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid( P0MA3_Fil_Id[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave( P0MA3_Fil_Chave[0] );
