@@ -97,8 +97,46 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       }
    }
 
+   /**
+    * The item's references must exist: its cancellation, its product and, when it has one, its lot; a missing one
+    * adds ForeignKeyNotFound. A quantity below zero is out of range.
+    */
+   public void checkExtendedTable( )
+   {
+      checkReference(5, A1Can_Id, "Cancelamento", "CAN_ID") ;
+      checkReference(6, A6CanIte_ProId, "Produto", "CANITE_PROID") ;
+      if ( ( n11CanIte_LoteId == 0 ) && ( A11CanIte_LoteId != 0 ) )
+      {
+         checkReference(7, A11CanIte_LoteId, "Lote", "CANITE_LOTEID") ;
+      }
+      if ( ( DecimalUtil.compareTo(A15CanIte_Quantidade, DecimalUtil.ZERO) < 0 ) || ( DecimalUtil.compareTo(A15CanIte_Quantidade, DecimalUtil.doubleToDec(9.99999999E+008)) > 0 ) )
+      {
+         httpContext.GX_msglist.addItem("<OVERFLOW>Quantidade", "OutOfRange", 1, "");
+         AnyError = (short)(1) ;
+      }
+   }
+
+   private void checkReference( int cursor ,
+                                long id ,
+                                String name ,
+                                String field )
+   {
+      pr_default.execute(cursor, new Object[] {Long.valueOf(id)});
+      if ( pr_default.getStatus(cursor) == 101 )
+      {
+         httpContext.GX_msglist.addItem("Não existe '"+name+"'.", "ForeignKeyNotFound", 1, field);
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(cursor);
+   }
+
    public void insert( )
    {
+      checkExtendedTable( ) ;
+      if ( AnyError != 0 )
+      {
+         return ;
+      }
       pr_default.execute(2, new Object[] {Long.valueOf(A1Can_Id), Short.valueOf(A2CanIte_Id), A3CanIte_DocChave, Integer.valueOf(A4CanIte_Documento), Long.valueOf(A5CanIte_DocItemId), Long.valueOf(A6CanIte_ProId), Boolean.valueOf(n11CanIte_LoteId == 1), Long.valueOf(A11CanIte_LoteId), A14CanIte_Situacao, A15CanIte_Quantidade, A16CanIte_Valor, A17CanIte_DadosAssinados, A18CanIte_Assinatura});
       if ( pr_default.getStatus(2) == 1 )
       {
@@ -115,6 +153,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
 
    public void update( )
    {
+      checkExtendedTable( ) ;
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
@@ -344,7 +383,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       AnyError = (short)(1) ;
    }
 
-   /** The checks of Save without writing: an existing key on INS, a missing row otherwise. */
+   /** The checks of Save without writing: an existing key on INS, a missing row otherwise, and the references. */
    public void Check( )
    {
       BackMsgLst = httpContext.GX_msglist ;
@@ -364,6 +403,10 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       else if ( ! ( ( RcdFound == 1 ) && ( A1Can_Id == Z1Can_Id ) && ( A2CanIte_Id == Z2CanIte_Id ) ) )
       {
          checkKey( ) ;
+      }
+      if ( GXutil.strcmp(Gx_mode, "DLT") != 0 )
+      {
+         checkExtendedTable( ) ;
       }
       VarsToRow( bcCancelamentoItem) ;
       httpContext.GX_msglist = BackMsgLst ;
@@ -438,6 +481,9 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
       LclMsgLst = new MsgList();
       BC00CI1_A1Can_Id = new long[1] ;
       BC00CI1_A2CanIte_Id = new short[1] ;
+      BC00CI6_A1Can_Id = new long[1] ;
+      BC00CI7_A6CanIte_ProId = new long[1] ;
+      BC00CI8_A11CanIte_LoteId = new long[1] ;
       BC00CI2_A3CanIte_DocChave = new String[] {""} ;
       BC00CI2_A4CanIte_Documento = new int[1] ;
       BC00CI2_A5CanIte_DocItemId = new long[1] ;
@@ -468,6 +514,9 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
             ,             new Object[] {}
             ,             new Object[] {}
             ,             new Object[] {}
+            ,             new Object[] {BC00CI6_A1Can_Id}
+            ,             new Object[] {BC00CI7_A6CanIte_ProId}
+            ,             new Object[] {BC00CI8_A11CanIte_LoteId}
          }
       );
    }
@@ -507,6 +556,9 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
    private String A18CanIte_Assinatura ;
    private long[] BC00CI1_A1Can_Id ;
    private short[] BC00CI1_A2CanIte_Id ;
+   private long[] BC00CI6_A1Can_Id ;
+   private long[] BC00CI7_A6CanIte_ProId ;
+   private long[] BC00CI8_A11CanIte_LoteId ;
    private String[] BC00CI2_A3CanIte_DocChave ;
    private int[] BC00CI2_A4CanIte_Documento ;
    private long[] BC00CI2_A5CanIte_DocItemId ;

@@ -21,6 +21,9 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
          ,new UpdateCursor("BC00CI3", "SAVEPOINT gxupdate;INSERT INTO CancelamentoItem(Can_Id, CanIte_Id, CanIte_DocChave, CanIte_Documento, CanIte_DocItemId, CanIte_ProId, CanIte_LoteId, CanIte_Situacao, CanIte_Quantidade, CanIte_Valor, CanIte_DadosAssinados, CanIte_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BC00CI4", "SAVEPOINT gxupdate;UPDATE CancelamentoItem SET CanIte_DocChave=?, CanIte_Documento=?, CanIte_DocItemId=?, CanIte_ProId=?, CanIte_LoteId=?, CanIte_Situacao=?, CanIte_Quantidade=?, CanIte_Valor=?, CanIte_DadosAssinados=?, CanIte_Assinatura=?  WHERE Can_Id = ? AND CanIte_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BC00CI5", "SAVEPOINT gxupdate;DELETE FROM CancelamentoItem  WHERE Can_Id = ? AND CanIte_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new ForEachCursor("BC00CI6", "SELECT Can_Id FROM Cancelamento WHERE Can_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC00CI7", "SELECT Pro_Id FROM Produto WHERE Pro_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BC00CI8", "SELECT Lot_Id FROM Lote WHERE Lot_Id = ? ",true, 16, false, this,1,0,true )
       };
    }
 
@@ -60,6 +63,11 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
                ((String[]) buf[21])[0] = rslt.getLongVarchar(15);
                ((String[]) buf[22])[0] = rslt.getVarchar(16);
                return;
+            case 5 :
+            case 6 :
+            case 7 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               return;
       }
    }
 
@@ -80,6 +88,11 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
                stmt.setLong(1, ((Number) parms[0]).longValue());
                stmt.setShort(2, ((Number) parms[1]).shortValue());
                setRow(stmt, 3, parms, 2);
+               return;
+            case 5 :
+            case 6 :
+            case 7 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
                return;
             case 3 :
                setRow(stmt, 1, parms, 0);

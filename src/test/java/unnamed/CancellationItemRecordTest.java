@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -19,13 +20,38 @@ class CancellationItemRecordTest
    @AfterEach
    void clear( ) throws Exception
    {
-      Db.run("DELETE FROM CancelamentoItem WHERE Can_Id IN (SELECT Can_Id FROM Cancelamento WHERE Can_trn2id = 20001)");
+      Db.run("DELETE FROM CancelamentoItem WHERE Can_Id = 920001 OR Can_Id IN (SELECT Can_Id FROM Cancelamento WHERE Can_trn2id = 20001)");
       Db.run("DELETE FROM Cancelamento WHERE Can_trn2id = 20001");
       Db.run("DELETE FROM Produto WHERE Pro_Id = 20001");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 2001");
       Db.run("DELETE FROM Cupom WHERE Cup_Id = 20001");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 20001");
       Terminal.drop();
+   }
+
+   /** An item under an unknown cancellation, of an unknown product and of quantity -1 is refused, each reference named (11328), and not stored. */
+   @Test
+   void itemOfUnknownReferencesIsRefused( ) throws Exception
+   {
+      clear();
+      ModelContext ctx = new ModelContext(CancellationItemRecordTest.class);
+      ctx.setHttpContext(new HttpContext());
+      Terminal.make();
+      Terminal.signIn(ctx, 0, 0);
+      SdtCancelamentoItem item = new SdtCancelamentoItem(-1, ctx);
+      item.setgxTv_SdtCancelamentoItem_Can_id(920001);
+      item.setgxTv_SdtCancelamentoItem_Canite_id((short)1);
+      item.setgxTv_SdtCancelamentoItem_Canite_proid(20001);
+      item.setgxTv_SdtCancelamentoItem_Canite_quantidade(new BigDecimal("-1"));
+      item.setgxTv_SdtCancelamentoItem_Canite_valor(new BigDecimal("3.75"));
+      item.Save();
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      new validabc(-1, ctx).execute("teste", "A", trn, item.Success(), item.GetMessages());
+      assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+      for (String falta : new String[] {"'Cancelamento'", "'Produto'", "(Quantidade)"})
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Erros().contains(falta), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("0", Db.text("SELECT COUNT(*) FROM CancelamentoItem WHERE Can_Id = 920001"));
    }
 
    @Test
