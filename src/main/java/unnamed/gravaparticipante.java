@@ -12,7 +12,8 @@ import com.genexus.db.IDataStoreProvider;
  * Participante business component (its document is its fiscal document when none is typed) and signs its row
  * the way dp_participante checks it; then saves the address aP2 (gravaendereco) when it has a street,
  * and the authorizations aP4 (gravaautorizacoes). Ok and Erros come back on aP0[0], the participant
- * (with its Id and Ok) on aP1[0]. With aP6 true the work is committed (or rolled back) here.
+ * (with its Id and Ok) on aP1[0]. A participant with no Id is the one this store included for the transaction,
+ * else the one stored with its document, else a new one. With aP6 true the work is committed (or rolled back) here.
  * aP5 (operation nature) is taken as given; aP7 the caller's name (origin of the
  * logs); aP8 is the next page's link, kept as the caller gave it.
  */
@@ -104,6 +105,13 @@ public final class gravaparticipante extends GXProcedure
             parId = P00MN2_Par_Id[0] ;
          }
          pr_default.close(0);
+      }
+      /* A participant typed with a stored document is that participant */
+      if ( ( parId == 0 ) && ( GXutil.strcmp("", GXutil.trim( par.getgxTv_SdtSdt_Participante_Par_documento())) != 0 ) )
+      {
+         participanteRef[0] = new SdtSdt_Participante(remoteHandle, context);
+         new dp_participante(remoteHandle, context).execute( criptografia, 0L, par.getgxTv_SdtSdt_Participante_Par_documento(), "", 0L, pgmname, participanteRef) ;
+         parId = participanteRef[0].getgxTv_SdtSdt_Participante_Par_id() ;
       }
       bc = new SdtParticipante(remoteHandle, context);
       if ( parId != 0 )
@@ -213,6 +221,7 @@ public final class gravaparticipante extends GXProcedure
       autorizacoesRef = new GxObjectCollection[1] ;
       assinaturaRef = new String[1] ;
       textoRef = new String[1] ;
+      participanteRef = new SdtSdt_Participante[1] ;
       P00MN2_Par_IdInclusao = new long[1] ;
       P00MN2_n_Par_IdInclusao = new boolean[1] ;
       P00MN2_Par_LocalInclusao = new String[1] ;
@@ -324,6 +333,7 @@ public final class gravaparticipante extends GXProcedure
    private GxObjectCollection[] autorizacoesRef ;
    private String[] assinaturaRef ;
    private String[] textoRef ;
+   private SdtSdt_Participante[] participanteRef ;
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Participante[] aP1 ;
    private String[] aP8 ;

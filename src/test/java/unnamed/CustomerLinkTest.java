@@ -118,4 +118,23 @@ class CustomerLinkTest
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       assertEquals(Db.text("SELECT Par_Id FROM Participante WHERE Par_Documento = '11144477735'"), Db.text("SELECT Trn_ParId FROM Transacao WHERE Trn_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
    }
+
+   /** Action 53 with the CPF of a stored participant updates that participant instead of storing the CPF again. */
+   @Test
+   void storedCpfIsThatParticipant( ) throws Exception
+   {
+      Sale.rows();
+      Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
+      Db.run("INSERT INTO Participante (Par_Id, Par_Chave, Par_Documento, Par_DocumentoFiscal) VALUES (11011, 'P11011', '11144477735', '11144477735')");
+      SdtControl[] control = {Sale.control()};
+      SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
+      digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento("11144477735");
+      digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_email("maria@example.com");
+      new setdigitacao(-1).execute(digitacao, "teste");
+      new setcontrol(-1).execute(control[0], "teste");
+      new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("11011 maria@example.com", Db.text("SELECT string_agg(Par_Id || ' ' || Par_eMail, ',') FROM Participante WHERE Par_Documento = '11144477735'"));
+      Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
+   }
 }
