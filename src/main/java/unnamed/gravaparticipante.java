@@ -118,7 +118,11 @@ public final class gravaparticipante extends GXProcedure
       {
          bc.Load(parId);
       }
-      bc.setgxTv_SdtParticipante_Par_chave( par.getgxTv_SdtSdt_Participante_Par_chave() );
+      /* The key is not typed: a stored participant keeps its own */
+      if ( GXutil.strcmp("", GXutil.trim( par.getgxTv_SdtSdt_Participante_Par_chave())) != 0 )
+      {
+         bc.setgxTv_SdtParticipante_Par_chave( par.getgxTv_SdtSdt_Participante_Par_chave() );
+      }
       bc.setgxTv_SdtParticipante_Par_razaosocial( par.getgxTv_SdtSdt_Participante_Par_razaosocial() );
       bc.setgxTv_SdtParticipante_Par_nomefantasia( par.getgxTv_SdtSdt_Participante_Par_nomefantasia() );
       bc.setgxTv_SdtParticipante_Par_documento( par.getgxTv_SdtSdt_Participante_Par_documento() );

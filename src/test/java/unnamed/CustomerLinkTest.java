@@ -134,7 +134,7 @@ class CustomerLinkTest
       new setcontrol(-1).execute(control[0], "teste");
       new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("11011 maria@example.com", Db.text("SELECT string_agg(Par_Id || ' ' || Par_eMail, ',') FROM Participante WHERE Par_Documento = '11144477735'"));
+      assertEquals("11011 P11011 maria@example.com", Db.text("SELECT string_agg(Par_Id || ' ' || Par_Chave || ' ' || Par_eMail, ',') FROM Participante WHERE Par_Documento = '11144477735'"));
       Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
    }
 }
