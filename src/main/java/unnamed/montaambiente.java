@@ -141,6 +141,7 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroserie( AV14NumeroSerie );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf( P0MA3_ECF_Numero[0] );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo( P0MA3_ECF_Ativo[0] );
+            // The printer's number names it where the branch's locks and their release name it (bloqueiaorigem, desbloqueiaorigens).
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Ecf( P0MA3_ECF_Numero[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Filial( P0MA3_Fil_Apelido[0] );
             AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Laboratorio( new laboratorio(remoteHandle, context).executeUdp( new cnpjdafilial(remoteHandle, context).executeUdp( AV14NumeroSerie)) );
