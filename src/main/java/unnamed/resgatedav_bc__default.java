@@ -25,7 +25,7 @@ final class resgatedav_bc__default extends DataStoreHelperBase implements ILocal
       return new Cursor[] {
          new ForEachCursor("BC003M2", "SELECT ResDAV_Id, ResDAV_Assinatura, ResDAV_ResgateEm, ResDAV_TransacaoId, ResDAV_Numero, ResDAV_DAVId, ResDAV_FilialId, ResDAV_ECFId, RESDAV_SerieId FROM ResgateDAV WHERE ResDAV_Id = ?  FOR UPDATE OF ResgateDAV NOWAIT", true, 0, false, this, 1, 0, true),
          new ForEachCursor("BC003M3", "SELECT ResDAV_Id, ResDAV_Assinatura, ResDAV_ResgateEm, ResDAV_TransacaoId, ResDAV_Numero, ResDAV_DAVId, ResDAV_FilialId, ResDAV_ECFId, RESDAV_SerieId FROM ResgateDAV WHERE ResDAV_Id = ?", true, 0, false, this, 1, 0, false),
-         new ForEachCursor("BC003M4", "SELECT Doc_Id AS ResDAV_DAVId FROM Documento WHERE Doc_Id = ?", true, 0, false, this, 1, 0, false),
+         new ForEachCursor("BC003M4", "SELECT Trn_Id AS ResDAV_DAVId FROM Transacao WHERE Trn_Id = ?", true, 0, false, this, 1, 0, false),
          new ForEachCursor("BC003M5", "SELECT Fil_Id AS ResDAV_FilialId FROM Filial WHERE Fil_Id = ?", true, 0, false, this, 1, 0, false),
          new ForEachCursor("BC003M6", "SELECT ECF_Id AS ResDAV_ECFId FROM ECF WHERE ECF_Id = ?", true, 0, false, this, 1, 0, false),
          new ForEachCursor("BC003M7", "SELECT Ser_Codigo AS RESDAV_Serie FROM Serie WHERE Ser_Id = ?", true, 0, false, this, 1, 0, false),

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
@@ -76,5 +77,49 @@ class AwsServerTest
       SdtSdt_WsOut out = call("503,0,50-19041");
       assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
       assertEquals("F 9", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19041"));
+   }
+
+   /** 505 as wsclient sends it: sale 19066 of branch F15, ECF 015 rescued DAV number 65 of transaction 19065, series key serie. */
+   private static SdtSdt_WsOut finish( String serie ) throws Exception
+   {
+      Db.run("DELETE FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 19065");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoReplicagem) VALUES (19065, 50, 'A', 0)");
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 1965");
+      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (1965, true, '19065', 'D')");
+      SdtSdt_FinalizaDAV f = new SdtSdt_FinalizaDAV();
+      f.setgxTv_SdtSdt_FinalizaDAV_Tipotrn((short) 102);
+      f.setgxTv_SdtSdt_FinalizaDAV_Chavefilial("F15");
+      f.setgxTv_SdtSdt_FinalizaDAV_Numeroecf("015");
+      SdtSdt_IdDAV dav = new SdtSdt_IdDAV();
+      dav.setgxTv_SdtSdt_IdDAV_Id(19065);
+      dav.setgxTv_SdtSdt_IdDAV_Numero(65);
+      dav.setgxTv_SdtSdt_IdDAV_Chaveserie(serie);
+      dav.setgxTv_SdtSdt_IdDAV_Transacaoid(19066);
+      dav.setgxTv_SdtSdt_IdDAV_Resgateem(new java.util.Date());
+      f.getgxTv_SdtSdt_FinalizaDAV_Davs().add(dav, 0);
+      SdtSdt_WsOut out = call("505,19066," + GXutil.URLEncode(f.toJSonString(false)));
+      Db.run("DELETE FROM Serie WHERE Ser_Id = 1965");
+      return out;
+   }
+
+   /** J65: finishing a rescued DAV (505) by its transaction records the rescue and closes the DAV. */
+   @Test
+   void rescuedDavIsFinished( ) throws Exception
+   {
+      SdtSdt_WsOut out = finish("19065");
+      assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
+      assertEquals("F 9", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19065"));
+      assertEquals("19065 65", Db.text("SELECT ResDAV_DAVId || ' ' || ResDAV_Numero FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
+   }
+
+   /** J65: a refused 505 (a series the store does not hold) leaves the DAV as it was. */
+   @Test
+   void refusedFinishChangesNothing( ) throws Exception
+   {
+      SdtSdt_WsOut out = finish("19099");
+      assertFalse(out.getgxTv_SdtSdt_WsOut_Erros().isEmpty());
+      assertEquals("A 0", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19065"));
+      assertNull(Db.text("SELECT ResDAV_Id FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
    }
 }
