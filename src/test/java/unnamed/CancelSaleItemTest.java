@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.sun.net.httpserver.HttpServer;
+import java.math.BigDecimal;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -67,5 +70,63 @@ class CancelSaleItemTest
       cancel(2, trn);
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
       assertEquals("1", Db.text("SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = 12021 AND DocIte_Id = 1"));
+   }
+
+   /**
+    * J10: on a terminal whose fiscal printer is active, item 2 of a two-item sale printed is cancelled through the save
+    * the sale screen posts (chamagravatransacao "05" with the command it holds), which runs in the background.
+    */
+   @Test
+   void printedItemIsCancelledThroughTheSave( ) throws Exception
+   {
+      Sale.rows();
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8091);
+      try
+      {
+         SdtControl[] control = {Sale.control(8091, 2, "C")};
+         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
+         assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
+         ModelContext ctx = new ModelContext(CancelSaleItemTest.class);
+         ctx.getJDBCConnection();
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         for (short i = 1; i <= 2; i++)
+         {
+            SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
+            linha.setgxTv_SdtSdt_ItemDeBobina_Item(i);
+            new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
+         }
+         ctx.disconnect();
+         new setcontrol(-1).execute(new SdtControl(), "teste");
+         // No control that an earlier run left in table PID under a thread's id: the background save must take the request's.
+         Db.run("DELETE FROM PID WHERE PID_Id <> ?", Thread.currentThread().getId());
+         // The sale screen's request: its session holds the screen's control and command.
+         HttpContext h = Page.post("", java.util.Map.of(), "J10");
+         ModelContext web = new ModelContext(CancelSaleItemTest.class);
+         web.setHttpContext(h);
+         new setcontrol(-1, web).execute(control[0], "teste");
+         String json = new loadcomando(-1, web).executeUdp().toJSonString(false);
+         new chamagravatransacao(-1, web).execute(control[0], "05", json, 2L, (short) 0, false, "", "", (byte) 0, "CUPOMFISCAL", new String[1]);
+         ModelContext.disconnectThread();
+         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+            Thread.sleep(100);
+         // The save's result: the sale's control, item 2 off its total, in its session log (level 9) that the save page reads.
+         long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+         SdtControl tela = new SdtControl();
+         tela.fromJSonString(Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Nivel = 9 AND Log_TrnId = ? AND Log_Mensagem LIKE '{%' ORDER BY Log_Id DESC", id));
+         SdtSdt_Trn venda = tela.getgxTv_SdtControl_Trn();
+         assertEquals(0, venda.getgxTv_SdtSdt_Trn_Valor().compareTo(new BigDecimal("25.50")), venda.getgxTv_SdtSdt_Trn_Valor() + venda.getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("C", Db.text("SELECT DocIte_Situacao FROM DocumentoItem WHERE DocIte_Id = 2 AND Doc_Id = (SELECT Doc_Id FROM Documento WHERE Doc_TrnId = ?)", id));
+         BigDecimal[] subtotal = {null};
+         new SdtWsECF(-1, new ModelContext(CancelSaleItemTest.class)).ecf_getsubtotal(subtotal);
+         assertEquals(0, subtotal[0].compareTo(new BigDecimal("25.50")), subtotal[0].toString());
+      }
+      finally
+      {
+         dispositivos.stop(0);
+         Terminal.drop();
+      }
    }
 }

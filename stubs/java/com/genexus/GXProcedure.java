@@ -39,10 +39,12 @@ public abstract class GXProcedure
       return objectName;
    }
 
-   /** Runs this procedure's submit(id, parms) in a background thread. */
+   /** Runs this procedure's submit(id, parms) in a background thread, which sees the web session of the call that submits it. */
    public void callSubmit(int id, Object[] parms)
    {
+      HttpContext web = HttpContext.submitted(context.getHttpContext());
       Thread t = new Thread(() -> {
+         ModelContext.submitted(web);
          try
          {
             getClass().getMethod("submit", int.class, Object[].class).invoke(this, id, parms);

@@ -26,7 +26,7 @@ public final class ModelContext
    /** The open connection of this thread's call chain: contexts made in the chain share it. */
    private static final ThreadLocal<Link> threadLink = new ThreadLocal<>();
 
-   /** The web call running on this thread, until its end (disconnectThread): contexts made meanwhile see its web session. */
+   /** The web call running on this thread, until its end (disconnectThread), or the one that submitted this thread's call: contexts made meanwhile see its web session. */
    private static final ThreadLocal<HttpContext> threadWeb = new ThreadLocal<>();
 
    public Globals globals;
@@ -69,12 +69,22 @@ public final class ModelContext
       return new ModelContext(objectClass, link, globals, httpContext, sessionInstances);
    }
 
-   /** Same web context; its own new connection, globals and session instances; on a thread with no chain yet (a submitted one), the thread's shared connection. */
+   /**
+    * Same web context; its own new connection, globals and session instances; on a thread with no chain yet (a submitted one), the
+    * thread's shared connection. On a submitted thread, whose request has ended, a web context of its own over the submitter's session.
+    */
    public ModelContext submitCopy()
    {
       Link l = new Link();
       if (threadLink.get() == null) threadLink.set(l);
-      return new ModelContext(objectClass, l, new Globals(), httpContext, new SessionInstances());
+      HttpContext web = threadWeb.get();
+      return new ModelContext(objectClass, l, new Globals(), web != null && web.getRequest() == null ? new HttpContext(web) : httpContext, new SessionInstances());
+   }
+
+   /** Starts a submitted call on this (new) thread: the contexts made on it see web, the submitter's session (HttpContext.submitted). */
+   static void submitted(HttpContext web)
+   {
+      threadWeb.set(web);
    }
 
    /** The settings file /db.properties, read once. */
@@ -170,10 +180,10 @@ public final class ModelContext
       return link.owner == p;
    }
 
-   /** The web context; a context made with none gets its own, over the request of the running web call (its web session). */
+   /** The web context; a context made with none gets its own, over the request and web session of the running (or submitting) web call. */
    public HttpContext getHttpContext()
    {
-      if (httpContext == null) httpContext = threadWeb.get() == null ? new HttpContext() : new HttpContext(threadWeb.get().getRequest(), null);
+      if (httpContext == null) httpContext = threadWeb.get() == null ? new HttpContext() : new HttpContext(threadWeb.get());
       return httpContext;
    }
 
