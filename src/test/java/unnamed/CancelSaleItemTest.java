@@ -103,7 +103,7 @@ class CancelSaleItemTest
          // No control that an earlier run left in table PID under a thread's id: the background save must take the request's.
          Db.run("DELETE FROM PID WHERE PID_Id <> ?", Thread.currentThread().getId());
          // The sale screen's request: its session holds the screen's control and command.
-         HttpContext h = Page.post("", java.util.Map.of(), "J10");
+         HttpContext h = new HttpContext(SignInTest.post(java.util.Map.of()), null);
          ModelContext web = new ModelContext(CancelSaleItemTest.class);
          web.setHttpContext(h);
          new setcontrol(-1, web).execute(control[0], "teste");

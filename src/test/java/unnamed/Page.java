@@ -20,16 +20,10 @@ final class Page
    /** A post of the form (field name to value, "_EventName" naming the event) to the page with the parameters "pageParm,Parm...". */
    static HttpContext post( String parms, Map<String, String> form )
    {
-      return post(parms, form, null);
-   }
-
-   /** The same, in the servlet session of id sessionId (null: a session without id, whose values the program also keeps in table PID). */
-   static HttpContext post( String parms, Map<String, String> form, String sessionId )
-   {
       Application.init(GXcfg.class);
       Map<String, Object> attrs = new HashMap<>();
       HttpSession session = (HttpSession) Proxy.newProxyInstance(Page.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : m.getName().equals("getId") ? sessionId : null);
+         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
       HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(Page.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (p, m, a) -> {
             switch (m.getName())
