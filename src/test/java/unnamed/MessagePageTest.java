@@ -14,7 +14,10 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Paths;
 import stubs.BackOfficeStandIn;
+import stubs.MiddlewareStandIn;
 
 /** Message / error page (mensagem, wp_mensagem): a transaction's error is sent to the message page, which shows it, also after a post that stays on the page. */
 class MessagePageTest
@@ -64,6 +67,36 @@ class MessagePageTest
       }
       finally
       {
+         servidor.stop();
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
+   /** J55: Atualiza in a session not signed in (no control in it) loads with the terminal's control: its users then sign in. */
+   @Test
+   void atualizaBeforeSignInLeavesTheTerminalSigningIn( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      try
+      {
+         HttpContext h = mensagem("Carga pendente<*ATUALIZA*>");
+         Map<String, String> form = new HashMap<>();
+         form.put("_EventName", "E'ATUALIZA'.");
+         form.put("vATUALIZA", "true");
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
+         open(new HttpContext(SignInTest.post(form), null), h);
+         ModelContext.disconnectThread();
+         assertEquals("F", DataLoadTest.cargas(antes), "the load's transaction is not closed");
+         // The sign-in of a loaded user (inicializasistema, as the opening page's Entra runs it); the register's opening (10) may follow.
+         SdtControl[] control = {new SdtControl()};
+         SdtSdt_Registro[] registro = {null};
+         new inicializasistema(-1).execute(control, "0010", "1234", 0L, (byte) 0, registro);
+         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok() || registro[0].getgxTv_SdtSdt_Registro_Extras().equals("10"), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      }
+      finally
+      {
+         middleware.stop(0);
          servidor.stop();
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
