@@ -46,6 +46,7 @@ class PromotionsTest
       SdtSdt_PromocaoFechamento p = new SdtSdt_PromocaoFechamento(-1, ctx);
       p.setgxTv_SdtSdt_PromocaoFechamento_Dociteid((short)1);
       p.setgxTv_SdtSdt_PromocaoFechamento_Promoid(10L);
+      // Stands for promocoesfechamento's amount (absent from the first commit): no stored column or rule gives one.
       p.setgxTv_SdtSdt_PromocaoFechamento_Desconto(new BigDecimal("1.50"));
       promocoes.add(p, 0);
       new preparadocparacaixa(-1, ctx).execute(trn, new BigDecimal("1.50"), BigDecimal.ZERO, promocoes, 0L);
