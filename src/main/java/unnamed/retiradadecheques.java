@@ -8,10 +8,11 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Withdraws the cheques held in the cash register (situation "I", no exit transaction yet, from
- * transactions not cancelled): they get this transaction as their exit, whose value becomes their
- * total and whose item count their number. With aP2 the transaction is then closed ("F") and the
- * work committed. aP3 and aP4 are the till's printer and control type as the caller has them.
+ * Withdraws the cheques held in the cash register (situation "D", no exit transaction yet, from
+ * transactions not cancelled): they go out of the register ("F") with this transaction as their
+ * exit, whose value becomes their total and whose item count their number. With aP2 the
+ * transaction is then closed ("F") and the work committed. aP3 and aP4 are the till's printer
+ * and control type as the caller has them.
  */
 public final  class retiradadecheques extends GXProcedure
 {

@@ -15,8 +15,8 @@ final class retiradadecheques__default extends DataStoreHelperBase implements IL
   public Cursor[] getCursors( )
   {
     return new Cursor[]{
-        new ForEachCursor("P00RQ2", "SELECT COALESCE(SUM(T1.FinChe_Valor), 0), COUNT(*) FROM (FinanceiroCheque T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C') AND (COALESCE(T1.FinChe_TrnSaidaId, 0) = 0) AND (T1.FinChe_Situacao = 'I') ",false, 16, false, this,1,0,false )
-       ,new UpdateCursor("P00RQ3", "UPDATE FinanceiroCheque SET FinChe_TrnSaidaId = ? WHERE (COALESCE(FinChe_TrnSaidaId, 0) = 0) AND (FinChe_Situacao = 'I') AND Fin_Id IN (SELECT T2.Fin_Id FROM Financeiro T2 INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C'))", 80)
+        new ForEachCursor("P00RQ2", "SELECT COALESCE(SUM(T1.FinChe_Valor), 0), COUNT(*) FROM (FinanceiroCheque T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C') AND (COALESCE(T1.FinChe_TrnSaidaId, 0) = 0) AND (T1.FinChe_Situacao = 'D') ",false, 16, false, this,1,0,false )
+       ,new UpdateCursor("P00RQ3", "UPDATE FinanceiroCheque SET FinChe_TrnSaidaId = ?, FinChe_Situacao = 'F' WHERE (COALESCE(FinChe_TrnSaidaId, 0) = 0) AND (FinChe_Situacao = 'D') AND Fin_Id IN (SELECT T2.Fin_Id FROM Financeiro T2 INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C'))", 80)
        };
   }
 
