@@ -9,15 +9,19 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.xml.GXXMLSerializable;
 
 /**
- * Imports the tax rates that the back office sends (operation 75) into table Aliquota: the row of a
- * key that exists is updated, any other row is inserted.
+ * Imports the tax rates that the back office sends (operation 75) into table Aliquota, each row with
+ * the validity it references (Ali_ValId), sent in its AliVal_ fields, into table AliquotaValidade:
+ * the row of a key that exists is updated, any other row is inserted.
  */
 public final class importaaliquota extends GXProcedure
 {
    /** The columns read from each row sent, by name; the key is Ali_Chave. */
-   private static final String[] COLUNAS = {"Ali_Id", "Ali_Chave", "Ali_ValId"};
-   private static final Class<?>[] TIPOS = {long.class, String.class, short.class};
+   private static final String[] COLUNAS = {"Ali_Id", "Ali_Chave", "Ali_ValId", "Ali_CodigoNCM", "Ali_FederalNacional", "Ali_FederalImportado", "Ali_Estadual", "Ali_Municipal"};
+   private static final Class<?>[] TIPOS = {long.class, String.class, short.class, String.class, java.math.BigDecimal.class, java.math.BigDecimal.class, java.math.BigDecimal.class, java.math.BigDecimal.class};
    private static final int[] CHAVE = {1};
+   /** The columns of the row's validity, whose key is its id Ali_ValId. */
+   private static final String[] VALIDADE = {"Ali_ValId", "AliVal_UfId", "AliVal_Chave", "AliVal_Versao", "AliVal_Fonte", "AliVal_Inicio", "AliVal_Fim", "Alival_InclusaEm", "AliVal_AlteradaEm"};
+   private static final Class<?>[] TIPOS_VALIDADE = {short.class, short.class, String.class, String.class, String.class, java.util.Date.class, java.util.Date.class, java.util.Date.class, java.util.Date.class};
 
    public importaaliquota( int remoteHandle )
    {
@@ -101,21 +105,18 @@ public final class importaaliquota extends GXProcedure
             break;
          }
          dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
-         pr_default.execute(0, chave);
-         existe = ( pr_default.getStatus(0) != 101 );
-         pr_default.close(0);
-         // The update binds the values and the key; the insert the values.
-         Object[] parms = java.util.Arrays.copyOf( valores, valores.length+(existe ? 1 : 0));
-         for ( int i = valores.length ; i < parms.length ; i++ )
+         // The validity the row references comes first (cursors 3 to 5); a row of none (0) has none.
+         Object[] validade = new Object[VALIDADE.length];
+         for ( int i = 0 ; i < VALIDADE.length ; i++ )
          {
-            parms[i] = chave[i-valores.length];
+            validade[i] = GXXMLSerializable.fromText( TIPOS_VALIDADE[i], campo( linha, VALIDADE[i]));
          }
-         pr_default.execute(existe ? 1 : 2, parms);
-         if ( pr_default.getStatus(existe ? 1 : 2) == 1 )
+         if ( ((Short) validade[0]).shortValue() != 0 )
          {
-            Gx_err = 1;
-            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+            grava( 3, validade, new Object[] {validade[0]});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("AliquotaValidade");
          }
+         grava( 0, valores, chave);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Aliquota");
       }
       trnArr[0] = trn;
@@ -126,6 +127,27 @@ public final class importaaliquota extends GXProcedure
       dado = dadoArr[0];
       carga = cargaArr[0];
       cleanup();
+   }
+
+   /** Stores a row by its key: cursor base looks the key up, base+1 updates the row (the values and the key), base+2 inserts it (the values). */
+   private void grava( int base ,
+                       Object[] valores ,
+                       Object[] chave )
+   {
+      pr_default.execute(base, chave);
+      existe = ( pr_default.getStatus(base) != 101 );
+      pr_default.close(base);
+      Object[] parms = java.util.Arrays.copyOf( valores, valores.length+(existe ? chave.length : 0));
+      for ( int i = valores.length ; i < parms.length ; i++ )
+      {
+         parms[i] = chave[i-valores.length];
+      }
+      pr_default.execute(base+(existe ? 1 : 2), parms);
+      if ( pr_default.getStatus(base+(existe ? 1 : 2)) == 1 )
+      {
+         Gx_err = 1;
+         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+      }
    }
 
    /** The text of field nome in a row sent, found regardless of case ("" when absent). */
@@ -165,6 +187,9 @@ public final class importaaliquota extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new importaaliquota__default(),
          new Object[] {
              new Object[] {new String[1]}
+            ,new Object[] {}
+            ,new Object[] {}
+            ,new Object[] {new String[1]}
             ,new Object[] {}
             ,new Object[] {}
          }

@@ -11,7 +11,8 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Cursor 0 looks up and locks the Aliquota row of a key, 1 updates it and 2 inserts it.
+ * Cursor 0 looks up and locks the Aliquota row of a key, 1 updates it and 2 inserts it; 3 to 5 the same
+ * for the AliquotaValidade row of an id.
  * Parameters are bound in order, each by its type.
  */
 final class importaaliquota__default extends DataStoreHelperBase implements ILocalDataStoreHelper
@@ -20,8 +21,11 @@ final class importaaliquota__default extends DataStoreHelperBase implements ILoc
    {
       return new Cursor[] {
           new ForEachCursor("IMPORTAALIQUOTA0", "SELECT Ali_Chave FROM Aliquota WHERE Ali_Chave = ? FOR UPDATE OF Aliquota",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("IMPORTAALIQUOTA1", "SAVEPOINT gxupdate;UPDATE Aliquota SET Ali_Id=?, Ali_Chave=?, Ali_ValId=? WHERE Ali_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
-         ,new UpdateCursor("IMPORTAALIQUOTA2", "SAVEPOINT gxupdate;INSERT INTO Aliquota(Ali_Id, Ali_Chave, Ali_ValId) VALUES(?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IMPORTAALIQUOTA1", "SAVEPOINT gxupdate;UPDATE Aliquota SET Ali_Id=?, Ali_Chave=?, Ali_ValId=?, Ali_CodigoNCM=?, Ali_FederalNacional=?, Ali_FederalImportado=?, Ali_Estadual=?, Ali_Municipal=? WHERE Ali_Chave = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IMPORTAALIQUOTA2", "SAVEPOINT gxupdate;INSERT INTO Aliquota(Ali_Id, Ali_Chave, Ali_ValId, Ali_CodigoNCM, Ali_FederalNacional, Ali_FederalImportado, Ali_Estadual, Ali_Municipal) VALUES(?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new ForEachCursor("IMPORTAALIQUOTA3", "SELECT AliVal_Chave FROM AliquotaValidade WHERE AliVal_Id = ? FOR UPDATE OF AliquotaValidade",true, 16, false, this,1,0,true )
+         ,new UpdateCursor("IMPORTAALIQUOTA4", "SAVEPOINT gxupdate;UPDATE AliquotaValidade SET AliVal_Id=?, AliVal_UfId=?, AliVal_Chave=?, AliVal_Versao=?, AliVal_Fonte=?, AliVal_Inicio=?, AliVal_Fim=?, Alival_InclusaEm=?, AliVal_AlteradaEm=? WHERE AliVal_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IMPORTAALIQUOTA5", "SAVEPOINT gxupdate;INSERT INTO AliquotaValidade(AliVal_Id, AliVal_UfId, AliVal_Chave, AliVal_Versao, AliVal_Fonte, AliVal_Inicio, AliVal_Fim, Alival_InclusaEm, AliVal_AlteradaEm) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 

@@ -139,4 +139,15 @@ class ViewRecordPagesTest
       assertTrue(draw("adicionalgeneral", (short) 10).contains("value=\"GARANTIA\""));
       assertTrue(draw("cartaogeneral", (short) 10).contains("value=\"VISA\""));
    }
+
+   /** The validity of the loaded tax-burden rates (J69): its key, version, source and dates, for the state RS. */
+   @Test
+   void loadedRateValidityIsShown( ) throws Exception
+   {
+      SampleData.load();
+      SampleData.drop();
+      String html = draw("aliquotavalidadegeneral", (short) 10);
+      for (String valor : new String[] {"RS-24.1.A", "24.1.A", "IBPT", "01/01/2024", "31/12/2099", "RS"})
+         assertTrue(html.contains("value=\"" + valor + "\""), valor + ": " + html);
+   }
 }
