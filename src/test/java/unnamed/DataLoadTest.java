@@ -52,7 +52,7 @@ class DataLoadTest
       }
       finally
       {
-         servidor.stop();
+         stop(servidor);
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
    }
@@ -83,7 +83,7 @@ class DataLoadTest
       }
       finally
       {
-         servidor.stop();
+         stop(servidor);
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
    }
@@ -111,6 +111,18 @@ class DataLoadTest
       return carga;
    }
 
+   /** The middleware that control() connected to; the load asks it too (the holders' bank numbers). */
+   static HttpServer middleware;
+
+   /** Stops the back office and the middleware that control() started. */
+   static void stop( BackOfficeStandIn servidor )
+   {
+      servidor.stop();
+      if (middleware != null)
+         middleware.stop(0);
+      middleware = null;
+   }
+
    /**
     * The terminal's control as the first load's start (primeiracarga) builds it: montaambiente from the environment
     * row (its key signs the rows stored), then connected to the middleware (its database version decides which tables load).
@@ -121,10 +133,9 @@ class DataLoadTest
       SdtControl[] control = {new SdtControl()};
       SdtSdt_Registro[] registro = {new SdtSdt_Registro()};
       new montaambiente(-1).execute("T", "DataLoadTest", 0, control, new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()}, registro);
-      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       new middlewareconexao(-1).execute(control[0].getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(), (byte)1, "<ConexaoFiscal usa o método Conexao>",
          new SdtDbConexao[] {control[0].getgxTv_SdtControl_Conexao()}, registro);
-      middleware.stop(0);
       return control[0];
    }
 }

@@ -67,7 +67,7 @@ class MessagePageTest
       }
       finally
       {
-         servidor.stop();
+         DataLoadTest.stop(servidor);
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
    }

@@ -21,7 +21,7 @@ final class SampleData
       }
       finally
       {
-         servidor.stop();
+         DataLoadTest.stop(servidor);
       }
    }
 

@@ -99,7 +99,7 @@ class WaitForDataUpdateTest
       }
       finally
       {
-         servidor.stop();
+         DataLoadTest.stop(servidor);
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
    }
