@@ -103,20 +103,8 @@ class CancelSaleItemTest
       try
       {
          SdtControl[] control = {Sale.control(8091, 2, "C")};
-         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
-         assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
-         assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
          ModelContext ctx = new ModelContext(CancelSaleItemTest.class);
-         ctx.getJDBCConnection();
-         new setcontrol(-1, ctx).execute(control[0], "teste");
-         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
-         for (short i = 1; i <= 2; i++)
-         {
-            SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
-            linha.setgxTv_SdtSdt_ItemDeBobina_Item(i);
-            new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
-         }
+         SdtSdt_Trn[] trn = Sale.print(ctx, control, "2*7891001", "7891002");
          ctx.disconnect();
          new setcontrol(-1).execute(new SdtControl(), "teste");
          // No control that an earlier run left in table PID under a thread's id: the background save must take the request's.

@@ -104,27 +104,9 @@ class CashWithdrawalTest
          ModelContext ctx = request();
          SdtControl[] control = {Sale.control(16741, 2, "C")};
          Terminal.open(ctx, control[0]);
-         // The printer's rates programmed as action 14 does; the item typed, then its receipt line printed as the sale screen prints it.
-         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
-         Sale.type(control, "7891002");
-         ctx.getJDBCConnection();
-         new setcontrol(-1, ctx).execute(control[0], "teste");
-         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
-         SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
-         linha.setgxTv_SdtSdt_ItemDeBobina_Item((short)1);
-         new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
-         // Paid in cash as the payment page records it, then closed with action 99.
-         SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
-         meio.setgxTv_SdtSdt_Meio_Mei_id((short)16741);
-         meio.setgxTv_SdtSdt_Meio_Mei_tipo("R");
-         meio.setgxTv_SdtSdt_Meio_Mei_avista(true);
-         SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
-         SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
-         BigDecimal total = trn[0].getgxTv_SdtSdt_Trn_Valor();
-         new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)0, total, total, BigDecimal.ONE, (short)1, false, condicao);
-         new executagravaplano(-1, ctx).executeUdp(control, 16741L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
-         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         // The item typed and its receipt line printed, paid in cash, then closed with action 99.
+         SdtSdt_Trn[] trn = Sale.print(ctx, control, "7891002");
+         trn[0] = Sale.payInCash(ctx, control, (short)16741, trn[0].getgxTv_SdtSdt_Trn_Valor());
          new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          assertTrue(chooseKind(ctx, signature(), control).startsWith("wp_sangriareforco"));

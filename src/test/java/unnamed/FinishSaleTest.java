@@ -128,38 +128,12 @@ class FinishSaleTest
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
       try
       {
-         // The items typed on the sale screen of a terminal whose fiscal printer is active: the first opens the coupon.
-         // The printer's rate table as sign-in fills it, its rates then programmed on the printer as action 14 does (ecf_setaliquotas).
+         // The items typed on the sale screen of a terminal whose fiscal printer is active (the first opens the coupon) and
+         // their receipt lines printed; paid in cash, then closed with action 99.
          SdtControl[] control = {Sale.control(8520, 2, "C")};
-         SdtSdt_ImpressoraFiscal[] ecf = {control[0].getgxTv_SdtControl_Ecf()};
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, ecf, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
-         assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
-         assertTrue(Sale.type(control, "7891002").getgxTv_SdtSdt_ComandoVenda_Ok());
-         // The screen then prints each recorded item's receipt line (imprimeitem): the command comes back as
-         // "RETORNO", without its lines, so each line is named by its item number.
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
-         ctx.getJDBCConnection();
-         new setcontrol(-1, ctx).execute(control[0], "teste");
-         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
-         for (short i = 1; i <= 2; i++)
-         {
-            SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
-            linha.setgxTv_SdtSdt_ItemDeBobina_Item(i);
-            new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
-            assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         }
-
-         // Paid in cash as the payment page records it, then closed with action 99.
-         SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
-         meio.setgxTv_SdtSdt_Meio_Mei_id((short)1852);
-         meio.setgxTv_SdtSdt_Meio_Mei_tipo("R");
-         meio.setgxTv_SdtSdt_Meio_Mei_avista(true);
-         SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
-         SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
-         BigDecimal valor = trn[0].getgxTv_SdtSdt_Trn_Valor();
-         new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)0, valor, valor, BigDecimal.ONE, (short)1, false, condicao);
-         new executagravaplano(-1, ctx).executeUdp(control, 1852L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
-         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         SdtSdt_Trn[] trn = Sale.print(ctx, control, "2*7891001", "7891002");
+         trn[0] = Sale.payInCash(ctx, control, (short)1852, trn[0].getgxTv_SdtSdt_Trn_Valor());
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          long id = trn[0].getgxTv_SdtSdt_Trn_Id();
          new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.LocalUtil;
@@ -96,5 +98,43 @@ final class Sale
       ctx.disconnect();
       new setcontrol(-1).execute(new SdtControl(), "teste");
       return comando[0];
+   }
+
+   /**
+    * On a terminal whose fiscal printer is active: its rates programmed as action 14 does (ecf_setaliquotas), each
+    * command typed, then each item's receipt line printed as the sale screen prints it (imprimeitem, in call chain ctx:
+    * the command comes back without its lines, so each line is named by its item number); the sale's transaction.
+    */
+   static SdtSdt_Trn[] print( ModelContext ctx, SdtControl[] control, String... typed ) throws Exception
+   {
+      new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
+         control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+      for (String t : typed)
+         assertTrue(type(control, t).getgxTv_SdtSdt_ComandoVenda_Ok(), t);
+      ctx.getJDBCConnection();
+      new setcontrol(-1, ctx).execute(control[0], "teste");
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+      for (short i = 1; i <= typed.length; i++)
+      {
+         SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
+         linha.setgxTv_SdtSdt_ItemDeBobina_Item(i);
+         new imprimeitem(-1, ctx).execute(trn, linha, control[0], false);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      }
+      return trn;
+   }
+
+   /** The sale of value valor paid in cash (tender meio) as the payment page records it (selecionaplano, executagravaplano); its transaction. */
+   static SdtSdt_Trn payInCash( ModelContext ctx, SdtControl[] control, short meio, BigDecimal valor )
+   {
+      SdtSdt_Meio dinheiro = new SdtSdt_Meio(-1, ctx);
+      dinheiro.setgxTv_SdtSdt_Meio_Mei_id(meio);
+      dinheiro.setgxTv_SdtSdt_Meio_Mei_tipo("R");
+      dinheiro.setgxTv_SdtSdt_Meio_Mei_avista(true);
+      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
+      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, dinheiro, (short)0, valor, valor, BigDecimal.ONE, (short)1, false, condicao);
+      new executagravaplano(-1, ctx).executeUdp(control, meio, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+      return control[0].getgxTv_SdtControl_Trn();
    }
 }

@@ -93,16 +93,8 @@ class SaleItemKeyTest
       try
       {
          SdtControl[] control = {Sale.control(8508, 2, "C")};
-         // The printer's rates programmed as action 14 does (ecf_setaliquotas).
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
-            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
-         assertTrue(Sale.type(control, "2*7891001").getgxTv_SdtSdt_ComandoVenda_Ok());
          ModelContext ctx = new ModelContext(SaleItemKeyTest.class);
-         ctx.getJDBCConnection();
-         new setcontrol(-1, ctx).execute(control[0], "teste");
-         SdtSdt_ItemDeBobina linha = new SdtSdt_ItemDeBobina(-1, ctx);
-         linha.setgxTv_SdtSdt_ItemDeBobina_Item((short)1);
-         new imprimeitem(-1, ctx).execute(new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()}, linha, control[0], false);
+         Sale.print(ctx, control, "2*7891001");
          // The open coupon's subtotal on the printer: 2 x 12.75.
          SdtSdt_Registro[] registro = {new SdtSdt_Registro(-1, ctx)};
          new ecf_getdados(-1, ctx).execute("teste", registro, control[0].getgxTv_SdtControl_Ecf(), (short)11);
