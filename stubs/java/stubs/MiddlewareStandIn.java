@@ -231,15 +231,17 @@ public final class MiddlewareStandIn implements HttpHandler
          case "TCommerceAPI/ExecutaGravaTransacoes":
          {
             // The back office takes the transactions a terminal sends (integratransacoes): their count is in Qtd.
-            java.util.regex.Matcher qtd = java.util.regex.Pattern.compile("<Qtd>(\\d+)</Qtd>").matcher(txt(get(d, "Xml")));
-            if (!qtd.find() || Integer.parseInt(qtd.group(1)) == 0)
+            String xml = txt(get(d, "Xml"));
+            java.util.regex.Matcher qtd = java.util.regex.Pattern.compile("<Qtd>(\\d+)</Qtd>").matcher(xml);
+            int n = qtd.find() ? Integer.parseInt(qtd.group(1)) : 0;
+            if (n == 0)
                throw new IllegalArgumentException("Nenhuma transação recebida");
             Map<String, Object> recebidas = new LinkedHashMap<>();
             recebidas.put("Recebidoem", LocalDateTime.now().format(HORA));
-            recebidas.put("Qtd", Integer.parseInt(qtd.group(1)));
-            recebidas.put("Xml", txt(get(d, "Xml")));
+            recebidas.put("Qtd", n);
+            recebidas.put("Xml", xml);
             guarda("transacoes.json", recebidas);
-            conteudo.put("str", qtd.group(1));
+            conteudo.put("str", String.valueOf(n));
             break;
          }
          case "TCommerceAPI/ListaNossoNumero":
