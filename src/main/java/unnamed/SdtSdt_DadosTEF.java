@@ -68,9 +68,19 @@ public final class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneabl
       return gxTv_SdtSdt_DadosTEF_Numero ;
    }
 
+   public void setgxTv_SdtSdt_DadosTEF_Numero( String value )
+   {
+      gxTv_SdtSdt_DadosTEF_Numero = value ;
+   }
+
    public String getgxTv_SdtSdt_DadosTEF_Operadora( )
    {
       return gxTv_SdtSdt_DadosTEF_Operadora ;
+   }
+
+   public void setgxTv_SdtSdt_DadosTEF_Operadora( String value )
+   {
+      gxTv_SdtSdt_DadosTEF_Operadora = value ;
    }
 
    public String getgxTv_SdtSdt_DadosTEF_Produto( )

@@ -71,7 +71,7 @@ public final class fechacaixa extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         /* The closing report: per tender what was computed, cancelled and counted; fechatransacao stores it as the observation */
+         // The closing report: per tender what was computed, cancelled and counted; fechatransacao stores it as the observation
          relatorio = "" ;
          pr_default.execute(0, new Object[] {Long.valueOf(caixa.getgxTv_SdtCaixa_Cai_id())});
          while ( pr_default.getStatus(0) != 101 )

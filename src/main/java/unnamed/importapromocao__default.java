@@ -67,7 +67,16 @@ final class importapromocao__default extends DataStoreHelperBase implements ILoc
             case 'B' : stmt.setBoolean(i+1, ((Boolean) v).booleanValue()); break;
             case 'D' : stmt.setDate(i+1, (Date) v); break;
             // A promotion sent without its end has none (Promo_Fim null), as its readers take it.
-            case 'T' : if ( GXutil.nullDate().equals(v) ) stmt.setNull(i+1, java.sql.Types.TIMESTAMP); else stmt.setDateTime(i+1, (Date) v, false); break;
+            case 'T' :
+               if ( GXutil.nullDate().equals(v) )
+               {
+                  stmt.setNull(i+1, java.sql.Types.TIMESTAMP);
+               }
+               else
+               {
+                  stmt.setDateTime(i+1, (Date) v, false);
+               }
+               break;
             default : stmt.setDateTime(i+1, (Date) v, false);
          }
       }

@@ -58,9 +58,8 @@ class AwsServerTest
       assertTrue(conteudo.contains("171741"), conteudo);
    }
 
-   /** J64: the DAV that the program opened and numbered (abretransacao, as the sale screen opens it) is found by 103/105; 105 gives it with its items. */
-   @Test
-   void davIsGivenWithItsItems( ) throws Exception
+   /** The pre-sale terminal's control (Sale.control) with the DAV that the program opened and numbered (abretransacao, as the sale screen opens it, series 16001). */
+   private static SdtControl[] dav( ) throws Exception
    {
       Sale.rows();
       SdtControl[] control = {Sale.control()};
@@ -70,6 +69,15 @@ class AwsServerTest
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
       ctx.disconnect();
       control[0].setgxTv_SdtControl_Trn(trn[0]);
+      return control;
+   }
+
+   /** J64: the DAV that the program opened and numbered is found by 103/105; 105 gives it with its items. */
+   @Test
+   void davIsGivenWithItsItems( ) throws Exception
+   {
+      SdtControl[] control = dav();
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
       Sale.type(control, "7891002");
       SdtSdt_WsOut out = call("105," + trn[0].getgxTv_SdtSdt_Trn_Id() + ",");
       assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
@@ -97,47 +105,43 @@ class AwsServerTest
       assertEquals("F 9", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19041"));
    }
 
-   /** 505 as wsclient sends it: sale 19066 of branch F15, ECF 015 rescued DAV number 65 of transaction 19065, series key serie. */
-   private static SdtSdt_WsOut finish( String serie ) throws Exception
+   /** 505 as wsclient sends it: sale 19066 of branch F15, ECF 015 rescued DAV number 65 of transaction dav, series key serie. */
+   private static SdtSdt_WsOut finish( long dav, String serie ) throws Exception
    {
       Db.run("DELETE FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066");
-      Db.run("DELETE FROM Transacao WHERE Trn_Id = 19065");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoReplicagem) VALUES (19065, 50, 'A', 0)");
-      Db.run("DELETE FROM Serie WHERE Ser_Id = 1965");
-      Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (1965, true, '19065', 'D')");
       SdtSdt_FinalizaDAV f = new SdtSdt_FinalizaDAV();
       f.setgxTv_SdtSdt_FinalizaDAV_Tipotrn((short) 102);
       f.setgxTv_SdtSdt_FinalizaDAV_Chavefilial("F15");
       f.setgxTv_SdtSdt_FinalizaDAV_Numeroecf("015");
-      SdtSdt_IdDAV dav = new SdtSdt_IdDAV();
-      dav.setgxTv_SdtSdt_IdDAV_Id(19065);
-      dav.setgxTv_SdtSdt_IdDAV_Numero(65);
-      dav.setgxTv_SdtSdt_IdDAV_Chaveserie(serie);
-      dav.setgxTv_SdtSdt_IdDAV_Transacaoid(19066);
-      dav.setgxTv_SdtSdt_IdDAV_Resgateem(new java.util.Date());
-      f.getgxTv_SdtSdt_FinalizaDAV_Davs().add(dav, 0);
-      SdtSdt_WsOut out = call("505,19066," + GXutil.URLEncode(f.toJSonString(false)));
-      Db.run("DELETE FROM Serie WHERE Ser_Id = 1965");
-      return out;
+      SdtSdt_IdDAV id = new SdtSdt_IdDAV();
+      id.setgxTv_SdtSdt_IdDAV_Id(dav);
+      id.setgxTv_SdtSdt_IdDAV_Numero(65);
+      id.setgxTv_SdtSdt_IdDAV_Chaveserie(serie);
+      id.setgxTv_SdtSdt_IdDAV_Transacaoid(19066);
+      id.setgxTv_SdtSdt_IdDAV_Resgateem(new java.util.Date());
+      f.getgxTv_SdtSdt_FinalizaDAV_Davs().add(id, 0);
+      return call("505,19066," + GXutil.URLEncode(f.toJSonString(false)));
    }
 
    /** J65: finishing a rescued DAV (505) by its transaction records the rescue and closes the DAV. */
    @Test
    void rescuedDavIsFinished( ) throws Exception
    {
-      SdtSdt_WsOut out = finish("19065");
+      long dav = dav()[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      SdtSdt_WsOut out = finish(dav, "16001");
       assertEquals("", out.getgxTv_SdtSdt_WsOut_Erros());
-      assertEquals("F 9", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19065"));
-      assertEquals("19065 65", Db.text("SELECT ResDAV_DAVId || ' ' || ResDAV_Numero FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
+      assertEquals("F 9", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = ?", dav));
+      assertEquals(dav + " 65", Db.text("SELECT ResDAV_DAVId || ' ' || ResDAV_Numero FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
    }
 
    /** J65: a refused 505 (a series the store does not hold) leaves the DAV as it was. */
    @Test
    void refusedFinishChangesNothing( ) throws Exception
    {
-      SdtSdt_WsOut out = finish("19099");
+      long dav = dav()[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      SdtSdt_WsOut out = finish(dav, "19099");
       assertFalse(out.getgxTv_SdtSdt_WsOut_Erros().isEmpty());
-      assertEquals("A 0", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19065"));
+      assertEquals("A 0", Db.text("SELECT Trn_Situacao || ' ' || COALESCE(Trn_TransmissaoReplicagem, 0) FROM Transacao WHERE Trn_Id = ?", dav));
       assertNull(Db.text("SELECT ResDAV_Id FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
    }
 }

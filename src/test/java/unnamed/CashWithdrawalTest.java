@@ -21,17 +21,7 @@ class CashWithdrawalTest
    void rows( ) throws Exception
    {
       Terminal.make();
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
-      // The cash tender of level 1, signed as tratameios signs it.
-      String dados = GXutil.str(16741, 4, 0) + "Dinheiro" + "A" + "R" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
-         + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
-         + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
-      String[] sig = {""};
-      new assinadados(-1).execute(KEY, dados, sig);
-      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
-         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
-         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (16741, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
+      Sale.cashTender((short)16741);
    }
 
    @AfterEach
@@ -105,10 +95,7 @@ class CashWithdrawalTest
          SdtControl[] control = {Sale.control(16741, 2, "C")};
          Terminal.open(ctx, control[0]);
          // The item typed and its receipt line printed, paid in cash, then closed with action 99.
-         SdtSdt_Trn[] trn = Sale.print(ctx, control, "7891002");
-         trn[0] = Sale.payInCash(ctx, control, (short)16741, trn[0].getgxTv_SdtSdt_Trn_Valor());
-         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
-         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         Sale.sell(ctx, control, (short)16741, "7891002");
          assertTrue(chooseKind(ctx, signature(), control).startsWith("wp_sangriareforco"));
          new saqueok(-1, ctx).execute(control, new BigDecimal(valor));
          ctx.disconnect();

@@ -19,8 +19,13 @@ class ChequeInstallmentsTest
       Terminal.drop();
    }
 
-   @Test
-   void twoChequesSplitTheSale( ) throws Exception
+   /**
+    * On the terminal signed in with its register opened, a transaction of type tipo opened as the sale screen's first item
+    * opens it (abretransacao), its items (not typed here) coming to valor, paid by the cheque tender 16781 in parcelas
+    * installments of plan 16781 as the payment page does: the plan's condition for the tender, then the plan recorded.
+    * The caller deletes the tender and the terminal (dropTender) when its case ends.
+    */
+   static SdtSdt_Trn[] payByCheque( ModelContext ctx, SdtControl[] control, short tipo, String valor, short parcelas ) throws Exception
    {
       Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
@@ -35,28 +40,33 @@ class ChequeInstallmentsTest
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (16781, 'Cheque', 'B', 'Q', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
-      // As the payment page does: the plan's condition for the tender, then the plan recorded.
-      ModelContext ctx = new ModelContext(ChequeInstallmentsTest.class);
-      ctx.getJDBCConnection();
-      Terminal.make();
-      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
-      Terminal.open(ctx, control[0]);
-      // The sale (50) opened as the sale screen's first item opens it (abretransacao); its items (not typed here) come to 28.30.
       SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
-      new abretransacao(-1, ctx).execute((short)50, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+      new abretransacao(-1, ctx).execute(tipo, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
       control[0].setgxTv_SdtControl_Trn(trn[0]);
-      long id = trn[0].getgxTv_SdtSdt_Trn_Id();
-      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("28.30"));
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
       SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
       meio.setgxTv_SdtSdt_Meio_Mei_id((short)16781);
       meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
       SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
       SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
-      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)16781, new BigDecimal("28.30"), new BigDecimal("28.30"), BigDecimal.ONE, (short)2, false, condicao);
+      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)16781, new BigDecimal(valor), new BigDecimal(valor), BigDecimal.ONE, parcelas, false, condicao);
       new executagravaplano(-1, ctx).executeUdp(control, 16781L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
-      ctx.disconnect();
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      return trn;
+   }
+
+   @Test
+   void twoChequesSplitTheSale( ) throws Exception
+   {
+      ModelContext ctx = new ModelContext(ChequeInstallmentsTest.class);
+      ctx.getJDBCConnection();
+      Terminal.make();
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+      Terminal.open(ctx, control[0]);
+      // A sale (50) of 28.30 in two cheques.
+      long id = payByCheque(ctx, control, (short)50, "28.30", (short)2)[0].getgxTv_SdtSdt_Trn_Id();
+      ctx.disconnect();
       assertEquals("2 14.15 28.30", Db.text("SELECT Fin_QtdParcelas||' '||Fin_ValorParcelas||' '||Fin_ValorTotal FROM Financeiro WHERE Fin_TrnId = ?", id));
    }
 }

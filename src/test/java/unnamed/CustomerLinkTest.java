@@ -94,12 +94,12 @@ class CustomerLinkTest
       assertEquals("52998224725", Db.text("SELECT Doc_DocumentoParticipante FROM Documento WHERE Doc_Id = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()));
    }
 
-   /** Action 53 registers the CPF the participant page typed, as autorizaoufecha runs it; gives the transaction's outcome. */
-   private static SdtSdt_Trn register( SdtControl[] control, String cpf ) throws Exception
+   /** Action 53 registers the CPF and e-mail the participant page typed, as autorizaoufecha runs it; gives the transaction's outcome. */
+   private static SdtSdt_Trn register( SdtControl[] control, String cpf, String email )
    {
-      Db.run("DELETE FROM Participante WHERE Par_Documento = ?", cpf);
       SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
       digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento(cpf);
+      digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_email(email);
       new setdigitacao(-1).execute(digitacao, "teste");
       new setcontrol(-1).execute(control[0], "teste");
       new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
@@ -111,8 +111,9 @@ class CustomerLinkTest
    void registeredCpfLinksToTheSale( ) throws Exception
    {
       Sale.rows();
+      Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
       SdtControl[] control = {Sale.control()};
-      SdtSdt_Trn trn = register(control, "11144477735");
+      SdtSdt_Trn trn = register(control, "11144477735", "");
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       Sale.type(control, "7891002");
       Sale.type(control, "11144477735");
@@ -125,7 +126,7 @@ class CustomerLinkTest
    void registrationOfAnInvalidCpfIsRefused( ) throws Exception
    {
       Sale.rows();
-      SdtSdt_Trn trn = register(new SdtControl[] {Sale.control()}, "12345678900");
+      SdtSdt_Trn trn = register(new SdtControl[] {Sale.control()}, "12345678900", "");
       assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("[2257-"), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("0", Db.text("SELECT count(*) FROM Participante WHERE Par_Documento = '12345678900'"));
    }
@@ -137,14 +138,8 @@ class CustomerLinkTest
       Sale.rows();
       Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
       Db.run("INSERT INTO Participante (Par_Id, Par_Chave, Par_Documento, Par_DocumentoFiscal) VALUES (11011, 'P11011', '11144477735', '11144477735')");
-      SdtControl[] control = {Sale.control()};
-      SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
-      digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento("11144477735");
-      digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_email("maria@example.com");
-      new setdigitacao(-1).execute(digitacao, "teste");
-      new setcontrol(-1).execute(control[0], "teste");
-      new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
-      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      SdtSdt_Trn trn = register(new SdtControl[] {Sale.control()}, "11144477735", "maria@example.com");
+      assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       assertEquals("11011 P11011 maria@example.com", Db.text("SELECT string_agg(Par_Id || ' ' || Par_Chave || ' ' || Par_eMail, ',') FROM Participante WHERE Par_Documento = '11144477735'"));
       Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
    }

@@ -95,7 +95,8 @@ class DataLoadTest
       servidor.carrega(Paths.get("stubs/backoffice"));
       servidor.start();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie) VALUES (1, 'SERIE001')");
+      // The README's environment row: the ECF's serial number and the printer's limits on an item.
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_ecfMaxQuantidade, Amb_ecfMaxValor, Amb_ecfMaxDesconto) VALUES (1, 'SERIE001', 9999.999, 999999.99, 99.99)");
       return servidor;
    }
 

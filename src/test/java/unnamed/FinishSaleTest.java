@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
@@ -114,17 +113,7 @@ class FinishSaleTest
    void saleOfTwoItemsClosesWithItsCouponPrinted( ) throws Exception
    {
       Sale.rows();
-      // The cash tender of level 1, signed as tratameios signs it.
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
-      String dados = GXutil.str(1852, 4, 0) + "Dinheiro" + "A" + "R" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
-         + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
-         + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
-      String[] sig = {""};
-      new assinadados(-1).execute(Terminal.key(), dados, sig);
-      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
-         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
-         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (1852, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
+      Sale.cashTender((short)1852);
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
       try
       {
@@ -132,12 +121,7 @@ class FinishSaleTest
          // their receipt lines printed; paid in cash, then closed with action 99.
          SdtControl[] control = {Sale.control(8520, 2, "C")};
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
-         SdtSdt_Trn[] trn = Sale.print(ctx, control, "2*7891001", "7891002");
-         trn[0] = Sale.payInCash(ctx, control, (short)1852, trn[0].getgxTv_SdtSdt_Trn_Valor());
-         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         long id = trn[0].getgxTv_SdtSdt_Trn_Id();
-         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
-         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         long id = Sale.sell(ctx, control, (short)1852, "2*7891001", "7891002");
          assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", id));
          Path fita = Files.createTempFile("fita", ".txt");
          assertEquals(1, new SdtWsECF(-1, ctx).ecf_pafmf_mfd_espelho_coo(1, 1, fita.toString()));

@@ -88,11 +88,11 @@ class MessagePageTest
          open(new HttpContext(SignInTest.post(form), null), h);
          ModelContext.disconnectThread();
          assertEquals("F", DataLoadTest.cargas(antes), "the load's transaction is not closed");
-         // The sign-in of a loaded user (inicializasistema, as the opening page's Entra runs it); the register's opening (10) may follow.
+         // The sign-in of a loaded user (inicializasistema, as the opening page's Entra runs it): no register is open, so its opening (10) follows.
          SdtControl[] control = {new SdtControl()};
          SdtSdt_Registro[] registro = {null};
          new inicializasistema(-1).execute(control, "0010", "1234", 0L, (byte) 0, registro);
-         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok() || registro[0].getgxTv_SdtSdt_Registro_Extras().equals("10"), registro[0].getgxTv_SdtSdt_Registro_Erros());
+         assertEquals("false 10", registro[0].getgxTv_SdtSdt_Registro_Ok() + " " + registro[0].getgxTv_SdtSdt_Registro_Extras(), registro[0].getgxTv_SdtSdt_Registro_Erros());
       }
       finally
       {

@@ -33,35 +33,43 @@ class ReprintClosingTest
       assertTrue(cupom != null && cupom.contains("TOTAL EM DINHEIRO 150,00") && cupom.contains("ASSINATURA DIGITAL"), cupom);
    }
 
-   /** J44: the register's close (action 11, as the save page runs it) stores its counts as the closing report of a closed 299, which the reprint prints. */
+   /**
+    * J44: after a sale of 3.00 paid in cash in the register, its count (apuravaloresdocaixa, then gravacontagemdecaixa with
+    * the value counted, as the count page saves it), the register's close (action 11, as the save page runs it) stores the
+    * counts as the closing report of a closed 299, which the reprint prints.
+    */
    @Test
    void closingReportOfTheCloseIsReprinted( ) throws Exception
    {
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 17001");
-      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo) VALUES (17001, 'DINHEIRO 17001', 'R')");
-      HttpServer printer = new stubs.NonFiscalPrinterStandIn().start(8411);
-      Terminal.make();
+      Sale.rows();
+      // The count reads every tender of the terminal: the ones another terminal's load left, signed with its key, would stop it.
+      Db.run("DELETE FROM Meio WHERE Mei_Id <> 17001");
+      Sale.cashTender((short)17001);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8411);
       try
       {
          ModelContext ctx = new ModelContext(ReprintClosingTest.class);
-         SdtControl control = Terminal.signIn(ctx, 8411, 0)[0];
-         Terminal.open(ctx, control);
-         long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-         // The tender's count as apuravaloresdocaixa and gravacontagemdecaixa leave it.
-         Db.run("INSERT INTO CaixaContagem (Cai_Id, Mei_Id, Caicon_qtdlancamentos, Caicon_valorapurado, Caicon_valorcancelado, Caicon_valorcontado) VALUES (?, 17001, 2, 150, 0, 148.5)", caixa);
-         new gravatransacao(-1, ctx).execute(control, "11", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
-         assertTrue(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         SdtControl[] control = {Sale.control(8411, 2, "C")};
+         Terminal.open(ctx, control[0]);
+         long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+         Sale.sell(ctx, control, (short)17001, "7891002");
+         SdtSdt_Trn[] contagem = {new SdtSdt_Trn(-1, ctx)};
+         new apuravaloresdocaixa(-1, ctx).execute(contagem, control[0].getgxTv_SdtControl_Ids(), Terminal.key(), new GxObjectCollection(SdtSdt_Cedulas.class, "Sdt_Cedulas", "TotallCheckOut4g", -1));
+         assertTrue(contagem[0].getgxTv_SdtSdt_Trn_Ok(), contagem[0].getgxTv_SdtSdt_Trn_Erros());
+         CashCountTest.count(ctx, caixa, "2.5");
+         new gravatransacao(-1, ctx).execute(control[0], "11", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          String fechamento = Db.text("SELECT Trn_Id || '|' || Trn_Situacao FROM Transacao WHERE Trn_Tipo = 299 AND Trn_CaiId = ?", caixa);
          assertTrue(fechamento != null && fechamento.endsWith("|F"), fechamento);
          SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
-         new reimprimecaixa(-1, ctx).execute(trn, control.getgxTv_SdtControl_Ids(), Long.parseLong(fechamento.split("\\|")[0]), control.getgxTv_SdtControl_Ecf(), "");
+         new reimprimecaixa(-1, ctx).execute(trn, control[0].getgxTv_SdtControl_Ids(), Long.parseLong(fechamento.split("\\|")[0]), control[0].getgxTv_SdtControl_Ecf(), "");
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          String cupom = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 290 AND t.Trn_Observacao LIKE ?", "Re-impressão do Caixa " + caixa + "%");
-         assertTrue(cupom != null && cupom.contains("FECHAMENTO DE CAIXA") && cupom.contains("DINHEIRO 17001") && cupom.contains("148,50") && !cupom.contains("ASSINATURA DIGITAL"), cupom);
+         assertTrue(cupom != null && cupom.contains("FECHAMENTO DE CAIXA") && cupom.contains("Dinheiro") && cupom.contains("2,50") && !cupom.contains("ASSINATURA DIGITAL"), cupom);
       }
       finally
       {
-         printer.stop(0);
+         dispositivos.stop(0);
          Db.run("DELETE FROM CaixaContagem WHERE Mei_Id = 17001");
          Db.run("DELETE FROM Meio WHERE Mei_Id = 17001");
          Terminal.drop();

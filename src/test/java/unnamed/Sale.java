@@ -124,6 +124,37 @@ final class Sale
       return trn;
    }
 
+   /** The cash tender meio of level 1, signed as tratameios signs it; the caller deletes it when its case ends. */
+   static void cashTender( short meio ) throws Exception
+   {
+      Db.run("DELETE FROM Meio WHERE Mei_Id = ?", meio);
+      String dados = GXutil.str(meio, 4, 0) + "Dinheiro" + "A" + "R" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+         + GXutil.booltostr(true) + GXutil.booltostr(true) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
+         + GXutil.booltostr(true) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(true) + GXutil.booltostr(false) + "" + "" + "";
+      String[] sig = {""};
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
+      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
+         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
+         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
+         + " VALUES (?, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", meio, sig[0]);
+   }
+
+   /**
+    * On the terminal of control, the items typed and printed (print), paid in cash with tender meio (payInCash),
+    * then closed with action 99 (fechatransacao "F"); the closed sale's id.
+    */
+   static long sell( ModelContext ctx, SdtControl[] control, short meio, String... typed ) throws Exception
+   {
+      SdtSdt_Trn[] trn = print(ctx, control, typed);
+      trn[0] = payInCash(ctx, control, meio, trn[0].getgxTv_SdtSdt_Trn_Valor());
+      long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+      new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      // The screen goes on with the empty transaction that the close gives back.
+      control[0].setgxTv_SdtControl_Trn(trn[0]);
+      return id;
+   }
+
    /** The sale of value valor paid in cash (tender meio) as the payment page records it (selecionaplano, executagravaplano); its transaction. */
    static SdtSdt_Trn payInCash( ModelContext ctx, SdtControl[] control, short meio, BigDecimal valor )
    {

@@ -5,7 +5,7 @@ import stubs.BackOfficeStandIn;
 
 /**
  * The back office's sample data (stubs/backoffice), brought in by one load of the sample's terminal (SERIE001) as
- * DataLoadTest loads it, for the cases that read its rows. drop() removes the terminal's environment row after.
+ * DataLoadTest loads it, for the cases that read its rows. drop() removes the terminal's environment row and its user's register after.
  */
 final class SampleData
 {
@@ -31,8 +31,6 @@ final class SampleData
     */
    static SdtControl[] signIn( ModelContext ctx, String tipo ) throws Exception
    {
-      // The printer's limits of the README's environment row.
-      Db.run("UPDATE Ambiente SET Amb_ecfMaxQuantidade = 9999.999, Amb_ecfMaxValor = 999999.99, Amb_ecfMaxDesconto = 99.99 WHERE Amb_Id = 1");
       SdtControl[] control = {new SdtControl(-1, ctx)};
       control[0].setgxTv_SdtControl_Tipo(tipo);
       SdtSdt_Registro[] registro = {null};
@@ -48,5 +46,7 @@ final class SampleData
    {
       new setcontrol(-1).execute(new SdtControl(), "teste");
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      // The register that signIn opened for the sample's user: the next sign-in would take it as the terminal's.
+      Db.run("DELETE FROM Caixa WHERE Cai_UsuId = 10");
    }
 }

@@ -47,8 +47,8 @@ class SampleTendersTest
          assertTrue(meio[0].getgxTv_SdtSdt_Meio_Ok(), meio[0].getgxTv_SdtSdt_Meio_Erros());
          // J37, J38: a phone recharge and a gas voucher paid by TEF, each with its correspondent.
          SdtSdt_DadosTEF dados = new SdtSdt_DadosTEF();
-         dados.gxTv_SdtSdt_DadosTEF_Operadora = "VIVO";
-         dados.gxTv_SdtSdt_DadosTEF_Numero = "(53) 98765-4321";
+         dados.setgxTv_SdtSdt_DadosTEF_Operadora("VIVO");
+         dados.setgxTv_SdtSdt_DadosTEF_Numero("(53) 98765-4321");
          dados.setgxTv_SdtSdt_DadosTEF_Valor(new BigDecimal("20"));
          SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
          trn[0].setgxTv_SdtSdt_Trn_Id(16901);

@@ -26,17 +26,18 @@ class TerminalSettingsTest
       assertEquals("1", Db.text("SELECT count(*) FROM Terminal WHERE Ter_IP = '127.0.0.1'"));
    }
 
-   /** converteemlaboratorio on the signed-in terminal of a store whose participant has the CNPJ given. */
+   /**
+    * converteemlaboratorio on the signed-in terminal of a store whose participant has the CNPJ given: its outcome (empty
+    * when converted), then the environment row's laboratory flag and local server port after it.
+    */
    private static String converte( String cnpj ) throws Exception
    {
       Terminal.make();
       try
       {
          Db.run("UPDATE Participante SET Par_Documento = ? WHERE Par_Id = 15001", cnpj);
-         // A base already converted: the conversion stops at its next check and writes nothing.
-         Db.run("UPDATE Ambiente SET Amb_BaseForcadaLaboratorio = true WHERE Amb_Id = 1");
          Terminal.signIn(new ModelContext(TerminalSettingsTest.class), 0, 0);
-         return new converteemlaboratorio(-1).executeUdp();
+         return new converteemlaboratorio(-1).executeUdp() + "|" + Db.text("SELECT COALESCE(Amb_BaseForcadaLaboratorio, false) || ' ' || Amb_ServidorPorta FROM Ambiente WHERE Amb_Id = 1");
       }
       finally
       {
@@ -47,12 +48,13 @@ class TerminalSettingsTest
    @Test
    void conversionIsRefusedOutsideALaboratoryStore( ) throws Exception
    {
-      assertEquals("Esta operação somente pode ser executada em ambiente de laboratório", converte("11222333000181"));
+      assertEquals("Esta operação somente pode ser executada em ambiente de laboratório|false 0", converte("11222333000181"));
    }
 
    @Test
-   void conversionPassesTheCheckOnALaboratoryStore( ) throws Exception
+   void conversionConvertsALaboratoryStoresBase( ) throws Exception
    {
-      assertEquals("Esta base já está convertida para uso em laboratório", converte("04303719000152"));
+      // Committed: the base is marked as converted, its local server on the default port.
+      assertEquals("|true 8080", converte("04303719000152"));
    }
 }

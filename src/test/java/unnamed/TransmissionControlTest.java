@@ -33,30 +33,38 @@ class TransmissionControlTest
       assertTrue(r.getgxTv_SdtSdt_Registro_Ativo());
    }
 
-   /** A sale closed in the register is sent to the back office (integratransacoes, as the close submits it) and recorded as sent. */
+   /**
+    * A sale typed, paid in cash and closed in the register is sent to the back office (integratransacoes, as the close
+    * submits it): the transmission's control row counts it as sent, and the sale is marked sent.
+    */
    @Test
    void closedSaleIsSentAndRecordedAsSent( @TempDir java.nio.file.Path pasta ) throws Exception
    {
       Db.run("DELETE FROM ControleTransmissao WHERE CtrlTransmissao_Id = 1");
-      Db.run("DELETE FROM Transacao WHERE Trn_Id = 17177");
-      Terminal.make();
+      Sale.rows();
+      Sale.cashTender((short)17177);
       com.sun.net.httpserver.HttpServer middleware = new stubs.MiddlewareStandIn(pasta, 230, 0).start(8098);
+      com.sun.net.httpserver.HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
+      long id;
       try
       {
          com.genexus.ModelContext ctx = new com.genexus.ModelContext(TransmissionControlTest.class);
-         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+         SdtControl[] control = {Sale.control(8520, 2, "C")};
          Terminal.open(ctx, control[0]);
-         Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId) VALUES (17177, 102, 'F', ?)", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         id = Sale.sell(ctx, control, (short)17177, "7891002");
          new integratransacoes(-1, ctx).execute(control[0]);
+         ctx.disconnect();
       }
       finally
       {
+         dispositivos.stop(0);
          middleware.stop(0);
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 17177");
          Terminal.drop();
       }
-      assertEquals("1|0", Db.text("SELECT COALESCE(t.Trn_TransmissaoRetaguarda, 0) || '|' || c.CtrlTransmissao_Falhas FROM Transacao t, ControleTransmissao c WHERE t.Trn_Id = 17177 AND c.CtrlTransmissao_Id = 1"));
-      // The middleware keeps what it took.
-      assertTrue(java.nio.file.Files.readString(pasta.resolve("transacoes.json")).contains("17177"));
+      assertEquals("1", Db.text("SELECT Trn_TransmissaoRetaguarda FROM Transacao WHERE Trn_Id = ?", id));
+      // The run's control row: one transaction of the register to send (the sale), one sent, no failure.
+      assertEquals("1 1 0", Db.text("SELECT CtrlTransmissao_Total || ' ' || CtrlTransmissao_Enviados || ' ' || CtrlTransmissao_Falhas FROM ControleTransmissao WHERE CtrlTransmissao_Id = 1"));
    }
 
    /** A pending NFC-e is numbered from its coupon and sent for authorization; one the service did not authorize stays pending. */

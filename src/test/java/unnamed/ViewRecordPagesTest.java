@@ -129,23 +129,17 @@ class ViewRecordPagesTest
       assertTrue(sent[0] != null && sent[0].startsWith("notauthorized?"), sent[0]);
    }
 
-   /** The adicional and card views show the rows of one load of the back office's sample (J69). */
+   /**
+    * The rows of one load of the back office's sample (J69): the adicional and card keys, and the validity of the
+    * loaded tax-burden rates (its key, version, source and dates, for the state RS), as the views show them (a field's value).
+    */
    @Test
-   void loadedAdicionalAndCardAreShown( ) throws Exception
+   void loadedRowsAreShown( ) throws Exception
    {
       SampleData.load();
       SampleData.drop();
-      // The loaded keys as the views show them (a field's value; its name holds no key).
       assertTrue(draw("adicionalgeneral", (short) 10).contains("value=\"GARANTIA\""));
       assertTrue(draw("cartaogeneral", (short) 10).contains("value=\"VISA\""));
-   }
-
-   /** The validity of the loaded tax-burden rates (J69): its key, version, source and dates, for the state RS. */
-   @Test
-   void loadedRateValidityIsShown( ) throws Exception
-   {
-      SampleData.load();
-      SampleData.drop();
       String html = draw("aliquotavalidadegeneral", (short) 10);
       for (String valor : new String[] {"RS-24.1.A", "24.1.A", "IBPT", "01/01/2024", "31/12/2099", "RS"})
          assertTrue(html.contains("value=\"" + valor + "\""), valor + ": " + html);
