@@ -154,6 +154,11 @@ public final class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements 
       return gxTv_SdtSdt_ImpressoraFiscal_Decquantidade ;
    }
 
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade( byte value )
+   {
+      gxTv_SdtSdt_ImpressoraFiscal_Decquantidade = value ;
+   }
+
    public byte getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario ;

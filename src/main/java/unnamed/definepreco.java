@@ -11,7 +11,8 @@ import java.math.BigDecimal;
 /**
  * Prices the sale command's item from the price table ("T" as its price former): the active Preco row of the
  * product for the table and currency, else the product's own price; adds the IPI rate, computes unit and total,
- * turns an informed value into discount or surcharge, and leaves Ok true or Ok false with Erros.
+ * turns an informed value into discount or surcharge (the total is the informed value) and a percentage into a
+ * discount, and leaves Ok true or Ok false with Erros.
  */
 public final  class definepreco extends GXProcedure
 {
@@ -81,12 +82,20 @@ public final  class definepreco extends GXProcedure
          new arredondavalor(remoteHandle, context).execute( item.getgxTv_SdtSdt_Item_Unitario().multiply(item.getgxTv_SdtSdt_Item_Qtd()), (short)(2), GXv_decimal1) ;
          item.setgxTv_SdtSdt_Item_Total( GXv_decimal1[0] );
       }
-      // An informed value below the total is a discount, above it a surcharge.
+      // An informed value below the total is a discount, above it a surcharge, and becomes the total; a typed
+      // percentage (within the printer's limit, which validacomando checks) is a discount of the total.
       if ( item.getgxTv_SdtSdt_Item_Informado().doubleValue() > 0 )
       {
          AV16Diferenca = item.getgxTv_SdtSdt_Item_Total().subtract(item.getgxTv_SdtSdt_Item_Informado()) ;
          item.setgxTv_SdtSdt_Item_Desconto( (AV16Diferenca.signum()>0) ? AV16Diferenca : DecimalUtil.ZERO );
          item.setgxTv_SdtSdt_Item_Acrescimo( (AV16Diferenca.signum()<0) ? AV16Diferenca.negate() : DecimalUtil.ZERO );
+         item.setgxTv_SdtSdt_Item_Total( item.getgxTv_SdtSdt_Item_Informado() );
+      }
+      else if ( item.getgxTv_SdtSdt_Item_Percentual().doubleValue() > 0 )
+      {
+         item.setgxTv_SdtSdt_Item_Desconto( item.getgxTv_SdtSdt_Item_Total().multiply(item.getgxTv_SdtSdt_Item_Percentual()).divide(DecimalUtil.doubleToDec(100), 2, java.math.BigDecimal.ROUND_HALF_UP) );
+         item.setgxTv_SdtSdt_Item_Acrescimo( DecimalUtil.ZERO );
+         item.setgxTv_SdtSdt_Item_Total( item.getgxTv_SdtSdt_Item_Total().subtract(item.getgxTv_SdtSdt_Item_Desconto()) );
       }
       if ( ( item.getgxTv_SdtSdt_Item_Unitario().doubleValue() <= 0 ) || ( item.getgxTv_SdtSdt_Item_Total().doubleValue() <= 0 ) )
       {

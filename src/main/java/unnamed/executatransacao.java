@@ -639,7 +639,7 @@ public final  class executatransacao extends GXProcedure
       {
          AV31Link = "CANCELATRANSACAO" ;
       }
-      else if ( AV35Opcao == 301 )
+      else if ( ( AV35Opcao == 301 ) || ( AV35Opcao == 302 ) )
       {
          // The return link is offered only when the devolution id is neither 0 nor 1. Both values
          // count as not configured and lead to notice 12311.

@@ -187,6 +187,8 @@ public final class montaambiente extends GXProcedure
          AV12Cfg = GXv_SdtSdt_Configuracao1[0] ;
          AV13Registro.setgxTv_SdtSdt_Registro_Ok( AV12Cfg.getgxTv_SdtSdt_Configuracao_Ok() );
          AV13Registro.setgxTv_SdtSdt_Registro_Erros( AV12Cfg.getgxTv_SdtSdt_Configuracao_Erros() );
+         // The printer's quantity decimals are the configuration's, as loadcfg reconciled them.
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade( AV12Cfg.getgxTv_SdtSdt_Configuracao_Cfg_decimaisquantidade() );
          // The pre-sale's options are the active features the configuration loaded (CONFERE_PV, ET_CLIENTE, ET_VOLUMES).
          AV11Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Prevenda().setgxTv_SdtSdt_Geral_PreVenda_Conferenciamanual( AV12Cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().getgxTv_SdtSdt_FuncionalidadesAtivas_Conferenciamanual() );
          AV11Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Prevenda().setgxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente( AV12Cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().getgxTv_SdtSdt_FuncionalidadesAtivas_Etiquetadecliente() );

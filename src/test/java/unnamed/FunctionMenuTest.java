@@ -66,18 +66,23 @@ class FunctionMenuTest
       return Terminal.signIn(ctx, 0, 0, tipo);
    }
 
-   /** Menu item 749, the menu code of a withdrawal kind (function 799), opens that kind's withdrawal page (J06). */
+   /** Menu item 742 of the sample's withdrawal kinds (one load, its user signed in) opens that kind's withdrawal page (J06). */
    @Test
    void withdrawalKindOpensFromItsMenuItem( ) throws Exception
    {
-      String[] sig = {""};
-      new assinadados(-1).execute(Terminal.key(), com.genexus.GXutil.str(15749, 4, 0) + "SANG15749" + com.genexus.GXutil.str(749, 4, 0) + "Sangria 15749" + com.genexus.GXutil.booltostr(false) + com.genexus.GXutil.str(1, 4, 0), sig);
-      Db.run("DELETE FROM SangriaReforco WHERE SanRef_Id = 15749");
-      Db.run("INSERT INTO SangriaReforco (SanRef_Id, SanRef_Ativo, SanRef_Chave, SanRef_CodigoMenu, SanRef_Funcao, SanRef_Nome, SanRef_RessarcimentoDeVale, SanRef_Uso, SanRef_Assinatura)"
-         + " VALUES (15749, true, 'SANG15749', 749, 799, 'Sangria 15749', false, 1, ?)", sig[0]);
-      SdtControl[] control = control("C");
-      String link = new selecionamenufuncoes(-1, control[0].context).executeUdp(control, (short) 749);
-      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertTrue(link.startsWith("wp_sangriareforco"), link);
+      SampleData.load();
+      try
+      {
+         ModelContext ctx = new ModelContext(FunctionMenuTest.class);
+         ctx.setHttpContext(new HttpContext());
+         SdtControl[] control = SampleData.signIn(ctx, "C");
+         String link = new selecionamenufuncoes(-1, ctx).executeUdp(control, (short) 742);
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertTrue(link.startsWith("wp_sangriareforco"), link);
+      }
+      finally
+      {
+         SampleData.drop();
+      }
    }
 }

@@ -51,13 +51,16 @@ class RfidLotTest
       retaguarda.carrega(java.nio.file.Paths.get("stubs/backoffice"));
       retaguarda.start();
       Terminal.make();
+      Terminal.configure("Cfg_DevolucaoId", 17000);
       try
       {
-         SdtControl[] control = Terminal.signIn(new ModelContext(RfidLotTest.class), 8091, 0);
-         // The return by tag (302) opened on the control's transaction as rq_documentoitem opens one; the operation id
-         // stands for the cancellation record that the tag page (wp_tag, not in the project) records for the return.
-         new abretransacao(-1).execute((short)302, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
-            new GxObjectCollection[] {new GxObjectCollection()}, new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()});
+         ModelContext ctx = new ModelContext(RfidLotTest.class);
+         ctx.setHttpContext(new com.genexus.internet.HttpContext());
+         SdtControl[] control = Terminal.signIn(ctx, 8091, 0);
+         // The return by tag (302) chosen on the function menu opens its transaction and links to the tag page (wp_tag, not
+         // in the project); the operation id stands for the cancellation record that page records for the return.
+         String link = new executatransacao(-1, ctx).executeUdp(control, (short)302, (short)0, "MENUFUNCOES");
+         assertTrue(link.startsWith("wp_tag"), link + control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(id);
          new gravatag(-1).execute(control);
          return control[0].getgxTv_SdtControl_Trn();

@@ -69,14 +69,25 @@ class SaleItemKeyTest
       SdtControl[] control = {Sale.control()};
       Sale.type(control, "2*7891001");
       Sale.type(control, "7891002");
+      // A typed value, a typed discount percentage and a fractional quantity (J08); a percentage past the printer's limit is refused.
+      Db.run("UPDATE Produto SET Pro_AceitaDecimais = true WHERE Pro_Id = 16002");
+      Sale.type(control, "10$7891002");
+      Sale.type(control, "5%7891002");
+      Sale.type(control, "1,5*7891002");
+      String limite = Sale.type(control, "100%7891002").getgxTv_SdtSdt_ComandoVenda_Erros();
+      assertTrue(limite.startsWith("[2201-C]"), limite);
       SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
       // The transaction opened for the first item is kept for the document and the items after it.
       assertEquals("A", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", trn.getgxTv_SdtSdt_Trn_Id()));
-      assertEquals(2, trn.getgxTv_SdtSdt_Trn_Itens());
-      assertEquals(0, new BigDecimal("28.50").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
-      assertEquals("2.0000 25.50 T", Db.text("SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
-      assertEquals("1.0000 3.00 T", Db.text("SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 2", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+      assertEquals(5, trn.getgxTv_SdtSdt_Trn_Itens());
+      assertEquals(0, new BigDecimal("45.85").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+      String linha = "SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco || ' ' || DocIte_Desconto || ' ' || DocIte_Acrescimo FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = ?";
+      assertEquals("2.0000 25.50 T 0.00 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 1));
+      assertEquals("1.0000 3.00 T 0.00 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 2));
+      assertEquals("1.0000 10.00 T 0.00 7.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 3));
+      assertEquals("1.0000 2.85 T 0.15 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 4));
+      assertEquals("1.5000 4.50 T 0.00 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 5));
       // The state rule's 17% ICMS is the item's rate.
       assertEquals("17.0000", Db.text("SELECT DocIte_AliquotaICMS FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
    }
