@@ -82,9 +82,15 @@ public final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
       }
    }
 
+   /** The lock's origin type (Blo_TipoOrigem): the first character of its key, the origin's type before its document. */
+   private String tipoOrigem( )
+   {
+      return GXutil.substring( A_Blo_chave, 1, 1) ;
+   }
+
    public void insert( )
    {
-      pr_default.execute(2, new Object[] {A_Blo_chave, Long.valueOf(A_Blo_finid), Boolean.valueOf(A_Blo_liberado), A_Blo_observacao, Long.valueOf(A_Blo_trnid)});
+      pr_default.execute(2, new Object[] {A_Blo_chave, Long.valueOf(A_Blo_finid), Boolean.valueOf(A_Blo_liberado), A_Blo_observacao, Long.valueOf(A_Blo_trnid), tipoOrigem( )});
       if ( pr_default.getStatus(2) != 1 )
       {
          pr_default.execute(3);
@@ -110,7 +116,7 @@ public final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
-         pr_default.execute(4, new Object[] {A_Blo_chave, Long.valueOf(A_Blo_finid), Boolean.valueOf(A_Blo_liberado), A_Blo_observacao, Long.valueOf(A_Blo_trnid), Long.valueOf(A_Blo_id)});
+         pr_default.execute(4, new Object[] {A_Blo_chave, Long.valueOf(A_Blo_finid), Boolean.valueOf(A_Blo_liberado), A_Blo_observacao, Long.valueOf(A_Blo_trnid), tipoOrigem( ), Long.valueOf(A_Blo_id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated( "Bloqueio");
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
          getByPrimaryKey( ) ;

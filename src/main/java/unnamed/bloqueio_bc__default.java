@@ -17,9 +17,9 @@ final  class bloqueio_bc__default extends DataStoreHelperBase implements ILocalD
       return new Cursor[] {
           new ForEachCursor("BCBLOQUE0", "SELECT Blo_Id FROM Bloqueio WHERE Blo_Id = ?  FOR UPDATE OF Bloqueio NOWAIT",true, 16, false, this,1,0,true )
          ,new ForEachCursor("BCBLOQUE1", "SELECT T1.Blo_chave, T1.Blo_finid, T1.Blo_liberado, T1.Blo_observacao, T1.Blo_trnid FROM Bloqueio T1 WHERE T1.Blo_Id = ? ",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("BCBLOQUE2", "SAVEPOINT gxupdate;INSERT INTO Bloqueio(Blo_Id, Blo_chave, Blo_finid, Blo_liberado, Blo_observacao, Blo_trnid) VALUES(nextval('Blo_Id'), ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("BCBLOQUE2", "SAVEPOINT gxupdate;INSERT INTO Bloqueio(Blo_Id, Blo_chave, Blo_finid, Blo_liberado, Blo_observacao, Blo_trnid, Blo_TipoOrigem) VALUES(nextval('Blo_Id'), ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new ForEachCursor("BCBLOQUE3", "SELECT currval('Blo_Id') ",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("BCBLOQUE4", "SAVEPOINT gxupdate;UPDATE Bloqueio SET Blo_chave=?, Blo_finid=?, Blo_liberado=?, Blo_observacao=?, Blo_trnid=?  WHERE Blo_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("BCBLOQUE4", "SAVEPOINT gxupdate;UPDATE Bloqueio SET Blo_chave=?, Blo_finid=?, Blo_liberado=?, Blo_observacao=?, Blo_trnid=?, Blo_TipoOrigem=?  WHERE Blo_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
          ,new UpdateCursor("BCBLOQUE5", "SAVEPOINT gxupdate;DELETE FROM Bloqueio  WHERE Blo_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
       };
    }
@@ -64,7 +64,7 @@ final  class bloqueio_bc__default extends DataStoreHelperBase implements ILocalD
                return;
             case 4 :
                setRow(stmt, 1, parms, 0);
-               stmt.setLong(6, ((Number) parms[5]).longValue());
+               stmt.setLong(7, ((Number) parms[6]).longValue());
                return;
       }
    }
@@ -83,6 +83,7 @@ final  class bloqueio_bc__default extends DataStoreHelperBase implements ILocalD
       stmt.setBoolean(i+2, ((Boolean) parms[p+2]).booleanValue());
       stmt.setVarchar(i+3, (String)parms[p+3], 2000, false);
       stmt.setLong(i+4, ((Number) parms[p+4]).longValue());
+      stmt.setVarchar(i+5, (String)parms[p+5], 1, false);
    }
 
 }

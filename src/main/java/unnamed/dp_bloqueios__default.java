@@ -14,7 +14,7 @@ final  class dp_bloqueios__default extends DataStoreHelperBase implements ILocal
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0BL2", "SELECT T1.Blo_Id, T1.Blo_chave, T1.Blo_trnid, SUBSTR(T1.Blo_chave, 1, 1), COALESCE(T2.Trn_Situacao, ''), COALESCE(T3.Fin_Situacao, '') FROM ((Bloqueio T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Blo_trnid) LEFT JOIN Financeiro T3 ON T3.Fin_Id = T1.Blo_finid) WHERE COALESCE(T1.Blo_liberado, false) = false AND (? = 0 OR T1.Blo_trnid = ?) AND (? = 0 OR T1.Blo_finid = ?) AND (? = '' OR T1.Blo_chave = ?) ORDER BY T1.Blo_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0BL2", "SELECT T1.Blo_Id, T1.Blo_chave, T1.Blo_trnid, COALESCE(T1.Blo_TipoOrigem, ''), COALESCE(T2.Trn_Situacao, ''), COALESCE(T3.Fin_Situacao, '') FROM ((Bloqueio T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Blo_trnid) LEFT JOIN Financeiro T3 ON T3.Fin_Id = T1.Blo_finid) WHERE COALESCE(T1.Blo_liberado, false) = false AND (? = 0 OR T1.Blo_trnid = ?) AND (? = 0 OR T1.Blo_finid = ?) AND (? = '' OR T1.Blo_chave = ?) ORDER BY T1.Blo_Id", false, 16, false, this,100,0,false )
       };
    }
 

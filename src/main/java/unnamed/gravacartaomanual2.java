@@ -11,7 +11,7 @@ import com.genexus.db.IDataStoreProvider;
  * Saves the manually typed card aP1 of the financial entry aP2: the next card number of the entry is
  * included through the FinanceiroCartaoManual business component, then the card number (both typed
  * parts, ciphered with the key aP4 by criptografa), validity, NSU and authorization are written with the
- * entry's total as value. Ok and Erros come back on aP0[0]; the work is committed or rolled back here.
+ * entry's total as value and the card of the entry's tender (its Mei_TipoId). Ok and Erros come back on aP0[0]; the work is committed or rolled back here.
  * aP3 (the printer's columns) is taken as given: nothing stored depends on it.
  */
 public final class gravacartaomanual2 extends GXProcedure

@@ -12,7 +12,8 @@ import java.sql.SQLException;
 
 /**
  * Data store helper of gravacartaomanual2: the next card number of a financial entry, and the card's
- * data written on the row the business component included (its value is the entry's total).
+ * data written on the row the business component included (its value is the entry's total, its card the
+ * entry's tender's card).
  */
 final class gravacartaomanual2__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -20,7 +21,7 @@ final class gravacartaomanual2__default extends DataStoreHelperBase implements I
    {
       return new Cursor[] {
           new ForEachCursor("P0CM21", "SELECT COALESCE(MAX(FinMan_Id), 0) FROM FinanceiroCartaoManual WHERE Fin_Id = ?", false, 16, false, this,1,0,false )
-         ,new UpdateCursor("P0CM22", "SAVEPOINT gxupdate;UPDATE FinanceiroCartaoManual SET FinMan_Cartao=?, FinMan_AnoValidade=?, FinMan_MesValidade=?, FinMan_NSU=?, FinMan_Autorizacao=?, FinMan_Valor=(SELECT Fin_ValorTotal FROM Financeiro WHERE Fin_Id = ?) WHERE Fin_Id = ? AND FinMan_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("P0CM22", "SAVEPOINT gxupdate;UPDATE FinanceiroCartaoManual SET FinMan_Cartao=?, FinMan_AnoValidade=?, FinMan_MesValidade=?, FinMan_NSU=?, FinMan_Autorizacao=?, FinMan_Valor=(SELECT Fin_ValorTotal FROM Financeiro WHERE Fin_Id = ?), Car_Id=(SELECT T2.Mei_TipoId FROM Financeiro T1 INNER JOIN Meio T2 ON T2.Mei_Id = T1.Fin_MeiId WHERE T1.Fin_Id = ?) WHERE Fin_Id = ? AND FinMan_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 
@@ -55,7 +56,8 @@ final class gravacartaomanual2__default extends DataStoreHelperBase implements I
                   stmt.setVarchar(5, (String)parms[4], 20, false);
                   stmt.setLong(6, ((Number) parms[5]).longValue());
                   stmt.setLong(7, ((Number) parms[5]).longValue());
-                  stmt.setShort(8, ((Number) parms[6]).shortValue());
+                  stmt.setLong(8, ((Number) parms[5]).longValue());
+                  stmt.setShort(9, ((Number) parms[6]).shortValue());
                   return;
       }
    }

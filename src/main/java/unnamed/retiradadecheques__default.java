@@ -15,7 +15,7 @@ final class retiradadecheques__default extends DataStoreHelperBase implements IL
   public Cursor[] getCursors( )
   {
     return new Cursor[]{
-        new ForEachCursor("P00RQ2", "SELECT COALESCE(SUM(T1.FinChe_Valor), 0), COUNT(*) FROM (FinanceiroCheque T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C') AND (COALESCE(T1.FinChe_TrnSaidaId, 0) = 0) AND (T1.FinChe_Situacao = 'D') ",false, 16, false, this,1,0,false )
+        new ForEachCursor("P00RQ2", "SELECT COALESCE(SUM(T1.FinChe_Valor), 0), COUNT(*), COALESCE(MIN(T2.Fin_MeiId), 0) FROM (FinanceiroCheque T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C') AND (COALESCE(T1.FinChe_TrnSaidaId, 0) = 0) AND (T1.FinChe_Situacao = 'D') ",false, 16, false, this,1,0,false )
        ,new UpdateCursor("P00RQ3", "UPDATE FinanceiroCheque SET FinChe_TrnSaidaId = ?, FinChe_Situacao = 'F' WHERE (COALESCE(FinChe_TrnSaidaId, 0) = 0) AND (FinChe_Situacao = 'D') AND Fin_Id IN (SELECT T2.Fin_Id FROM Financeiro T2 INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C'))", 80)
        };
   }
@@ -29,6 +29,7 @@ final class retiradadecheques__default extends DataStoreHelperBase implements IL
         case 0 :
             ((java.math.BigDecimal[]) buf[0])[0] = rslt.getBigDecimal(1,2);
             ((long[]) buf[1])[0] = rslt.getLong(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
             break;
     }
   }

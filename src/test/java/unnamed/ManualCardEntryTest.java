@@ -47,8 +47,8 @@ class ManualCardEntryTest
       Db.run("DELETE FROM Meio WHERE Mei_Id = 19071");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (19071, 50, 'A', 19071, 40.00)");
       Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_MeiId, Fin_ValorTotal) VALUES (19071, 19071, 19071, 40.00)");
-      // The card tender, signed as tratameios signs it.
-      String dados = GXutil.str(19071, 4, 0) + "Cartao" + "C" + "C" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+      // The card tender of card 19071 (its Mei_TipoId), signed as tratameios signs it.
+      String dados = GXutil.str(19071, 4, 0) + "Cartao" + "C" + "C" + GXutil.str(19071, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
          + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(java.math.BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
          + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
       String[] sig = {""};
@@ -56,7 +56,7 @@ class ManualCardEntryTest
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (19071, 'Cartao', 'C', 'C', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
+         + " VALUES (19071, 'Cartao', 'C', 'C', 19071, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
       ModelContext ctx = new ModelContext(ManualCardEntryTest.class);
       Terminal.make();
       Terminal.signIn(ctx, 0, 0);
@@ -79,7 +79,7 @@ class ManualCardEntryTest
       // The tender goes, so that no other test finds it.
       Db.run("DELETE FROM Meio WHERE Mei_Id = 19071");
       assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
-      assertEquals("654321 123456 12 40", Db.text("SELECT FinMan_NSU || ' ' || FinMan_Autorizacao || ' ' || FinMan_MesValidade || ' ' || FinMan_AnoValidade FROM FinanceiroCartaoManual WHERE Fin_Id = 19071"));
+      assertEquals("654321 123456 12 40 19071", Db.text("SELECT FinMan_NSU || ' ' || FinMan_Autorizacao || ' ' || FinMan_MesValidade || ' ' || FinMan_AnoValidade || ' ' || Car_Id FROM FinanceiroCartaoManual WHERE Fin_Id = 19071"));
    }
 
    /** The page's parameter "Q" (back to the cash screen), encrypted with the session key as the caller sends it. */

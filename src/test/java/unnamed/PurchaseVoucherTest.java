@@ -78,6 +78,8 @@ class PurchaseVoucherTest
          new recebevalecompra(-1, ctx).execute(trn, barras("19062"), control, (short)0, (short)13);
          assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
          assertEquals("0", Db.text("SELECT COUNT(*) FROM Bloqueio WHERE Blo_Chave = '5000000019062' AND NOT COALESCE(Blo_Liberado, false)"));
+         // The lock keeps its origin's type (5, a purchase voucher), the first character of its key.
+         assertEquals("5", Db.text("SELECT string_agg(DISTINCT Blo_TipoOrigem, ',') FROM Bloqueio WHERE Blo_Chave = '5000000019062'"));
          tender();
          // The sale page takes the next command with the refusal cleared.
          trn[0].setgxTv_SdtSdt_Trn_Ok(true);

@@ -16,9 +16,9 @@ import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
 
 /**
- * The sample's tenders and ids (J23-J25, J35-J38), loaded as the README's set-up loads them: a first primeiracarga,
+ * The sample's tenders and ids (J23-J25, J35-J38, J47), loaded as the README's set-up loads them: a first primeiracarga,
  * then another after the back office's data changed, whose configuration builds the tenders with the terminal's branch
- * and multiple plan; the sample's supervisor then pays a sale by plan.
+ * and multiple plan; the sample's supervisor then pays a sale by plan and withdraws its cheques (function 203).
  */
 class SampleTendersTest
 {
@@ -86,6 +86,33 @@ class SampleTendersTest
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("3 30.00 3", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
             lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
+         // J36: paid from the current account, cash plan: the entry has its account row, with the account and the amount.
+         plano(ctx, sessao, "F", (short)10, (short)1, condicao);
+         assertEquals("1 30.00", Db.text("SELECT c.CCC_Id||' '||c.FinCCC_Valor FROM FinanceiroCCC c WHERE c.Fin_Id = (SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?)",
+            venda[0].getgxTv_SdtSdt_Trn_Id()));
+         // J47: the cheques typed on the cheque page (wp_cheque) are in the till; function 203 withdraws them, authorized (4034) by the
+         // supervisor on the authorization page (wp_autorizacao), whose authorized operation saves and closes it.
+         long cheques = Long.parseLong(Db.text("SELECT MIN(Fin_Id) FROM FinanceiroCheque WHERE Fin_Id IN (SELECT Fin_Id FROM Financeiro WHERE Fin_TrnId = ?)", venda[0].getgxTv_SdtSdt_Trn_Id()));
+         for (short i = 1; i <= 3; i++)
+         {
+            SdtSdt_FinanceiroCheque[] cheque = {new SdtSdt_FinanceiroCheque(-1, ctx)};
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Fin_id(cheques);
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_id(i);
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_numero(100 + i);
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_valor(new BigDecimal("10.00"));
+            new gravacheque(-1, ctx).execute(venda, cheque, false);
+            assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+         }
+         new executatransacao(-1, ctx).executeUdp(sessao, (short)203, (short)0, "MENUFUNCOES");
+         long retirada = sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
+         new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
+         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+            Thread.sleep(100);
+         assertEquals("F F 3", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
+            retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       }
       finally
       {
