@@ -6,8 +6,9 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Builds the instalments of a financial entry: a down payment (aP6, when not zero) due today as number 1, then aP5
- * instalments, the first due aP1 for aP2 (aP3 when aP2 is zero) and each next one aP4 days later for aP3.
+ * Builds the instalments of a financial entry: a down payment (aP6, when not zero) due today as number 1, then the
+ * first value aP2 (when not zero) due aP1, then aP5 instalments of aP3 (none when aP2 is set and aP3 is zero), each
+ * aP4 days after the one before (the first of them due aP1 when aP2 is zero).
  */
 public final class parcelas extends GXProcedure
 {
@@ -38,10 +39,24 @@ public final class parcelas extends GXProcedure
          numero = (short)(numero+1) ;
          adiciona( numero, GXutil.today(), aP6 );
       }
-      for ( int k = 0 ; k < aP5 ; k++ )
+      // An uneven split is stored as the first value plus aP5 installments of aP3 (parcelamento's S131).
+      // When the first value took the whole total, aP3 is zero and no installment follows it.
+      int primeira = 0 ;
+      int quantidade = aP5 ;
+      if ( DecimalUtil.compareTo(aP2, DecimalUtil.ZERO) != 0 )
       {
          numero = (short)(numero+1) ;
-         adiciona( numero, ( k == 0 ) ? aP1 : GXutil.dtadd( aP1, k*aP4*86400), ( k == 0 ) && ( DecimalUtil.compareTo(aP2, DecimalUtil.ZERO) != 0 ) ? aP2 : aP3 );
+         adiciona( numero, aP1, aP2 );
+         primeira = 1 ;
+         if ( DecimalUtil.compareTo(aP3, DecimalUtil.ZERO) == 0 )
+         {
+            quantidade = 0 ;
+         }
+      }
+      for ( int k = 0 ; k < quantidade ; k++ )
+      {
+         numero = (short)(numero+1) ;
+         adiciona( numero, GXutil.dtadd( aP1, (k+primeira)*aP4*86400), aP3 );
       }
       aP7[0] = lista ;
       cleanup();

@@ -40,7 +40,8 @@ class InstallmentCreditTest
          lancto[0].setgxTv_SdtSdt_Financeiro_Debitocredito("C");
          lancto[0].setgxTv_SdtSdt_Financeiro_Dataprimeira(GXutil.addmth(GXutil.resetTime(GXutil.now()), 1));
          lancto[0].setgxTv_SdtSdt_Financeiro_Intervalo((short)30);
-         lancto[0].setgxTv_SdtSdt_Financeiro_Qtdparcelas((short)3);
+         // Stored as the plan stores it: the first value and the installments after it (10.00 + 2 x 10.00).
+         lancto[0].setgxTv_SdtSdt_Financeiro_Qtdparcelas((short)2);
          lancto[0].setgxTv_SdtSdt_Financeiro_Valorprimeira(new BigDecimal("10.00"));
          lancto[0].setgxTv_SdtSdt_Financeiro_Valorparcelas(new BigDecimal("10.00"));
          lancto[0].setgxTv_SdtSdt_Financeiro_Valortotal(new BigDecimal("30.00"));

@@ -58,7 +58,7 @@ class SampleTendersTest
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("2 3", Db.text("SELECT r.RecTel_CorrespondenteId||' '||g.Gas_CorrespondenteId FROM RecargaTelefones r, ValeGas g WHERE r.Trn_Id = 16901 AND g.Trn_Id = 16901"));
 
-         // The sample's supervisor signs in, opens the register (the save page's action 10) and a sale of 30.00 (102).
+         // The sample's supervisor signs in, opens the register (the save page's action 10) and a sale of 24.39 (102).
          ctx.getJDBCConnection();
          SdtControl[] sessao = {new SdtControl(-1, ctx)};
          new inicializasistema(-1, ctx).execute(sessao, "SUPERVISOR", "1234", 0L, (byte) 0, new SdtSdt_Registro[1]);
@@ -67,24 +67,24 @@ class SampleTendersTest
          new abretransacao(-1, ctx).execute((short)102, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), sessao[0].getgxTv_SdtControl_Tipo(),
             new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, venda);
          sessao[0].setgxTv_SdtControl_Trn(venda[0]);
-         venda[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("30.00"));
+         venda[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("24.39"));
          // J23: the manual credit card, cash plan: the plan links to the manual-card page.
          assertTrue(plano(ctx, sessao, "2", (short)10, (short)1, new SdtSdt_Condicao[1]).startsWith("wp_cartaomanual?"));
-         // J24: cheques of the crediário in three: one cheque per installment (those that function 203 and the cheque view read).
+         // J24: cheques of the crediário in two, uneven: one cheque per installment (those that function 203 and the cheque view read).
          SdtSdt_Condicao[] condicao = {null};
-         assertTrue(plano(ctx, sessao, "H", (short)11, (short)3, condicao).startsWith("wp_cheque?"));
+         assertTrue(plano(ctx, sessao, "H", (short)11, (short)2, condicao).startsWith("wp_cheque?"));
          SdtSdt_Financeiro[] lancto = {null};
          new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "SampleTendersTest", lancto);
          new gravacheques(-1, ctx).execute(venda, lancto, (short) 1);
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
-         assertEquals("3 30.00", Db.text("SELECT COUNT(*)||' '||SUM(FinChe_Valor) FROM FinanceiroCheque WHERE Fin_Id = ?", lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
-         // J25: the boleto of the crediário in three: the holder of the plan's installments gives each title its bank number.
-         plano(ctx, sessao, "B", (short)11, (short)3, condicao);
+         assertEquals("12.20 12.19", Db.text("SELECT string_agg(FinChe_Valor::text, ' ' ORDER BY FinChe_Id) FROM FinanceiroCheque WHERE Fin_Id = ?", lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
+         // J25: the boleto of the crediário in two, uneven: the holder of the plan's installments gives each title its bank number.
+         plano(ctx, sessao, "B", (short)11, (short)2, condicao);
          new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "SampleTendersTest", lancto);
          lancto[0].setgxTv_SdtSdt_Financeiro_Portadorparcelasid(condicao[0].getgxTv_SdtSdt_Condicao_Portadorparcelasid());
          new gravatitulos(-1, ctx).execute(venda, lancto, (short) 1);
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
-         assertEquals("3 30.00 3", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
+         assertEquals("2 24.39 2", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
             lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
       }
       finally
@@ -121,7 +121,7 @@ class SampleTendersTest
       meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
       SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
       condicao[0] = new SdtSdt_Condicao(-1, ctx);
-      new selecionaplano(-1, ctx).gxep_condicao(sessao[0], totais, meio, plano, new BigDecimal("30.00"), new BigDecimal("30.00"), BigDecimal.ONE, parcelas, false, condicao);
+      new selecionaplano(-1, ctx).gxep_condicao(sessao[0], totais, meio, plano, new BigDecimal("24.39"), new BigDecimal("24.39"), BigDecimal.ONE, parcelas, false, condicao);
       String link = new executagravaplano(-1, ctx).executeUdp(sessao, meio.getgxTv_SdtSdt_Meio_Mei_id(), (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
       assertTrue(sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       return link;
