@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Records the payment by plan of transaction aP0[0]: the financial entry aP10[0] takes the means aP4, the plan,
  * bearers, price motive and competitor of condition aP2 and the installments and values of aP3 (its total as
- * credit, or as debit when aP9), complete when aP6, and is saved through gravafinanceiro, which commits it when
- * aP7 is 1. The entry (with its Id) comes back on aP10[0], Ok and Erros on aP0[0]. aP1 and aP5 give the
- * context only.
+ * credit, or as debit when aP9), complete when aP6, and is saved through gravafinanceiro (a TEF tender through
+ * gravateffinanceiro, with its TEF row for the control aP1), which commits it when aP7 is 1. The entry (with its Id)
+ * comes back on aP10[0], Ok and Erros on aP0[0]. aP5 gives the context only.
  */
 public final  class gravaplano extends GXProcedure
 {
@@ -80,9 +81,20 @@ public final  class gravaplano extends GXProcedure
          lancto.setgxTv_SdtSdt_Financeiro_Valorcredito( parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal() );
       }
       lancto.setgxTv_SdtSdt_Financeiro_Lanctocompleto( completo );
+      // The value and time the TEF row takes and the TEF session is started with (sitef_inicializapagamento).
+      lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos( parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal() );
+      lancto.gxTv_SdtSdt_Financeiro_Datahora = GXutil.now() ;
       trnRef[0] = trn;
       lanctoRef[0] = lancto;
-      new gravafinanceiro(remoteHandle, context).execute( trnRef, lanctoRef, commitar, pgmname + "/" + origem) ;
+      // The TEF tenders (those aposgravarplano starts the TEF session for) are recorded with their TEF row.
+      if ( ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "D") == 0 ) || ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "C") == 0 ) || ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "P") == 0 ) )
+      {
+         new gravateffinanceiro(remoteHandle, context).execute( trnRef, new SdtControl[] {control}, lanctoRef, commitar) ;
+      }
+      else
+      {
+         new gravafinanceiro(remoteHandle, context).execute( trnRef, lanctoRef, commitar, pgmname + "/" + origem) ;
+      }
       trn = trnRef[0];
       lancto = lanctoRef[0];
       cleanup();

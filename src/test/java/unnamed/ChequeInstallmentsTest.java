@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.AfterEach;
@@ -23,18 +22,8 @@ class ChequeInstallmentsTest
    void twoChequesSplitTheSale( ) throws Exception
    {
       Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
-      Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
       Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (16781, 'CHEQUE 2X', 0, 0, 30)");
-      // The cheque tender of level 1, signed as tratameios signs it.
-      String dados = GXutil.str(16781, 4, 0) + "Cheque" + "B" + "Q" + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
-         + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
-         + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
-      String[] sig = {""};
-      new assinadados(-1).execute(Terminal.key(), dados, sig);
-      Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
-         + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
-         + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (16781, 'Cheque', 'B', 'Q', 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
+      Terminal.tender(16781, "Cheque", "B", "Q");
       // As the payment page does: the plan's condition for the tender, then the plan recorded.
       ModelContext ctx = new ModelContext(ChequeInstallmentsTest.class);
       ctx.getJDBCConnection();

@@ -36,31 +36,39 @@ class TefPaymentTest
       Terminal.drop();
    }
 
+   /** The payment page wp_caixa (absent) pays a sale by a TEF credit tender in 3 (executagravaplano): the entry and its TEF row, whose session starts (aposgravarplano). */
    @Test
    void paymentStartsTheTefSession( ) throws Exception
    {
-      Db.run("DELETE FROM TEF WHERE Tef_Id = 16001");
-      Db.run("INSERT INTO TEF (Tef_Id, Tef_Situacao, Tef_TrnId, Tef_Valor) VALUES (16001, 'A', 16001, 10.00)");
+      Terminal.tender(16001, "Credito TEF", "T", "C");
       ModelContext ctx = new ModelContext(TefPaymentTest.class);
+      ctx.getJDBCConnection();
       SdtControl[] control = Terminal.signIn(ctx, 8091, 0);
-      // The sale the payment page wp_caixa (absent) pays by TEF (aposgravarplano): its transaction, which the TEF row names.
-      control[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(16001L);
+      Terminal.open(ctx, control[0]);
       // The SiTef server was activated before (at start-up, as sitef_inicializa activates it): the payment goes straight to the TEF.
       new sitef_ativa(-1, ctx).execute(new SdtSdt_Trn[] {new SdtSdt_Trn(-1, ctx)}, new SdtSdt_ServidorTEF[] {control[0].getgxTv_SdtControl_Tef()}, false);
-      SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(-1, ctx);
-      lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos(new BigDecimal("10.00"));
-      lancto.gxTv_SdtSdt_Financeiro_Datahora = new Date();
-      lancto.setgxTv_SdtSdt_Financeiro_Tefid(16001L);
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+      new abretransacao(-1, ctx).execute((short)102, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+         new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+      control[0].setgxTv_SdtControl_Trn(trn[0]);
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10.00"));
       SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
+      meio.setgxTv_SdtSdt_Meio_Mei_id((short)16001);
       meio.setgxTv_SdtSdt_Meio_Mei_tipo("C");
-      SdtSdt_Condicao condicao = new SdtSdt_Condicao(-1, ctx);
-      condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas((short) 3);
-
-      SdtSdt_DadosTEF dados = new sitef_inicializapagamento(-1, ctx).executeUdp(control, lancto, meio, condicao);
-      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertTrue(dados.gxTv_SdtSdt_DadosTEF_Iniciado);
-      assertEquals("  3", ((SdtSdt_DigitacaoTEF) dados.getgxTv_SdtSdt_DadosTEF_Digitacao().elementAt(0)).getgxTv_SdtSdt_DigitacaoTEF_Codigo());
-      assertEquals("I", Db.text("SELECT Tef_Situacao FROM TEF WHERE Tef_Id = 16001"));
+      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
+      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)0, new BigDecimal("10.00"), new BigDecimal("10.00"), BigDecimal.ONE, (short)3, false, condicao);
+      try
+      {
+         assertEquals("wp_tef", new executagravaplano(-1, ctx).executeUdp(control, 16001L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais));
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("I 3 10.00", Db.text("SELECT t.Tef_Situacao||' '||t.Tef_Modalidade||' '||t.Tef_Valor FROM TEF t JOIN Financeiro f ON f.Fin_Id = t.Fin_Id WHERE f.Fin_TrnId = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
+      }
+      finally
+      {
+         ctx.disconnect();
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 16001");
+      }
    }
 
    @Test
