@@ -9,8 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Reads a means of payment (Meio) into aP5: level aP1 (Mei_NivelTela) 1 with an id is the meio with that Mei_Id;
- * otherwise the first meio of type aP3 on level aP1, or the nearest deeper level that has one (the load keeps the pending
- * tender on level 2), whose Mei_TipoId is aP2 (any, when aP2 is 0). Ok is set only when the row
+ * otherwise the first meio of type aP3 whose Mei_TipoId is aP2 (any, when aP2 is 0), on level aP1 or the nearest level that
+ * has one (the load keeps the pending tender on level 2, cash on level 1). Ok is set only when the row
  * exists and its signature checks out under the key aP0; otherwise Erros says why.
  */
 public final class lemeio extends GXProcedure
@@ -56,7 +56,7 @@ public final class lemeio extends GXProcedure
    private void privateExecute( )
    {
       SdtSdt_Meio meio = new SdtSdt_Meio(remoteHandle, context) ;
-      pr_default.execute(0, new Object[] {Short.valueOf(AV9Nivel), Short.valueOf(AV10Id), Short.valueOf(AV10Id), Short.valueOf(AV9Nivel), Short.valueOf(AV10Id), AV11Tipo, Short.valueOf(AV9Nivel), Short.valueOf(AV10Id), Short.valueOf(AV10Id)});
+      pr_default.execute(0, new Object[] {Short.valueOf(AV9Nivel), Short.valueOf(AV10Id), Short.valueOf(AV10Id), Short.valueOf(AV9Nivel), Short.valueOf(AV10Id), AV11Tipo, Short.valueOf(AV10Id), Short.valueOf(AV10Id), Short.valueOf(AV9Nivel)});
       if ( pr_default.getStatus(0) == 101 )
       {
          meio.setgxTv_SdtSdt_Meio_Ok( false );

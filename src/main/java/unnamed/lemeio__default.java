@@ -14,8 +14,9 @@ final class lemeio__default extends DataStoreHelperBase implements ILocalDataSto
   public Cursor[] getCursors( )
   {
     return new Cursor[]{
-        // The meio by id, or by type, level (the nearest from the one asked down) and type id.
-        new ForEachCursor("P0", "SELECT Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura FROM Meio WHERE (? = 1 AND ? <> 0 AND Mei_Id = ?) OR (NOT (? = 1 AND ? <> 0) AND Mei_Tipo = ? AND Mei_NivelTela >= ? AND (? = 0 OR Mei_TipoId = ?)) ORDER BY Mei_NivelTela, Mei_TipoId, Mei_Id LIMIT 1",false, 16, false, this,1,0,true )
+        // The meio by id, or by type and type id, on the level asked or the nearest one (the callers' levels are not the
+        // tenders': the 877 asks cash on level 9, the load keeps it on level 1; the pending tender is asked on 1, kept on 2).
+        new ForEachCursor("P0", "SELECT Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura FROM Meio WHERE (? = 1 AND ? <> 0 AND Mei_Id = ?) OR (NOT (? = 1 AND ? <> 0) AND Mei_Tipo = ? AND (? = 0 OR Mei_TipoId = ?)) ORDER BY abs(Mei_NivelTela - ?), Mei_TipoId, Mei_Id LIMIT 1",false, 16, false, this,1,0,true )
        };
   }
 

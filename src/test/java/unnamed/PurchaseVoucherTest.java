@@ -47,10 +47,15 @@ class PurchaseVoucherTest
     */
    private static String barras( String documento )
    {
+      return barras(documento, "E15");
+   }
+
+   static String barras( String documento, String empresa )
+   {
       String numeros = "2" + "0000000" + documento + "002500" + "200";
       String[] d1 = {""}, d2 = {""};
-      new digitomodulo11(-1).execute(numeros.substring(0, 11) + "E15", true, d1);
-      new digitomodulo11(-1).execute(numeros.substring(11) + "E15", true, d2);
+      new digitomodulo11(-1).execute(numeros.substring(0, 11) + empresa, true, d1);
+      new digitomodulo11(-1).execute(numeros.substring(11) + empresa, true, d2);
       return numeros + d1[0] + d2[0];
    }
 

@@ -86,6 +86,13 @@ class SampleTendersTest
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("2 24.39 2", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
             lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
+         // J35: the refund (877) of a voucher of 25,00 of the sample's refund kind (12): its payout is the cash tender's movement.
+         SdtSdt_Trn[] ressarcimento = {new SdtSdt_Trn(-1, ctx)};
+         ressarcimento[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new recebevalecompra(-1, ctx).execute(ressarcimento, PurchaseVoucherTest.barras("16902", "1"), sessao[0], (short)12, (short)877);
+         assertTrue(ressarcimento[0].getgxTv_SdtSdt_Trn_Ok(), ressarcimento[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("-25.00", Db.text("SELECT f.Fin_ValorTotal FROM Financeiro f JOIN Meio m ON m.Mei_Id = f.Fin_MeiId WHERE f.Fin_TrnId = ? AND m.Mei_Tipo = 'R'",
+            ressarcimento[0].getgxTv_SdtSdt_Trn_Id()));
       }
       finally
       {
