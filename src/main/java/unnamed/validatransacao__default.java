@@ -10,7 +10,8 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Cursor 0 reads the sale document of a transaction; 1 to 3 count its items and sum their totals and
+ * Cursor 0 reads the sale document of a transaction, with the key and source of its taxes' validity (the
+ * AliquotaValidade row whose id calculaimpostos stores on the document); 1 to 3 count its items and sum their totals and
  * commissions (cancelled items left out). Cursors 4 to 12 read, by transaction id, the rows of the
  * other transaction types: cash movement, cancellation, TEF withdrawal, third-party bill,
  * receipt, cash pending item, phone top-up, gas voucher and service contract.
@@ -20,7 +21,7 @@ final  class validatransacao__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00VT2", "SELECT Doc_TrnId, Doc_Id, Doc_ParId, Doc_ImpostosFederais, Doc_ImpostosEstaduais, Doc_ImpostosMunicipais, Doc_ImpostosValidadeId, Doc_ImpostosChave, Doc_ImpostosFonte, Doc_OutrasTaxas FROM Documento WHERE Doc_TrnId = ? ORDER BY Doc_TrnId",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00VT2", "SELECT T1.Doc_TrnId, T1.Doc_Id, T1.Doc_ParId, T1.Doc_ImpostosFederais, T1.Doc_ImpostosEstaduais, T1.Doc_ImpostosMunicipais, T1.Doc_ImpostosValidadeId, T2.AliVal_Chave, T2.AliVal_Fonte, T1.Doc_OutrasTaxas FROM Documento T1 LEFT JOIN AliquotaValidade T2 ON T2.AliVal_Id = T1.Doc_ImpostosValidadeId WHERE T1.Doc_TrnId = ? ORDER BY T1.Doc_TrnId",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00VT3", "SELECT COALESCE( T1.GXC1, 0) AS GXC1 FROM (SELECT COUNT(*) AS GXC1 FROM DocumentoItem WHERE (Doc_Id = ?) AND (DocIte_Situacao <> ( 'C')) ) T1",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00VT4", "SELECT COALESCE( T1.GXC1, 0) AS GXC1 FROM (SELECT SUM(DocIte_ValorTotal) AS GXC1 FROM DocumentoItem WHERE (Doc_Id = ?) AND (DocIte_Situacao <> ( 'C')) ) T1",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00VT5", "SELECT COALESCE( T1.GXC1, 0) AS GXC1 FROM (SELECT SUM(DocIte_ValorComissao) AS GXC1 FROM DocumentoItem WHERE (Doc_Id = ?) AND (DocIte_Situacao <> ( 'C')) ) T1",false, 16, false, this,1,0,true )

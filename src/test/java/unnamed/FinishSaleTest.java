@@ -125,6 +125,12 @@ class FinishSaleTest
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (1852, 'Dinheiro', 'A', 'R', 0, '', 1, false, false, true, true, 0, false, 0, true, true, '', '', 0, 0, true, false, '', 0, false, ?)", sig[0]);
+      // The tax-transparency rate of the products' NCM in the terminal's state, with the validity (key and source) it was loaded with.
+      Db.run("DELETE FROM Aliquota WHERE Ali_Id = 1852");
+      Db.run("DELETE FROM AliquotaValidade WHERE AliVal_Id = 1852");
+      Db.run("INSERT INTO AliquotaValidade (AliVal_Id, AliVal_UfId, AliVal_Chave, AliVal_Fonte, AliVal_Inicio, AliVal_Fim) VALUES (1852, 15, 'RS-24.1.A', 'IBPT', '2024-01-01', '2099-12-31')");
+      Db.run("INSERT INTO Aliquota (Ali_Id, Ali_Chave, Ali_ValId, Ali_CodigoNCM, Ali_FederalNacional, Ali_FederalImportado, Ali_Estadual, Ali_Municipal)"
+         + " VALUES (1852, '09012100RS', 1852, '09012100', 7.59, 12.39, 17, 0)");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
       try
       {
@@ -133,6 +139,8 @@ class FinishSaleTest
          SdtControl[] control = {Sale.control(8520, 2, "C")};
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
          SdtSdt_Trn[] trn = Sale.print(ctx, control, "2*7891001", "7891002");
+         // Entering the payment page, abrepagina validates the document (its taxes computed).
+         new validadocfiscal(-1, ctx).execute(control, new boolean[1], "01");
          trn[0] = Sale.payInCash(ctx, control, (short)1852, trn[0].getgxTv_SdtSdt_Trn_Valor());
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          long id = trn[0].getgxTv_SdtSdt_Trn_Id();
@@ -143,13 +151,15 @@ class FinishSaleTest
          assertEquals(1, new SdtWsECF(-1, ctx).ecf_pafmf_mfd_espelho_coo(1, 1, fita.toString()));
          String cupom = Files.readString(fita);
          Files.delete(fita);
-         assertTrue(cupom.contains("CANETA AZUL 2.0000 x 12,75") && cupom.contains("CADERNO 1.0000 x 3,00") && cupom.contains("FORMA Dinheiro 28,50") && cupom.contains("TOTAL R$ 28,50"), cupom);
+         assertTrue(cupom.contains("CANETA AZUL 2.0000 x 12,75") && cupom.contains("CADERNO 1.0000 x 3,00") && cupom.contains("FORMA Dinheiro 28,50") && cupom.contains("TOTAL R$ 28,50") && cupom.contains("Fonte:IBPT") && cupom.contains("RS-24.1.A"), cupom);
          ctx.disconnect();
       }
       finally
       {
          dispositivos.stop(0);
          Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
+         Db.run("DELETE FROM Aliquota WHERE Ali_Id = 1852");
+         Db.run("DELETE FROM AliquotaValidade WHERE AliVal_Id = 1852");
       }
    }
 

@@ -25,6 +25,9 @@ final class Sale
       Db.run("INSERT INTO Serie (Ser_Id, Ser_Ativa, Ser_Chave, Ser_Codigo) VALUES (16001, true, '16001', 'R')");
       Db.run("DELETE FROM TabelaPreco WHERE TabPre_Id = 16001");
       Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Ativa, TabPre_Chave, TabPre_Nome) VALUES (16001, true, '16001', 'VAREJO')");
+      // The sale's nature in the state and out of it, which the tax rules name.
+      Db.run("DELETE FROM CFOP WHERE CFOP_Id = 16001");
+      Db.run("INSERT INTO CFOP (CFOP_Id, CFOP_DemVendaCF, CFOP_DemVendaRevenda, CFOP_ForVendaCF, CFOP_ForVendaRevenda) VALUES (16001, '5102', '5102', '6102', '6102')");
       product(16001, "7891001", "CANETA AZUL", "12.75");
       product(16002, "7891002", "CADERNO", "3.00");
    }
@@ -33,14 +36,14 @@ final class Sale
    {
       Db.run("DELETE FROM Produto WHERE Pro_Id = ?", id);
       Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave, Pro_Referencia, Pro_Nome, Pro_Ativo, Pro_AtivoNaFilial, Pro_kit, Pro_Unidade, Pro_Preco, Pro_TipoProduto,"
-         + " Pro_Excluido, Pro_CST_IPI, Pro_CST_PIS, Pro_CST_COFINS) VALUES (?, ?, ?, ?, true, true, false, 'UN', 0, '0', false, '99', '99', '99')", id, String.valueOf(id), referencia, nome);
+         + " Pro_Excluido, Pro_CST_IPI, Pro_CST_PIS, Pro_CST_COFINS, Pro_CodigoNCM) VALUES (?, ?, ?, ?, true, true, false, 'UN', 0, '0', false, '99', '99', '99', '09012100')", id, String.valueOf(id), referencia, nome);
       Db.run("DELETE FROM Preco WHERE Pre_Id = ?", id);
       Db.run("INSERT INTO Preco (Pre_Id, Pre_Ativo, Pre_DescontoMaximo, Pre_MoeId, Pre_Preco, Pre_ProId, Pre_TabPreId) VALUES (?, true, 0, 0, ?, ?, 16001)", id, new BigDecimal(preco), id);
       // The state tax rule, signed the way dp_impostouf checks it.
       LocalUtil l = new LocalUtil();
       String nulo = l.ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
       String zero = GXutil.str(BigDecimal.ZERO, 14, 4);
-      String data = GXutil.str(id, 10, 0) + zero + GXutil.str(new BigDecimal("17"), 14, 4) + nulo + GXutil.booltostr(true) + "R" + GXutil.str(0, 4, 0)
+      String data = GXutil.str(id, 10, 0) + zero + GXutil.str(new BigDecimal("17"), 14, 4) + nulo + GXutil.booltostr(true) + "R" + GXutil.str(16001, 4, 0)
          + nulo + GXutil.booltostr(false) + GXutil.booltostr(false) + zero + zero + zero + GXutil.booltostr(true) + GXutil.str(id, 10, 0) + "0"
          + zero + zero + zero + zero + zero + zero + zero + zero + GXutil.booltostr(false) + GXutil.booltostr(false) + "0" + GXutil.str(0, 4, 0) + GXutil.str(15, 4, 0);
       String[] sig = {""};
@@ -52,7 +55,7 @@ final class Sale
          + " IUF_InsumoAgropecuario, IUF_IsentoICMS, IUF_MVAVenda, IUF_PercFundoCombatePobreza, IUF_PercICMSDiferimento, IUF_ProAtivo, IUF_ProId, IUF_ProTipoProduto, IUF_ReducaoBase,"
          + " IUF_ReducaoBaseInterestadual, IUF_ReducaoConsumidorFinal, IUF_ReducaoEstados12, IUF_ReducaoEstados7, IUF_ReducaoME, IUF_ReducaoSTSimples, IUF_ReducaoTransferencia,"
          + " IUF_ReduzBaseICMSProprio, IUF_RegimeEspecialImportacao, IUF_TipoICMS, IUF_TipoTributacao, IUF_UFId)"
-         + " VALUES (?, 0, 17, '', '', ?, true, 'R', 0, '', '', '', '', '', '', '', '', '', '', '', '', false, false, 0, 0, 0, true, ?, '0', 0, 0, 0, 0, 0, 0, 0, 0, false, false, '0', 0, 15)",
+         + " VALUES (?, 0, 17, '', '', ?, true, 'R', 16001, '', '', '', '', '', '', '', '', '', '', '', '', false, false, 0, 0, 0, true, ?, '0', 0, 0, 0, 0, 0, 0, 0, 0, false, false, '0', 0, 15)",
          id, sig[0], id);
    }
 
