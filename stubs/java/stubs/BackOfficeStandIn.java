@@ -30,7 +30,8 @@ import java.util.Map;
 /**
  * Answers at /servlet/awsserver with the service's JSON envelope {Id, Versao, Metodo, Conteudo, Erros};
  * Conteudo is the Sdt_ConteudoWS JSON, encrypted as the service does ("OK" for method 100). Methods:
- * 100 alive; 101 cancels the open DAVs past their validity (caixa id in the text) and tells this ECF;
+ * 100 alive; 101 cancels the open DAVs past their validity (caixa id in the text) and tells its own ECF,
+ * none: it is the store's pre-sale server, not a terminal (so a terminal takes its DAVs from it, source 2);
  * 102 open DAVs of type 50; 106 all open DAVs; 107/108 open DAVs matching a Sdt_BuscaDAV; 103/105/109
  * one DAV (header, items, rescues); 104 its items; 112 the serial and the text of the last exported
  * load; 505 finalizes the DAVs of a Sdt_FinalizaDAV. The back-office queries (backoffice: text
@@ -178,6 +179,7 @@ public final class BackOfficeStandIn
       {
          case 100: break;
          case 101:
+            conteudo.put("Numeroecf", "");
             if (num(input) != 0)
                for (Dav d : davs.values())
                   if ("A".equals(d.situacao) && String.valueOf(d.cabecalho.getOrDefault("Datavalidade", "9999-12-31")).compareTo(LocalDate.now().toString()) < 0)

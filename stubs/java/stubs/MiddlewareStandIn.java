@@ -32,7 +32,8 @@ import java.util.Set;
  * {Parametros:{Id, Dados}, Assinatura}, with Id a connection this middleware gave; ConectaMiddleware and
  * the local services (wslocalexecucao) carry their data alone. The answer is {result:{controle:{err, msg,
  * cod}, conteudo:{int, str, livre}}, error}, or {result, error} for the local services:
- * TConexaoAPI/ConectaMiddleware opens a connection (Id) and tells the middleware's database version;
+ * TConexaoAPI/ConectaMiddleware opens a connection (Id) and tells the middleware's database version and, from
+ * the data folder, its database's key, host and name (Config.Bancodedados);
  * TCommerceAPI/AtualizaStatusECF keeps an ECF's status; TCommerceAPI/ExecutaGravaTransacoes takes the transactions
  * a terminal sends (refused when none), keeps them in the data folder (transacoes.json) and tells their count; TCommerceAPI/BloqueiaOrigem and DesbloqueiaOrigem
  * lock a document (its key) for one branch's ECF and free it; TNFeAPI/GetProximaNota gives the next number of a
@@ -225,6 +226,9 @@ public final class MiddlewareStandIn implements HttpHandler
             Map<String, Object> parametros = new LinkedHashMap<>();
             parametros.put("Id", id);
             parametros.put("Sobre", sobre);
+            // The database it works on (key, host, name), as its set-up in the data folder names it.
+            for (Object banco : dados("banco.json", "", ""))
+               parametros.put("Config", Map.of("Bancodedados", banco));
             conteudo.put("str", BackOfficeStandIn.json(parametros));
             break;
          }

@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * The items of document aP0 (or, with aP0 = 0, of the documents of transaction aP1) in situation aP2
  * ("Q" = any), only item aP4 when it is not 0, as Sdt_Id with their values. With aP3 true, the items of
- * the DAVs redeemed into transaction aP1 instead, each with its DAV (origin id, number, date, series, channel).
+ * transaction aP1 rescued from DAVs instead (their DocIte_ChaveOrigem: the DAV's id after its first character),
+ * each with its DAV id and the rescue (the sale's coupon number and series, its start, its channel).
  */
 public final  class dp_itensids extends GXProcedure
 {
@@ -45,7 +46,7 @@ public final  class dp_itensids extends GXProcedure
    {
       if ( AV11Origens )
       {
-         /* The origins: the items of the DAVs redeemed into transaction aP1, with their number, date, series and channel. */
+         /* The origins: the items of transaction aP1 rescued from DAVs, with their DAV and the rescue's number, date, series and channel. */
          pr_default.execute(1, new Object[] {Long.valueOf(AV9TrnId), AV10Situacao, AV10Situacao, Short.valueOf(AV12ItemId), Short.valueOf(AV12ItemId)});
          while ( pr_default.getStatus(1) != 101 )
          {

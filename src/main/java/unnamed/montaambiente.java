@@ -33,7 +33,10 @@ import com.genexus.util.Encryption;
  * (Cfg_NatReciboId's Nat_SerieVinculadaId). Last comes the terminal's opening: docfis_dados runs on
  * the control with its connection marked "ABERTURA", which gives the control the middleware's data,
  * the NFC-e certificate flag (Certificadodigital) and the fiscal route, and stores it (setcontrol);
- * its failure is left in the connection's Erros and does not stop the sign-in. A missing environment
+ * its failure is left in the connection's Erros and does not stop the sign-in. Before it, the connection takes
+ * the branch's pre-sale server (Fil_ServidorPreVenda), the database key the middleware gave at its first
+ * connection (Amb_ChaveDoBanco, which the opening compares) and the DAVs' source that fontedav finds at that
+ * server (Fontedav). A missing environment
  * or printer, or a configuration that fails, makes the result not Ok.
  */
 public final class montaambiente extends GXProcedure
@@ -262,6 +265,15 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid( P0MA7_Dia_Id[0] );
          }
          pr_default.close(5);
+         // The branch's pre-sale server and the stored database key; fontedav asks that server for the DAVs' source.
+         pr_default.execute(7, new Object[] {Long.valueOf(P0MA3_ECF_Id[0])});
+         if ( pr_default.getStatus(7) != 101 )
+         {
+            AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda( P0MA10_Fil_ServidorPreVenda[0] );
+            AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Chavedobanco( P0MA10_Amb_ChaveDoBanco[0] );
+         }
+         pr_default.close(7);
+         new fontedav(remoteHandle, context).execute( new SdtDbConexao[] {AV11Control.getgxTv_SdtControl_Conexao()}, AV11Control.getgxTv_SdtControl_Ids(), AV11Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Hostname(), AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), new SdtSdt_FluxoOperacoes[] {AV11Control.getgxTv_SdtControl_Fluxo()}, AV8TipoContexto, new String[] {""}, new SdtSdt_Trn(remoteHandle, context)) ;
          // The terminal's opening: docfis_dados, on the connection marked "ABERTURA", gives the control the middleware's
          // data, the certificate flag and the fiscal route (and stores it); a failure stays in the connection's Erros.
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Erros( "ABERTURA" );
@@ -302,6 +314,8 @@ public final class montaambiente extends GXProcedure
       P0MA2_Amb_cmc7Modelo = new byte[1] ;
       P0MA2_Amb_cmc7Porta = new short[1] ;
       P0MA9_Nat_SerieVinculadaId = new short[1] ;
+      P0MA10_Fil_ServidorPreVenda = new String[] {""} ;
+      P0MA10_Amb_ChaveDoBanco = new String[] {""} ;
       P0MA3_Fil_BaixaOutrasEmpresas = new short[1] ;
       P0MA3_Fil_BaixaOutrasFiliais = new short[1] ;
       P0MA3_Fil_ReplicaEstoque = new boolean[1] ;
@@ -389,6 +403,7 @@ public final class montaambiente extends GXProcedure
             ,new Object[] {P0MA6_IUF_AliquotaICMS}
             ,new Object[] {P0MA7_Dia_DataFiscal, P0MA7_Dia_data, P0MA7_Dia_Id}
             ,new Object[] {P0MA9_Nat_SerieVinculadaId}
+            ,new Object[] {P0MA10_Fil_ServidorPreVenda, P0MA10_Amb_ChaveDoBanco}
          }
       );
    }
@@ -415,6 +430,8 @@ public final class montaambiente extends GXProcedure
    private byte[] P0MA2_Amb_cmc7Modelo ;
    private short[] P0MA2_Amb_cmc7Porta ;
    private short[] P0MA9_Nat_SerieVinculadaId ;
+   private String[] P0MA10_Fil_ServidorPreVenda ;
+   private String[] P0MA10_Amb_ChaveDoBanco ;
    private short[] P0MA3_Fil_BaixaOutrasEmpresas ;
    private short[] P0MA3_Fil_BaixaOutrasFiliais ;
    private boolean[] P0MA3_Fil_ReplicaEstoque ;

@@ -13,7 +13,7 @@ import java.sql.SQLException;
  * Cursor 0 reads the terminal's environment row (with its CMC7 reader's serial settings); 1 the fiscal
  * printer of a serial number with its branch, its address and its stock; 2 the configuration with its
  * consumer; 3 the return nature; 4 the ICMS rates of a state's tax rules; 5 the open day; 6 the
- * series linked to a nature.
+ * series linked to a nature; 7 the pre-sale server of a printer's branch and the environment's database key.
  */
 final class montaambiente__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -27,6 +27,7 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
          ,new ForEachCursor("P0MA6", "SELECT DISTINCT IUF_AliquotaICMS FROM ImpostoUF WHERE IUF_UFId = ? AND IUF_Ativo AND IUF_ProTipoProduto = '0' AND COALESCE(IUF_TipoICMS, '0') NOT IN ('1', '2', '3') AND IUF_AliquotaICMS > 0 ORDER BY IUF_AliquotaICMS", false, 16, false, this,100,0,false )
          ,new ForEachCursor("P0MA7", "SELECT Dia_DataFiscal, Dia_data, Dia_Id FROM Dia WHERE Dia_Situacao = 'A' ORDER BY Dia_Id DESC LIMIT 1", false, 16, false, this,1,0,true )
          ,new ForEachCursor("P0MA9", "SELECT COALESCE(Nat_SerieVinculadaId, 0) FROM Natureza WHERE Nat_Id = ?", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0MA10", "SELECT COALESCE(T2.Fil_ServidorPreVenda, ''), COALESCE((SELECT Amb_ChaveDoBanco FROM Ambiente ORDER BY Amb_Id LIMIT 1), '') FROM ECF T1 LEFT JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id WHERE T1.ECF_Id = ?", false, 16, false, this,1,0,true )
       };
    }
 
@@ -137,6 +138,10 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
             case 6 :
                ((short[]) buf[0])[0] = rslt.getShort(1);
                return;
+            case 7 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
       }
    }
 
@@ -152,6 +157,9 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
             case 4 :
             case 6 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
+               return;
+            case 7 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
                return;
       }
    }

@@ -1,10 +1,19 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import stubs.MiddlewareStandIn;
 
 /**
  * Terminal settings are kept per client IP: setterminal stores them, loadterminal gives them back. The conversion to a
@@ -24,6 +33,33 @@ class TerminalSettingsTest
       new setterminal(-1, ctx).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, terminal);
       assertEquals("LPT9", new loadterminal(-1).executeUdp().getgxTv_SdtSdt_Terminal_Dav().getgxTv_SdtSdt_Terminal_DAV_Impressora());
       assertEquals("1", Db.text("SELECT count(*) FROM Terminal WHERE Ter_IP = '127.0.0.1'"));
+   }
+
+   /** The middleware's database key: stored at its first connection; a changed one is refused (12518) until action 94 (novoacessobd) stores it. */
+   @Test
+   void changedDatabaseKeyIsStoredByAction94( @TempDir Path pasta ) throws Exception
+   {
+      Path banco = pasta.resolve("banco.json");
+      Files.writeString(banco, "[{\"Chave\": \"K1\", \"Host\": \"srv\", \"Database\": \"loja\"}]");
+      HttpServer middleware = new MiddlewareStandIn(pasta, 230, 0).start(8098);
+      Terminal.make();
+      try
+      {
+         ModelContext ctx = new ModelContext(TerminalSettingsTest.class);
+         Terminal.signIn(ctx, 0, 0);
+         assertEquals("K1", Db.text("SELECT Amb_ChaveDoBanco FROM Ambiente WHERE Amb_Id = 1"));
+         Files.writeString(banco, Files.readString(banco).replace("K1", "K2"));
+         // The signed-in terminal's next use of the middleware (a credit request) meets the changed key.
+         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+         assertTrue(new solicitacredito(-1).executeUdp(control[0], 0L, "17060", BigDecimal.ONE, "", BigDecimal.ONE).contains("srv/loja"));
+         new novoacessobd(-1).execute(control);
+         assertEquals("K2", Db.text("SELECT Amb_ChaveDoBanco FROM Ambiente WHERE Amb_Id = 1"));
+      }
+      finally
+      {
+         middleware.stop(0);
+         Terminal.drop();
+      }
    }
 
    /** converteemlaboratorio on the signed-in terminal of a store whose participant has the CNPJ given. */
