@@ -68,6 +68,17 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_Carga_Completa = value ;
    }
 
+   /** The rows of the table being imported, as iniciaimportacao received them; an exporting load's fimimportacao writes them. */
+   public String getgxTv_SdtSdt_Carga_Dados( )
+   {
+      return gxTv_SdtSdt_Carga_Dados ;
+   }
+
+   public void setgxTv_SdtSdt_Carga_Dados( String value )
+   {
+      gxTv_SdtSdt_Carga_Dados = value ;
+   }
+
    public void setgxTv_SdtSdt_Carga_Datainicial( java.util.Date value )
    {
       gxTv_SdtSdt_Carga_Datainicial = value ;
@@ -195,6 +206,7 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
 
    public void initialize( )
    {
+      gxTv_SdtSdt_Carga_Dados = "" ;
       gxTv_SdtSdt_Carga_Datainicial = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Carga_Horacfg = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Carga_Horaservidor = com.genexus.GXutil.nullDate() ;
@@ -209,6 +221,7 @@ public final class SdtSdt_Carga extends GXXMLSerializable implements Cloneable, 
    protected int gxTv_SdtSdt_Carga_Blocosparticipantes ;
    protected int gxTv_SdtSdt_Carga_Blocosprodutos ;
    protected boolean gxTv_SdtSdt_Carga_Completa ;
+   protected String gxTv_SdtSdt_Carga_Dados ;
    protected java.util.Date gxTv_SdtSdt_Carga_Datainicial ;
    protected boolean gxTv_SdtSdt_Carga_Exporta ;
    protected java.util.Date gxTv_SdtSdt_Carga_Horacfg ;

@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Closes the import of table aP1. When the data (aP2) came in without error, the table is marked
  * in the environment as the last one updated and added to its list of imported tables, and the
- * work is committed, so an interrupted load resumes after it. Otherwise the work of the table is
+ * work is committed, so an interrupted load resumes after it; a load that exports (aP3's Exporta)
+ * also writes the rows it received to its export path. Otherwise the work of the table is
  * rolled back and the load (aP3) fails, naming the table it stopped at.
  */
 public final class fimimportacao extends GXProcedure
@@ -62,6 +63,15 @@ public final class fimimportacao extends GXProcedure
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Ambiente");
          Application.commit( context, remoteHandle, "DEFAULT", pgmName);
          carga.setgxTv_SdtSdt_Carga_Ok( true );
+         // A load that exports (function 893) writes the table's rows, as the import received them, to its export path
+         // under the table's number, the name web service 111 serves them by (<path>/TotallPosCarga/<number>.DAT).
+         if ( carga.getgxTv_SdtSdt_Carga_Exporta() )
+         {
+            txt = new SdtSdt_Trn(remoteHandle, context);
+            txt.setgxTv_SdtSdt_Trn_Nome( carga.getgxTv_SdtSdt_Carga_Path()+GXutil.trim( GXutil.str( tabela, 4, 0))+".DAT" );
+            txt.setgxTv_SdtSdt_Trn_Dados( carga.getgxTv_SdtSdt_Carga_Dados() );
+            new gravatxt(remoteHandle, context).execute( "N", new SdtSdt_Trn[] {txt}) ;
+         }
       }
       else
       {
@@ -69,6 +79,7 @@ public final class fimimportacao extends GXProcedure
          carga.setgxTv_SdtSdt_Carga_Ok( false );
          carga.setgxTv_SdtSdt_Carga_Abortadanatabela( tabela );
       }
+      carga.setgxTv_SdtSdt_Carga_Dados( "" );
       cleanup();
    }
 
@@ -99,6 +110,7 @@ public final class fimimportacao extends GXProcedure
    private String pgmName ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn dado ;
+   private SdtSdt_Trn txt ;
    private SdtSdt_Carga carga ;
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Trn[] aP2 ;

@@ -6,7 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
+import java.time.Instant;
+import stubs.BackOfficeStandIn;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +38,52 @@ class TransactionExportTest
    void saleWithWrongSignatureIsExportedAsNotChecking( ) throws Exception
    {
       assertFalse(export("00").getgxTv_SdtExt_Transacao_Assinaturaok());
+   }
+
+   /**
+    * J59/J63: function 893 of the sample's terminal, authorized by the supervisor (the absent page wp_autorizacao's
+    * validaautorizacoes, then operacaoautorizada 95): its close submits the load, which exports: OK.DAT and the files of
+    * the tables it imported (20: the ECFs), which web service 111 serves by name.
+    */
+   @Test
+   void authorizedExportWritesTheFilesThatServiceServes( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      try
+      {
+         new acarga(-1).execute(DataLoadTest.control(servidor));
+         ModelContext ctx = new ModelContext(TransactionExportTest.class);
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         // The back office's ECFs change after that load (as the README's step 4 changes a file): the export's load receives them.
+         servidor.stop();
+         Files.setLastModifiedTime(Path.of("stubs/backoffice/20-ecf.json"), FileTime.from(Instant.now()));
+         servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
+         servidor.carrega(Path.of("stubs/backoffice"));
+         servidor.start();
+         Path pasta = Path.of(Db.text("SELECT setting FROM pg_settings WHERE name = 'data_directory'"), "TotallPosCarga");
+         Files.deleteIfExists(pasta.resolve("OK.DAT"));
+         Files.deleteIfExists(pasta.resolve("20.DAT"));
+         assertTrue(new executatransacao(-1, ctx).executeUdp(control, (short)893, (short)0, "MENUFUNCOES").contains("wp_autorizacao"));
+         // The menu page keeps the control in the session; the authorization page works on it.
+         new setcontrol(-1, ctx).execute(control[0], "MENUFUNCOES");
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, autorizacoes[0].Clone(), "95", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "95", (short)0, new String[1]);
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "95", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
+         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+            Thread.sleep(100);
+         assertTrue(Files.exists(pasta.resolve("OK.DAT")));
+         assertTrue(Files.readString(pasta.resolve("20.DAT")).contains("SERIE001"));
+         HttpContext h = new HttpContext();
+         h.setQueryString("111,0,20");
+         new awsserver_impl(h).doExecute();
+         assertEquals("", h.getOutputStream().toString("UTF-8"));
+      }
+      finally
+      {
+         DataLoadTest.stop(servidor);
+         SampleData.drop();
+      }
    }
 
    /** Exports sale 171731, its row carrying signature assinatura. */

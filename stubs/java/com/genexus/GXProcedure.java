@@ -2,6 +2,7 @@
 package com.genexus;
 
 import com.genexus.internet.HttpContext;
+import com.genexus.xml.GXXMLSerializable;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class GXProcedure
@@ -39,15 +40,19 @@ public abstract class GXProcedure
       return objectName;
    }
 
-   /** Runs this procedure's submit(id, parms) in a background thread, which sees the web session of the call that submits it. */
+   /**
+    * Runs this procedure's submit(id, parms) in a background thread, which sees the web session of the call that submits it
+    * and gets the arguments as they were when submitted (copies: the caller goes on changing its own).
+    */
    public void callSubmit(int id, Object[] parms)
    {
       HttpContext web = HttpContext.submitted(context.getHttpContext());
+      Object[] args = (Object[]) GXXMLSerializable.copyOf(parms);
       Thread t = new Thread(() -> {
          ModelContext.submitted(web);
          try
          {
-            getClass().getMethod("submit", int.class, Object[].class).invoke(this, id, parms);
+            getClass().getMethod("submit", int.class, Object[].class).invoke(this, id, args);
          }
          catch (InvocationTargetException e)
          {

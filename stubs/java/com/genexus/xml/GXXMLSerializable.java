@@ -4,6 +4,7 @@ package com.genexus.xml;
 import com.genexus.GXutil;
 import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -16,6 +17,7 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 import unnamed.GxObjectCollection;
 
@@ -68,6 +70,37 @@ public class GXXMLSerializable implements Cloneable
       {
          throw new IllegalStateException(e);
       }
+   }
+
+   /** A copy of a value that shares no data type, collection, array or date with it; other values are themselves. */
+   public static Object copyOf(Object v)
+   {
+      if (v instanceof GXXMLSerializable)
+      {
+         GXXMLSerializable c = (GXXMLSerializable) ((GXXMLSerializable) v).clone();
+         for (Field f : fields(v.getClass()))
+            c.set(f, copyOf(c.get(f)));
+         return c;
+      }
+      if (v instanceof GxObjectCollection)
+      {
+         GxObjectCollection c = ((GxObjectCollection) v).Clone();
+         Vector<Object> items = new Vector<>();
+         for (Object item : c.getStruct())
+            items.add(copyOf(item));
+         c.setStruct(items);
+         return c;
+      }
+      if (v instanceof Date)
+         return ((Date) v).clone();
+      if (v != null && v.getClass().isArray())
+      {
+         Object c = Array.newInstance(v.getClass().getComponentType(), Array.getLength(v));
+         for (int i = 0; i < Array.getLength(v); i++)
+            Array.set(c, i, copyOf(Array.get(v, i)));
+         return c;
+      }
+      return v;
    }
 
    public void initialize(int remoteHandle)
