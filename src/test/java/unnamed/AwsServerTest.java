@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,10 @@ import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
+import com.genexus.util.Encryption;
+import java.lang.reflect.Proxy;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.junit.jupiter.api.Test;
 
@@ -139,5 +144,36 @@ class AwsServerTest
       assertFalse(out.getgxTv_SdtSdt_WsOut_Erros().isEmpty());
       assertEquals("A 0", Db.text("SELECT Trn_Situacao || ' ' || Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19065"));
       assertNull(Db.text("SELECT ResDAV_Id FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
+   }
+
+   /**
+    * J65: a restart (504) for this terminal, sent as other terminals send it (a request that brings no session), rebuilds
+    * the control that code with no session reads: table PID (its row of this thread, stored to the second).
+    */
+   @Test
+   void restartRebuildsTheStoredControl( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         ModelContext ctx = new ModelContext(AwsServerTest.class);
+         ctx.setHttpContext(new HttpContext());
+         Terminal.signIn(ctx, 0, 0);
+         String pid = "SELECT PID_Alteracao FROM PID WHERE PID_Variavel = 'control' AND PID_Id = " + Thread.currentThread().getId();
+         String antes = Db.text(pid);
+         Thread.sleep(1100);
+         HttpSession sessao = (HttpSession) Proxy.newProxyInstance(AwsServerTest.class.getClassLoader(), new Class<?>[] {HttpSession.class}, (p, m, a) -> m.getName().equals("getId") ? "nova" : null);
+         HttpContext h = new HttpContext((HttpServletRequest) Proxy.newProxyInstance(AwsServerTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+            (p, m, a) -> m.getName().equals("getSession") && (a == null || (Boolean) a[0]) ? sessao : null), null);
+         h.setQueryString("504,0," + GXutil.URLEncode(Encryption.encrypt64(Terminal.SERIE, Terminal.key())));
+         new awsserver_impl(h).doExecute();
+         ModelContext.disconnectThread();
+         assertTrue(h.getOutputStream().toString("UTF-8").contains("\"Erros\":\"\""));
+         assertNotEquals(antes, Db.text(pid));
+      }
+      finally
+      {
+         Terminal.drop();
+      }
    }
 }

@@ -78,7 +78,10 @@ public final class ModelContext
       Link l = new Link();
       if (threadLink.get() == null) threadLink.set(l);
       HttpContext web = threadWeb.get();
-      return new ModelContext(objectClass, l, new Globals(), web != null && web.getRequest() == null ? new HttpContext(web) : httpContext, new SessionInstances());
+      HttpContext http = httpContext;
+      if (web != null && web.getRequest() == null)
+         http = new HttpContext(web);
+      return new ModelContext(objectClass, l, new Globals(), http, new SessionInstances());
    }
 
    /** Starts a submitted call on this (new) thread: the contexts made on it see web, the submitter's session (HttpContext.submitted). */

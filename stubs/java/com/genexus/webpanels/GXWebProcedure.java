@@ -10,6 +10,7 @@ public class GXWebProcedure extends GXWebObjectBase
    public GXWebProcedure(HttpContext httpContext)
    {
       super(httpContext);
+      httpContext.setProcedureCall();
    }
 
    public GXWebProcedure(int remoteHandle, ModelContext context)
