@@ -79,8 +79,11 @@ public final class iniciaimportacao extends GXProcedure
       dado = dadoArr[0];
       // The name of the data names the import in the messages of the rows that fail.
       dado.setgxTv_SdtSdt_Trn_Nome( (GXutil.strcmp("", nome)==0) ? pgmName : nome );
-      // The import clears the rows once it has read them; the load keeps them for fimimportacao, which exports them.
-      carga.setgxTv_SdtSdt_Carga_Dados( dado.getgxTv_SdtSdt_Trn_Dados() );
+      // The import clears the rows once it has read them; a load that exports keeps them for fimimportacao, which writes them.
+      if ( carga.getgxTv_SdtSdt_Carga_Exporta() )
+      {
+         carga.setgxTv_SdtSdt_Carga_Dados( dado.getgxTv_SdtSdt_Trn_Dados() );
+      }
       carga.setgxTv_SdtSdt_Carga_Ok( dado.getgxTv_SdtSdt_Trn_Ok() );
       cleanup();
    }
