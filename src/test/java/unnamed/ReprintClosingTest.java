@@ -64,7 +64,7 @@ class ReprintClosingTest
          SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
          new reimprimecaixa(-1, ctx).execute(trn, control[0].getgxTv_SdtControl_Ids(), Long.parseLong(fechamento.split("\\|")[0]), control[0].getgxTv_SdtControl_Ecf(), "");
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         String cupom = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 290 AND t.Trn_Observacao LIKE ?", "Re-impressão do Caixa " + caixa + "%");
+         String cupom = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 290 AND t.Trn_Observacao LIKE ? ORDER BY t.Trn_Id DESC LIMIT 1", "Re-impressão do Caixa " + caixa + "%");
          assertTrue(cupom != null && cupom.contains("FECHAMENTO DE CAIXA") && cupom.contains("Dinheiro") && cupom.contains("2,50") && !cupom.contains("ASSINATURA DIGITAL"), cupom);
       }
       finally
