@@ -1,7 +1,12 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +16,7 @@ import stubs.BackOfficeStandIn;
 
 /**
  * Finishing the store's DAVs (afinalizadavsdaloja, J57): on a terminal whose branch names its pre-sale server, sign-in
- * takes the DAVs from that server (source 2); a closed sale's item rescued from a DAV finishes that DAV there, with the
+ * takes the DAVs from that server (source 2); the close of a sale that rescued a DAV finishes that DAV there, with the
  * sale's coupon as its rescue, and the sale is marked sent.
  */
 class StoreDavsFinishTest
@@ -19,32 +24,60 @@ class StoreDavsFinishTest
    @Test
    void rescuedDavIsFinishedAtThePreSaleServer( ) throws Exception
    {
-      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "F15", "015", Terminal.SERIE);
-      servidor.putDav(19057L, (short)50, Map.of("Chave", "D19057", "Numero", 7), List.of());
+      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "016", "015", Terminal.SERIE);
+      servidor.putDav(19057L, (short)50, Map.of("Chave", "D19057", "Numero", 7, "Valortotal", 12.75, "Valorliquido", 12.75),
+         List.of(Map.of("Itemid", 1, "Chave", "D19057", "Filchave", "016", "Prochave", "16001", "Referenciavenda", "7891001", "Quantidade", 1,
+            "Valorunitario", 12.75, "Valoritem", 12.75, "Valorliquido", 12.75, "Situacaoitem", 99)));
       servidor.start();
-      Terminal.make();
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(19057);
+      Sale.rows();
+      Sale.cashTender((short)1957);
       Db.run("UPDATE Filial SET Fil_ServidorPreVenda = 'localhost' WHERE Fil_Id = 15");
-      for (String t : new String[] {"DocumentoItem WHERE Doc_Id", "Documento WHERE Doc_Id", "Transacao WHERE Trn_Id", "Cupom WHERE Cup_Id"})
-         Db.run("DELETE FROM " + t + " = 19058");
-      // The sale closed with coupon 57 whose item came from DAV D19057, as resgatadav and the close leave it.
-      Db.run("INSERT INTO Cupom (Cup_Id, Cup_Numero) VALUES (19058, 57)");
-      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoReplicagem, Trn_CupId, Trn_Inicio) VALUES (19058, 102, 'F', 1, 19058, now())");
-      Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId) VALUES (19058, 19058)");
-      Db.run("INSERT INTO DocumentoItem (Doc_Id, DocIte_Id, DocIte_Situacao, DocIte_ChaveOrigem) VALUES (19058, 1, 'N', 'D19057')");
+      Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (19057, 19058)");
+      Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_ValorBooleano) VALUES (19057, 'PREVENDA_ORD_DESC', 'B', TRUE, TRUE, FALSE), (19058, 'PRO_INATIVO_DAV', 'B', TRUE, TRUE, FALSE)");
       try
       {
-         // A cash register (context T) signed in; its close submits finalizadavsdaloja with its control (source 2).
-         SdtControl control = Terminal.signIn(new com.genexus.ModelContext(StoreDavsFinishTest.class), 0, 0, "T")[0];
-         assertEquals(2, control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav());
-         new finalizadavsdaloja(-1).execute(control);
+         // A cash register (context T) whose fiscal printer is active signed in, its rates programmed as action 14 does.
+         SdtControl[] control = {Sale.control(19057, 2, "T")};
+         assertEquals(2, control[0].getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav());
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
+            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         // The DAV typed by its key, all its items chosen on the item choice page, rescued into the sale.
+         new setcontrol(-1).execute(control[0], "teste");
+         new buscadavs(-1).executeUdp(control, "016-D19057", (short)0, "");
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
+         new loaddigitacao(-1).execute(digitacao);
+         GxObjectCollection itens = digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens();
+         for (int i = 0; i < itens.size(); i++)
+            ((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
+         new setdigitacao(-1).execute(digitacao[0], "teste");
+         new resgatadav(-1).execute(control, (short)0, new BigDecimal[] {BigDecimal.ZERO}, new String[] {""});
+         SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
+         assertEquals(0, trn.getgxTv_SdtSdt_Trn_Valor().compareTo(new BigDecimal("12.75")), trn.getgxTv_SdtSdt_Trn_Erros());
+         // Validated as the payment page does, paid in cash, closed with action 99: the close submits finalizadavsdaloja.
+         new setcontrol(-1).execute(control[0], "teste");
+         ModelContext ctx = new ModelContext(StoreDavsFinishTest.class);
+         ctx.getJDBCConnection();
+         new validadocfiscal(-1, ctx).execute(control, new boolean[1], "01");
+         long id = Sale.payInCash(ctx, control, (short)1957, trn.getgxTv_SdtSdt_Trn_Valor()).getgxTv_SdtSdt_Trn_Id();
+         com.genexus.Application.commit(ctx, -1, "DEFAULT", "StoreDavsFinishTest");
+         ctx.disconnect();
+         new gravatransacao(-1).execute(control[0], "99", "", 0L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+            Thread.sleep(100);
+         assertEquals("9", Db.text("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = ?", id));
          assertEquals("F", servidor.dav(19057L).situacao);
-         assertEquals("[{Numero=57, Serie=}]", servidor.dav(19057L).resgates.toString());
-         assertEquals("9", Db.text("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = 19058"));
+         String cupom = Db.text("SELECT c.Cup_Numero FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", id);
+         assertEquals(List.of(Map.of("Numero", Long.valueOf(cupom), "Serie", "16001")), servidor.dav(19057L).resgates);
       }
       finally
       {
          servidor.stop();
+         dispositivos.stop(0);
          Terminal.drop();
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 1957");
+         Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (19057, 19058)");
       }
    }
 }
