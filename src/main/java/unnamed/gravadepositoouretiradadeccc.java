@@ -6,8 +6,9 @@ import com.genexus.ModelContext;
 
 /**
  * Records a deposit into (transaction 402) or a withdrawal from (403) the customer's current account (CCC):
- * one financial entry of the transaction's value, credit for a deposit and debit (negative) for a withdrawal,
- * saved by gravafinanceiro and posted to the transaction's participant by gravacontacorrente; then the
+ * the account's entry, a debit of the transaction's value (negative for a withdrawal), against the tenders' credits:
+ * a deposit's paid on the payment page, a withdrawal's the cash the till pays out (a negative credit of the first
+ * cash tender); saved by gravafinanceiro and posted to the transaction's participant by gravacontacorrente; then the
  * transaction is closed with fechatransacao ("F"), which commits. aP1 is the account's means type (the
  * withdrawn account; 0 for a deposit, whose account gravacontacorrente picks). On failure the work is
  * rolled back; Ok and Erros come back on the control's transaction.
@@ -48,12 +49,12 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
       lancto.setgxTv_SdtSdt_Financeiro_Meiotipoid( cccId );
       lancto.setgxTv_SdtSdt_Financeiro_Documento( trn.getgxTv_SdtSdt_Trn_Documento() );
       deposito = ( trn.getgxTv_SdtSdt_Trn_Tipo() == 402 ) ;
-      valor = ( deposito ? trn.getgxTv_SdtSdt_Trn_Valor() : trn.getgxTv_SdtSdt_Trn_Valor().negate() ) ;
-      lancto.setgxTv_SdtSdt_Financeiro_Debitocredito( deposito ? "C" : "D" );
+      valor = trn.getgxTv_SdtSdt_Trn_Valor() ;
+      // The account takes the transaction's value as the debit that the tenders credit, with its sign: a deposit's
+      // comes in ("I"), a withdrawal's, negative (imprimecupom pays its opposite out), goes out ("D").
+      lancto.setgxTv_SdtSdt_Financeiro_Debitocredito( "D" );
       lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( valor );
       lancto.setgxTv_SdtSdt_Financeiro_Valortotal( valor );
-      lancto.setgxTv_SdtSdt_Financeiro_Valorcredito( deposito ? valor : com.genexus.DecimalUtil.ZERO );
-      lancto.setgxTv_SdtSdt_Financeiro_Valordebito( deposito ? com.genexus.DecimalUtil.ZERO : valor.negate() );
       trnRef[0] = trn;
       lanctoRef[0] = lancto;
       new gravafinanceiro(remoteHandle, context).execute( trnRef, lanctoRef, (short)(0), pgmname) ;
@@ -65,6 +66,27 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
          lanctoRef[0] = lancto;
          new gravacontacorrente(remoteHandle, context).execute( trnRef, lanctoRef, trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), (short)(0), control, trn.getgxTv_SdtSdt_Trn_Documento()) ;
          trn = trnRef[0];
+      }
+      if ( trn.getgxTv_SdtSdt_Trn_Ok() && ! deposito )
+      {
+         // A deposit's tenders are paid on the payment page; a withdrawal's is the cash the till pays out, a
+         // negative credit of the first cash tender.
+         meioRef[0] = new SdtSdt_Meio(remoteHandle, context);
+         new lemeio(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), (short)(0), "R", pgmname, meioRef) ;
+         trn.setgxTv_SdtSdt_Trn_Ok( meioRef[0].getgxTv_SdtSdt_Meio_Ok() );
+         trn.setgxTv_SdtSdt_Trn_Erros( meioRef[0].getgxTv_SdtSdt_Meio_Erros() );
+         if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+         {
+            dinheiro = new SdtSdt_Financeiro(remoteHandle, context);
+            dinheiro.setgxTv_SdtSdt_Financeiro_Meioid( meioRef[0].getgxTv_SdtSdt_Meio_Mei_id() );
+            dinheiro.setgxTv_SdtSdt_Financeiro_Debitocredito( "C" );
+            dinheiro.setgxTv_SdtSdt_Financeiro_Valortotal( valor );
+            dinheiro.setgxTv_SdtSdt_Financeiro_Valorcredito( valor );
+            trnRef[0] = trn;
+            lanctoRef[0] = dinheiro;
+            new gravafinanceiro(remoteHandle, context).execute( trnRef, lanctoRef, (short)(0), pgmname) ;
+            trn = trnRef[0];
+         }
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -96,6 +118,7 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
       pgmname = "GravaDepositoOuRetiradaDeCCC" ;
       trnRef = new SdtSdt_Trn[1] ;
       lanctoRef = new SdtSdt_Financeiro[1] ;
+      meioRef = new SdtSdt_Meio[1] ;
    }
 
    private short cccId ;
@@ -105,7 +128,9 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
    private SdtControl control ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Financeiro lancto ;
+   private SdtSdt_Financeiro dinheiro ;
    private SdtSdt_Trn[] trnRef ;
    private SdtSdt_Financeiro[] lanctoRef ;
+   private SdtSdt_Meio[] meioRef ;
    private SdtControl[] aP0 ;
 }

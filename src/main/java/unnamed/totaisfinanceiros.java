@@ -8,9 +8,10 @@ import com.genexus.ModelContext;
 import java.math.BigDecimal;
 
 /**
- * Totals the financial entries of a transaction (dp_financeiros, cancelled ones left out): values
- * paid, credits and debits, surcharges, discounts, ST, withdrawals, change, instalments, the down
- * payment (first instalments due by the fiscal date), the weighted mean term in days and the plan.
+ * Totals the financial entries of a transaction (dp_financeiros, cancelled ones left out): the credit
+ * entries' totals and credits (also as Valorlanctos), the debits, surcharges, discounts, ST, withdrawals,
+ * change, instalments, the down payment (first instalments due by the fiscal date), the weighted mean
+ * term in days and the plan.
  * It also gives one register per means of payment (name, count and value; money paid out is a
  * negative register named "<means> Troco") for the fiscal coupon,
  * the entries that print a linked coupon (TEF, card, carnê, financing) and the entries themselves.
@@ -63,7 +64,6 @@ public final  class totaisfinanceiros extends GXProcedure
          AV19Debito = ( GXutil.strcmp(AV18Fin.getgxTv_SdtSdt_Financeiro_Debitocredito(), "D") == 0 ) ;
          AV20Valor = AV18Fin.getgxTv_SdtSdt_Financeiro_Valortotal() ;
          AV12Totais.setgxTv_SdtSdt_Financeiro_Qtd( (short)(AV12Totais.getgxTv_SdtSdt_Financeiro_Qtd()+1) ) ;
-         AV12Totais.setgxTv_SdtSdt_Financeiro_Valortotal( AV12Totais.getgxTv_SdtSdt_Financeiro_Valortotal().add(AV20Valor) ) ;
          if ( AV19Debito )
          {
             AV12Totais.setgxTv_SdtSdt_Financeiro_Valordebito( AV12Totais.getgxTv_SdtSdt_Financeiro_Valordebito().add(AV20Valor) );
@@ -74,6 +74,8 @@ public final  class totaisfinanceiros extends GXProcedure
          }
          else
          {
+            // The total is the credits' (the tenders'); validatransacao weighs the debits against them.
+            AV12Totais.setgxTv_SdtSdt_Financeiro_Valortotal( AV12Totais.getgxTv_SdtSdt_Financeiro_Valortotal().add(AV20Valor) ) ;
             AV12Totais.setgxTv_SdtSdt_Financeiro_Valorcredito( AV12Totais.getgxTv_SdtSdt_Financeiro_Valorcredito().add(AV18Fin.getgxTv_SdtSdt_Financeiro_Valorcredito()) );
             AV21Registro = registro( AV13Registradores, AV18Fin.getgxTv_SdtSdt_Financeiro_Meiodescricao()) ;
             AV21Registro.setgxTv_SdtSdt_Registro_Qtd( AV21Registro.getgxTv_SdtSdt_Registro_Qtd().add(DecimalUtil.doubleToDec(1)) );
@@ -121,7 +123,7 @@ public final  class totaisfinanceiros extends GXProcedure
       }
       AV12Totais.setgxTv_SdtSdt_Financeiro_Avista( AV17Avista ) ;
       AV12Totais.setgxTv_SdtSdt_Financeiro_Valorstbruto( AV12Totais.getgxTv_SdtSdt_Financeiro_Valorst() ) ;
-      AV12Totais.setgxTv_SdtSdt_Financeiro_Valorlanctos( AV12Totais.getgxTv_SdtSdt_Financeiro_Valorcredito().subtract(AV12Totais.getgxTv_SdtSdt_Financeiro_Valordebito()) );
+      AV12Totais.setgxTv_SdtSdt_Financeiro_Valorlanctos( AV12Totais.getgxTv_SdtSdt_Financeiro_Valorcredito() );
       if ( AV12Totais.getgxTv_SdtSdt_Financeiro_Valortotal().signum() > 0 )
       {
          AV12Totais.setgxTv_SdtSdt_Financeiro_Prazomedio( (short)(AV25SomaPrazos.divide(AV12Totais.getgxTv_SdtSdt_Financeiro_Valortotal(), 0, java.math.RoundingMode.HALF_UP).intValue()) ) ;

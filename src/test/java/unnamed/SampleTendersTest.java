@@ -113,6 +113,19 @@ class SampleTendersTest
             Thread.sleep(100);
          assertEquals("F F 3", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         // J36: a deposit into the account (402) paid in cash on the payment page, and a withdrawal from it (403, its value
+         // negative), each saved by the account page (wp_contacorrente) with action 99, close (F).
+         for (short tipo = 402; tipo <= 403; tipo++)
+         {
+            SdtSdt_Trn[] conta = {sessao[0].getgxTv_SdtControl_Trn()};
+            new abretransacao(-1, ctx).execute(tipo, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), sessao[0].getgxTv_SdtControl_Tipo(), autorizacoes, conta);
+            sessao[0].setgxTv_SdtControl_Trn(conta[0]);
+            conta[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(tipo == 402 ? "30.00" : "-30.00"));
+            if (tipo == 402)
+               plano(ctx, sessao, "R", (short)10, (short)1, condicao);
+            new gravatransacao(-1, ctx).execute(sessao[0], "99", "", 1L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
+            assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", conta[0].getgxTv_SdtSdt_Trn_Id()), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         }
       }
       finally
       {
