@@ -127,7 +127,7 @@ class SampleTendersTest
             SdtSdt_Trn[] conta = {sessao[0].getgxTv_SdtControl_Trn()};
             new abretransacao(-1, ctx).execute(tipo, sessao[0].getgxTv_SdtControl_Ids(), sessao[0].getgxTv_SdtControl_Ecf(), sessao[0].getgxTv_SdtControl_Tipo(), autorizacoes, conta);
             sessao[0].setgxTv_SdtControl_Trn(conta[0]);
-            conta[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(tipo == 402 ? "30.00" : "-30.00"));
+            conta[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(tipo == 402 ? "24.39" : "-24.39"));
             if (tipo == 402)
                plano(ctx, sessao, "R", (short)10, (short)1, condicao);
             new gravatransacao(-1, ctx).execute(sessao[0], "99", "", 1L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
