@@ -18,10 +18,10 @@ final class dp_documentoemitido__default extends DataStoreHelperBase implements 
         new ForEachCursor("P00DE2", "SELECT T1.Doc_Id, T2.Ser_Chave, T2.Ser_Codigo, T2.Ser_Modelo, T3.Usu_Chave, T1.EndEnt_Id, T1.EndFat_Id, T1.Doc_TipoPessoa,"
            + " T1.Doc_DocumentoParticipante, T1.Doc_inscricaoestadual, T1.Doc_Financeiro, T1.Doc_Total, T1.Doc_TotalItens, T1.Doc_ValorFunRural,"
            + " T1.Doc_ObservacaoFiscal, T1.Doc_financeirosdoomnichannel, T1.Doc_impostosfederais, T1.Doc_impostosestaduais, T1.Doc_impostosmunicipais,"
-           + " T1.Doc_ImpostosChave, T1.Doc_ImpostosFonte, COALESCE(CASE WHEN T4.Trn_Tipo = 102 THEN T5.Cup_COO ELSE T5.Cup_CCF END, 0), COALESCE(T6.TabPre_Chave, '')"
+           + " T7.AliVal_Chave, T7.AliVal_Fonte, COALESCE(CASE WHEN T4.Trn_Tipo = 102 THEN T5.Cup_COO ELSE T5.Cup_CCF END, 0), COALESCE(T6.TabPre_Chave, '')"
            + " FROM ((((Documento T1 LEFT JOIN Serie T2 ON T2.Ser_Id = T1.Ser_Id) LEFT JOIN Usuario T3"
            + " ON T3.Usu_Id = T1.Vdd_Id) LEFT JOIN Transacao T4 ON T4.Trn_Id = T1.Doc_TrnId) LEFT JOIN Cupom T5 ON T5.Cup_Id = T4.Trn_CupId)"
-           + " LEFT JOIN TabelaPreco T6 ON T6.TabPre_Id = T1.TabPre_Id WHERE T1.Doc_TrnId = ? ORDER BY T1.Doc_Id ",false, 16, false, this,1,0,false )
+           + " LEFT JOIN TabelaPreco T6 ON T6.TabPre_Id = T1.TabPre_Id LEFT JOIN AliquotaValidade T7 ON T7.AliVal_Id = T1.Doc_ImpostosValidadeId WHERE T1.Doc_TrnId = ? ORDER BY T1.Doc_Id ",false, 16, false, this,1,0,false )
        };
   }
 
