@@ -268,13 +268,8 @@ public final class montaambiente extends GXProcedure
          }
          pr_default.close(5);
          // The branch's pre-sale server and the stored database key; fontedav asks that server for the DAVs' source.
-         pr_default.execute(7, new Object[] {Long.valueOf(P0MA3_ECF_Id[0])});
-         if ( pr_default.getStatus(7) != 101 )
-         {
-            AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda( P0MA10_Fil_ServidorPreVenda[0] );
-            AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Chavedobanco( P0MA10_Amb_ChaveDoBanco[0] );
-         }
-         pr_default.close(7);
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda( P0MA3_Fil_ServidorPreVenda[0] );
+         AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Chavedobanco( P0MA2_Amb_ChaveDoBanco[0] );
          new fontedav(remoteHandle, context).execute( new SdtDbConexao[] {AV11Control.getgxTv_SdtControl_Conexao()}, AV11Control.getgxTv_SdtControl_Ids(), AV11Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Hostname(), AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), new SdtSdt_FluxoOperacoes[] {AV11Control.getgxTv_SdtControl_Fluxo()}, AV8TipoContexto, new String[] {""}, new SdtSdt_Trn(remoteHandle, context)) ;
          // The terminal's opening: docfis_dados, on the connection marked "ABERTURA", gives the control the middleware's
          // data, the certificate flag and the fiscal route (and stores it); a failure stays in the connection's Erros.
@@ -316,8 +311,8 @@ public final class montaambiente extends GXProcedure
       P0MA2_Amb_cmc7Modelo = new byte[1] ;
       P0MA2_Amb_cmc7Porta = new short[1] ;
       P0MA9_Nat_SerieVinculadaId = new short[1] ;
-      P0MA10_Fil_ServidorPreVenda = new String[] {""} ;
-      P0MA10_Amb_ChaveDoBanco = new String[] {""} ;
+      P0MA3_Fil_ServidorPreVenda = new String[] {""} ;
+      P0MA2_Amb_ChaveDoBanco = new String[] {""} ;
       P0MA3_Fil_BaixaOutrasEmpresas = new short[1] ;
       P0MA3_Fil_BaixaOutrasFiliais = new short[1] ;
       P0MA3_Fil_ReplicaEstoque = new boolean[1] ;
@@ -398,14 +393,13 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta}
-            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque, P0MA3_Fil_Apelido}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta, P0MA2_Amb_ChaveDoBanco}
+            ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque, P0MA3_Fil_Apelido, P0MA3_Fil_ServidorPreVenda}
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
             ,new Object[] {P0MA6_IUF_AliquotaICMS}
             ,new Object[] {P0MA7_Dia_DataFiscal, P0MA7_Dia_data, P0MA7_Dia_Id}
             ,new Object[] {P0MA9_Nat_SerieVinculadaId}
-            ,new Object[] {P0MA10_Fil_ServidorPreVenda, P0MA10_Amb_ChaveDoBanco}
          }
       );
    }
@@ -432,8 +426,8 @@ public final class montaambiente extends GXProcedure
    private byte[] P0MA2_Amb_cmc7Modelo ;
    private short[] P0MA2_Amb_cmc7Porta ;
    private short[] P0MA9_Nat_SerieVinculadaId ;
-   private String[] P0MA10_Fil_ServidorPreVenda ;
-   private String[] P0MA10_Amb_ChaveDoBanco ;
+   private String[] P0MA3_Fil_ServidorPreVenda ;
+   private String[] P0MA2_Amb_ChaveDoBanco ;
    private short[] P0MA3_Fil_BaixaOutrasEmpresas ;
    private short[] P0MA3_Fil_BaixaOutrasFiliais ;
    private boolean[] P0MA3_Fil_ReplicaEstoque ;
