@@ -93,7 +93,8 @@ public final  class definepreco extends GXProcedure
       }
       else if ( item.getgxTv_SdtSdt_Item_Percentual().doubleValue() > 0 )
       {
-         item.setgxTv_SdtSdt_Item_Desconto( item.getgxTv_SdtSdt_Item_Total().multiply(item.getgxTv_SdtSdt_Item_Percentual()).divide(DecimalUtil.doubleToDec(100), 2, java.math.BigDecimal.ROUND_HALF_UP) );
+         new arredondavalor(remoteHandle, context).execute( item.getgxTv_SdtSdt_Item_Total().multiply(item.getgxTv_SdtSdt_Item_Percentual()).movePointLeft(2), (short)(2), GXv_decimal1) ;
+         item.setgxTv_SdtSdt_Item_Desconto( GXv_decimal1[0] );
          item.setgxTv_SdtSdt_Item_Acrescimo( DecimalUtil.ZERO );
          item.setgxTv_SdtSdt_Item_Total( item.getgxTv_SdtSdt_Item_Total().subtract(item.getgxTv_SdtSdt_Item_Desconto()) );
       }
