@@ -28,7 +28,7 @@ class ChequeInstallmentsTest
    {
       Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
       Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (16781, 'CHEQUE 2X', 0, 0, 30)");
-      Terminal.tender(16781, "Cheque", "B", "Q");
+      Terminal.tender(16781, "Cheque", "B", "Q", false);
       SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
       new abretransacao(-1, ctx).execute(tipo, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);

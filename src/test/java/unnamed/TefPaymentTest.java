@@ -40,7 +40,7 @@ class TefPaymentTest
    @Test
    void paymentStartsTheTefSession( ) throws Exception
    {
-      Terminal.tender(16001, "Credito TEF", "T", "C");
+      Terminal.tender(16001, "Credito TEF", "T", "C", false);
       ModelContext ctx = new ModelContext(TefPaymentTest.class);
       ctx.getJDBCConnection();
       SdtControl[] control = Terminal.signIn(ctx, 8091, 0);

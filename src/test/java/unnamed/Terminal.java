@@ -42,19 +42,21 @@ final class Terminal
       Db.run("UPDATE Configuracao SET " + coluna + " = ?, Cfg_Assinatura = ? WHERE Cfg_Id = 1", id, sign("1" + "15002" + id + "30"));
    }
 
-   /** An active tender of level 1, not paid at sight (a cheque, a TEF card), signed as tratameios signs it. */
-   static void tender( int id, String nome, String letra, String tipo ) throws Exception
+   /**
+    * An active tender of level 1, signed as tratameios signs it: with dinheiro, cash (paid at sight, withdrawn and
+    * reinforced, taking deposits and withdrawals, given as change); else one not paid at sight (a cheque, a TEF card).
+    */
+   static void tender( int id, String nome, String letra, String tipo, boolean dinheiro ) throws Exception
    {
       Db.run("DELETE FROM Meio WHERE Mei_Id = ?", id);
       String dados = GXutil.str(id, 4, 0) + nome + letra + tipo + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
-         + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(java.math.BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
-         + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
+         + GXutil.booltostr(dinheiro) + GXutil.booltostr(dinheiro) + GXutil.str(java.math.BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
+         + GXutil.booltostr(dinheiro) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(dinheiro) + GXutil.booltostr(false) + "" + "" + "";
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (?, ?, ?, ?, 0, '', 1, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", id, nome, letra, tipo, sign(dados));
+         + " VALUES (?, ?, ?, ?, 0, '', 1, false, false, ?, ?, 0, false, 0, true, ?, '', '', 0, 0, ?, false, '', 0, false, ?)", id, nome, letra, tipo, dinheiro, dinheiro, dinheiro, dinheiro, sign(dados));
    }
-
    /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
    static void user( long id, String apelido, short nivel, String permissoes ) throws Exception
    {
