@@ -34,13 +34,7 @@ class ChequeInstallmentsTest
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
       control[0].setgxTv_SdtControl_Trn(trn[0]);
       trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
-      SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
-      meio.setgxTv_SdtSdt_Meio_Mei_id((short)16781);
-      meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
-      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
-      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
-      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)16781, new BigDecimal(valor), new BigDecimal(valor), BigDecimal.ONE, parcelas, false, condicao);
-      new executagravaplano(-1, ctx).executeUdp(control, 16781L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+      Sale.pay(ctx, control, (short)16781, "Q", false, (short)16781, new BigDecimal(valor), parcelas, new SdtSdt_Condicao[1]);
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       return trn;
    }

@@ -151,17 +151,26 @@ final class Sale
       return id;
    }
 
-   /** The sale of value valor paid in cash (tender meio) as the payment page records it (selecionaplano, executagravaplano); its transaction. */
+   /** The sale of value valor paid in cash (tender meio) as the payment page records it (pay); its transaction. */
    static SdtSdt_Trn payInCash( ModelContext ctx, SdtControl[] control, short meio, BigDecimal valor )
    {
-      SdtSdt_Meio dinheiro = new SdtSdt_Meio(-1, ctx);
-      dinheiro.setgxTv_SdtSdt_Meio_Mei_id(meio);
-      dinheiro.setgxTv_SdtSdt_Meio_Mei_tipo("R");
-      dinheiro.setgxTv_SdtSdt_Meio_Mei_avista(true);
-      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
-      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
-      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, dinheiro, (short)0, valor, valor, BigDecimal.ONE, (short)1, false, condicao);
-      new executagravaplano(-1, ctx).executeUdp(control, meio, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+      pay(ctx, control, meio, "R", true, (short)0, valor, (short)1, new SdtSdt_Condicao[1]);
       return control[0].getgxTv_SdtControl_Trn();
+   }
+
+   /**
+    * As the payment page records a payment: the condition of plan plano in parcelas for tender meio (of type tipo, at sight
+    * or not) on value valor (selecionaplano, into condicao), then the plan recorded (executagravaplano); the page it links to.
+    */
+   static String pay( ModelContext ctx, SdtControl[] control, short meio, String tipo, boolean aVista, short plano, BigDecimal valor, short parcelas, SdtSdt_Condicao[] condicao )
+   {
+      SdtSdt_Meio m = new SdtSdt_Meio(-1, ctx);
+      m.setgxTv_SdtSdt_Meio_Mei_id(meio);
+      m.setgxTv_SdtSdt_Meio_Mei_tipo(tipo);
+      m.setgxTv_SdtSdt_Meio_Mei_avista(aVista);
+      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
+      condicao[0] = new SdtSdt_Condicao(-1, ctx);
+      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, m, plano, valor, valor, BigDecimal.ONE, parcelas, false, condicao);
+      return new executagravaplano(-1, ctx).executeUdp(control, meio, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
    }
 }

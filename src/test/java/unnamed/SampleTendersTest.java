@@ -163,13 +163,7 @@ class SampleTendersTest
    /** As the payment page does: the plan's condition for the first loaded tender of that type, then the plan recorded; the page it links to. */
    private static String plano( ModelContext ctx, SdtControl[] sessao, String tipo, short plano, short parcelas, SdtSdt_Condicao[] condicao ) throws Exception
    {
-      SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
-      meio.setgxTv_SdtSdt_Meio_Mei_id(Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = ?", tipo)));
-      meio.setgxTv_SdtSdt_Meio_Mei_tipo("Q");
-      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
-      condicao[0] = new SdtSdt_Condicao(-1, ctx);
-      new selecionaplano(-1, ctx).gxep_condicao(sessao[0], totais, meio, plano, new BigDecimal("24.39"), new BigDecimal("24.39"), BigDecimal.ONE, parcelas, false, condicao);
-      String link = new executagravaplano(-1, ctx).executeUdp(sessao, meio.getgxTv_SdtSdt_Meio_Mei_id(), (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais);
+      String link = Sale.pay(ctx, sessao, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = ?", tipo)), "Q", false, plano, new BigDecimal("24.39"), parcelas, condicao);
       assertTrue(sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       return link;
    }

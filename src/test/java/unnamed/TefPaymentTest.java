@@ -52,15 +52,9 @@ class TefPaymentTest
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
       control[0].setgxTv_SdtControl_Trn(trn[0]);
       trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10.00"));
-      SdtSdt_Meio meio = new SdtSdt_Meio(-1, ctx);
-      meio.setgxTv_SdtSdt_Meio_Mei_id((short)16001);
-      meio.setgxTv_SdtSdt_Meio_Mei_tipo("C");
-      SdtSdt_TotaisDoCaixa totais = new SdtSdt_TotaisDoCaixa(-1, ctx);
-      SdtSdt_Condicao[] condicao = {new SdtSdt_Condicao(-1, ctx)};
-      new selecionaplano(-1, ctx).gxep_condicao(control[0], totais, meio, (short)0, new BigDecimal("10.00"), new BigDecimal("10.00"), BigDecimal.ONE, (short)3, false, condicao);
       try
       {
-         assertEquals("wp_tef", new executagravaplano(-1, ctx).executeUdp(control, 16001L, (short)0, (short)0, new SdtSdt_Autorizacao(-1, ctx), condicao[0].toJSonString(false), totais));
+         assertEquals("wp_tef", Sale.pay(ctx, control, (short)16001, "C", false, (short)0, new BigDecimal("10.00"), (short)3, new SdtSdt_Condicao[1]));
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          assertEquals("I 3 10.00", Db.text("SELECT t.Tef_Situacao||' '||t.Tef_Modalidade||' '||t.Tef_Valor FROM TEF t JOIN Financeiro f ON f.Fin_Id = t.Fin_Id WHERE f.Fin_TrnId = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
       }
