@@ -117,8 +117,7 @@ class CancelSaleItemTest
          String json = new loadcomando(-1, web).executeUdp().toJSonString(false);
          new chamagravatransacao(-1, web).execute(control[0], "05", json, 2L, (short) 0, false, "", "", (byte) 0, "CUPOMFISCAL", new String[1]);
          ModelContext.disconnectThread();
-         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
-            Thread.sleep(100);
+         Terminal.awaitSubmitted();
          // The save's result: the sale's control, item 2 off its total, in its session log (level 9) that the save page reads.
          long id = trn[0].getgxTv_SdtSdt_Trn_Id();
          SdtControl tela = new SdtControl();

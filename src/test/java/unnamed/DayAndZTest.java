@@ -62,8 +62,7 @@ class DayAndZTest
          new validaautorizacoes(-1, ctx).execute(control, "17043", "segredo", autorizacoes[0], "12", (short) 0, new String[1]);
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "12", (short) 0, (short) 0, "", "", "REDUCAOZ", new String[1]);
-         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
-            Thread.sleep(100);
+         Terminal.awaitSubmitted();
          assertEquals("F", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = ?", dia));
          assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = ?", dia));
          assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = ?)", dia));

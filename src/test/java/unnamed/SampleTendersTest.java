@@ -109,8 +109,7 @@ class SampleTendersTest
          new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
          new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
          new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
-         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
-            Thread.sleep(100);
+         Terminal.awaitSubmitted();
          assertEquals("F F 3", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          // J35: the refund (877) of a voucher of 25,00 of the sample's refund kind (12): its payout is the cash tender's movement.

@@ -64,8 +64,7 @@ class StoreDavsFinishTest
          ctx.disconnect();
          new gravatransacao(-1).execute(control[0], "99", "", 0L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
-            Thread.sleep(100);
+         Terminal.awaitSubmitted();
          assertEquals("9", Db.text("SELECT Trn_TransmissaoReplicagem FROM Transacao WHERE Trn_Id = ?", id));
          assertEquals("F", servidor.dav(19057L).situacao);
          String cupom = Db.text("SELECT c.Cup_Numero FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", id);

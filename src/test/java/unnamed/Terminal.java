@@ -100,12 +100,18 @@ final class Terminal
       new gravatransacao(-1, ctx).execute(control, "10", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
    }
 
+   /** Waits until the calls submitted to the background (threads "-submit-") have ended. */
+   static void awaitSubmitted( ) throws InterruptedException
+   {
+      while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
+         Thread.sleep(100);
+   }
+
    static void drop( ) throws Exception
    {
       // The control a sign-in stored in the session goes too, and what a close submitted to the background ends: its load stamps environment row 1.
       new setcontrol(-1).execute(new SdtControl(), "teste");
-      while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
-         Thread.sleep(100);
+      awaitSubmitted();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       Db.run("DELETE FROM Configuracao WHERE Cfg_Id = 1");
       Db.run("DELETE FROM Caixa WHERE Cai_UsuId = 15001");

@@ -70,8 +70,7 @@ class TransactionExportTest
          new montaautorizacoes(-1, ctx).execute(autorizacoes, autorizacoes[0].Clone(), "95", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
          new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "95", (short)0, new String[1]);
          new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "95", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
-         while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().contains("-submit-")))
-            Thread.sleep(100);
+         Terminal.awaitSubmitted();
          assertTrue(Files.exists(pasta.resolve("OK.DAT")));
          assertTrue(Files.readString(pasta.resolve("20.DAT")).contains("SERIE001"));
          HttpContext h = new HttpContext();
