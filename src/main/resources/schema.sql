@@ -190,6 +190,7 @@ CREATE TABLE Ambiente (
   Amb_ecfMaxValor numeric,
   Amb_ecfMaxDesconto numeric,
   Amb_ecfGaveta smallint,
+  Amb_ecfNaoFiscal varchar,
   Amb_rfidHost varchar,
   Amb_rfidPorta smallint,
   Amb_chequeModelo smallint,

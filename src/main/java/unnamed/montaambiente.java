@@ -23,7 +23,8 @@ import com.genexus.util.Encryption;
  * the file separator and temporary folder from the running system; the CMC7 reader's model, serial port,
  * speed, data, parity and stop bits and timeout from the environment's Amb_cmc7 columns. The terminal's
  * device settings that no other row holds come from the environment too: the printer's limits
- * (Maxquantidade, Maxvalor, Maxdesconto) and drawer (Gaveta) from its Amb_ecf columns, the RFID reader's
+ * (Maxquantidade, Maxvalor, Maxdesconto), drawer (Gaveta) and non-fiscal registers (Naofiscal, the JSON list
+ * of Descricao and Registrador in Amb_ecfNaoFiscal) from its Amb_ecf columns, the RFID reader's
  * host and port (Hostrfid, Portarfid; a host gives Rfid 1) from its Amb_rfid columns. The laboratory
  * flag (Laboratorio) is the rule laboratorio on the branch's CNPJ (cnpjdafilial), as the data load
  * applies it; the names of the branch (its Fil_Apelido) and of the printer (its number) go to Nomes.
@@ -124,6 +125,7 @@ public final class montaambiente extends GXProcedure
          AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor( P0MA2_Amb_ecfMaxValor[0] );
          AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto( P0MA2_Amb_ecfMaxDesconto[0] );
          AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Gaveta( P0MA2_Amb_ecfGaveta[0] );
+         AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal().fromJSonString( P0MA2_Amb_ecfNaoFiscal[0] );
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Rfid( (byte)((GXutil.strcmp("", P0MA2_Amb_rfidHost[0])==0) ? 0 : 1) );
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostrfid( P0MA2_Amb_rfidHost[0] );
          AV11Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portarfid( P0MA2_Amb_rfidPorta[0] );
@@ -320,6 +322,7 @@ public final class montaambiente extends GXProcedure
       P0MA2_Amb_ecfMaxValor = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       P0MA2_Amb_ecfMaxDesconto = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       P0MA2_Amb_ecfGaveta = new short[1] ;
+      P0MA2_Amb_ecfNaoFiscal = new String[] {""} ;
       P0MA2_Amb_rfidHost = new String[] {""} ;
       P0MA2_Amb_rfidPorta = new short[1] ;
       P0MA3_Fil_Apelido = new String[] {""} ;
@@ -393,7 +396,7 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta, P0MA2_Amb_ChaveDoBanco}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta, P0MA2_Amb_ChaveDoBanco, P0MA2_Amb_ecfNaoFiscal}
             ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque, P0MA3_Fil_Apelido, P0MA3_Fil_ServidorPreVenda}
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
@@ -435,6 +438,7 @@ public final class montaambiente extends GXProcedure
    private java.math.BigDecimal[] P0MA2_Amb_ecfMaxValor ;
    private java.math.BigDecimal[] P0MA2_Amb_ecfMaxDesconto ;
    private short[] P0MA2_Amb_ecfGaveta ;
+   private String[] P0MA2_Amb_ecfNaoFiscal ;
    private String[] P0MA2_Amb_rfidHost ;
    private short[] P0MA2_Amb_rfidPorta ;
    private String[] P0MA3_Fil_Apelido ;

@@ -95,8 +95,9 @@ class DataLoadTest
       servidor.carrega(Paths.get("stubs/backoffice"));
       servidor.start();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
-      // The README's environment row: the ECF's serial number and the printer's limits on an item.
-      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_ecfMaxQuantidade, Amb_ecfMaxValor, Amb_ecfMaxDesconto) VALUES (1, 'SERIE001', 9999.999, 999999.99, 99.99)");
+      // The README's environment row: the ECF's serial number, the printer's limits on an item and its non-fiscal registers.
+      Db.run("INSERT INTO Ambiente (Amb_Id, Amb_NumeroSerie, Amb_ecfMaxQuantidade, Amb_ecfMaxValor, Amb_ecfMaxDesconto, Amb_ecfNaoFiscal) VALUES (1, 'SERIE001', 9999.999, 999999.99, 99.99,"
+         + " '[{\"Descricao\":\"Comprovante\",\"Registrador\":\"01\"},{\"Descricao\":\"Sangria\",\"Registrador\":\"02\"},{\"Descricao\":\"Cancelamento\",\"Registrador\":\"03\"}]')");
       return servidor;
    }
 
