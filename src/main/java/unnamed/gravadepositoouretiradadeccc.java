@@ -10,7 +10,7 @@ import com.genexus.ModelContext;
  * a deposit's paid on the payment page, a withdrawal's the cash the till pays out (a negative credit of the first
  * cash tender); saved by gravafinanceiro and posted to the transaction's participant by gravacontacorrente; then the
  * transaction is closed with fechatransacao ("F"), which commits. aP1 is the account's means type (the
- * withdrawn account; gravatransacao passes 0 for a deposit). On failure the work is
+ * withdrawn account; gravatransacao passes 0 for a deposit, whose account is the one that takes deposits). On failure the work is
  * rolled back; Ok and Erros come back on the control's transaction.
  */
 public final class gravadepositoouretiradadeccc extends GXProcedure
@@ -45,10 +45,17 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
    private void privateExecute( )
    {
       trn = control.getgxTv_SdtControl_Trn() ;
+      deposito = ( trn.getgxTv_SdtSdt_Trn_Tipo() == 402 ) ;
+      if ( deposito )
+      {
+         // A deposit goes to the account that takes deposits: the first current-account tender listed for 402, the one
+         // the menu function (executatransacao) opens the account page with when it is the only one.
+         new dp_meiosdotipo(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), "F", (short)(402), pgmname, contasRef) ;
+         cccId = ( contasRef[0].size() == 0 ) ? (short)(0) : ((SdtSdt_Meio)contasRef[0].elementAt(0)).getgxTv_SdtSdt_Meio_Mei_tipoid() ;
+      }
       lancto = new SdtSdt_Financeiro(remoteHandle, context);
       lancto.setgxTv_SdtSdt_Financeiro_Meiotipoid( cccId );
       lancto.setgxTv_SdtSdt_Financeiro_Documento( trn.getgxTv_SdtSdt_Trn_Documento() );
-      deposito = ( trn.getgxTv_SdtSdt_Trn_Tipo() == 402 ) ;
       valor = trn.getgxTv_SdtSdt_Trn_Valor() ;
       // The account takes the transaction's value as the debit that the tenders credit, with its sign: a deposit's
       // comes in ("I"), a withdrawal's, negative (imprimecupom pays its opposite out), goes out ("D").
@@ -119,6 +126,7 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
       trnRef = new SdtSdt_Trn[1] ;
       lanctoRef = new SdtSdt_Financeiro[1] ;
       meioRef = new SdtSdt_Meio[1] ;
+      contasRef = new GxObjectCollection[1] ;
    }
 
    private short cccId ;
@@ -132,5 +140,6 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
    private SdtSdt_Trn[] trnRef ;
    private SdtSdt_Financeiro[] lanctoRef ;
    private SdtSdt_Meio[] meioRef ;
+   private GxObjectCollection[] contasRef ;
    private SdtControl[] aP0 ;
 }

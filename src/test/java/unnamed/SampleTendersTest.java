@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 import stubs.BackOfficeStandIn;
+import stubs.LocalDevicesStandIn;
 import stubs.MiddlewareStandIn;
 
 /**
@@ -27,6 +28,7 @@ class SampleTendersTest
    {
       BackOfficeStandIn servidor = DataLoadTest.servidor();
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      HttpServer dispositivos = LocalDevicesStandIn.start(16036);
       ModelContext ctx = new ModelContext(SampleTendersTest.class);
       try
       {
@@ -58,7 +60,9 @@ class SampleTendersTest
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("2 3", Db.text("SELECT r.RecTel_CorrespondenteId||' '||g.Gas_CorrespondenteId FROM RecargaTelefones r, ValeGas g WHERE r.Trn_Id = 16901 AND g.Trn_Id = 16901"));
 
-         // The sample's supervisor signs in, opens the register (the save page's action 10) and a sale of 24.39 (102).
+         // The sample's supervisor signs in on the terminal whose fiscal printer (regime 2) answers at its local server,
+         // opens the register (the save page's action 10) and a sale of 24.39 (102).
+         Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 16036 WHERE Amb_Id = 1");
          ctx.getJDBCConnection();
          SdtControl[] sessao = {new SdtControl(-1, ctx)};
          new inicializasistema(-1, ctx).execute(sessao, "SUPERVISOR", "1234", 0L, (byte) 0, new SdtSdt_Registro[1]);
@@ -119,8 +123,9 @@ class SampleTendersTest
          assertTrue(ressarcimento[0].getgxTv_SdtSdt_Trn_Ok(), ressarcimento[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("-25.00", Db.text("SELECT f.Fin_ValorTotal FROM Financeiro f JOIN Meio m ON m.Mei_Id = f.Fin_MeiId WHERE f.Fin_TrnId = ? AND m.Mei_Tipo = 'R'",
             ressarcimento[0].getgxTv_SdtSdt_Trn_Id()));
-         // J36: a deposit into the account (402) paid in cash on the payment page, and a withdrawal from it (403, its value
-         // negative), each saved by the account page (wp_contacorrente) with action 99, close (F).
+         // J36: a deposit into the account (402) paid in cash on the payment page, its receipt printed on the printer's
+         // register, and a withdrawal from it (403, its value negative), each saved by the account page (wp_contacorrente)
+         // with action 99, close (F), each entry in the sample's account (1).
          for (short tipo = 402; tipo <= 403; tipo++)
          {
             SdtSdt_Trn[] conta = {sessao[0].getgxTv_SdtControl_Trn()};
@@ -130,13 +135,15 @@ class SampleTendersTest
             if (tipo == 402)
                plano(ctx, sessao, "R", (short)10, (short)1, condicao);
             new gravatransacao(-1, ctx).execute(sessao[0], "99", "", 1L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
-            assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", conta[0].getgxTv_SdtSdt_Trn_Id()), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+            assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.CCC_Id FROM Transacao t, Financeiro f, FinanceiroCCC c WHERE t.Trn_Id = ? AND f.Fin_TrnId = t.Trn_Id AND c.Fin_Id = f.Fin_Id",
+               conta[0].getgxTv_SdtSdt_Trn_Id()), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          }
       }
       finally
       {
          ctx.disconnect();
          middleware.stop(0);
+         dispositivos.stop(0);
          servidor.stop();
          Db.run("DELETE FROM RecargaTelefones WHERE Trn_Id = 16901");
          Db.run("DELETE FROM ValeGas WHERE Trn_Id = 16901");
