@@ -1,6 +1,6 @@
 // Stand-in for the fiscal printer (ECF) and its middleware, service WsECF, written for this program: it
 // keeps the printer's state (open document, items, payments), its counters (COO, CCF, CRO, CRZ, GNF, GRG,
-// CDC, CFC, NCN), the day's totals, per-rate totals (partial totalizers) and the grand total, its fiscal memory
+// CDC, CFC, NCN), the day's totals, its cash (a withdrawal past it is refused), per-rate totals (partial totalizers) and the grand total, its fiscal memory
 // (Z reductions; its COTEPE 17/04 file has an E12 record of each and an E13 record of each of its partial
 // totalizers) and its journal, all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
 // subtotal (ecf_getsubtotal). Answers 1 for done, a negative code for a refused command (text: getmsgerro).
@@ -57,7 +57,7 @@ public final class FiscalPrinterStandIn extends StandInService
    private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
    private static final int BOBINA = 20000, PREFIXO = 11;
    private int coo, ccf, cro = 1, crz, gnf, grg, cdc, cfc, ncn, timeout = 30, linhasImpressas;
-   private BigDecimal grandeTotal = BigDecimal.ZERO, bruta, descontos, acrescimos, cancelamentos, naoFiscal;
+   private BigDecimal grandeTotal = BigDecimal.ZERO, bruta, descontos, acrescimos, cancelamentos, naoFiscal, dinheiro;
    private LocalDate movimento;
    private boolean horarioVerao, fiscal;
    private String aberto = "", erro = "", ultimaZ = "";
@@ -83,7 +83,7 @@ public final class FiscalPrinterStandIn extends StandInService
 
    private void zeraDia()
    {
-      bruta = descontos = acrescimos = cancelamentos = naoFiscal = BigDecimal.ZERO;
+      bruta = descontos = acrescimos = cancelamentos = naoFiscal = dinheiro = BigDecimal.ZERO;
       parciais.clear();
    }
 
@@ -319,6 +319,9 @@ public final class FiscalPrinterStandIn extends StandInService
             if (pago.compareTo(t) < 0) return falha(-1, "Pagamento insuficiente: falta " + valor(t.subtract(pago)));
             if (!f) naoFiscal = naoFiscal.add(t);
             doc.total = t;
+            // The day's cash: what was paid in cash, less the change given.
+            for (String[] p : doc.pagamentos) if (p[0].equalsIgnoreCase("Dinheiro")) dinheiro = dinheiro.add(new BigDecimal(p[1]));
+            dinheiro = dinheiro.subtract(pago.subtract(t));
             imprime(doc, "TOTAL R$ " + valor(t) + "\nTROCO R$ " + valor(pago.subtract(t)) + "\n" + c.text("Observacao"));
             return fecha();
          }
@@ -376,10 +379,12 @@ public final class FiscalPrinterStandIn extends StandInService
          {
             BigDecimal v = c.decimal("Valor");
             if (v.signum() <= 0) return falha(-2, "Valor invalido");
+            if (op.equals("ecf_sangria") && v.compareTo(dinheiro) > 0) return falha(-3, "Sangria maior que o dinheiro em caixa");
             Doc d = abre("SANG", "estNaoFiscal");
             if (d == null) return -1;
             gnf++;
             naoFiscal = naoFiscal.add(v);
+            dinheiro = op.equals("ecf_sangria") ? dinheiro.subtract(v) : dinheiro.add(v);
             d.total = v;
             imprime(d, (op.equals("ecf_sangria") ? "SANGRIA " : "SUPRIMENTO ") + valor(v) + "\n" + c.text("Observacao"));
             return fecha();

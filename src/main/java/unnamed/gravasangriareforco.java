@@ -9,7 +9,9 @@ import com.genexus.ModelContext;
  * Records a cash withdrawal or supply (sangria/reforço, the transaction's Operacaoid) as a MovimentoCaixa
  * row through its business component: the transaction's value, document and identification in the
  * control's currency, with the supervisor aP2 and operator aP3 in the history; then closes the
- * transaction with fechatransacao ("F"), which commits. On failure the work is rolled back and Ok and
+ * transaction with fechatransacao ("F"), which commits. When the save fails the work is rolled back.
+ * When the close fails (the fiscal printer refuses the withdrawal), the close has already committed
+ * the movement: it is deleted and the transaction, closed again as failed, ends cancelled. Ok and
  * Erros come back on aP0[0].
  */
 public final class gravasangriareforco extends GXProcedure
@@ -66,9 +68,20 @@ public final class gravasangriareforco extends GXProcedure
       trn = trnRef[0];
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
+         aberta = (SdtSdt_Trn)trn.Clone();
          trnRef[0] = trn;
          new fechatransacao(remoteHandle, context).execute( trnRef, "F", (byte)(0)) ;
          trn = trnRef[0];
+         if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
+         {
+            // fechatransacao closes a transaction that comes with Ok false as a cancel.
+            movimento.Delete();
+            aberta.setgxTv_SdtSdt_Trn_Ok( false );
+            aberta.setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
+            trnRef[0] = aberta;
+            new fechatransacao(remoteHandle, context).execute( trnRef, "F", (byte)(0)) ;
+            trn = trnRef[0];
+         }
       }
       else
       {
@@ -98,6 +111,7 @@ public final class gravasangriareforco extends GXProcedure
    private String operador ;
    private String pgmname ;
    private SdtSdt_Trn trn ;
+   private SdtSdt_Trn aberta ;
    private SdtControl control ;
    private SdtMovimentoCaixa movimento ;
    private SdtSdt_Trn[] trnRef ;

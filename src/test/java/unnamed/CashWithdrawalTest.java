@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -121,5 +122,43 @@ class CashWithdrawalTest
       SdtSdt_Trn trn = withdraw("4");
       assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
       assertTrue(trn.getgxTv_SdtSdt_Trn_Erros().startsWith("[2105-"), trn.getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   /**
+    * J68: a withdrawal past the fiscal printer's cash, which the configuration lets the register make (Cfg_SangriaNegativa), is
+    * refused by the printer when it is saved: it leaves no cash movement, and its transaction closes cancelled, out of the till's cash.
+    */
+   @Test
+   void withdrawalThePrinterRefusesLeavesNoMovement( ) throws Exception
+   {
+      Terminal.configure("Cfg_SangriaNegativa", true);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(16741);
+      try
+      {
+         ModelContext ctx = request();
+         SdtControl[] control = Terminal.signIn(ctx, 16741, 2, "C");
+         Terminal.open(ctx, control[0]);
+         chooseKind(ctx, signature(), control);
+         new saqueok(-1, ctx).execute(control, new BigDecimal("5"));
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         // The withdrawal page (wp_sangriareforco, absent) opens the withdrawal of the kind chosen, with its value going out of the
+         // till, pays it from the cash tender and saves it.
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         new abretransacao(-1, ctx).execute((short)799, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+         long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+         trn[0].setgxTv_SdtSdt_Trn_Operacaoid(16741);
+         trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("-5"));
+         control[0].setgxTv_SdtControl_Trn(trn[0]);
+         Sale.payInCash(ctx, control, (short)16741, new BigDecimal("-5"));
+         new gravatransacao(-1, ctx).execute(control[0], "", "", 0L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
+         assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+         assertEquals("C 0", Db.text("SELECT Trn_Situacao||' '||(SELECT COUNT(*) FROM MovimentoCaixa m WHERE m.Trn_Id = t.Trn_Id) FROM Transacao t WHERE Trn_Id = ?", id));
+         ctx.disconnect();
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
    }
 }

@@ -36,8 +36,8 @@ final class Terminal
       Db.run("INSERT INTO Configuracao (Cfg_Id, Cfg_ConsumidorFinalId, Cfg_ValidadeOrcamento, Cfg_Assinatura) VALUES (1, 15002, 30, ?)", sign("1" + "15002" + "30"));
    }
 
-   /** Stores one more id in the configuration (a column that sorts between its consumer and Cfg_ValidadeOrcamento), signed again. */
-   static void configure( String coluna, long id ) throws Exception
+   /** Stores one more id or flag in the configuration (a column that sorts between its consumer and Cfg_ValidadeOrcamento), signed again. */
+   static void configure( String coluna, Object id ) throws Exception
    {
       Db.run("UPDATE Configuracao SET " + coluna + " = ?, Cfg_Assinatura = ? WHERE Cfg_Id = 1", id, sign("1" + "15002" + id + "30"));
    }
