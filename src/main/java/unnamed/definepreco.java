@@ -9,7 +9,8 @@ import com.genexus.db.DataStoreProvider;
 import java.math.BigDecimal;
 
 /**
- * Prices the sale command's item from the price table ("T" as its price former): the active Preco row of the
+ * Prices the sale command's item from the price table ("T" as its price former; "I" when its value or percentage
+ * was typed, which a price-table change keeps; a kit's component keeps "K"): the active Preco row of the
  * product for the table and currency, else the product's own price; adds the IPI rate, computes unit and total,
  * turns an informed value into discount or surcharge (the total is the informed value) and a percentage into a
  * discount, and leaves Ok true or Ok false with Erros.
@@ -48,7 +49,11 @@ public final  class definepreco extends GXProcedure
    private void privateExecute( )
    {
       AV13Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-      AV13Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Preco( "T" );
+      SdtSdt_Item item = AV13Comando.getgxTv_SdtSdt_ComandoVenda_Item() ;
+      if ( GXutil.strcmp(item.getgxTv_SdtSdt_Item_Preco(), "K") != 0 )
+      {
+         item.setgxTv_SdtSdt_Item_Preco( ( item.getgxTv_SdtSdt_Item_Informado().doubleValue() > 0 ) || ( item.getgxTv_SdtSdt_Item_Percentual().doubleValue() > 0 ) ? "I" : "T" );
+      }
       AV14Preco = AV13Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_preco() ;
       AV15DescontoMaximo = DecimalUtil.ZERO ;
       // The table price wins over the product price; the first active row of the currency is used.
@@ -66,7 +71,6 @@ public final  class definepreco extends GXProcedure
       }
       AV13Comando.getgxTv_SdtSdt_ComandoVenda_Produto().setgxTv_SdtSdt_Produto_Pro_preco( AV14Preco );
       AV13Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Descontomaximo( AV15DescontoMaximo );
-      SdtSdt_Item item = AV13Comando.getgxTv_SdtSdt_ComandoVenda_Item() ;
       if ( DecimalUtil.compareTo(DecimalUtil.ZERO, item.getgxTv_SdtSdt_Item_Qtd()) == 0 )
       {
          item.setgxTv_SdtSdt_Item_Qtd( DecimalUtil.doubleToDec(1) );

@@ -79,7 +79,7 @@ class PriceTableTest
       assertEquals(null, Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
    }
 
-   /** The sample's product 1001 typed on its terminal (one load, its user signed in) and repriced by its second table, ATACADO (J16). */
+   /** The sample's product 1001 typed on its terminal (one load, its user signed in) and repriced by its second table, ATACADO (J16); typed with its value, it keeps it. */
    @Test
    void typedItemIsRepricedByTheChosenTable( ) throws Exception
    {
@@ -89,6 +89,7 @@ class PriceTableTest
          ModelContext ctx = new ModelContext(PriceTableTest.class);
          SdtControl[] control = SampleData.signIn(ctx, "O");
          Sale.type(control, "1001");
+         Sale.type(control, "7$1001");
          ctx = new ModelContext(PriceTableTest.class);
          ctx.getJDBCConnection();
          new setcontrol(-1, ctx).execute(control[0], "teste");
@@ -98,7 +99,8 @@ class PriceTableTest
          assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
          // 18.90 in the sample's first table (VAREJO), 16.90 in its second.
          assertEquals("16.90 T", Db.text("SELECT DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
-         assertEquals(0, new java.math.BigDecimal("16.90").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
+         assertEquals("7.00 I", Db.text("SELECT DocIte_ValorTotal || ' ' || DocIte_FormadorPreco FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 2", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
+         assertEquals(0, new java.math.BigDecimal("23.90").compareTo(trn.getgxTv_SdtSdt_Trn_Valor()));
       }
       finally
       {

@@ -85,8 +85,8 @@ class SaleItemKeyTest
       String linha = "SELECT DocIte_Quantidade || ' ' || DocIte_ValorTotal || ' ' || DocIte_FormadorPreco || ' ' || DocIte_Desconto || ' ' || DocIte_Acrescimo FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = ?";
       assertEquals("2.0000 25.50 T 0.00 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 1));
       assertEquals("1.0000 3.00 T 0.00 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 2));
-      assertEquals("1.0000 10.00 T 0.00 7.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 3));
-      assertEquals("1.0000 2.85 T 0.15 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 4));
+      assertEquals("1.0000 10.00 I 0.00 7.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 3));
+      assertEquals("1.0000 2.85 I 0.15 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 4));
       assertEquals("1.5000 4.50 T 0.00 0.00", Db.text(linha, trn.getgxTv_SdtSdt_Trn_Operacaoid(), 5));
       // The state rule's 17% ICMS is the item's rate.
       assertEquals("17.0000", Db.text("SELECT DocIte_AliquotaICMS FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", trn.getgxTv_SdtSdt_Trn_Operacaoid()));
