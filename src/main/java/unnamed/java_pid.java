@@ -4,7 +4,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Returns the operating-system id of the process that runs this call.
+ * Returns the current thread's id, not an operating-system process id. It differs between threads
+ * of the same process, and an id may be reused after its thread ends.
  */
 public final  class java_pid extends GXProcedure
 {
@@ -42,7 +43,9 @@ public final  class java_pid extends GXProcedure
    private void privateExecute( )
    {
       long volatile_GX_PID__ = 0 ;
-      volatile_GX_PID__ = ProcessHandle.current().pid();
+      // The value is taken from whichever thread runs this call. Calling it from another thread
+      // gives another number.
+      volatile_GX_PID__ = Thread.currentThread().getId();
       AV9volatile_GX_PID__ = volatile_GX_PID__;
       AV8pid = AV9volatile_GX_PID__ ;
       cleanup();

@@ -152,7 +152,7 @@ class AwsServerTest
 
    /**
     * J65: a restart (504) for this terminal, sent as other terminals send it (a request that brings no session), rebuilds
-    * the control that code with no session reads: table PID (the row of this process, stored to the second).
+    * the control that code with no session reads: table PID (its row of this thread, stored to the second).
     */
    @Test
    void restartRebuildsTheStoredControl( ) throws Exception
@@ -163,8 +163,8 @@ class AwsServerTest
          ModelContext ctx = new ModelContext(AwsServerTest.class);
          ctx.setHttpContext(new HttpContext());
          Terminal.signIn(ctx, 0, 0);
-         String pid = "SELECT PID_Alteracao FROM PID WHERE PID_Variavel = 'control' AND PID_Id = " + ProcessHandle.current().pid();
-         String antes = Db.text(pid);
+         String pid = "SELECT PID_Alteracao FROM PID WHERE PID_Variavel = 'control' AND PID_Id = ?";
+         String antes = Db.text(pid, Thread.currentThread().getId());
          Thread.sleep(1100);
          HttpSession sessao = (HttpSession) Proxy.newProxyInstance(AwsServerTest.class.getClassLoader(), new Class<?>[] {HttpSession.class}, (p, m, a) -> m.getName().equals("getId") ? "nova" : null);
          HttpContext h = new HttpContext((HttpServletRequest) Proxy.newProxyInstance(AwsServerTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
@@ -173,7 +173,7 @@ class AwsServerTest
          new awsserver_impl(h).doExecute();
          ModelContext.disconnectThread();
          assertTrue(h.getOutputStream().toString("UTF-8").contains("\"Erros\":\"\""));
-         assertNotEquals(antes, Db.text(pid));
+         assertNotEquals(antes, Db.text(pid, Thread.currentThread().getId()));
       }
       finally
       {

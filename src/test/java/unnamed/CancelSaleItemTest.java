@@ -107,8 +107,8 @@ class CancelSaleItemTest
          SdtSdt_Trn[] trn = Sale.print(ctx, control, "2*7891001", "7891002");
          ctx.disconnect();
          new setcontrol(-1).execute(new SdtControl(), "teste");
-         // No control that an earlier run left in table PID under another process's id: the background save must take the request's.
-         Db.run("DELETE FROM PID WHERE PID_Id <> ?", ProcessHandle.current().pid());
+         // No control that an earlier run left in table PID under a thread's id: the background save must take the request's.
+         Db.run("DELETE FROM PID WHERE PID_Id <> ?", Thread.currentThread().getId());
          // The sale screen's request: its session holds the screen's control and command.
          HttpContext h = new HttpContext(SignInTest.post(java.util.Map.of()), null);
          ModelContext web = new ModelContext(CancelSaleItemTest.class);
