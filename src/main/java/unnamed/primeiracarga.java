@@ -8,8 +8,9 @@ import com.genexus.GXutil;
  * once). The load runs as the message page's Atualiza runs it: carga with the terminal's control,
  * built by montaambiente from the environment row (its key signs the rows stored), connected to the
  * middleware. acarga's own command-line start passes an empty control, whose rows sign with no key.
- * A step that is not Ok stops it with its errors; a good load tells its transaction and when the terminal's first
- * load was recorded (a later run keeps that time).
+ * A step that is not Ok, or a connection marked with a changed database key (12518, until action 94 stores the key),
+ * stops it with its errors; a good load tells its transaction and when the terminal's first load was recorded (a later
+ * run keeps that time).
  */
 public final class primeiracarga
 {
@@ -31,6 +32,13 @@ public final class primeiracarga
       if ( ! registro[0].getgxTv_SdtSdt_Registro_Ok() )
       {
          System.err.println( registro[0].getgxTv_SdtSdt_Registro_Erros()) ;
+         return;
+      }
+      // A changed database key marks the connection (Errochavedobanco): acarga loads nothing until action 94 stores the
+      // key, so it stops with the message the message page builds from that mark.
+      if ( GXutil.strcmp("", conexao[0].getgxTv_SdtDbConexao_Errochavedobanco()) != 0 )
+      {
+         System.err.println( new notif(-1).executeUdp( 12518, "A", "PrimeiraCarga", conexao[0].getgxTv_SdtDbConexao_Errochavedobanco(), "")) ;
          return;
       }
       control[0].setgxTv_SdtControl_Conexao( conexao[0]) ;

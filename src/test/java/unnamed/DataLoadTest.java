@@ -4,10 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.sun.net.httpserver.HttpServer;
 import stubs.BackOfficeStandIn;
@@ -86,6 +91,64 @@ class DataLoadTest
          stop(servidor);
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
+   }
+
+   /**
+    * J55/J60: the first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
+    * marks the connection, and the start stops with 12518 and loads nothing; after action 94 (novoacessobd) stores the key, it loads.
+    */
+   @Test
+   void changedDatabaseKeyStopsTheLoadUntilAction94( @TempDir Path pasta ) throws Exception
+   {
+      for (String f : new String[] {"banco.json", "tokens.json", "csrt.json", "nossonumero.json"})
+         Files.copy(Paths.get("stubs/middleware", f), pasta.resolve(f));
+      Files.writeString(pasta.resolve("Certificado_11222333000181.pfx"), "certificado");
+      Files.writeString(pasta.resolve("Certificado_11222333000181.senha"), "123456");
+      BackOfficeStandIn servidor = servidor();
+      middleware = new MiddlewareStandIn(pasta, 230, 0).start(8098);
+      try
+      {
+         // The first load stores the key; the second run opens the loaded terminal (docfis_dados) as every later one does.
+         primeiracarga();
+         primeiracarga();
+         Path banco = pasta.resolve("banco.json");
+         Files.writeString(banco, Files.readString(banco).replace("3F9A-LOJA01-0001", "3F9A-LOJA01-0002"));
+         String carga = Db.text("SELECT max(Trn_Id) FROM Transacao WHERE Trn_Tipo = 2");
+         String saida = primeiracarga();
+         assertTrue(saida.contains("localhost/retaguarda_loja01") && !saida.contains("Carga feita"), saida);
+         assertEquals(carga, Db.text("SELECT max(Trn_Id) FROM Transacao WHERE Trn_Tipo = 2"));
+         SdtControl[] control = {new SdtControl()};
+         new montaambiente(-1).execute("T", "DataLoadTest", 0, control, new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()}, new SdtSdt_Registro[] {new SdtSdt_Registro()});
+         new novoacessobd(-1).execute(control);
+         saida = primeiracarga();
+         String feita = Db.text("SELECT max(Trn_Id) FROM Transacao WHERE Trn_Tipo = 2");
+         assertTrue(!feita.equals(carga) && saida.contains("Carga feita (transação " + feita + ")"), saida);
+      }
+      finally
+      {
+         stop(servidor);
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+         Files.deleteIfExists(Paths.get("Certificado_11222333000181.pfx"));
+      }
+   }
+
+   /** What one run of primeiracarga prints. */
+   private static String primeiracarga( ) throws Exception
+   {
+      PrintStream out = System.out, err = System.err;
+      ByteArrayOutputStream saida = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(saida, true, "UTF-8"));
+      System.setErr(System.out);
+      try
+      {
+         primeiracarga.main(new String[0]);
+      }
+      finally
+      {
+         System.setOut(out);
+         System.setErr(err);
+      }
+      return saida.toString("UTF-8");
    }
 
    /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
