@@ -226,9 +226,10 @@ public final class MiddlewareStandIn implements HttpHandler
             Map<String, Object> parametros = new LinkedHashMap<>();
             parametros.put("Id", id);
             parametros.put("Sobre", sobre);
-            // The database it works on (key, host, name), as its set-up in the data folder names it.
-            for (Object banco : dados("banco.json", "", ""))
-               parametros.put("Config", Map.of("Bancodedados", banco));
+            // The database it works on (key, host, name): the one row of its set-up in the data folder.
+            List<Object> banco = dados("banco.json", "", "");
+            if (!banco.isEmpty())
+               parametros.put("Config", Map.of("Bancodedados", banco.get(0)));
             conteudo.put("str", BackOfficeStandIn.json(parametros));
             break;
          }
