@@ -109,6 +109,11 @@ public final class SdtSdt_Financeiro extends GXXMLSerializable implements Clonea
       return gxTv_SdtSdt_Financeiro_Datahora ;
    }
 
+   public void setgxTv_SdtSdt_Financeiro_Datahora( java.util.Date value )
+   {
+      gxTv_SdtSdt_Financeiro_Datahora = value ;
+   }
+
    public java.util.Date getgxTv_SdtSdt_Financeiro_Dataprimeira( )
    {
       return gxTv_SdtSdt_Financeiro_Dataprimeira ;

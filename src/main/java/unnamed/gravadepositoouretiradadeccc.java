@@ -57,8 +57,8 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
       lancto.setgxTv_SdtSdt_Financeiro_Meiotipoid( cccId );
       lancto.setgxTv_SdtSdt_Financeiro_Documento( trn.getgxTv_SdtSdt_Trn_Documento() );
       valor = trn.getgxTv_SdtSdt_Trn_Valor() ;
-      // The account takes the transaction's value as the debit that the tenders credit, with its sign: a deposit's
-      // comes in ("I"), a withdrawal's, negative (imprimecupom pays its opposite out), goes out ("D").
+      // The account takes the transaction's value as a debit ("D") that the tenders credit, deposit and withdrawal
+      // alike: its sign tells them apart (a withdrawal's is negative; imprimecupom pays its opposite out).
       lancto.setgxTv_SdtSdt_Financeiro_Debitocredito( "D" );
       lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( valor );
       lancto.setgxTv_SdtSdt_Financeiro_Valortotal( valor );

@@ -83,7 +83,7 @@ public final  class gravaplano extends GXProcedure
       lancto.setgxTv_SdtSdt_Financeiro_Lanctocompleto( completo );
       // The value and time the TEF row takes and the TEF session is started with (sitef_inicializapagamento).
       lancto.setgxTv_SdtSdt_Financeiro_Valorlanctos( parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal() );
-      lancto.gxTv_SdtSdt_Financeiro_Datahora = GXutil.now() ;
+      lancto.setgxTv_SdtSdt_Financeiro_Datahora( GXutil.now() );
       trnRef[0] = trn;
       lanctoRef[0] = lancto;
       // The TEF tenders (those aposgravarplano starts the TEF session for) are recorded with their TEF row.

@@ -57,6 +57,7 @@ final class Terminal
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
          + " VALUES (?, ?, ?, ?, 0, '', 1, false, false, ?, ?, 0, false, 0, true, ?, '', '', 0, 0, ?, false, '', 0, false, ?)", id, nome, letra, tipo, dinheiro, dinheiro, dinheiro, dinheiro, sign(dados));
    }
+
    /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
    static void user( long id, String apelido, short nivel, String permissoes ) throws Exception
    {
