@@ -94,16 +94,16 @@ class SampleTendersTest
          plano(ctx, sessao, "F", (short)10, (short)1, condicao);
          assertEquals("1 24.39", Db.text("SELECT c.CCC_Id||' '||c.FinCCC_Valor FROM FinanceiroCCC c WHERE c.Fin_Id = (SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?)",
             venda[0].getgxTv_SdtSdt_Trn_Id()));
-         // J47: the cheques typed on the cheque page (wp_cheque) are in the till; function 203 withdraws them, authorized (4034) by the
-         // supervisor on the authorization page (wp_autorizacao), whose authorized operation saves and closes it.
-         long cheques = Long.parseLong(Db.text("SELECT MIN(Fin_Id) FROM FinanceiroCheque WHERE Fin_Id IN (SELECT Fin_Id FROM Financeiro WHERE Fin_TrnId = ?)", venda[0].getgxTv_SdtSdt_Trn_Id()));
-         for (short i = 1; i <= 3; i++)
+         // J47: the cheques the payment recorded, typed (their numbers) on the cheque page (wp_cheque), are in the till; function 203
+         // withdraws them, authorized (4034) by the supervisor on the authorization page (wp_autorizacao), whose authorized operation saves and closes it.
+         SdtSdt_FinanceiroCheque busca = new SdtSdt_FinanceiroCheque(-1, ctx);
+         busca.setgxTv_SdtSdt_FinanceiroCheque_Fin_trnid(venda[0].getgxTv_SdtSdt_Trn_Id());
+         GxObjectCollection[] cheques = {null};
+         new dp_financeirocheques(-1, ctx).execute(busca, cheques);
+         for (int i = 1; i <= cheques[0].size(); i++)
          {
-            SdtSdt_FinanceiroCheque[] cheque = {new SdtSdt_FinanceiroCheque(-1, ctx)};
-            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Fin_id(cheques);
-            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_id(i);
+            SdtSdt_FinanceiroCheque[] cheque = {(SdtSdt_FinanceiroCheque) cheques[0].elementAt(-1 + i)};
             cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_numero(100 + i);
-            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_valor(new BigDecimal("10.00"));
             new gravacheque(-1, ctx).execute(venda, cheque, false);
             assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          }
@@ -114,7 +114,7 @@ class SampleTendersTest
          new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
          new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
          Terminal.awaitSubmitted();
-         assertEquals("F F 3", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
+         assertEquals("F F 2 24.39", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*)||' '||SUM(c.FinChe_Valor) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          // J35: the refund (877) of a voucher of 25,00 of the sample's refund kind (12): its payout is the cash tender's movement.
          SdtSdt_Trn[] ressarcimento = {new SdtSdt_Trn(-1, ctx)};

@@ -7,11 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
 import java.time.Instant;
+import java.util.HashMap;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServletResponse;
 import stubs.BackOfficeStandIn;
 
 import org.junit.jupiter.api.Test;
@@ -73,10 +79,20 @@ class TransactionExportTest
          Terminal.awaitSubmitted();
          assertTrue(Files.exists(pasta.resolve("OK.DAT")));
          assertTrue(Files.readString(pasta.resolve("20.DAT")).contains("SERIE001"));
-         HttpContext h = new HttpContext();
+         // The reply as the servlet sends it: the file follows what was written.
+         ByteArrayOutputStream enviado = new ByteArrayOutputStream();
+         ServletOutputStream out = new ServletOutputStream()
+         {
+            public boolean isReady( ) { return true; }
+            public void setWriteListener( WriteListener l ) { }
+            public void write( int b ) { enviado.write(b); }
+         };
+         HttpContext h = new HttpContext(SignInTest.post(new HashMap<>()), (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+            (p, m, a) -> m.getName().equals("getOutputStream") ? out : m.getReturnType() == boolean.class ? Boolean.FALSE : null));
          h.setQueryString("111,0,20");
          new awsserver_impl(h).doExecute();
-         assertEquals("", h.getOutputStream().toString("UTF-8"));
+         h.flushResponse();
+         assertEquals(Files.readString(pasta.resolve("20.DAT")), enviado.toString("UTF-8"));
       }
       finally
       {
