@@ -53,10 +53,7 @@ class ReprintClosingTest
          Terminal.open(ctx, control[0]);
          long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
          Sale.sell(ctx, control, (short)17001, "7891002");
-         SdtSdt_Trn[] contagem = {new SdtSdt_Trn(-1, ctx)};
-         new apuravaloresdocaixa(-1, ctx).execute(contagem, control[0].getgxTv_SdtControl_Ids(), Terminal.key(), new GxObjectCollection(SdtSdt_Cedulas.class, "Sdt_Cedulas", "TotallCheckOut4g", -1));
-         assertTrue(contagem[0].getgxTv_SdtSdt_Trn_Ok(), contagem[0].getgxTv_SdtSdt_Trn_Erros());
-         CashCountTest.count(ctx, caixa, "2.5");
+         CashCountTest.count(ctx, control[0], "2.5");
          new gravatransacao(-1, ctx).execute(control[0], "11", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          String fechamento = Db.text("SELECT Trn_Id || '|' || Trn_Situacao FROM Transacao WHERE Trn_Tipo = 299 AND Trn_CaiId = ?", caixa);
