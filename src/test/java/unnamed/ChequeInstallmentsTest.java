@@ -26,17 +26,23 @@ class ChequeInstallmentsTest
     */
    static SdtSdt_Trn[] payByCheque( ModelContext ctx, SdtControl[] control, short tipo, String valor, short parcelas ) throws Exception
    {
-      Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
-      Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (16781, 'CHEQUE 2X', 0, 0, 30)");
-      Terminal.tender(16781, "Cheque", "B", "Q", false);
       SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
       new abretransacao(-1, ctx).execute(tipo, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
       control[0].setgxTv_SdtControl_Trn(trn[0]);
       trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
+      return payByCheque(ctx, control, valor, parcelas);
+   }
+
+   /** The transaction of control, of value valor, paid by the cheque tender 16781 in parcelas installments of plan 16781 (as above). */
+   static SdtSdt_Trn[] payByCheque( ModelContext ctx, SdtControl[] control, String valor, short parcelas ) throws Exception
+   {
+      Db.run("DELETE FROM Plano WHERE Pla_Id = 16781");
+      Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (16781, 'CHEQUE 2X', 0, 0, 30)");
+      Terminal.tender(16781, "Cheque", "B", "Q", false);
       Sale.pay(ctx, control, (short)16781, "Q", false, (short)16781, new BigDecimal(valor), parcelas, new SdtSdt_Condicao[1]);
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      return trn;
+      return new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()};
    }
 
    @Test

@@ -112,36 +112,30 @@ class FinishSaleTest
    @Test
    void saleOfTwoItemsClosesWithItsCouponPrinted( ) throws Exception
    {
-      Sale.rows();
-      Sale.cashTender((short)1852);
-      // The tax-transparency rate of the products' NCM in the terminal's state, with the validity (key and source) it was loaded with.
-      Db.run("DELETE FROM Aliquota WHERE Ali_Id = 1852");
-      Db.run("DELETE FROM AliquotaValidade WHERE AliVal_Id = 1852");
-      Db.run("INSERT INTO AliquotaValidade (AliVal_Id, AliVal_UfId, AliVal_Chave, AliVal_Fonte, AliVal_Inicio, AliVal_Fim) VALUES (1852, 15, 'RS-24.1.A', 'IBPT', '2024-01-01', '2099-12-31')");
-      Db.run("INSERT INTO Aliquota (Ali_Id, Ali_Chave, Ali_ValId, Ali_CodigoNCM, Ali_FederalNacional, Ali_FederalImportado, Ali_Estadual, Ali_Municipal)"
-         + " VALUES (1852, '09012100RS', 1852, '09012100', 7.59, 12.39, 17, 0)");
+      // One load of the sample: its products, prices, tax rules and tenders, and the tax-transparency rates of the products'
+      // NCMs in the store's state with the validity (key and source) they were loaded with.
+      SampleData.load();
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8520 WHERE Amb_Id = 1");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8520);
       try
       {
-         // The items typed on the sale screen of a terminal whose fiscal printer is active (the first opens the coupon) and
-         // their receipt lines printed; paid in cash, then closed with action 99.
-         SdtControl[] control = {Sale.control(8520, 2, "C")};
+         // The items typed on the sale screen of the sample's terminal, whose fiscal printer is active (the first opens the
+         // coupon), and their receipt lines printed; paid in cash, then closed with action 99.
          ModelContext ctx = new ModelContext(FinishSaleTest.class);
-         long id = Sale.sell(ctx, control, (short)1852, "2*7891001", "7891002");
+         SdtControl[] control = SampleData.signIn(ctx, "C");
+         long id = Sale.sell(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), "2*1001", "1002");
          assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", id));
          Path fita = Files.createTempFile("fita", ".txt");
          assertEquals(1, new SdtWsECF(-1, ctx).ecf_pafmf_mfd_espelho_coo(1, 1, fita.toString()));
          String cupom = Files.readString(fita);
          Files.delete(fita);
-         assertTrue(cupom.contains("CANETA AZUL 2.0000 x 12,75") && cupom.contains("CADERNO 1.0000 x 3,00") && cupom.contains("FORMA Dinheiro 28,50") && cupom.contains("TOTAL R$ 28,50") && cupom.contains("Fonte:IBPT") && cupom.contains("RS-24.1.A"), cupom);
+         assertTrue(cupom.contains("CAFE 500G 2.0000 x 18,90") && cupom.contains("ACUCAR 1KG 1.0000 x 5,49") && cupom.contains("FORMA Dinheiro 43,29") && cupom.contains("TOTAL R$ 43,29") && cupom.contains("Fonte:IBPT") && cupom.contains("RS-24.1.A"), cupom);
          ctx.disconnect();
       }
       finally
       {
          dispositivos.stop(0);
-         Db.run("DELETE FROM Meio WHERE Mei_Id = 1852");
-         Db.run("DELETE FROM Aliquota WHERE Ali_Id = 1852");
-         Db.run("DELETE FROM AliquotaValidade WHERE AliVal_Id = 1852");
+         SampleData.drop();
       }
    }
 
