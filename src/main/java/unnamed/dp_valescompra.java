@@ -8,8 +8,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * The purchase vouchers of account aP1 with document aP2 (FinCCC_Complemento), newest transaction first, as
  * Sdt_FinanceiroCCC (transaction id and start, its cancellation from dp_cancelamento); aP3 leaves out the ones
- * cancelled, aP4 (0 none) a transaction to leave out. The schema signs no FinanceiroCCC row, so Ok = the financial
- * entry was completed (Fin_LanctoCompleto); the caller aP5 goes in Origem.
+ * cancelled, aP4 (0 none) a transaction to leave out. The schema signs no FinanceiroCCC row, so each is Ok; the
+ * caller aP5 goes in Origem.
  */
 public final  class dp_valescompra extends GXProcedure
 {
@@ -55,7 +55,7 @@ public final  class dp_valescompra extends GXProcedure
             AV14Item.setgxTv_SdtSdt_FinanceiroCCC_Fin_trnid( P_Fin_TrnId[0] );
             AV14Item.setgxTv_SdtSdt_FinanceiroCCC_Fin_trninicio( P_Trn_Inicio[0] );
             AV14Item.setgxTv_SdtSdt_FinanceiroCCC_Cancelamento( AV15Cancelamento[0] );
-            AV14Item.setgxTv_SdtSdt_FinanceiroCCC_Ok( P_Fin_LanctoCompleto[0] );
+            AV14Item.setgxTv_SdtSdt_FinanceiroCCC_Ok( true );
             AV14Item.setgxTv_SdtSdt_FinanceiroCCC_Origem( AV13Origem );
             AV16Lista.add(AV14Item, 0);
          }
@@ -82,11 +82,10 @@ public final  class dp_valescompra extends GXProcedure
       AV15Cancelamento = new SdtSdt_Cancelamento[1] ;
       P_Fin_TrnId = new long[1] ;
       P_Trn_Inicio = new java.util.Date[1] ;
-      P_Fin_LanctoCompleto = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_valescompra__default(),
          new Object[] {
              new Object[] {
-            P_Fin_TrnId, P_Trn_Inicio, P_Fin_LanctoCompleto
+            P_Fin_TrnId, P_Trn_Inicio
             }
          }
       );
@@ -105,5 +104,4 @@ public final  class dp_valescompra extends GXProcedure
    private IDataStoreProvider pr_default ;
    private long[] P_Fin_TrnId ;
    private java.util.Date[] P_Trn_Inicio ;
-   private boolean[] P_Fin_LanctoCompleto ;
 }

@@ -12,7 +12,7 @@ import com.genexus.db.IDataStoreProvider;
  * Fin_Id) when the entry has no Id yet, otherwise the row of its Id. The row takes the transaction, the coupon, the
  * payment means, the plan and the values of the entry, situation "N"; the installment data the business component
  * does not carry (parcelas, plano, intervalo, primeira data, saque) are written beside it; the entry of a
- * current-account tender (type "F") also has its FinanceiroCCC row. The Id comes back on
+ * current-account tender (type "F") or of a voucher taken (type "V") also has its FinanceiroCCC row. The Id comes back on
  * aP1[0]; Ok and Erros on aP0[0] (validabc). With aP2 1 the work is committed (or rolled back) here.
  */
 public final class gravafinanceiro extends GXProcedure
@@ -92,10 +92,11 @@ public final class gravafinanceiro extends GXProcedure
       {
          lancto.setgxTv_SdtSdt_Financeiro_Id( financeiro.getgxTv_SdtFinanceiro_Fin_id() );
          pr_default.execute(1, new Object[] {new Short(lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), new Short(lancto.getgxTv_SdtSdt_Financeiro_Planoid()), new Integer(lancto.getgxTv_SdtSdt_Financeiro_Intervalo()), lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorsaque(), new Long(financeiro.getgxTv_SdtFinanceiro_Fin_id())});
-         if ( GXutil.strcmp(lancto.getgxTv_SdtSdt_Financeiro_Meiotipo(), "F") == 0 )
+         if ( ( GXutil.strcmp(lancto.getgxTv_SdtSdt_Financeiro_Meiotipo(), "F") == 0 ) || ( ( GXutil.strcmp(lancto.getgxTv_SdtSdt_Financeiro_Meiotipo(), "V") == 0 ) && ( financeiro.getgxTv_SdtFinanceiro_Fin_valortotal().signum() > 0 ) ) )
          {
-            // A current-account tender's entry has its account row (1): the tender's account, the entry's
-            // total, the transaction's participant; a sale's is "V", any other an entry "I".
+            // A current-account tender's entry, or a voucher taken (one given, negative, gravacontacorrente records), has its
+            // account row (1): the tender's account, the entry's total and document (a voucher's, which verificavale looks
+            // up), the transaction's participant; a sale's is "V", any other an entry "I".
             ccc = new SdtFinanceiroCCC(remoteHandle, context);
             ccc.Load(financeiro.getgxTv_SdtFinanceiro_Fin_id(), (short)(1));
             ccc.setgxTv_SdtFinanceiroCCC_Fin_id( financeiro.getgxTv_SdtFinanceiro_Fin_id() );
@@ -103,6 +104,7 @@ public final class gravafinanceiro extends GXProcedure
             ccc.setgxTv_SdtFinanceiroCCC_Finccc_tipo( new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(), true) ? "V" : "I" );
             ccc.setgxTv_SdtFinanceiroCCC_Ccc_id( lancto.getgxTv_SdtSdt_Financeiro_Meiotipoid() );
             ccc.setgxTv_SdtFinanceiroCCC_Finccc_valor( financeiro.getgxTv_SdtFinanceiro_Fin_valortotal() );
+            ccc.setgxTv_SdtFinanceiroCCC_Finccc_complemento( lancto.getgxTv_SdtSdt_Financeiro_Documento() );
             ccc.setgxTv_SdtFinanceiroCCC_Finccc_parid( trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() );
             ccc.Save();
             trnRef[0] = trn;

@@ -8,9 +8,9 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Finds the purchase voucher a transaction gave as change: the current-account entry of the
- * returns account aP1 (0 or 1: none set) among its payments that are not cancelled. Gives the
- * voucher's document without the "VC:" mark, or "" when it gave none. The transaction is the
- * original one (Operacaoid) once a cancellation has moved it there, else its own id.
+ * returns account aP1 (0 or 1: none set) marked "VC:" (a voucher taken has no mark) among its payments
+ * that are not cancelled. Gives the voucher's document without the "VC:" mark, or "" when it gave none.
+ * The transaction is the original one (Operacaoid) once a cancellation has moved it there, else its own id.
  */
 public final  class valedadocomotroco extends GXProcedure
 {
@@ -44,7 +44,7 @@ public final  class valedadocomotroco extends GXProcedure
       if ( ( AV9CccId != 0 ) && ( AV9CccId != 1 ) )
       {
          /* Using cursor P00VT2 */
-         pr_default.execute(0, new Object[] {Long.valueOf(AV12TrnId), Short.valueOf(AV9CccId)});
+         pr_default.execute(0, new Object[] {Long.valueOf(AV12TrnId), Short.valueOf(AV9CccId), "VC:%"});
          if ( pr_default.getStatus(0) != 101 )
          {
             AV11Documento = GXutil.trim( GXutil.strReplace( P00VT2_A1FinCCC_Complemento[0], "VC:", "")) ;

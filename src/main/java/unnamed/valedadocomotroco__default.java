@@ -14,7 +14,7 @@ final class valedadocomotroco__default extends DataStoreHelperBase implements IL
   public Cursor[] getCursors( )
   {
     return new Cursor[]{
-        new ForEachCursor("P00VT2", "SELECT T1.FinCCC_Complemento FROM FinanceiroCCC T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id WHERE (T2.Fin_TrnId = ?) AND (T1.CCC_Id = ?) AND (COALESCE(T2.Fin_Situacao, '') <> 'C') ORDER BY T1.Fin_Id, T1.FinCCC_Id ",false, 16, false, this,1,0,false )
+        new ForEachCursor("P00VT2", "SELECT T1.FinCCC_Complemento FROM FinanceiroCCC T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id WHERE (T2.Fin_TrnId = ?) AND (T1.CCC_Id = ?) AND (COALESCE(T2.Fin_Situacao, '') <> 'C') AND (T1.FinCCC_Complemento LIKE ?) ORDER BY T1.Fin_Id, T1.FinCCC_Id ",false, 16, false, this,1,0,false )
        };
   }
 
@@ -39,6 +39,7 @@ final class valedadocomotroco__default extends DataStoreHelperBase implements IL
         case 0 :
             stmt.setLong(1, ((Number) parms[0]).longValue());
             stmt.setShort(2, ((Number) parms[1]).shortValue());
+            stmt.setVarchar(3, (String)parms[2], 40, false);
             break;
     }
   }

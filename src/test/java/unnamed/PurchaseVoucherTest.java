@@ -24,13 +24,17 @@ class PurchaseVoucherTest
    @AfterEach
    void dropTender( ) throws Exception
    {
+      // The vouchers taken stay in their account: a later run would find them used.
+      Db.run("DELETE FROM FinanceiroCCC WHERE Fin_Id IN (SELECT Fin_Id FROM Financeiro WHERE Fin_MeiId = 19061)");
+      Db.run("DELETE FROM Financeiro WHERE Fin_MeiId = 19061");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 19061");
    }
 
-   /** The voucher tender of level 3, signed as tratameios signs it. */
+   /** The voucher tender of level 3 in the vouchers' account (3, the one verificavale reads), signed as tratameios signs it, the only one. */
    private static void tender( ) throws Exception
    {
-      String dados = GXutil.str(19061, 4, 0) + "Vale compra" + "V" + "V" + GXutil.str(0, 4, 0) + "" + GXutil.str(3, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
+      Db.run("DELETE FROM Meio WHERE Mei_Tipo = 'V'");
+      String dados = GXutil.str(19061, 4, 0) + "Vale compra" + "V" + "V" + GXutil.str(3, 4, 0) + "" + GXutil.str(3, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
          + GXutil.booltostr(false) + GXutil.booltostr(false) + GXutil.str(BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
          + GXutil.booltostr(false) + "" + "" + GXutil.str(0, 4, 0) + GXutil.str(0, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false) + "" + "" + "";
       String[] sig = {""};
@@ -38,7 +42,7 @@ class PurchaseVoucherTest
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (19061, 'Vale compra', 'V', 'V', 0, '', 3, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
+         + " VALUES (19061, 'Vale compra', 'V', 'V', 3, '', 3, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
    }
 
    /**
@@ -59,7 +63,10 @@ class PurchaseVoucherTest
       return numeros + d1[0] + d2[0];
    }
 
-   /** A voucher refused in a sale (its tender missing) is locked at the middleware and freed again, so the retry of the same sale takes it. */
+   /**
+    * A voucher refused in a sale (its tender missing) is locked at the middleware and freed again, so the retry of the same sale takes it;
+    * once taken, it is refused again in that sale and in another one.
+    */
    @Test
    void voucherRefusedInASaleCanBeRetried( ) throws Exception
    {
@@ -92,6 +99,15 @@ class PurchaseVoucherTest
          new recebevalecompra(-1, ctx).execute(trn, barras("19062"), control, (short)0, (short)13);
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("25.00 19061", Db.text("SELECT Fin_ValorTotal||' '||Fin_MeiId FROM Financeiro WHERE Fin_TrnId = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
+         // Taken once, the voucher is refused again in that sale (12119) and in another one (12118, with the time it was taken).
+         new recebevalecompra(-1, ctx).execute(trn, barras("19062"), control, (short)0, (short)13);
+         assertTrue(!trn[0].getgxTv_SdtSdt_Trn_Ok() && trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2119-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Trn[] outra = {new SdtSdt_Trn(-1, ctx)};
+         new abretransacao(-1, ctx).execute((short)50, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, outra);
+         outra[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("25.00"));
+         new recebevalecompra(-1, ctx).execute(outra, barras("19062"), control, (short)0, (short)13);
+         assertTrue(!outra[0].getgxTv_SdtSdt_Trn_Ok() && outra[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2118-A]"), outra[0].getgxTv_SdtSdt_Trn_Erros());
       }
       finally
       {

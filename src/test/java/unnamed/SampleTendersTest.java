@@ -147,6 +147,8 @@ class SampleTendersTest
          servidor.stop();
          Db.run("DELETE FROM RecargaTelefones WHERE Trn_Id = 16901");
          Db.run("DELETE FROM ValeGas WHERE Trn_Id = 16901");
+         // The voucher refunded would be refused as used in the next run.
+         Db.run("DELETE FROM FinanceiroCCC WHERE FinCCC_Complemento = '000000016902'");
          Db.run("DELETE FROM Caixa WHERE Cai_UsuId = 10");
          // The sample's tenders are signed with its terminal's key, which other tests' terminals do not read.
          Db.run("DELETE FROM Meio WHERE Mei_Tipo IN ('1', '2', 'B', 'F', 'H', 'V')");
