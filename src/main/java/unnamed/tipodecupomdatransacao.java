@@ -5,8 +5,8 @@ import com.genexus.ModelContext;
 
 /**
  * Gives the kind of coupon a transaction type prints: 102 fiscal (1), 103 and its reissue as NF-e 995 nota fiscal (14), 104
- * NFC-e (8), 105 SAT (11), 106 sale receipt, cash movements, receipts and voucher refund 877
- * non-fiscal (3), 107 manual note (19), 109 RPS (20), the pre-sale 50 and the service order 60 a DAV (17), whose coupon
+ * NFC-e (8), 105 SAT (11), 106 sale receipt, cash movements, receipts, the cancellation 300 (its "Cancelamento"
+ * receipt) and voucher refund 877 non-fiscal (3), 107 manual note (19), 109 RPS (20), the pre-sale 50 and the service order 60 a DAV (17), whose coupon
  * numbers it (abretransacaoaux); the reports 290, 803,
  * 811, 850, 899 and 998, the PAF-ECF reports 604 and 606 and the exchange coupon 310 a management report (9);
  * the cancellation of the last fiscal coupon 390 its cancel on the printer (4); any other type none (0).
@@ -50,6 +50,7 @@ public final  class tipodecupomdatransacao extends GXProcedure
          case 60 :
             AV9TipoCupom = (byte)(17) ; break;
          case 106 :
+         case 300 :
          case 700 :
          case 799 :
          case 877 :

@@ -107,6 +107,8 @@ class SampleTendersTest
             new gravacheque(-1, ctx).execute(venda, cheque, false);
             assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          }
+         // The sale as it stands, left open: the 203 opens in its place.
+         SdtSdt_Trn[] vendaAberta = {venda[0].Clone()};
          new executatransacao(-1, ctx).executeUdp(sessao, (short)203, (short)0, "MENUFUNCOES");
          long retirada = sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
          GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
@@ -123,6 +125,9 @@ class SampleTendersTest
          assertTrue(ressarcimento[0].getgxTv_SdtSdt_Trn_Ok(), ressarcimento[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("-25.00", Db.text("SELECT f.Fin_ValorTotal FROM Financeiro f JOIN Meio m ON m.Mei_Id = f.Fin_MeiId WHERE f.Fin_TrnId = ? AND m.Mei_Tipo = 'R'",
             ressarcimento[0].getgxTv_SdtSdt_Trn_Id()));
+         // The sale and the refund left open are cancelled (fechatransacao "C"), so that the cancellation below finds all closed.
+         for (SdtSdt_Trn[] aberta : new SdtSdt_Trn[][] {vendaAberta, ressarcimento})
+            new fechatransacao(-1, ctx).execute(aberta, "C", (byte)0);
          // J36: a deposit into the account (402) paid in cash on the payment page, its receipt printed on the printer's
          // register, and a withdrawal from it (403, its value negative), each saved by the account page (wp_contacorrente)
          // with action 99, close (F), each entry in the sample's account (1).
@@ -138,6 +143,16 @@ class SampleTendersTest
             assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.CCC_Id FROM Transacao t, Financeiro f, FinanceiroCCC c WHERE t.Trn_Id = ? AND f.Fin_TrnId = t.Trn_Id AND c.Fin_Id = f.Fin_Id",
                conta[0].getgxTv_SdtSdt_Trn_Id()), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          }
+         // J28: the closed deposit, a non-fiscal receipt on the cancel page's list (wp_cancelatransacao, absent; function 300), cancelled
+         // from its row and authorized by the supervisor (wp_autorizacao): the 300 prints its non-fiscal "Cancelamento" receipt and closes F.
+         long deposito = Long.parseLong(Db.text("SELECT MAX(Trn_Id) FROM Transacao WHERE Trn_Tipo = 402"));
+         new cancelatransacao(-1, ctx).executeUdp(sessao, false, false, true, (short)402, deposito, 0L, new BigDecimal("24.39"), new java.util.Date(), (short)1, 1, 0);
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
+         new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
+         Terminal.awaitSubmitted();
+         assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.Cup_Impressoes FROM Cancelamento k, Transacao t, Cupom c WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND c.Cup_Id = t.Trn_CupId",
+            deposito), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       }
       finally
       {
