@@ -6,7 +6,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * The purchase vouchers of account aP1 with document aP2 (FinCCC_Complemento), newest transaction first, as
+ * The purchase vouchers of account aP1 with document aP2 (FinCCC_Complemento) taken by a transaction not cancelled
+ * (C: a voucher taken by a transaction cancelled before its close is free again), newest transaction first, as
  * Sdt_FinanceiroCCC (transaction id and start, its cancellation from dp_cancelamento); aP3 leaves out the ones
  * cancelled, aP4 (0 none) a transaction to leave out. The schema signs no FinanceiroCCC row, so each is Ok; the
  * caller aP5 goes in Origem.

@@ -15,7 +15,7 @@ final  class dp_valescompra__default extends DataStoreHelperBase implements ILoc
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0VC2", "SELECT T2.Fin_TrnId, T3.Trn_Inicio FROM ((FinanceiroCCC T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId) WHERE T1.CCC_Id = ? AND T1.FinCCC_Complemento = ? AND (? = 0 OR T2.Fin_TrnId <> ?) ORDER BY T3.Trn_Inicio DESC, T1.Fin_Id DESC, T1.FinCCC_Id DESC", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0VC2", "SELECT T2.Fin_TrnId, T3.Trn_Inicio FROM ((FinanceiroCCC T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId) WHERE T1.CCC_Id = ? AND T1.FinCCC_Complemento = ? AND COALESCE(T3.Trn_Situacao, '') <> 'C' AND (? = 0 OR T2.Fin_TrnId <> ?) ORDER BY T3.Trn_Inicio DESC, T1.Fin_Id DESC, T1.FinCCC_Id DESC", false, 16, false, this,100,0,false )
       };
    }
 

@@ -65,7 +65,7 @@ class PurchaseVoucherTest
 
    /**
     * A voucher refused in a sale (its tender missing) is locked at the middleware and freed again, so the retry of the same sale takes it;
-    * once taken, it is refused again in that sale and in another one.
+    * once taken, it is refused again in that sale and in another one, until the sale is cancelled.
     */
    @Test
    void voucherRefusedInASaleCanBeRetried( ) throws Exception
@@ -108,6 +108,12 @@ class PurchaseVoucherTest
          outra[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("25.00"));
          new recebevalecompra(-1, ctx).execute(outra, barras("19062"), control, (short)0, (short)13);
          assertTrue(!outra[0].getgxTv_SdtSdt_Trn_Ok() && outra[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2118-A]"), outra[0].getgxTv_SdtSdt_Trn_Erros());
+         // The sale cancelled before its close frees it.
+         trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new fechatransacao(-1, ctx).execute(trn, "C", (byte)0);
+         outra[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new recebevalecompra(-1, ctx).execute(outra, barras("19062"), control, (short)0, (short)13);
+         assertTrue(outra[0].getgxTv_SdtSdt_Trn_Ok(), outra[0].getgxTv_SdtSdt_Trn_Erros());
       }
       finally
       {
