@@ -248,7 +248,8 @@ public final class FiscalPrinterStandIn extends StandInService
                return falha(-2, "Parametro invalido no item");
             Item i = new Item();
             i.parcial = parcial(c.text("Aliquota"));
-            i.bruto = q.multiply(u).setScale(2, RoundingMode.DOWN);
+            // Rounded to cents as the program totals an item for a printer that does not truncate (its mode is not "T").
+            i.bruto = q.multiply(u).setScale(2, RoundingMode.HALF_UP);
             if (c.text("TipoDescontoAcrescimo").equals("%")) da = i.bruto.multiply(da).divide(BigDecimal.valueOf(100), 2, RoundingMode.DOWN);
             i.ajuste = c.text("DescontoOuAcrescimo").equalsIgnoreCase("D") ? da.negate() : c.text("DescontoOuAcrescimo").equalsIgnoreCase("A") ? da : BigDecimal.ZERO;
             if (i.liquido().signum() <= 0) return falha(-2, "Desconto maior que o valor do item");

@@ -95,6 +95,7 @@ class SaleItemKeyTest
    /**
     * On a terminal whose fiscal printer (regime 2, devices on 8508) has the limits of its environment row: a typed
     * quantity goes to the printer as the screen prints the item (imprimeitem), one past the limit is refused (12202-A).
+    * A fractional one (J08) is totalled alike on the sale and the printer, as the payment page's item check finds.
     */
    @Test
    void typedQuantityGoesToThePrinterWithinItsLimit( ) throws Exception
@@ -105,12 +106,13 @@ class SaleItemKeyTest
       {
          SdtControl[] control = {Sale.control(8508, 2, "C")};
          ModelContext ctx = new ModelContext(SaleItemKeyTest.class);
-         Sale.print(ctx, control, "2*7891001");
-         // The open coupon's subtotal on the printer: 2 x 12.75.
-         SdtSdt_Registro[] registro = {new SdtSdt_Registro(-1, ctx)};
-         new ecf_getdados(-1, ctx).execute("teste", registro, control[0].getgxTv_SdtControl_Ecf(), (short)11);
+         Db.run("UPDATE Produto SET Pro_AceitaDecimais = true WHERE Pro_Id = 16001");
+         SdtSdt_Trn[] trn = Sale.print(ctx, control, "1,5*7891001");
+         // 1.5 x 12.75 rounded, as the printer's mode (not "T") has it; abrepagina checks the coupon entering the payment page.
+         assertEquals(0, new BigDecimal("19.13").compareTo(trn[0].getgxTv_SdtSdt_Trn_Valor()));
+         new ecf_confereitens(-1, ctx).execute(trn, control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tributacao(), BigDecimal.ZERO, BigDecimal.ZERO, (short)0);
          ctx.disconnect();
-         assertEquals(0, new BigDecimal("25.50").compareTo(registro[0].getgxTv_SdtSdt_Registro_Valor()), registro[0].getgxTv_SdtSdt_Registro_Erros());
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          SdtSdt_ComandoVenda comando = Sale.type(control, "10000*7891002");
          assertFalse(comando.getgxTv_SdtSdt_ComandoVenda_Ok());
          assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Erros().startsWith("[2202-A]"), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
