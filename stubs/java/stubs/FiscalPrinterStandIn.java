@@ -2,7 +2,7 @@
 // keeps the printer's state (open document, items, payments), its counters (COO, CCF, CRO, CRZ, GNF, GRG,
 // CDC, CFC, NCN), the day's totals, its cash (a withdrawal past it is refused), per-rate totals (partial totalizers) and the grand total, its fiscal memory
 // (Z reductions; its COTEPE 17/04 file has an E12 record of each and an E13 record of each of its partial
-// totalizers) and its journal, all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
+// totalizers, its cancellations, discounts and surcharges among them) and its journal, all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
 // subtotal (ecf_getsubtotal). Answers 1 for done, a negative code for a refused command (text: getmsgerro).
 // Run: java -cp <classes> stubs.FiscalPrinterStandIn [port, default 8091] (base path /WsECF).
 package stubs;
@@ -602,6 +602,8 @@ public final class FiscalPrinterStandIn extends StandInService
       z.movimento = mov;
       z.bruta = bruta;
       z.parciais = new TreeMap<>(parciais);
+      // Its cancellations, discounts and surcharges are partial totalizers too (Can-T, DT, AT), when there are any.
+      Map.of("Can-T", cancelamentos, "DT", descontos, "AT", acrescimos).forEach((k, v) -> { if (v.signum() != 0) z.parciais.put(k, v); });
       try
       {
          z.emissao = LocalDateTime.parse(dataHora.trim(), DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"));

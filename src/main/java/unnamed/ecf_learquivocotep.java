@@ -7,7 +7,9 @@ import com.genexus.ModelContext;
 /**
  * Reads the Z reduction of CRZ aP3 from the fiscal memory file the printer wrote in the COTEPE layout aP1 ("1704":
  * one fixed-width E12 record per reduction, positions 1-based: CRZ 47-52, COO 53-61, CRO 62-67, movement date
- * 68-75 as AAAAMMDD, gross sales 90-103 in cents) into aP5[0]: Crz, Coo, Cro, Data and Vendabruta; and the E13
+ * 68-75 as AAAAMMDD, gross sales 90-103 in cents) into aP5[0]: Crz, Coo, Cro, Data and Vendabruta, its cancellations,
+ * discounts and surcharges (E13 "Can-T", "DT", "AT"), the net sale (the gross less the first two plus the third) and
+ * the grand total (aP5[0]'s, the day's opening one, plus the gross sale and the surcharges); and the E13
  * records of that CRZ (its partial totalizers: code 53-59, accumulated value 60-72 in cents) into its Totalizadores:
  * a rate's code "01T1700" gives Posicao 1, Tipo "T" (ICMS) or "S" (ISS) and Aliquota 17,00; any other code ("F1",
  * "I1", "N1", "FS1", "Can-T", "DT", "OPNF"...) gives its text less the final index as Tipo ("F", "FS", "Can-T") and
@@ -103,6 +105,12 @@ public final class ecf_learquivocotep extends GXProcedure
          reducaoZ.setgxTv_SdtSdt_Z_Cro( (short)(GXutil.lval( registro.substring(61, 67))) );
          reducaoZ.setgxTv_SdtSdt_Z_Data( localUtil.ymdtod( (int)(GXutil.lval( registro.substring(67, 71))), (int)(GXutil.lval( registro.substring(71, 73))), (int)(GXutil.lval( registro.substring(73, 75)))) );
          reducaoZ.setgxTv_SdtSdt_Z_Vendabruta( java.math.BigDecimal.valueOf(GXutil.lval( registro.substring(89, 103)), 2) );
+         // The file holds no net sale or grand total: they come from the gross sale and the Z's E13 totals.
+         reducaoZ.setgxTv_SdtSdt_Z_Cancelamentos( soma("Can-T") );
+         reducaoZ.setgxTv_SdtSdt_Z_Descontos( soma("DT") );
+         reducaoZ.setgxTv_SdtSdt_Z_Acrescimos( soma("AT") );
+         reducaoZ.setgxTv_SdtSdt_Z_Vendaliquida( reducaoZ.getgxTv_SdtSdt_Z_Vendabruta().subtract(reducaoZ.getgxTv_SdtSdt_Z_Cancelamentos()).subtract(reducaoZ.getgxTv_SdtSdt_Z_Descontos()).add(reducaoZ.getgxTv_SdtSdt_Z_Acrescimos()) );
+         reducaoZ.setgxTv_SdtSdt_Z_Grandetotal( reducaoZ.getgxTv_SdtSdt_Z_Grandetotal().add(reducaoZ.getgxTv_SdtSdt_Z_Vendabruta()).add(reducaoZ.getgxTv_SdtSdt_Z_Acrescimos()) );
       }
       cleanup();
    }
@@ -125,6 +133,18 @@ public final class ecf_learquivocotep extends GXProcedure
       }
       item.setgxTv_SdtSdt_Totalizador_Valor( valor );
       reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().add(item, 0);
+   }
+
+   /** The value of the Z's partial totalizer of type tipo, 0 when it has none. */
+   private java.math.BigDecimal soma( String tipo )
+   {
+      java.math.BigDecimal soma = java.math.BigDecimal.ZERO;
+      for ( int i = 1; i <= reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().size(); i++ )
+      {
+         SdtSdt_Totalizador t = (SdtSdt_Totalizador)reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().elementAt(-1+i);
+         soma = GXutil.strcmp(t.getgxTv_SdtSdt_Totalizador_Tipo(), tipo) == 0 ? soma.add(t.getgxTv_SdtSdt_Totalizador_Valor()) : soma;
+      }
+      return soma;
    }
 
    private void falha( String erro )

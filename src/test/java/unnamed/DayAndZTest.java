@@ -51,6 +51,7 @@ class DayAndZTest
          SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
          new abredia(-1, ctx).execute(control);
          long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
+         sell(ctx);
          control = Terminal.signIn(ctx, 17043, 2, "C");
          // After the closing's sign-in, with no register open, the terminal goes to the Z (type "Z"), which asks for authorization 2030.
          new abresistema(-1, ctx).execute(control, false, "DayAndZTest", new String[1]);
@@ -66,12 +67,25 @@ class DayAndZTest
          assertEquals("F", Db.text("SELECT Dia_Situacao FROM Dia WHERE Dia_Id = ?", dia));
          assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = ?", dia));
          assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = ?)", dia));
+         // The day stores the Z's net sale and grand total, as the printer gives them.
+         assertEquals("18.00 18.90", Db.text("SELECT ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
       }
       finally
       {
          ecfServer.stop(0);
          Terminal.drop();
       }
+   }
+
+   /** The day on the printer: one coupon of an item at 17% ICMS (the sample rate), 0.90 off its subtotal. */
+   private static void sell( ModelContext ctx )
+   {
+      SdtWsECF impressora = new SdtWsECF(-1, ctx);
+      impressora.ecf_abrecupom("", "", "", false);
+      impressora.ecf_vendeitem("1001", "CAFE", "T17,00", BigDecimal.ONE, new BigDecimal("18.90"), BigDecimal.ZERO, "UN", "$", "D", (short) 0);
+      impressora.ecf_subtotalizacupom(new BigDecimal("-0.90"), "");
+      impressora.ecf_efetuapagamento("Dinheiro", new BigDecimal("18.00"), "", false);
+      impressora.ecf_fechacupom("");
    }
 
    /** ecf_capturadadosdaz, as fechadia calls it, reads the Z's partial totalizers (E13 of its CRZ) from the file the printer writes. */
@@ -84,14 +98,8 @@ class DayAndZTest
          Terminal.make();
          ModelContext ctx = new ModelContext(DayAndZTest.class);
          SdtSdt_ImpressoraFiscal ecf = Terminal.signIn(ctx, 17044, 2)[0].getgxTv_SdtControl_Ecf();
-         // The day on the printer: one coupon of an item at 17% ICMS (the sample rate), then its Z.
-         SdtWsECF impressora = new SdtWsECF(-1, ctx);
-         impressora.ecf_abrecupom("", "", "", false);
-         impressora.ecf_vendeitem("1001", "CAFE", "T17,00", BigDecimal.ONE, new BigDecimal("18.90"), BigDecimal.ZERO, "UN", "$", "D", (short) 0);
-         impressora.ecf_subtotalizacupom(BigDecimal.ZERO, "");
-         impressora.ecf_efetuapagamento("Dinheiro", new BigDecimal("18.90"), "", false);
-         impressora.ecf_fechacupom("");
-         assertEquals(1, impressora.ecf_reducaoz(""));
+         sell(ctx);
+         assertEquals(1, new SdtWsECF(-1, ctx).ecf_reducaoz(""));
          SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
          SdtSdt_Z[] z = {new SdtSdt_Z(-1, ctx)};
          z[0].setgxTv_SdtSdt_Z_Data(com.genexus.GXutil.today());
