@@ -8,8 +8,8 @@ import com.genexus.ModelContext;
  * Reads the Z reduction of CRZ aP3 from the fiscal memory file the printer wrote in the COTEPE layout aP1 ("1704":
  * one fixed-width E12 record per reduction, positions 1-based: CRZ 47-52, COO 53-61, CRO 62-67, movement date
  * 68-75 as AAAAMMDD, gross sales 90-103 in cents) into aP5[0]: Crz, Coo, Cro, Data and Vendabruta, its cancellations,
- * discounts and surcharges (E13 "Can-T", "DT", "AT"), the net sale (the gross less the first two plus the third) and
- * the grand total (aP5[0]'s, the day's opening one, plus the gross sale and the surcharges); and the E13
+ * discounts and surcharges (E13 "Can-T", "DT", "AT"), the net sale (the gross less the first two plus the third) and,
+ * for the file's last reduction, the grand total that printer aP4 holds (ecf_gettotalizador); and the E13
  * records of that CRZ (its partial totalizers: code 53-59, accumulated value 60-72 in cents) into its Totalizadores:
  * a rate's code "01T1700" gives Posicao 1, Tipo "T" (ICMS) or "S" (ISS) and Aliquota 17,00; any other code ("F1",
  * "I1", "N1", "FS1", "Can-T", "DT", "OPNF"...) gives its text less the final index as Tipo ("F", "FS", "Can-T") and
@@ -61,7 +61,7 @@ public final class ecf_learquivocotep extends GXProcedure
    private void privateExecute( )
    {
       trn.setgxTv_SdtSdt_Trn_Ok( true );
-      String registro = null;
+      String registro = null, ultimo = null;
       if ( GXutil.strcmp(GXutil.trim( layout), "1704") != 0 )
       {
          falha( gxdomainecf_msg.getDescription(httpContext,(short)9003) + "<EXTRA>" + GXutil.trim( layout) );
@@ -73,6 +73,7 @@ public final class ecf_learquivocotep extends GXProcedure
             java.util.List<String> linhas = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(arquivo), java.nio.charset.StandardCharsets.ISO_8859_1);
             for ( String linha : linhas )
             {
+               ultimo = linha.startsWith("E12") ? linha : ultimo;
                if ( linha.startsWith("E12") && ( linha.length() >= 103 ) && ( ( crz == 0 ) || ( GXutil.lval( linha.substring(46, 52)) == crz ) ) )
                {
                   registro = linha;
@@ -105,12 +106,26 @@ public final class ecf_learquivocotep extends GXProcedure
          reducaoZ.setgxTv_SdtSdt_Z_Cro( (short)(GXutil.lval( registro.substring(61, 67))) );
          reducaoZ.setgxTv_SdtSdt_Z_Data( localUtil.ymdtod( (int)(GXutil.lval( registro.substring(67, 71))), (int)(GXutil.lval( registro.substring(71, 73))), (int)(GXutil.lval( registro.substring(73, 75)))) );
          reducaoZ.setgxTv_SdtSdt_Z_Vendabruta( java.math.BigDecimal.valueOf(GXutil.lval( registro.substring(89, 103)), 2) );
-         // The file holds no net sale or grand total: they come from the gross sale and the Z's E13 totals.
+         // The file holds no net sale: the gross sale less the Z's cancellations and discounts plus its surcharges (E13).
          reducaoZ.setgxTv_SdtSdt_Z_Cancelamentos( soma("Can-T") );
          reducaoZ.setgxTv_SdtSdt_Z_Descontos( soma("DT") );
          reducaoZ.setgxTv_SdtSdt_Z_Acrescimos( soma("AT") );
          reducaoZ.setgxTv_SdtSdt_Z_Vendaliquida( reducaoZ.getgxTv_SdtSdt_Z_Vendabruta().subtract(reducaoZ.getgxTv_SdtSdt_Z_Cancelamentos()).subtract(reducaoZ.getgxTv_SdtSdt_Z_Descontos()).add(reducaoZ.getgxTv_SdtSdt_Z_Acrescimos()) );
-         reducaoZ.setgxTv_SdtSdt_Z_Grandetotal( reducaoZ.getgxTv_SdtSdt_Z_Grandetotal().add(reducaoZ.getgxTv_SdtSdt_Z_Vendabruta()).add(reducaoZ.getgxTv_SdtSdt_Z_Acrescimos()) );
+         // Nor a grand total: the printer's last Z (the file runs to today) has the printer's (aP4), no document
+         // following a Z on its day; an earlier Z keeps the one it was given.
+         if ( registro == ultimo )
+         {
+            SdtSdt_Registro[] gt = {new SdtSdt_Registro(remoteHandle, context)};
+            new ecf_gettotalizador(remoteHandle, context).execute( "ECF_LeArquivoCotep", gt, ecf, (byte)(1)) ;
+            if ( gt[0].getgxTv_SdtSdt_Registro_Ok() )
+            {
+               reducaoZ.setgxTv_SdtSdt_Z_Grandetotal( gt[0].getgxTv_SdtSdt_Registro_Valor() );
+            }
+            else
+            {
+               falha( gt[0].getgxTv_SdtSdt_Registro_Erros() );
+            }
+         }
       }
       cleanup();
    }

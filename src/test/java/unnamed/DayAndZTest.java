@@ -49,6 +49,8 @@ class DayAndZTest
          // The day opened on the printer (abredia); the closing's sign-in then takes it up as the open day.
          ModelContext ctx = new ModelContext(DayAndZTest.class);
          SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
+         // A coupon before the day opens and one after: the printer's day has both.
+         sell(ctx);
          new abredia(-1, ctx).execute(control);
          long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
          sell(ctx);
@@ -68,7 +70,7 @@ class DayAndZTest
          assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 999 AND Trn_DiaId = ?", dia));
          assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = ?)", dia));
          // The day stores the Z's net sale and grand total, as the printer gives them.
-         assertEquals("18.00 18.90", Db.text("SELECT ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
+         assertEquals("36.00 37.80", Db.text("SELECT ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
       }
       finally
       {
