@@ -2,7 +2,7 @@
 // keeps the printer's state (open document, items, payments), its counters (COO, CCF, CRO, CRZ, GNF, GRG,
 // CDC, CFC, NCN), the day's totals, its cash (a withdrawal past it is refused), per-rate totals (partial totalizers) and the grand total, its fiscal memory
 // (Z reductions; its COTEPE 17/04 file has an E12 record of each and an E13 record of each of its partial
-// totalizers) and its journal, all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
+// totalizers, its cancellations, discounts and surcharges among them) and its journal, all from the calls it gets; it reads its current counters (ecf_getcontadores) and the open document's
 // subtotal (ecf_getsubtotal). Answers 1 for done, a negative code for a refused command (text: getmsgerro).
 // Run: java -cp <classes> stubs.FiscalPrinterStandIn [port, default 8091] (base path /WsECF).
 package stubs;
@@ -248,7 +248,8 @@ public final class FiscalPrinterStandIn extends StandInService
                return falha(-2, "Parametro invalido no item");
             Item i = new Item();
             i.parcial = parcial(c.text("Aliquota"));
-            i.bruto = q.multiply(u).setScale(2, RoundingMode.DOWN);
+            // Rounded to cents as the program totals an item for a printer that does not truncate (its mode is not "T").
+            i.bruto = q.multiply(u).setScale(2, RoundingMode.HALF_UP);
             if (c.text("TipoDescontoAcrescimo").equals("%")) da = i.bruto.multiply(da).divide(BigDecimal.valueOf(100), 2, RoundingMode.DOWN);
             i.ajuste = c.text("DescontoOuAcrescimo").equalsIgnoreCase("D") ? da.negate() : c.text("DescontoOuAcrescimo").equalsIgnoreCase("A") ? da : BigDecimal.ZERO;
             if (i.liquido().signum() <= 0) return falha(-2, "Desconto maior que o valor do item");
@@ -601,6 +602,8 @@ public final class FiscalPrinterStandIn extends StandInService
       z.movimento = mov;
       z.bruta = bruta;
       z.parciais = new TreeMap<>(parciais);
+      // Its cancellations, discounts and surcharges are partial totalizers too (Can-T, DT, AT), when there are any.
+      Map.of("Can-T", cancelamentos, "DT", descontos, "AT", acrescimos).forEach((k, v) -> { if (v.signum() != 0) z.parciais.put(k, v); });
       try
       {
          z.emissao = LocalDateTime.parse(dataHora.trim(), DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"));
