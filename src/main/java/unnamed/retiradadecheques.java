@@ -75,11 +75,14 @@ public final  class retiradadecheques extends GXProcedure
       }
       if ( AV10Fecha )
       {
+         AV17TrnId = AV8Trn.getgxTv_SdtSdt_Trn_Id() ;
          GXv_SdtSdt_Trn1[0] = AV8Trn ;
          new fechatransacao(remoteHandle, context).execute( GXv_SdtSdt_Trn1, "F", (byte)(0)) ;
          AV8Trn = GXv_SdtSdt_Trn1[0] ;
          if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
+            // The close stores the value its validation gives a 203 (none): the row keeps the withdrawn total, which its cancellation (300) prints.
+            pr_default.execute(2, new Object[] {AV13Total, Long.valueOf(AV17TrnId)});
             Application.commit(context, remoteHandle, "DEFAULT", "retiradadecheques");
          }
       }
@@ -112,6 +115,8 @@ public final  class retiradadecheques extends GXProcedure
             }
              , new Object[] {
             }
+             , new Object[] {
+            }
          }
       );
    }
@@ -125,6 +130,7 @@ public final  class retiradadecheques extends GXProcedure
    private long AV14Qtd ;
    private short AV15MeiId ;
    private SdtSdt_Financeiro AV16Lancto ;
+   private long AV17TrnId ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro2 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] aP0 ;

@@ -19,7 +19,8 @@ import stubs.MiddlewareStandIn;
 /**
  * The sample's tenders and ids (J23-J25, J35-J38, J47), loaded as the README's set-up loads them: a first primeiracarga,
  * then another after the back office's data changed, whose configuration builds the tenders with the terminal's branch
- * and multiple plan; the sample's supervisor then pays a sale by plan and withdraws its cheques (function 203).
+ * and multiple plan; the sample's supervisor then pays a sale by plan, withdraws its cheques (function 203) and cancels that
+ * withdrawal (300, J28).
  */
 class SampleTendersTest
 {
@@ -143,16 +144,15 @@ class SampleTendersTest
             assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.CCC_Id FROM Transacao t, Financeiro f, FinanceiroCCC c WHERE t.Trn_Id = ? AND f.Fin_TrnId = t.Trn_Id AND c.Fin_Id = f.Fin_Id",
                conta[0].getgxTv_SdtSdt_Trn_Id()), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          }
-         // J28: the closed deposit, a non-fiscal receipt on the cancel page's list (wp_cancelatransacao, absent; function 300), cancelled
-         // from its row and authorized by the supervisor (wp_autorizacao): the 300 prints its non-fiscal "Cancelamento" receipt and closes F.
-         long deposito = Long.parseLong(Db.text("SELECT MAX(Trn_Id) FROM Transacao WHERE Trn_Tipo = 402"));
-         new cancelatransacao(-1, ctx).executeUdp(sessao, false, false, true, (short)402, deposito, 0L, new BigDecimal("24.39"), new java.util.Date(), (short)1, 1, 0);
+         // J28/J47: the closed 203, cancelled as the cancel page (wp_cancelatransacao, absent; function 300) cancels a row, with the row's
+         // stored value, and authorized by the supervisor (wp_autorizacao): the 300 prints its non-fiscal "Cancelamento" receipt and closes F.
+         new cancelatransacao(-1, ctx).executeUdp(sessao, false, false, true, (short)203, retirada, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", retirada)), new java.util.Date(), (short)1, 1, 0);
          new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
          new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
          new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
          Terminal.awaitSubmitted();
          assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.Cup_Impressoes FROM Cancelamento k, Transacao t, Cupom c WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND c.Cup_Id = t.Trn_CupId",
-            deposito), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+            retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       }
       finally
       {
