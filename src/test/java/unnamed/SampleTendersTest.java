@@ -126,9 +126,11 @@ class SampleTendersTest
          assertTrue(ressarcimento[0].getgxTv_SdtSdt_Trn_Ok(), ressarcimento[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("-25.00", Db.text("SELECT f.Fin_ValorTotal FROM Financeiro f JOIN Meio m ON m.Mei_Id = f.Fin_MeiId WHERE f.Fin_TrnId = ? AND m.Mei_Tipo = 'R'",
             ressarcimento[0].getgxTv_SdtSdt_Trn_Id()));
-         // The sale and the refund left open are cancelled (fechatransacao "C"), so that the cancellation below finds all closed.
+         // The sale and the refund left open are cancelled (fechatransacao "C") and other tests' open transactions set aside
+         // (situation "a", as OpenTransactionCheckTest does), so that the cancellation below finds all closed.
          for (SdtSdt_Trn[] aberta : new SdtSdt_Trn[][] {vendaAberta, ressarcimento})
             new fechatransacao(-1, ctx).execute(aberta, "C", (byte)0);
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
          // J36: a deposit into the account (402) paid in cash on the payment page, its receipt printed on the printer's
          // register, and a withdrawal from it (403, its value negative), each saved by the account page (wp_contacorrente)
          // with action 99, close (F), each entry in the sample's account (1).
@@ -162,8 +164,7 @@ class SampleTendersTest
          servidor.stop();
          Db.run("DELETE FROM RecargaTelefones WHERE Trn_Id = 16901");
          Db.run("DELETE FROM ValeGas WHERE Trn_Id = 16901");
-         // The voucher refunded would be refused as used in the next run.
-         Db.run("DELETE FROM FinanceiroCCC WHERE FinCCC_Complemento = '000000016902'");
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
          Db.run("DELETE FROM Caixa WHERE Cai_UsuId = 10");
          // The sample's tenders are signed with its terminal's key, which other tests' terminals do not read.
          Db.run("DELETE FROM Meio WHERE Mei_Tipo IN ('1', '2', 'B', 'F', 'H', 'V')");
