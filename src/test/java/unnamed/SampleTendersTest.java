@@ -113,10 +113,7 @@ class SampleTendersTest
          new executatransacao(-1, ctx).executeUdp(sessao, (short)203, (short)0, "MENUFUNCOES");
          long retirada = sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
          GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
-         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
-         new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
-         new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
-         Terminal.awaitSubmitted();
+         autoriza(ctx, sessao, autorizacoes);
          assertEquals("F F 2 24.39", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*)||' '||SUM(c.FinChe_Valor) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          // J35: the refund (877) of a voucher of 25,00 of the sample's refund kind (12): its payout is the cash tender's movement.
@@ -149,10 +146,7 @@ class SampleTendersTest
          // J28/J47: the closed 203, cancelled as the cancel page (wp_cancelatransacao, absent; function 300) cancels a row, with the row's
          // stored value, and authorized by the supervisor (wp_autorizacao): the 300 prints its non-fiscal "Cancelamento" receipt and closes F.
          new cancelatransacao(-1, ctx).executeUdp(sessao, false, false, true, (short)203, retirada, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", retirada)), new java.util.Date(), (short)1, 1, 0);
-         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
-         new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
-         new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
-         Terminal.awaitSubmitted();
+         autoriza(ctx, sessao, autorizacoes);
          assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.Cup_Impressoes FROM Cancelamento k, Transacao t, Cupom c WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND c.Cup_Id = t.Trn_CupId",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       }
@@ -190,5 +184,14 @@ class SampleTendersTest
       String link = Sale.pay(ctx, sessao, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = ?", tipo)), "Q", false, plano, new BigDecimal("24.39"), parcelas, condicao);
       assertTrue(sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
       return link;
+   }
+
+   /** The supervisor's authorization of what the open transaction asks (wp_autorizacao, absent), then the authorized operation. */
+   private static void autoriza( ModelContext ctx, SdtControl[] sessao, GxObjectCollection[] autorizacoes ) throws Exception
+   {
+      new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
+      new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
+      new operacaoautorizada(-1, ctx).execute(sessao, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
+      Terminal.awaitSubmitted();
    }
 }
