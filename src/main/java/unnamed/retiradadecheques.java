@@ -81,8 +81,11 @@ public final  class retiradadecheques extends GXProcedure
          AV8Trn = GXv_SdtSdt_Trn1[0] ;
          if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
-            // The close stores the value its validation gives a 203 (none): the row keeps the withdrawn total, which its cancellation (300) prints.
-            pr_default.execute(2, new Object[] {AV13Total, Long.valueOf(AV17TrnId)});
+            // The close stores the value its validation gives a 203 (none): the row keeps the withdrawn total, which its cancellation (300) prints,
+            // stored through the transaction's business component, which signs the row again.
+            AV18Transacao.Load(AV17TrnId);
+            AV18Transacao.setgxTv_SdtTransacao_Trn_valor( AV13Total );
+            AV18Transacao.Save();
             Application.commit(context, remoteHandle, "DEFAULT", "retiradadecheques");
          }
       }
@@ -108,12 +111,11 @@ public final  class retiradadecheques extends GXProcedure
       P00RQ2_AV14Qtd = new long[1] ;
       P00RQ2_AV15MeiId = new short[1] ;
       GXv_SdtSdt_Financeiro2 = new SdtSdt_Financeiro[1] ;
+      AV18Transacao = new SdtTransacao(remoteHandle, context);
       pr_default = new DataStoreProvider(context, remoteHandle, new retiradadecheques__default(),
          new Object[] {
              new Object[] {
             P00RQ2_AV13Total, P00RQ2_AV14Qtd, P00RQ2_AV15MeiId
-            }
-             , new Object[] {
             }
              , new Object[] {
             }
@@ -131,6 +133,7 @@ public final  class retiradadecheques extends GXProcedure
    private short AV15MeiId ;
    private SdtSdt_Financeiro AV16Lancto ;
    private long AV17TrnId ;
+   private SdtTransacao AV18Transacao ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro2 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] aP0 ;

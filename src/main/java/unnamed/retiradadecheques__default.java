@@ -17,7 +17,6 @@ final class retiradadecheques__default extends DataStoreHelperBase implements IL
     return new Cursor[]{
         new ForEachCursor("P00RQ2", "SELECT COALESCE(SUM(T1.FinChe_Valor), 0), COUNT(*), COALESCE(MIN(T2.Fin_MeiId), 0) FROM (FinanceiroCheque T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C') AND (COALESCE(T1.FinChe_TrnSaidaId, 0) = 0) AND (T1.FinChe_Situacao = 'D') ",false, 16, false, this,1,0,false )
        ,new UpdateCursor("P00RQ3", "UPDATE FinanceiroCheque SET FinChe_TrnSaidaId = ?, FinChe_Situacao = 'F' WHERE (COALESCE(FinChe_TrnSaidaId, 0) = 0) AND (FinChe_Situacao = 'D') AND Fin_Id IN (SELECT T2.Fin_Id FROM Financeiro T2 INNER JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId WHERE (T3.Trn_CaiId = ?) AND (T3.Trn_Situacao <> 'C'))", 80)
-       ,new UpdateCursor("P00RQ4", "UPDATE Transacao SET Trn_Valor = ? WHERE Trn_Id = ?", 80)
        };
   }
 
@@ -46,10 +45,6 @@ final class retiradadecheques__default extends DataStoreHelperBase implements IL
             break;
         case 1 :
             stmt.setLong(1, ((Number) parms[0]).longValue());
-            stmt.setLong(2, ((Number) parms[1]).longValue());
-            break;
-        case 2 :
-            stmt.setBigDecimal(1, (java.math.BigDecimal) parms[0], 2);
             stmt.setLong(2, ((Number) parms[1]).longValue());
             break;
     }

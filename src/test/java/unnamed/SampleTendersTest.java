@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.FileTime;
 
@@ -149,6 +150,17 @@ class SampleTendersTest
          autoriza(ctx, sessao, autorizacoes);
          assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.Cup_Impressoes FROM Cancelamento k, Transacao t, Cupom c WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND c.Cup_Id = t.Trn_CupId",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         // The closed 203 keeps its signature, as the export reads it (dp_transacaoext), and the 300's Cancelamento receipt, read from the
+         // printer's journal by its COO, carries the withdrawn total.
+         SdtExt_Transacao[] fechada = {null};
+         new dp_transacaoext(-1, ctx).execute(sessao[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), retirada, 0L, 0L, BigDecimal.ZERO, fechada);
+         assertTrue(fechada[0].getgxTv_SdtExt_Transacao_Assinaturaok());
+         Path fita = Files.createTempFile("fita", ".txt");
+         int coo = Integer.parseInt(Db.text("SELECT c.Cup_COO FROM Cancelamento k, Transacao t, Cupom c WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND c.Cup_Id = t.Trn_CupId", retirada));
+         assertEquals(1, new SdtWsECF(-1, ctx).ecf_pafmf_mfd_espelho_coo(coo, coo, fita.toString()));
+         String recibo = Files.readString(fita);
+         Files.delete(fita);
+         assertTrue(recibo.contains("FORMA Cancelamento 24,39") && recibo.contains("TOTAL R$ 24,39"), recibo);
       }
       finally
       {
