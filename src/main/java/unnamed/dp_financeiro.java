@@ -8,7 +8,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * The financial entry of the given id with its means of payment and plan; Id 0 when there is none.
+ * The financial entry of the given id with its means of payment and plan (its key and carriers); Id 0 when there is none.
  */
 public final  class dp_financeiro extends GXProcedure
 {
@@ -74,6 +74,8 @@ public final  class dp_financeiro extends GXProcedure
          AVResultado.setgxTv_SdtSdt_Financeiro_Avista( P0FN2_Mei_AVista[0] );
          AVResultado.setgxTv_SdtSdt_Financeiro_Usagaveta( P0FN2_Mei_UsaGaveta[0] );
          AVResultado.setgxTv_SdtSdt_Financeiro_Planochave( P0FN2_Pla_Chave[0] );
+         AVResultado.setgxTv_SdtSdt_Financeiro_Portadorentradaid( P0FN2_Pla_PorEntradaId[0] );
+         AVResultado.setgxTv_SdtSdt_Financeiro_Portadorparcelasid( P0FN2_Pla_PorParcelasId[0] );
       }
       pr_default.close(0);
       cleanup();
@@ -121,10 +123,12 @@ public final  class dp_financeiro extends GXProcedure
       P0FN2_Mei_AVista = new boolean[1] ;
       P0FN2_Mei_UsaGaveta = new boolean[1] ;
       P0FN2_Pla_Chave = new String[] {""} ;
+      P0FN2_Pla_PorEntradaId = new short[1] ;
+      P0FN2_Pla_PorParcelasId = new short[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_financeiro__default(),
          new Object[] {
              new Object[] {
-            P0FN2_Fin_Id, P0FN2_Fin_CupId, P0FN2_Fin_MeiId, P0FN2_Fin_QtdParcelas, P0FN2_Fin_ValorParcelas, P0FN2_Fin_ValorPrimeira, P0FN2_Fin_DebitoCredito, P0FN2_Fin_DescontoPromocao, P0FN2_Fin_LanctoCompleto, P0FN2_Fin_ValorAcrescimo, P0FN2_Fin_ValorCredito, P0FN2_Fin_ValorDesconto, P0FN2_Fin_ValorDoBonus, P0FN2_Fin_ValorST, P0FN2_Fin_ValorTotal, P0FN2_Fin_ValorTroco, P0FN2_Fin_PlaId, P0FN2_Fin_Intervalo, P0FN2_Fin_DataPrimeira, P0FN2_Fin_ValorSaque, P0FN2_Mei_Tipo, P0FN2_Mei_TipoId, P0FN2_Mei_Descricao, P0FN2_Mei_TamanhoAutorizacao, P0FN2_Mei_Complemento, P0FN2_Mei_AVista, P0FN2_Mei_UsaGaveta, P0FN2_Pla_Chave
+            P0FN2_Fin_Id, P0FN2_Fin_CupId, P0FN2_Fin_MeiId, P0FN2_Fin_QtdParcelas, P0FN2_Fin_ValorParcelas, P0FN2_Fin_ValorPrimeira, P0FN2_Fin_DebitoCredito, P0FN2_Fin_DescontoPromocao, P0FN2_Fin_LanctoCompleto, P0FN2_Fin_ValorAcrescimo, P0FN2_Fin_ValorCredito, P0FN2_Fin_ValorDesconto, P0FN2_Fin_ValorDoBonus, P0FN2_Fin_ValorST, P0FN2_Fin_ValorTotal, P0FN2_Fin_ValorTroco, P0FN2_Fin_PlaId, P0FN2_Fin_Intervalo, P0FN2_Fin_DataPrimeira, P0FN2_Fin_ValorSaque, P0FN2_Mei_Tipo, P0FN2_Mei_TipoId, P0FN2_Mei_Descricao, P0FN2_Mei_TamanhoAutorizacao, P0FN2_Mei_Complemento, P0FN2_Mei_AVista, P0FN2_Mei_UsaGaveta, P0FN2_Pla_Chave, P0FN2_Pla_PorEntradaId, P0FN2_Pla_PorParcelasId
             }
          }
       );
@@ -165,4 +169,6 @@ public final  class dp_financeiro extends GXProcedure
    private boolean[] P0FN2_Mei_AVista ;
    private boolean[] P0FN2_Mei_UsaGaveta ;
    private String[] P0FN2_Pla_Chave ;
+   private short[] P0FN2_Pla_PorEntradaId ;
+   private short[] P0FN2_Pla_PorParcelasId ;
 }

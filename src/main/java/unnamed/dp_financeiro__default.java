@@ -14,7 +14,7 @@ final  class dp_financeiro__default extends DataStoreHelperBase implements ILoca
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0FN2", "SELECT T1.Fin_Id, T1.Fin_CupId, T1.Fin_MeiId, T1.Fin_QtdParcelas, T1.Fin_ValorParcelas, T1.Fin_ValorPrimeira, T1.Fin_DebitoCredito, T1.Fin_DescontoPromocao, T1.Fin_LanctoCompleto, T1.Fin_ValorAcrescimo, T1.Fin_ValorCredito, T1.Fin_ValorDesconto, T1.Fin_ValorDoBonus, T1.Fin_ValorST, T1.Fin_ValorTotal, T1.Fin_ValorTroco, T1.Fin_PlaId, CAST(T1.Fin_Intervalo AS smallint), T1.Fin_DataPrimeira, T1.Fin_ValorSaque, T2.Mei_Tipo, T2.Mei_TipoId, T2.Mei_Descricao, T2.Mei_TamanhoAutorizacao, T2.Mei_Complemento, T2.Mei_AVista, T2.Mei_UsaGaveta, T3.Pla_Chave FROM ((Financeiro T1 LEFT JOIN Meio T2 ON T2.Mei_Id = T1.Fin_MeiId) LEFT JOIN Plano T3 ON T3.Pla_Id = T1.Fin_PlaId) WHERE T1.Fin_Id = ?", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0FN2", "SELECT T1.Fin_Id, T1.Fin_CupId, T1.Fin_MeiId, T1.Fin_QtdParcelas, T1.Fin_ValorParcelas, T1.Fin_ValorPrimeira, T1.Fin_DebitoCredito, T1.Fin_DescontoPromocao, T1.Fin_LanctoCompleto, T1.Fin_ValorAcrescimo, T1.Fin_ValorCredito, T1.Fin_ValorDesconto, T1.Fin_ValorDoBonus, T1.Fin_ValorST, T1.Fin_ValorTotal, T1.Fin_ValorTroco, T1.Fin_PlaId, CAST(T1.Fin_Intervalo AS smallint), T1.Fin_DataPrimeira, T1.Fin_ValorSaque, T2.Mei_Tipo, T2.Mei_TipoId, T2.Mei_Descricao, T2.Mei_TamanhoAutorizacao, T2.Mei_Complemento, T2.Mei_AVista, T2.Mei_UsaGaveta, T3.Pla_Chave, T3.Pla_PorEntradaId, T3.Pla_PorParcelasId FROM ((Financeiro T1 LEFT JOIN Meio T2 ON T2.Mei_Id = T1.Fin_MeiId) LEFT JOIN Plano T3 ON T3.Pla_Id = T1.Fin_PlaId) WHERE T1.Fin_Id = ?", false, 16, false, this,100,0,false )
       };
    }
 
@@ -54,6 +54,8 @@ final  class dp_financeiro__default extends DataStoreHelperBase implements ILoca
                   ((boolean[]) buf[25])[0] = rslt.getBoolean(26);
                   ((boolean[]) buf[26])[0] = rslt.getBoolean(27);
                   ((String[]) buf[27])[0] = rslt.getVarchar(28);
+                  ((short[]) buf[28])[0] = rslt.getShort(29);
+                  ((short[]) buf[29])[0] = rslt.getShort(30);
                   return;
       }
    }
