@@ -87,7 +87,6 @@ class SampleTendersTest
          // J25: the boleto of the crediário in two, uneven: the holder of the plan's installments gives each title its bank number.
          plano(ctx, sessao, "B", (short)11, (short)2, condicao);
          new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "SampleTendersTest", lancto);
-         lancto[0].setgxTv_SdtSdt_Financeiro_Portadorparcelasid(condicao[0].getgxTv_SdtSdt_Condicao_Portadorparcelasid());
          new gravatitulos(-1, ctx).execute(venda, lancto, (short) 1);
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("2 24.39 2", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
