@@ -603,7 +603,7 @@ public final class FiscalPrinterStandIn extends StandInService
       z.bruta = bruta;
       z.parciais = new TreeMap<>(parciais);
       // Its cancellations, discounts and surcharges are partial totalizers too (Can-T, DT, AT), when there are any.
-      Map.of("Can-T", cancelamentos, "DT", descontos, "AT", acrescimos).forEach((k, v) -> { if (v.signum() != 0) z.parciais.put(k, v); });
+      for (Map.Entry<String, BigDecimal> p : Map.of("Can-T", cancelamentos, "DT", descontos, "AT", acrescimos).entrySet()) if (p.getValue().signum() != 0) z.parciais.put(p.getKey(), p.getValue());
       try
       {
          z.emissao = LocalDateTime.parse(dataHora.trim(), DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"));

@@ -61,7 +61,8 @@ public final class ecf_learquivocotep extends GXProcedure
    private void privateExecute( )
    {
       trn.setgxTv_SdtSdt_Trn_Ok( true );
-      String registro = null, ultimo = null;
+      String registro = null;
+      boolean ultimo = false;
       if ( GXutil.strcmp(GXutil.trim( layout), "1704") != 0 )
       {
          falha( gxdomainecf_msg.getDescription(httpContext,(short)9003) + "<EXTRA>" + GXutil.trim( layout) );
@@ -73,10 +74,14 @@ public final class ecf_learquivocotep extends GXProcedure
             java.util.List<String> linhas = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(arquivo), java.nio.charset.StandardCharsets.ISO_8859_1);
             for ( String linha : linhas )
             {
-               ultimo = linha.startsWith("E12") ? linha : ultimo;
-               if ( linha.startsWith("E12") && ( linha.length() >= 103 ) && ( ( crz == 0 ) || ( GXutil.lval( linha.substring(46, 52)) == crz ) ) )
+               if ( linha.startsWith("E12") )
                {
-                  registro = linha;
+                  ultimo = false;
+                  if ( ( linha.length() >= 103 ) && ( ( crz == 0 ) || ( GXutil.lval( linha.substring(46, 52)) == crz ) ) )
+                  {
+                     registro = linha;
+                     ultimo = true;
+                  }
                }
             }
             if ( registro == null )
@@ -113,7 +118,7 @@ public final class ecf_learquivocotep extends GXProcedure
          reducaoZ.setgxTv_SdtSdt_Z_Vendaliquida( reducaoZ.getgxTv_SdtSdt_Z_Vendabruta().subtract(reducaoZ.getgxTv_SdtSdt_Z_Cancelamentos()).subtract(reducaoZ.getgxTv_SdtSdt_Z_Descontos()).add(reducaoZ.getgxTv_SdtSdt_Z_Acrescimos()) );
          // Nor a grand total: the printer's last Z (the file runs to today) has the printer's (aP4), no document
          // following a Z on its day; an earlier Z keeps the one it was given.
-         if ( registro == ultimo )
+         if ( ultimo )
          {
             SdtSdt_Registro[] gt = {new SdtSdt_Registro(remoteHandle, context)};
             new ecf_gettotalizador(remoteHandle, context).execute( "ECF_LeArquivoCotep", gt, ecf, (byte)(1)) ;
@@ -157,7 +162,10 @@ public final class ecf_learquivocotep extends GXProcedure
       for ( int i = 1; i <= reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().size(); i++ )
       {
          SdtSdt_Totalizador t = (SdtSdt_Totalizador)reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().elementAt(-1+i);
-         soma = GXutil.strcmp(t.getgxTv_SdtSdt_Totalizador_Tipo(), tipo) == 0 ? soma.add(t.getgxTv_SdtSdt_Totalizador_Valor()) : soma;
+         if ( GXutil.strcmp(t.getgxTv_SdtSdt_Totalizador_Tipo(), tipo) == 0 )
+         {
+            soma = soma.add(t.getgxTv_SdtSdt_Totalizador_Valor());
+         }
       }
       return soma;
    }

@@ -14,6 +14,7 @@ import java.nio.file.Paths;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
@@ -95,7 +96,7 @@ class DataLoadTest
 
    /**
     * J55/J60: the first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
-    * marks the connection, and the start stops with 12518 and loads nothing; after action 94 (novoacessobd) stores the key, it loads.
+    * marks the connection, and the start stops with 12518 and loads nothing; after action 94 stores the key, it loads.
     */
    @Test
    void changedDatabaseKeyStopsTheLoadUntilAction94( @TempDir Path pasta ) throws Exception
@@ -117,9 +118,14 @@ class DataLoadTest
          String saida = primeiracarga();
          assertTrue(saida.contains("localhost/retaguarda_loja01") && !saida.contains("Carga feita"), saida);
          assertEquals(carga, Db.text("SELECT max(Trn_Id) FROM Transacao WHERE Trn_Tipo = 2"));
-         SdtControl[] control = {new SdtControl()};
-         new montaambiente(-1).execute("T", "DataLoadTest", 0, control, new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()}, new SdtSdt_Registro[] {new SdtSdt_Registro()});
-         new novoacessobd(-1).execute(control);
+         // Action 94 as the message page opens it on that mark (wp_autorizacao, absent): the supervisor's authorization, then operacaoautorizada.
+         ModelContext ctx = new ModelContext(DataLoadTest.class);
+         SdtControl[] control = {conectado()};
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, autorizacoes[0].Clone(), "94", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "SUPERVISOR", "1234", autorizacoes[0], "94", (short)0, new String[1]);
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "94", (short)0, (short)0, "", "", "MENSAGEM", new String[1]);
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          saida = primeiracarga();
          String feita = Db.text("SELECT max(Trn_Id) FROM Transacao WHERE Trn_Tipo = 2");
          assertTrue(!feita.equals(carga) && saida.contains("Carga feita (transação " + feita + ")"), saida);
@@ -195,10 +201,16 @@ class DataLoadTest
     */
    static SdtControl control( BackOfficeStandIn servidor ) throws Exception
    {
+      middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      return conectado();
+   }
+
+   /** The terminal's control from the environment row (montaambiente), connected to the running middleware. */
+   private static SdtControl conectado( )
+   {
       SdtControl[] control = {new SdtControl()};
       SdtSdt_Registro[] registro = {new SdtSdt_Registro()};
       new montaambiente(-1).execute("T", "DataLoadTest", 0, control, new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()}, registro);
-      middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       new middlewareconexao(-1).execute(control[0].getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(), (byte)1, "<ConexaoFiscal usa o método Conexao>",
          new SdtDbConexao[] {control[0].getgxTv_SdtControl_Conexao()}, registro);
       return control[0];
