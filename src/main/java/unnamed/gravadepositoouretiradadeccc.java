@@ -58,9 +58,11 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
       lancto.setgxTv_SdtSdt_Financeiro_Documento( trn.getgxTv_SdtSdt_Trn_Documento() );
       valor = trn.getgxTv_SdtSdt_Trn_Valor() ;
       // The account takes the transaction's value as a debit ("D") that the tenders credit, deposit and withdrawal
-      // alike: its sign tells them apart (a withdrawal's is negative; imprimecupom pays its opposite out).
+      // alike: its sign tells them apart (a withdrawal's is negative; imprimecupom pays its opposite out). The account's
+      // row (gravacontacorrente writes the first installment) holds what leaves the account, as a sale's on account
+      // and saldoccc subtracts it: the value's opposite.
       lancto.setgxTv_SdtSdt_Financeiro_Debitocredito( "D" );
-      lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( valor );
+      lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( valor.negate() );
       lancto.setgxTv_SdtSdt_Financeiro_Valortotal( valor );
       trnRef[0] = trn;
       lanctoRef[0] = lancto;

@@ -104,7 +104,7 @@ public final  class transacao_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insert( )
    {
-      pr_default.execute(2, new Object[] {A2Trn_Aberta, Long.valueOf(A3Trn_AnteriorId), Integer.valueOf(A4Trn_Bonus), A5Trn_Busca, Long.valueOf(A6Trn_CaiId), Long.valueOf(A7Trn_CupId), Long.valueOf(A8Trn_DiaId), Boolean.valueOf(A9Trn_EcfAtivo), A10Trn_Fim, A11Trn_Inicio, A12Trn_Instalacao, Byte.valueOf(A13Trn_MotivoFechamento), A15Trn_Observacao, Long.valueOf(A16Trn_ParId), Byte.valueOf(A20Trn_RegimeFiscal), A21Trn_Situacao, Short.valueOf(A22Trn_Tipo), Byte.valueOf(A23Trn_TransmissaoFisco), Byte.valueOf(A24Trn_TransmissaoReplicagem), Byte.valueOf(A25Trn_TransmissaoRetaguarda), Short.valueOf(A26Trn_UniNegId), Long.valueOf(A27Trn_UsuId), A28Trn_Valor, A29Trn_VersaoSistema, Long.valueOf(A30Trn_VinculoId)});
+      pr_default.execute(2, new Object[] {A2Trn_Aberta, Long.valueOf(A3Trn_AnteriorId), Integer.valueOf(A4Trn_Bonus), A5Trn_Busca, Long.valueOf(A6Trn_CaiId), Long.valueOf(A7Trn_CupId), Long.valueOf(A8Trn_DiaId), Boolean.valueOf(A9Trn_EcfAtivo), A10Trn_Fim, A11Trn_Inicio, A12Trn_Instalacao, Byte.valueOf(A13Trn_MotivoFechamento), A15Trn_Observacao, Long.valueOf(A16Trn_ParId), Byte.valueOf(A20Trn_RegimeFiscal), A21Trn_Situacao, Short.valueOf(A22Trn_Tipo), Byte.valueOf(A23Trn_TransmissaoFisco), Byte.valueOf(A24Trn_TransmissaoReplicagem), Byte.valueOf(A25Trn_TransmissaoRetaguarda), Short.valueOf(A26Trn_UniNegId), Long.valueOf(A27Trn_UsuId), A28Trn_Valor, A29Trn_VersaoSistema, Long.valueOf(A30Trn_VinculoId), Byte.valueOf((byte)(0))});
       if ( pr_default.getStatus(2) == 1 )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
