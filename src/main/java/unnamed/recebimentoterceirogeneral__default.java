@@ -20,7 +20,7 @@ final class recebimentoterceirogeneral__default extends DataStoreHelperBase impl
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("H00BC2", "SELECT T1.RecTer_Id, T1.RecTer_Observacao, T3.CorBan_OnLine, T3.CorBan_Chave, T1.CorBan_Id, T1.RecTer_ValorCobrado, T1.RecTer_Acrescimos, T1.RecTer_JurosMultas, T1.RecTer_Deducoes, T1.RecTer_ValorDesconto, T1.RecTer_ValorDocumento, T1.RecTer_Vencimento, T2.Trn_Tipo, T2.Trn_Situacao, T2.Trn_Inicio, T1.Trn_Id, T3.CorBan_Lista, T1.RecTer_Barras FROM RecebimentoTerceiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id INNER JOIN CorrespondenteBancario T3 ON T3.CorBan_Id = T1.CorBan_Id WHERE T1.RecTer_Id = ? ORDER BY T1.RecTer_Id", true, 0, false, this, 1, 0, false)
+         new ForEachCursor("H00BC2", "SELECT T1.RecTer_Id, T1.RecTer_Observacao, T3.CorBan_OnLine, T3.CorBan_Chave, T1.CorBan_Id, T1.RecTer_ValorCobrado, T1.RecTer_Acrescimos, T1.RecTer_JurosMultas, T1.RecTer_Deducoes, T1.RecTer_ValorDesconto, T1.RecTer_ValorDocumento, T1.RecTer_Vencimento, T2.Trn_Tipo, T2.Trn_Situacao, T2.Trn_Inicio, T1.Trn_Id, T3.CorBan_Lista, T1.RecTer_Barras FROM RecebimentoTerceiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id LEFT JOIN CorrespondenteBancario T3 ON T3.CorBan_Id = T1.CorBan_Id WHERE T1.RecTer_Id = ? ORDER BY T1.RecTer_Id", true, 0, false, this, 1, 0, false)
       };
    }
 

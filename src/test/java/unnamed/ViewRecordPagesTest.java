@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -108,6 +109,39 @@ class ViewRecordPagesTest
       Db.run("INSERT INTO TabelaPreco (TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_UniNegId, TabPre_FilId, TabPre_Ct3Id, TabPre_Ct2Id, TabPre_Ct1Id, TabPre_UfId) VALUES (18000, 'TP18000', 'TABELA 18000', 0, 0, 0, 0, 0, 0)");
       String html = draw("tabelaprecogeneral", (short) 18000);
       assertTrue(html.contains("TABELA 18000"), html);
+   }
+
+   /** J68: a third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows it. */
+   @Test
+   void thirdPartyReceiptShowsItsBarCode( ) throws Exception
+   {
+      String barras = "836200000005667800481000180975657313001589636081";
+      Terminal.make();
+      Sale.cashTender((short)18001);
+      ModelContext ctx = new ModelContext(ViewRecordPagesTest.class);
+      SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+      Terminal.open(ctx, control[0]);
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+      new abretransacao(-1, ctx).execute((short)401, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
+         new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+      long trnId = trn[0].getgxTv_SdtSdt_Trn_Id();
+      try
+      {
+         // The bill as validacomando passes it on (its digits), with the value charged.
+         trn[0].setgxTv_SdtSdt_Trn_Dados(barras);
+         trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("18.09"));
+         control[0].setgxTv_SdtControl_Trn(trn[0]);
+         Sale.payInCash(ctx, control, (short)18001, new BigDecimal("18.09"));
+         new gravatransacao(-1, ctx).execute(control[0], "", "", 0L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         ctx.disconnect();
+         String html = draw("recebimentoterceirogeneral", Long.valueOf(Db.text("SELECT RecTer_Id FROM RecebimentoTerceiro WHERE Trn_Id = ?", trnId)));
+         assertTrue(html.contains("value=\"" + barras + "\""), html);
+      }
+      finally
+      {
+         Db.run("DELETE FROM RecebimentoTerceiro WHERE Trn_Id = ?", trnId);
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 18001");
+      }
    }
 
    /** Called by the browser as a dynamic component with nobody signed in, the view sends it to notauthorized. */
