@@ -42,7 +42,8 @@ import java.util.Map;
  * without set_Lotes) the items of the DAV whose key is str_Chave (item str_Numero when given), 511 the
  * header of the DAV whose key is str_Chave in branch str_Filial; 504 the sale of each lot of set_Lotes
  * (the sold items of its file with that Lotechave; a lot never sold, situation 0); 599 checks
- * an ECF's grand total against the last one it was told; any other 5xx the rows of its file, 6xx the
+ * an ECF's grand total against the last one it was told; any other 5xx the rows of its file (507: the
+ * purchase voucher whose Documento is str_Documento, its value and time of use), 6xx the
  * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
  * Start: java stubs.BackOfficeStandIn [port [data folder]] (default 8090, stubs/backoffice).
  */

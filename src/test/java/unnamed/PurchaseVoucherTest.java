@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.nio.file.Paths;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
 
 /**
@@ -121,6 +122,48 @@ class PurchaseVoucherTest
          ctx.disconnect();
          Terminal.drop();
          Db.run("DELETE FROM Bloqueio WHERE Blo_Chave = '5000000019062'");
+      }
+   }
+
+   /**
+    * The back office of the sample (stubs/backoffice) knows its vouchers: one of them is taken in a sale at the value it gives,
+    * with no authorization asked; the one it knows used is refused (12118) with the time of its use.
+    */
+   @Test
+   void voucherIsCheckedAtTheBackOffice( ) throws Exception
+   {
+      Db.run("DELETE FROM Plano WHERE Pla_Id = 19061");
+      Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (19061, 'A VISTA', 0, 0, 30)");
+      tender();
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
+      ModelContext ctx = new ModelContext(PurchaseVoucherTest.class);
+      try
+      {
+         Terminal.make();
+         Terminal.configure("Cfg_PlanoAVistaId", 19061);
+         SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
+         Terminal.open(ctx, control);
+         SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
+         new abretransacao(-1, ctx).execute((short)50, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(),
+            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+         Application.commit(ctx, -1, "DEFAULT", "teste");
+         trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("50.00"));
+         new recebevalecompra(-1, ctx).execute(trn, barras("35001"), control, (short)0, (short)13);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("25.00 0", Db.text("SELECT Fin_ValorTotal||' '||(SELECT COUNT(*) FROM Autorizacao WHERE Aut_TrnId = Fin_TrnId) FROM Financeiro WHERE Fin_TrnId = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
+         new recebevalecompra(-1, ctx).execute(trn, barras("35002"), control, (short)0, (short)13);
+         assertTrue(!trn[0].getgxTv_SdtSdt_Trn_Ok() && trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2118-B]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      }
+      finally
+      {
+         servidor.stop();
+         middleware.stop(0);
+         ctx.disconnect();
+         Terminal.drop();
+         Db.run("DELETE FROM Bloqueio WHERE Blo_Chave IN ('5000000035001', '5000000035002')");
       }
    }
 
