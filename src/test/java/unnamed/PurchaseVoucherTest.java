@@ -17,8 +17,8 @@ import stubs.MiddlewareStandIn;
 
 /**
  * Purchase voucher (J35): a voucher read in a sale (recebevalecompra) is written as the sale's cash entry of its
- * value. No bank middleware answers here, so the voucher cannot be blocked there and the block's failure asks an
- * authorization (10030) instead.
+ * value. Where no bank middleware answers, the voucher cannot be blocked there and the block's failure asks an
+ * authorization (10030) instead; where it is blocked, the back office checks it (its value, its use).
  */
 class PurchaseVoucherTest
 {
@@ -132,6 +132,8 @@ class PurchaseVoucherTest
    @Test
    void voucherIsCheckedAtTheBackOffice( ) throws Exception
    {
+      // A try of the set-up may have taken them in this database.
+      Db.run("DELETE FROM FinanceiroCCC WHERE FinCCC_Complemento IN ('000000035001', '000000035002')");
       Db.run("DELETE FROM Plano WHERE Pla_Id = 19061");
       Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (19061, 'A VISTA', 0, 0, 30)");
       tender();
