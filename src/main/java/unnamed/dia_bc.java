@@ -117,6 +117,11 @@ public final  class dia_bc extends GXWebPanel implements IGxSilentTrn
       {
          A_Dia_situacao = "A" ;
       }
+      // Its fiscal date is the date it opens on, unless the caller gave it; the Z gives the printer's at the closing.
+      if ( GXutil.dateCompare(GXutil.nullDate(), A_Dia_datafiscal) )
+      {
+         A_Dia_datafiscal = GXutil.resetTime(A_Dia_data) ;
+      }
       pr_default.execute(2, new Object[] {A_Dia_acrescimos, A_Dia_acrescimosiss, A_Dia_acrescimosopnf, A_Dia_cancelamentos, A_Dia_cancelamentosiss, A_Dia_cancelamentosopnf, Integer.valueOf(A_Dia_ccf), Integer.valueOf(A_Dia_cdc), Integer.valueOf(A_Dia_cfc), Integer.valueOf(A_Dia_cfd), Short.valueOf(A_Dia_cro), Integer.valueOf(A_Dia_crz), Integer.valueOf(A_Dia_cupomfinal), Integer.valueOf(A_Dia_cupominicial), A_Dia_data, A_Dia_datafiscal, A_Dia_descontos, A_Dia_descontosiss, A_Dia_descontosopnf, Integer.valueOf(A_Dia_gnf), Integer.valueOf(A_Dia_grg), A_Dia_gtfinal, A_Dia_gtinicial, A_Dia_naofiscais, Integer.valueOf(A_Dia_ncn), A_Dia_observacao, A_Dia_situacao, A_Dia_vendabruta, A_Dia_vendaliquida, Long.valueOf(A_Diaabe_id), Boolean.valueOf(n_Diafec_id == 1), Long.valueOf(A_Diafec_id)});
       if ( pr_default.getStatus(2) != 1 )
       {

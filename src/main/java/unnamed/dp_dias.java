@@ -7,9 +7,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * The fiscal days in a situation ("A" open ...): operator "=" keeps those of the given fiscal date,
- * "!" ignores the date; a reduction counter (CRZ) other than 0 must match too. One Sdt_Dia per day,
- * in id order.
+ * The fiscal days in a situation ("A" open ...; "" any): operator "=" keeps those of the given fiscal
+ * date, "!" ignores the date; a CRO other than 0 must match too. One Sdt_Dia per day, in id order.
  */
 public final  class dp_dias extends GXProcedure
 {

@@ -14,7 +14,7 @@ final  class dp_dias__default extends DataStoreHelperBase implements ILocalDataS
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P00DI2", "SELECT Dia_Id, Dia_Situacao FROM Dia WHERE Dia_Situacao = ? AND (? = false OR Dia_DataFiscal = ?) AND (? = 0 OR Dia_Crz = ?) ORDER BY Dia_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P00DI2", "SELECT Dia_Id, Dia_Situacao FROM Dia WHERE (? = '' OR Dia_Situacao = ?) AND (? = false OR Dia_DataFiscal = ?) AND (? = 0 OR Dia_Cro = ?) ORDER BY Dia_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -41,10 +41,11 @@ final  class dp_dias__default extends DataStoreHelperBase implements ILocalDataS
       {
             case 0 :
                   stmt.setVarchar(1, (String)buf[0], 1);
-                  stmt.setBoolean(2, ((Boolean) buf[1]).booleanValue());
-                  stmt.setDate(3, (java.util.Date)buf[2]);
-                  stmt.setShort(4, ((Number) buf[3]).shortValue());
+                  stmt.setVarchar(2, (String)buf[0], 1);
+                  stmt.setBoolean(3, ((Boolean) buf[1]).booleanValue());
+                  stmt.setDate(4, (java.util.Date)buf[2]);
                   stmt.setShort(5, ((Number) buf[3]).shortValue());
+                  stmt.setShort(6, ((Number) buf[3]).shortValue());
                   return;
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -17,8 +18,9 @@ import com.genexus.util.Encryption;
  * port of the devices comes from the environment's server (Amb_ServidorPorta); columns, bar code, price
  * table, business unit and stock from the printer's row; CNPJ, city, series and TEF from the branch;
  * natures, plans, currency, cash entries and consumer from the configuration; the return nature from
- * Natureza; the printer's rates from the state's tax rules (ImpostoUF) with the printer's positions; the
- * fiscal date from the open day; the participants' load (Cargaparticipante) from the environment and the
+ * Natureza; the printer's rates from the state's tax rules (ImpostoUF) with the printer's positions; its
+ * CRO from the printer (ecf_getdados); the fiscal date from the open day; the participants' load
+ * (Cargaparticipante) from the environment and the
  * branch's settlement of other companies and branches and stock replication from the branch;
  * the file separator and temporary folder from the running system; the CMC7 reader's model, serial port,
  * speed, data, parity and stop bits and timeout from the environment's Amb_cmc7 columns. The terminal's
@@ -259,13 +261,17 @@ public final class montaambiente extends GXProcedure
          pr_default.close(4);
          new ecf_location(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), new com.genexus.internet.Location[] {new com.genexus.internet.Location()}) ;
          new ecf_getaliquotas(remoteHandle, context).execute( AV9Origem, new SdtSdt_Registro[] {new SdtSdt_Registro(remoteHandle, context)}, new SdtSdt_ImpressoraFiscal[] {AV11Control.getgxTv_SdtControl_Ecf()}, AV11Control.getgxTv_SdtControl_Ids(), AV11Control.getgxTv_SdtControl_Tributacao(), false) ;
-         // The fiscal date is the open day's: the one the day's closing gave it, else the date it opened on; without an open day, today.
+         // The printer's CRO, which the day opened (abredia) keeps and the Z finds its day by; 0 when it cannot be read.
+         AV17Cro[0] = new SdtSdt_Registro(remoteHandle, context);
+         new ecf_getdados(remoteHandle, context).execute( AV9Origem, AV17Cro, AV11Control.getgxTv_SdtControl_Ecf(), (short)(1)) ;
+         AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro( (short)(DecimalUtil.decToDouble(AV17Cro[0].getgxTv_SdtSdt_Registro_Valor())) );
+         // The fiscal date is the open day's; without an open day, today.
          // The open day's id goes to the control too, for the day's closing (fechadia) at the Z.
          AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal( GXutil.today() );
          pr_default.execute(5);
          if ( pr_default.getStatus(5) != 101 )
          {
-            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal( GXutil.dateCompare(GXutil.nullDate(), P0MA7_Dia_DataFiscal[0]) ? GXutil.resetTime(P0MA7_Dia_data[0]) : P0MA7_Dia_DataFiscal[0] );
+            AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal( P0MA7_Dia_DataFiscal[0] );
             AV11Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid( P0MA7_Dia_Id[0] );
          }
          pr_default.close(5);
@@ -378,8 +384,8 @@ public final class montaambiente extends GXProcedure
       P0MA4_Par_Chave = new String[] {""} ;
       P0MA6_IUF_AliquotaICMS = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       P0MA7_Dia_DataFiscal = new java.util.Date[] {GXutil.nullDate()} ;
-      P0MA7_Dia_data = new java.util.Date[] {GXutil.nullDate()} ;
       P0MA7_Dia_Id = new long[1] ;
+      AV17Cro = new SdtSdt_Registro[1] ;
       P0MA4_Cfg_AgrupaRefBasica = new boolean[1] ;
       P0MA4_Cfg_NomeEmpresa = new String[] {""} ;
       P0MA4_Cfg_ExigeVendedor = new boolean[1] ;
@@ -401,7 +407,7 @@ public final class montaambiente extends GXProcedure
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
             ,new Object[] {P0MA6_IUF_AliquotaICMS}
-            ,new Object[] {P0MA7_Dia_DataFiscal, P0MA7_Dia_data, P0MA7_Dia_Id}
+            ,new Object[] {P0MA7_Dia_DataFiscal, P0MA7_Dia_Id}
             ,new Object[] {P0MA9_Nat_SerieVinculadaId}
          }
       );
@@ -508,8 +514,8 @@ public final class montaambiente extends GXProcedure
    private String[] P0MA4_Par_Chave ;
    private java.math.BigDecimal[] P0MA6_IUF_AliquotaICMS ;
    private java.util.Date[] P0MA7_Dia_DataFiscal ;
-   private java.util.Date[] P0MA7_Dia_data ;
    private long[] P0MA7_Dia_Id ;
    private SdtSdt_ECF_Aliquotas AV16Aliquota ;
+   private SdtSdt_Registro[] AV17Cro ;
    private IDataStoreProvider pr_default ;
 }

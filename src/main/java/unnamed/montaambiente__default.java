@@ -26,7 +26,7 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
          ,new ForEachCursor("P0MA4", "SELECT COALESCE(Cfg_AgrupaRefBasica, false), COALESCE(Cfg_NomeEmpresa, ''), COALESCE(Cfg_ExigeVendedor, false), COALESCE(Cfg_ObrigaPesoNfe, false), COALESCE(Cfg_ObrigaVolumeNfe, false), COALESCE(Cfg_Parceiro, 0), COALESCE(Cfg_PreDatarConsumidorFinal, false), COALESCE(Cfg_PrefixoMatricula, ''), COALESCE(Cfg_TamanhoMatricula, 0), COALESCE(Cfg_UsaEmissaoDeNF, false), COALESCE(Cfg_ValidadeOrcamento, 0), COALESCE(Cfg_ValidaEstoque, 0), COALESCE(Cfg_ValidaEstoqueDeLote, 0), COALESCE(Cfg_VendeDesativados, false), COALESCE(Cfg_NatVendaId, 0), COALESCE(Cfg_NatReciboId, 0), COALESCE(Cfg_NatSimplesFaturaId, 0), COALESCE(Cfg_DevolucaoId, 0), COALESCE(Cfg_PlanoAVistaId, 0), COALESCE(Cfg_PlanoMultiploId, 0), COALESCE(Cfg_MoedaCorrenteId, 0), COALESCE(Cfg_ReforcoAberturaId, 0), COALESCE(Cfg_SangriaFechamentoId, 0), COALESCE(Cfg_AceitaNumExternoDuplo, false), COALESCE(Cfg_ConsumidorFinalId, 0), COALESCE(T2.Par_Chave, '') FROM Configuracao LEFT JOIN Participante T2 ON T2.Par_Id = Cfg_ConsumidorFinalId ORDER BY Cfg_Id LIMIT 1", false, 16, false, this,1,0,true )
          ,new ForEachCursor("P0MA5", "SELECT Nat_Id FROM Natureza WHERE Nat_DevolveVinculo AND Nat_Ativa ORDER BY Nat_Id LIMIT 1", false, 16, false, this,1,0,true )
          ,new ForEachCursor("P0MA6", "SELECT DISTINCT IUF_AliquotaICMS FROM ImpostoUF WHERE IUF_UFId = ? AND IUF_Ativo AND IUF_ProTipoProduto = '0' AND COALESCE(IUF_TipoICMS, '0') NOT IN ('1', '2', '3') AND IUF_AliquotaICMS > 0 ORDER BY IUF_AliquotaICMS", false, 16, false, this,100,0,false )
-         ,new ForEachCursor("P0MA7", "SELECT Dia_DataFiscal, Dia_data, Dia_Id FROM Dia WHERE Dia_Situacao = 'A' ORDER BY Dia_Id DESC LIMIT 1", false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P0MA7", "SELECT Dia_DataFiscal, Dia_Id FROM Dia WHERE Dia_Situacao = 'A' ORDER BY Dia_Id DESC LIMIT 1", false, 16, false, this,1,0,true )
          ,new ForEachCursor("P0MA9", "SELECT COALESCE(Nat_SerieVinculadaId, 0) FROM Natureza WHERE Nat_Id = ?", false, 16, false, this,1,0,true )
       };
    }
@@ -135,8 +135,7 @@ final class montaambiente__default extends DataStoreHelperBase implements ILocal
                return;
             case 5 :
                ((java.util.Date[]) buf[0])[0] = rslt.getGXDate(1);
-               ((java.util.Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
                return;
             case 6 :
                ((short[]) buf[0])[0] = rslt.getShort(1);

@@ -79,6 +79,40 @@ class DayAndZTest
       }
    }
 
+   /**
+    * A register opened (action 10) while the day abredia opened is open takes the day's fiscal date (dp_caixas selects
+    * registers by it); the Z (action 12) of that day stores its totalizers and the printer's totals for it.
+    */
+   @Test
+   void registerAndZOfTheOpenDayTakeItsFiscalDate( ) throws Exception
+   {
+      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17043);
+      try
+      {
+         Terminal.make();
+         ModelContext ctx = new ModelContext(DayAndZTest.class);
+         SdtControl[] control = Terminal.signIn(ctx, 17043, 2, "Z");
+         new abredia(-1, ctx).execute(control);
+         long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
+         Terminal.open(ctx, control[0]);
+         long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+         String hoje = java.time.LocalDate.now().toString();
+         assertEquals(hoje + " " + hoje, Db.text("SELECT Dia_DataFiscal || ' ' || Cai_DataFiscal FROM Dia, Caixa WHERE Dia_Id = ? AND Cai_Id = ?", dia, caixa));
+         sell(ctx);
+         // The supervisor who grants the Z, as the authorization page validates him (the signed-in user).
+         new validaautorizacoes(-1, ctx).execute(control, "15001", "segredo", new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "12", (short) 0, new String[1]);
+         new gravatransacao(-1, ctx).execute(control[0], "12", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         // The day closed with its totalizers (the rate's and the discounts') and the printer's gross sale, discounts, net sale and grand total.
+         assertEquals("F 2 18.90 0.90 18.00 18.90", Db.text("SELECT Dia_Situacao || ' ' || (SELECT COUNT(*) FROM Totalizador T WHERE T.Dia_Id = Dia.Dia_Id) || ' ' || ROUND(Dia_VendaBruta, 2) || ' '"
+            + " || ROUND(Dia_Descontos, 2) || ' ' || ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
+      }
+      finally
+      {
+         ecfServer.stop(0);
+         Terminal.drop();
+      }
+   }
+
    /** The day on the printer: one coupon of an item at 17% ICMS (the sample rate), 0.90 off its subtotal. */
    private static void sell( ModelContext ctx )
    {
