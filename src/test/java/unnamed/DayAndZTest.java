@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,7 +82,7 @@ class DayAndZTest
 
    /**
     * A register opened (action 10) while the day abredia opened is open takes the day's fiscal date (dp_caixas selects
-    * registers by it); the Z (action 12) of that day stores its totalizers and the printer's totals for it.
+    * registers by it); the Z (action 12) finds that day and closes it with its totalizers and the printer's totals.
     */
    @Test
    void registerAndZOfTheOpenDayTakeItsFiscalDate( ) throws Exception
@@ -91,14 +92,16 @@ class DayAndZTest
       {
          Terminal.make();
          ModelContext ctx = new ModelContext(DayAndZTest.class);
-         SdtControl[] control = Terminal.signIn(ctx, 17043, 2, "Z");
+         SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
          new abredia(-1, ctx).execute(control);
          long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
          Terminal.open(ctx, control[0]);
          long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-         String hoje = java.time.LocalDate.now().toString();
+         String hoje = LocalDate.now().toString();
          assertEquals(hoje + " " + hoje, Db.text("SELECT Dia_DataFiscal || ' ' || Cai_DataFiscal FROM Dia, Caixa WHERE Dia_Id = ? AND Cai_Id = ?", dia, caixa));
          sell(ctx);
+         // The sign-in's save (action 97) asked for the Z gives the control type "Z" and the next action 12.
+         new gravatransacao(-1, ctx).execute(control[0], "97", "", 0L, (short) 0, false, "15001", "segredo", (byte) 1, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
          // The supervisor who grants the Z, as the authorization page validates him (the signed-in user).
          new validaautorizacoes(-1, ctx).execute(control, "15001", "segredo", new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "12", (short) 0, new String[1]);
          new gravatransacao(-1, ctx).execute(control[0], "12", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
