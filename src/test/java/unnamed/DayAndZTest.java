@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +72,42 @@ class DayAndZTest
          assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = ?)", dia));
          // The day stores the Z's net sale and grand total, as the printer gives them.
          assertEquals("36.00 37.80", Db.text("SELECT ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
+      }
+      finally
+      {
+         ecfServer.stop(0);
+         Terminal.drop();
+      }
+   }
+
+   /**
+    * A register opened (action 10) while the day abredia opened is open takes the day's fiscal date (dp_caixas selects
+    * registers by it); the Z (action 12) finds that day and closes it with its totalizers and the printer's totals.
+    */
+   @Test
+   void registerAndZOfTheOpenDayTakeItsFiscalDate( ) throws Exception
+   {
+      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17043);
+      try
+      {
+         Terminal.make();
+         ModelContext ctx = new ModelContext(DayAndZTest.class);
+         SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
+         new abredia(-1, ctx).execute(control);
+         long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
+         Terminal.open(ctx, control[0]);
+         long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+         String hoje = LocalDate.now().toString();
+         assertEquals(hoje + " " + hoje, Db.text("SELECT Dia_DataFiscal || ' ' || Cai_DataFiscal FROM Dia, Caixa WHERE Dia_Id = ? AND Cai_Id = ?", dia, caixa));
+         sell(ctx);
+         // The sign-in's save (action 97) asked for the Z gives the control type "Z" and the next action 12.
+         new gravatransacao(-1, ctx).execute(control[0], "97", "", 0L, (short) 0, false, "15001", "segredo", (byte) 1, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         // The supervisor who grants the Z, as the authorization page validates him (the signed-in user).
+         new validaautorizacoes(-1, ctx).execute(control, "15001", "segredo", new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "12", (short) 0, new String[1]);
+         new gravatransacao(-1, ctx).execute(control[0], "12", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
+         // The day closed with its totalizers (the rate's and the discounts') and the printer's gross sale, discounts, net sale and grand total.
+         assertEquals("F 2 18.90 0.90 18.00 18.90", Db.text("SELECT Dia_Situacao || ' ' || (SELECT COUNT(*) FROM Totalizador T WHERE T.Dia_Id = Dia.Dia_Id) || ' ' || ROUND(Dia_VendaBruta, 2) || ' '"
+            + " || ROUND(Dia_Descontos, 2) || ' ' || ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
       }
       finally
       {
