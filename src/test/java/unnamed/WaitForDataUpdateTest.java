@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -102,6 +104,25 @@ class WaitForDataUpdateTest
          DataLoadTest.stop(servidor);
          Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       }
+   }
+
+   /** Cancela in the wait of a 95 (function 893's export): the page's Start read the communication locked, and Cancela's save of it answers. */
+   @Test
+   void cancelOfAnExportWaitAnswersWithTheSale( ) throws Exception
+   {
+      Map<String, String> form = new HashMap<>();
+      form.put("_EventName", "E'CANCELA'.");
+      new statusdacomunicacao(-1).execute(true, new SdtSdt_Registro[] {new SdtSdt_Registro()});
+      HttpContext h = new HttpContext(SignInTest.post(form), null);
+      ModelContext ctx = new ModelContext(WaitForDataUpdateTest.class);
+      ctx.setHttpContext(h);
+      SdtControl control = new SdtControl();
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Acaocomando("95");
+      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Versaodabase((short) 1);
+      new setcontrol(-1, ctx).execute(control, "teste");
+      ModelContext.disconnectThread();
+      assertTimeoutPreemptively(Duration.ofSeconds(30), () -> open(h, new Date(System.currentTimeMillis() + 3600_000L)));
+      assertTrue(h.wjLoc.startsWith("wp_cupomfiscal"), h.wjLoc);
    }
 
    /** Opens (or posts) the page with the minimum load time, encrypted under the session key as abrepagina's link does. */

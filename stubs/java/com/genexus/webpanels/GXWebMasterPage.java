@@ -1,8 +1,9 @@
 // Replacement of the runtime class GXWebMasterPage, written for this program: the page around a data area. Its
-// webExecute runs the data area's Start event, its posted event and draws the page; a master page of the project
+// webExecute runs the data area's Start event, ends its work, runs its posted event and draws the page; a master page of the project
 // extends it and adds its own styles (master_styles) and, where it has one, its own frame.
 package com.genexus.webpanels;
 
+import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
@@ -41,6 +42,8 @@ public class GXWebMasterPage extends GXWebObjectBase
    public void webExecute()
    {
       if (dataArea.executeStartEvent() != 0) return;
+      // The Start event's work ends with it, as a request's does: what it left uncommitted (a row it locked to read it among it) is rolled back.
+      Application.rollback(context, remoteHandle, "DEFAULT", getClass().getSimpleName());
       dataArea.dispatchEvents();
       if (!httpContext.wjLoc.isEmpty())
       {
