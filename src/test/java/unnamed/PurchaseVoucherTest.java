@@ -46,6 +46,25 @@ class PurchaseVoucherTest
          + " VALUES (19061, 'Vale compra', 'V', 'V', 3, '', 3, false, false, false, false, 0, false, 0, true, false, '', '', 0, 0, false, false, '', 0, false, ?)", sig[0]);
    }
 
+   /** The test terminal signed in, its configuration's cash plan 19061, with its register open. */
+   private static SdtControl signedIn( ModelContext ctx ) throws Exception
+   {
+      Terminal.make();
+      Terminal.configure("Cfg_PlanoAVistaId", 19061);
+      SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
+      Terminal.open(ctx, control);
+      return control;
+   }
+
+   /** A sale (type 50) begun in trn for the signed-in terminal. */
+   private static SdtSdt_Trn[] sale( ModelContext ctx, SdtControl control, SdtSdt_Trn trn )
+   {
+      SdtSdt_Trn[] venda = {trn};
+      new abretransacao(-1, ctx).execute((short)50, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(),
+         new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, venda);
+      return venda;
+   }
+
    /**
     * The bar code of a voucher of 25,00 of the document given: "2", the document, the value in cents and the months of
     * validity from 2017, then the check digit of each half with the signed-in branch's company key (E15).
@@ -78,13 +97,8 @@ class PurchaseVoucherTest
       ModelContext ctx = new ModelContext(PurchaseVoucherTest.class);
       try
       {
-         Terminal.make();
-         Terminal.configure("Cfg_PlanoAVistaId", 19061);
-         SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
-         Terminal.open(ctx, control);
-         SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-         new abretransacao(-1, ctx).execute((short)50, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(),
-            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+         SdtControl control = signedIn(ctx);
+         SdtSdt_Trn[] trn = sale(ctx, control, control.getgxTv_SdtControl_Trn());
          Application.commit(ctx, -1, "DEFAULT", "teste");
          // The sale's total, as its items (the sale page, absent) would make it.
          trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("25.00"));
@@ -103,9 +117,7 @@ class PurchaseVoucherTest
          // Taken once, the voucher is refused again in that sale (12119) and in another one (12118, with the time it was taken).
          new recebevalecompra(-1, ctx).execute(trn, barras("19062"), control, (short)0, (short)13);
          assertTrue(!trn[0].getgxTv_SdtSdt_Trn_Ok() && trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2119-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
-         SdtSdt_Trn[] outra = {new SdtSdt_Trn(-1, ctx)};
-         new abretransacao(-1, ctx).execute((short)50, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(),
-            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, outra);
+         SdtSdt_Trn[] outra = sale(ctx, control, new SdtSdt_Trn(-1, ctx));
          outra[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("25.00"));
          new recebevalecompra(-1, ctx).execute(outra, barras("19062"), control, (short)0, (short)13);
          assertTrue(!outra[0].getgxTv_SdtSdt_Trn_Ok() && outra[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2118-A]"), outra[0].getgxTv_SdtSdt_Trn_Erros());
@@ -144,13 +156,8 @@ class PurchaseVoucherTest
       ModelContext ctx = new ModelContext(PurchaseVoucherTest.class);
       try
       {
-         Terminal.make();
-         Terminal.configure("Cfg_PlanoAVistaId", 19061);
-         SdtControl control = Terminal.signIn(ctx, 0, 0)[0];
-         Terminal.open(ctx, control);
-         SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-         new abretransacao(-1, ctx).execute((short)50, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), control.getgxTv_SdtControl_Tipo(),
-            new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
+         SdtControl control = signedIn(ctx);
+         SdtSdt_Trn[] trn = sale(ctx, control, control.getgxTv_SdtControl_Trn());
          Application.commit(ctx, -1, "DEFAULT", "teste");
          trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("50.00"));
          new recebevalecompra(-1, ctx).execute(trn, barras("35001"), control, (short)0, (short)13);
