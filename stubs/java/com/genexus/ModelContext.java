@@ -133,6 +133,22 @@ public final class ModelContext
       }
    }
 
+   /** Rolls back the work not committed on this chain's connection, if one is open (none is opened for it). */
+   public void rollbackOpen()
+   {
+      synchronized (link)
+      {
+         try
+         {
+            if (link.connection != null && !link.connection.isClosed()) link.connection.rollback();
+         }
+         catch (SQLException e)
+         {
+            throw new IllegalStateException("rollback failed: " + e.getMessage(), e);
+         }
+      }
+   }
+
    /** Closes this chain's connection, if open; work not committed is rolled back. */
    public void disconnect()
    {

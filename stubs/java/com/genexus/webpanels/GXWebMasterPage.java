@@ -3,7 +3,6 @@
 // extends it and adds its own styles (master_styles) and, where it has one, its own frame.
 package com.genexus.webpanels;
 
-import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
@@ -43,7 +42,7 @@ public class GXWebMasterPage extends GXWebObjectBase
    {
       if (dataArea.executeStartEvent() != 0) return;
       // The Start event's work ends with it, as a request's does: what it left uncommitted (a row it locked to read it among it) is rolled back.
-      Application.rollback(context, remoteHandle, "DEFAULT", getClass().getSimpleName());
+      context.rollbackOpen();
       dataArea.dispatchEvents();
       if (!httpContext.wjLoc.isEmpty())
       {
