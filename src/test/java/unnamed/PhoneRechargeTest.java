@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Phone recharge (function 314): gravarecarga saves the recharge from the TEF data. */
+/** Phone recharge (function 314): the function menu starts it on the TEF, gravarecarga saves the recharge from the TEF data. */
 class PhoneRechargeTest
 {
    private static SdtSdt_Trn recharge( short correspondente ) throws Exception
@@ -51,5 +54,29 @@ class PhoneRechargeTest
    {
       assertFalse(recharge((short) 1).getgxTv_SdtSdt_Trn_Ok());
       assertEquals("0", Db.text("SELECT count(*) FROM RecargaTelefones WHERE Trn_Id = 15001"));
+   }
+
+   /** Function 314 from the function menu (selecionamenufuncoes) of the sample's terminal starts the TEF with value 0, the recharge's value typed in the TEF dialogue: the TEF page and its TEF row (modality 301) started. */
+   @Test
+   void functionMenuStartsTheRechargeOnTheTef( ) throws Exception
+   {
+      SampleData.load();
+      HttpServer tef = new stubs.TefStandIn().start(8097);
+      String biblioteca = System.getProperty("java.library.path");
+      System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      try
+      {
+         ModelContext ctx = new ModelContext(PhoneRechargeTest.class);
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         String link = new selecionamenufuncoes(-1, ctx).executeUdp(control, (short) 314);
+         assertEquals("TEF", link, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("I 301", Db.text("SELECT Tef_Situacao || ' ' || Tef_Modalidade FROM TEF WHERE Tef_TrnId = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
+      }
+      finally
+      {
+         System.setProperty("java.library.path", biblioteca);
+         tef.stop(0);
+         SampleData.drop();
+      }
    }
 }
