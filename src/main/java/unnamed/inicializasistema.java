@@ -12,7 +12,8 @@ import com.genexus.db.IDataStoreProvider;
  * (Dados "Vazia", the initial load is due); then validates the user (validausuario), checking aP2 as
  * the password unless aP1 and aP2 are the control's own registration and user key (as the save
  * re-validates its user), and puts the user with his password's validity, level and permissions and
- * the supervisor aP3 (when not 0) in the control, which is stored (setcontrol). The control's register, when it has
+ * the supervisor aP3 (when not 0) in the control, which is stored (setcontrol); the stored communication's flag of a
+ * changed configuration is cleared, the session taking the configuration as it is now. The control's register, when it has
  * none, is the last one of the terminal's base; when there is none or it is closed, the re-validation of the control's
  * own user opens one (abrecaixa). A nonzero aP4 asks for the Z reduction first (Extras "12"); a register still
  * missing or closed asks for a new opening (Extras "10"). Either makes the result not Ok, as the caller picks the
@@ -130,6 +131,15 @@ public final class inicializasistema extends GXProcedure
                AV13Registro.setgxTv_SdtSdt_Registro_Erros( AV23Trn.getgxTv_SdtSdt_Trn_Erros() );
                AV22Fechado = ! AV23Trn.getgxTv_SdtSdt_Trn_Ok() ;
             }
+            // The signed-in session takes the configuration as it is now: the stored communication no longer tells of a change
+            // (Cfgatualizada, which the wait page answers with 2055) and keeps the configuration's time, as statusdacomunicacao compares it.
+            SdtSdt_Ambiente[] ambiente = {new SdtSdt_Ambiente(remoteHandle, context)};
+            new dp_ambiente(remoteHandle, context).execute( AV20Pgmname, ambiente) ;
+            SdtSdt_Comunicacao[] comunicacao = {null};
+            new loadcomunicacao(remoteHandle, context).execute( "ABERTURA", true, comunicacao) ;
+            comunicacao[0].setgxTv_SdtSdt_Comunicacao_Cfgatualizada( false );
+            comunicacao[0].setgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( ambiente[0].getgxTv_SdtSdt_Ambiente_Amb_cfgalteradaem() );
+            new setcomunicacao(remoteHandle, context).execute( comunicacao[0]) ;
             new setcontrol(remoteHandle, context).execute( AV8Control, AV20Pgmname) ;
          }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +25,8 @@ final class Page
       Application.init(GXcfg.class);
       Map<String, Object> attrs = new HashMap<>();
       HttpSession session = (HttpSession) Proxy.newProxyInstance(Page.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
+         (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1])
+            : m.getName().equals("getAttributeNames") ? Collections.enumeration(new ArrayList<>(attrs.keySet())) : null);
       HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(Page.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (p, m, a) -> {
             switch (m.getName())

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -111,6 +113,7 @@ class SignInTest
       Map<String, Object> attrs = new HashMap<>();
       HttpSession session = (HttpSession) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpSession.class},
          (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1])
+            : m.getName().equals("getAttributeNames") ? Collections.enumeration(new ArrayList<>(attrs.keySet()))
             : m.getName().equals("getId") ? "sessao" + System.identityHashCode(attrs) : null);
       return (HttpServletRequest) Proxy.newProxyInstance(SignInTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
          (p, m, a) -> {

@@ -33,6 +33,8 @@ class WaitForDataUpdateTest
    @BeforeEach
    void environmentLoadedNow( ) throws Exception
    {
+      // The stored communication state, as a terminal that never recorded one: a configuration time another case's sign-in kept is not this one's change.
+      Db.run("DELETE FROM Comunicacao");
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 11001");
       Db.run("INSERT INTO Ambiente (Amb_Id, Amb_UltimoAcessoId, Amb_Online, Amb_PrimeiraCarga, Amb_UltimaCarga, Amb_AcessoAtualId) VALUES (11001, 11001, true, now(), now(), 0)");
    }
@@ -123,6 +125,91 @@ class WaitForDataUpdateTest
       ModelContext.disconnectThread();
       assertTimeoutPreemptively(Duration.ofSeconds(30), () -> open(h, new Date(System.currentTimeMillis() + 3600_000L)));
       assertTrue(h.wjLoc.startsWith("wp_cupomfiscal"), h.wjLoc);
+   }
+
+   /**
+    * In one browser session, function 893 closed by its authorized 95 (what the absent wp_autorizacao runs): the load its close
+    * submitted works on its own copy of the session, so the wait link, opened once the load ended, goes on to the sale and does not
+    * close the 893 again with the load's older control (1311-G).
+    */
+   @Test
+   void waitAfterTheExportsLoadKeepsTheSessionsControl( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      try
+      {
+         new acarga(-1).execute(DataLoadTest.control(servidor));
+         HttpContext h = new HttpContext(SignInTest.post(new HashMap<>()), null);
+         ModelContext ctx = new ModelContext(WaitForDataUpdateTest.class);
+         ctx.setHttpContext(h);
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         String link;
+         // The close's background work (its load among it) takes its handle only once the authorization page kept its control: the load's writes come last.
+         synchronized (Application.getConnectionManager())
+         {
+            link = export(ctx, control);
+         }
+         ModelContext.disconnectThread();
+         Terminal.awaitSubmitted();
+         assertTrue(link.startsWith("wp_aguardaatualizacao?"), link);
+         open(h, GXutil.nullDate());
+         assertTrue(h.wjLoc.startsWith("wp_cupomfiscal"), h.wjLoc + h.getOutputStream().toString("UTF-8"));
+      }
+      finally
+      {
+         DataLoadTest.stop(servidor);
+         SampleData.drop();
+      }
+   }
+
+   /**
+    * A load that imports the configuration again marks the stored communication (the wait page would leave with 2055: the session
+    * must close to take it); a new sign-in takes it, and the wait link of its 95 goes on to the sale instead.
+    */
+   @Test
+   void newSignInTakesTheChangedConfiguration( ) throws Exception
+   {
+      BackOfficeStandIn servidor = DataLoadTest.servidor();
+      try
+      {
+         new acarga(-1).execute(DataLoadTest.control(servidor));
+         new statusdacomunicacao(-1).execute(true, new SdtSdt_Registro[] {new SdtSdt_Registro()});
+         DataLoadTest.stop(servidor);
+         // The configuration again, as a load that receives it stores it (the environment row of a terminal never loaded).
+         servidor = DataLoadTest.servidor();
+         new acarga(-1).execute(DataLoadTest.control(servidor));
+         SdtSdt_Registro[] status = {new SdtSdt_Registro()};
+         new statusdacomunicacao(-1).execute(true, status);
+         assertTrue(status[0].getgxTv_SdtSdt_Registro_Ativo());
+         HttpContext h = new HttpContext(SignInTest.post(new HashMap<>()), null);
+         ModelContext ctx = new ModelContext(WaitForDataUpdateTest.class);
+         ctx.setHttpContext(h);
+         export(ctx, SampleData.signIn(ctx, "T"));
+         ModelContext.disconnectThread();
+         Terminal.awaitSubmitted();
+         open(h, GXutil.nullDate());
+         assertTrue(h.wjLoc.startsWith("wp_cupomfiscal"), h.wjLoc + h.getOutputStream().toString("UTF-8"));
+      }
+      finally
+      {
+         DataLoadTest.stop(servidor);
+         SampleData.drop();
+      }
+   }
+
+   /** Function 893 of the signed-in control, authorized by the supervisor and closed (95) as the absent pages run it; the wait link. */
+   private static String export( ModelContext ctx, SdtControl[] control ) throws Exception
+   {
+      assertTrue(new executatransacao(-1, ctx).executeUdp(control, (short)893, (short)0, "MENUFUNCOES").contains("wp_autorizacao"));
+      // The menu page keeps the control in the session; the authorization page works on it and keeps what it hands back.
+      new setcontrol(-1, ctx).execute(control[0], "MENUFUNCOES");
+      GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+      new montaautorizacoes(-1, ctx).execute(autorizacoes, autorizacoes[0].Clone(), "95", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
+      new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "95", (short)0, new String[1]);
+      String[] link = {""};
+      new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "95", (short)0, (short)0, "", "", "CUPOMFISCAL", link);
+      new setcontrol(-1, ctx).execute(control[0], "AUTORIZACAO");
+      return link[0];
    }
 
    /** Opens (or posts) the page with the minimum load time, encrypted under the session key as abrepagina's link does. */

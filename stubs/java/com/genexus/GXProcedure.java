@@ -41,8 +41,8 @@ public abstract class GXProcedure
    }
 
    /**
-    * Runs this procedure's submit(id, parms) in a background thread, which sees the web session of the call that submits it
-    * and gets the arguments as they were when submitted (copies: the caller goes on changing its own).
+    * Runs this procedure's submit(id, parms) in a background thread, which sees a copy of the web session of the call that
+    * submits it and gets the arguments, as they were when submitted (copies: the caller goes on changing its own).
     */
    public void callSubmit(int id, Object[] parms)
    {

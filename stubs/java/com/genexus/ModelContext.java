@@ -26,7 +26,7 @@ public final class ModelContext
    /** The open connection of this thread's call chain: contexts made in the chain share it. */
    private static final ThreadLocal<Link> threadLink = new ThreadLocal<>();
 
-   /** The web call running on this thread, until its end (disconnectThread), or the one that submitted this thread's call: contexts made meanwhile see its web session. */
+   /** The web call running on this thread, until its end (disconnectThread), or the one that submitted this thread's call: contexts made meanwhile see its web session (a submitted call's copy). */
    private static final ThreadLocal<HttpContext> threadWeb = new ThreadLocal<>();
 
    public Globals globals;
@@ -71,7 +71,7 @@ public final class ModelContext
 
    /**
     * Same web context; its own new connection, globals and session instances; on a thread with no chain yet (a submitted one), the
-    * thread's shared connection. On a submitted thread, whose request has ended, a web context of its own over the submitter's session.
+    * thread's shared connection. On a submitted thread, whose request has ended, a web context of its own over the copy of the submitter's session it was given.
     */
    public ModelContext submitCopy()
    {
@@ -84,8 +84,8 @@ public final class ModelContext
       return new ModelContext(objectClass, l, new Globals(), http, new SessionInstances());
    }
 
-   /** Starts a submitted call on this (new) thread: the contexts made on it see web, the submitter's session (HttpContext.submitted). */
-   static void submitted(HttpContext web)
+   /** Starts a submitted call on this (new) thread: the contexts made on it see web, a copy of the submitter's session (HttpContext.submitted). */
+   public static void submitted(HttpContext web)
    {
       threadWeb.set(web);
    }

@@ -169,10 +169,14 @@ public abstract class GXWebObjectBase
       if (httpContext.isSpaRequest() && !isSpaSupported()) httpContext.sendError(400);
    }
 
-   /** Runs submit(id, parms) in the background. */
+   /** Runs submit(id, parms) in the background, with a copy of this call's web session as it is now (HttpContext.submitted). */
    public void callSubmit(int id, Object[] parms)
    {
-      new Thread(() -> submit(id, parms)).start();
+      HttpContext web = HttpContext.submitted(httpContext);
+      new Thread(() -> {
+         ModelContext.submitted(web);
+         submit(id, parms);
+      }, getClass().getSimpleName() + "-submit-" + id).start();
    }
 
    public void submit(int id, Object[] parms)

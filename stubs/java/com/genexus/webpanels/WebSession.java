@@ -3,12 +3,15 @@
 package com.genexus.webpanels;
 
 import javax.servlet.http.HttpSession;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 public class WebSession
 {
    private final HttpSession session;
    private final Map<String, Object> values;
+   private String id = "";
 
    public WebSession(HttpSession session)
    {
@@ -22,10 +25,21 @@ public class WebSession
       this.values = values;
    }
 
-   /** The servlet session's id; "" for an offline context, which has no session. */
+   /** The servlet session's id; "" for an offline context, which has no session; a detached copy's, that of its session. */
    public String getId()
    {
-      return session != null ? session.getId() : "";
+      return session != null ? session.getId() : id;
+   }
+
+   /** A copy of this session's values as they are now, under its id, apart from it: what is set on the copy stays there. */
+   public WebSession detached()
+   {
+      Map<String, Object> copy = new HashMap<>();
+      if (session == null) copy.putAll(values);
+      else for (String name : Collections.list(session.getAttributeNames())) copy.put(name, session.getAttribute(name));
+      WebSession w = new WebSession(copy);
+      w.id = getId();
+      return w;
    }
 
    /** The value kept under key; "" when none. */
