@@ -38,7 +38,7 @@ class DayAndZTest
       }
    }
 
-   /** The Z of a terminal signed in for its closing, authorized by a supervisor (permission 2030), closes the open day with the closing (type 999). */
+   /** The Z of a terminal signed in for it, authorized by a supervisor (permission 2030), closes the open day with the closing (type 999). */
    @Test
    void authorizedZAfterSignInClosesTheOpenDay( ) throws Exception
    {
@@ -47,7 +47,7 @@ class DayAndZTest
       {
          Terminal.make();
          Terminal.user(17043, "SUP17043", (short) 1, "S".repeat(30));
-         // The day opened on the printer (abredia); the closing's sign-in then takes it up as the open day.
+         // The day opened on the printer (abredia); the Z's sign-in then takes it up as the open day.
          ModelContext ctx = new ModelContext(DayAndZTest.class);
          SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
          // A coupon before the day opens and one after: the printer's day has both.
@@ -55,9 +55,13 @@ class DayAndZTest
          new abredia(-1, ctx).execute(control);
          long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
          sell(ctx);
-         control = Terminal.signIn(ctx, 17043, 2, "C");
-         // After the closing's sign-in, with no register open, the terminal goes to the Z (type "Z"), which asks for authorization 2030.
-         new abresistema(-1, ctx).execute(control, false, "DayAndZTest", new String[1]);
+         // A register opened (action 10) while the day is open takes the day's fiscal date (dp_caixas selects registers by it).
+         Terminal.open(ctx, control[0]);
+         String hoje = LocalDate.now().toString();
+         assertEquals(hoje + " " + hoje, Db.text("SELECT Dia_DataFiscal || ' ' || Cai_DataFiscal FROM Dia, Caixa WHERE Dia_Id = ? AND Cai_Id = ?", dia,
+            control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+         // The sign-in in the opening page's context Z gives the control type "Z"; the Z asks for authorization 2030.
+         control = Terminal.signIn(ctx, 17043, 2, "Z");
          GxObjectCollection previas = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1);
          assertTrue(new autorizaoufecha(-1, ctx).executeUdp(control, previas, "12", (short) 0, "", false, (short) 0, "REDUCAOZ").contains("wp_autorizacao"));
          // The authorization page: the supervisor grants the Z, then the authorized operation saves it (gravatransacao action 12).
@@ -72,42 +76,6 @@ class DayAndZTest
          assertEquals("17043", Db.text("SELECT Sup_Id FROM Autorizacao WHERE Aut_Tipo = 2030 AND Aut_TrnId IN (SELECT Trn_Id FROM Transacao WHERE Trn_DiaId = ?)", dia));
          // The day stores the Z's net sale and grand total, as the printer gives them.
          assertEquals("36.00 37.80", Db.text("SELECT ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
-      }
-      finally
-      {
-         ecfServer.stop(0);
-         Terminal.drop();
-      }
-   }
-
-   /**
-    * A register opened (action 10) while the day abredia opened is open takes the day's fiscal date (dp_caixas selects
-    * registers by it); the Z (action 12) finds that day and closes it with its totalizers and the printer's totals.
-    */
-   @Test
-   void registerAndZOfTheOpenDayTakeItsFiscalDate( ) throws Exception
-   {
-      HttpServer ecfServer = stubs.LocalDevicesStandIn.start(17043);
-      try
-      {
-         Terminal.make();
-         ModelContext ctx = new ModelContext(DayAndZTest.class);
-         SdtControl[] control = Terminal.signIn(ctx, 17043, 2);
-         new abredia(-1, ctx).execute(control);
-         long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
-         Terminal.open(ctx, control[0]);
-         long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-         String hoje = LocalDate.now().toString();
-         assertEquals(hoje + " " + hoje, Db.text("SELECT Dia_DataFiscal || ' ' || Cai_DataFiscal FROM Dia, Caixa WHERE Dia_Id = ? AND Cai_Id = ?", dia, caixa));
-         sell(ctx);
-         // The sign-in's save (action 97) asked for the Z gives the control type "Z" and the next action 12.
-         new gravatransacao(-1, ctx).execute(control[0], "97", "", 0L, (short) 0, false, "15001", "segredo", (byte) 1, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
-         // The supervisor who grants the Z, as the authorization page validates him (the signed-in user).
-         new validaautorizacoes(-1, ctx).execute(control, "15001", "segredo", new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "12", (short) 0, new String[1]);
-         new gravatransacao(-1, ctx).execute(control[0], "12", "", 0L, (short) 0, false, "", "", (byte) 0, 0L, new SdtSdt_FormatoImpressao(-1, ctx), "");
-         // The day closed with its totalizers (the rate's and the discounts') and the printer's gross sale, discounts, net sale and grand total.
-         assertEquals("F 2 18.90 0.90 18.00 18.90", Db.text("SELECT Dia_Situacao || ' ' || (SELECT COUNT(*) FROM Totalizador T WHERE T.Dia_Id = Dia.Dia_Id) || ' ' || ROUND(Dia_VendaBruta, 2) || ' '"
-            + " || ROUND(Dia_Descontos, 2) || ' ' || ROUND(Dia_VendaLiquida, 2) || ' ' || ROUND(Dia_GTFinal, 2) FROM Dia WHERE Dia_Id = ?", dia));
       }
       finally
       {
