@@ -111,9 +111,9 @@ class ViewRecordPagesTest
       assertTrue(html.contains("TABELA 18000"), html);
    }
 
-   /** J68: a third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows it. */
+   /** J68: a third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows its bar code and the value charged. */
    @Test
-   void thirdPartyReceiptShowsItsBarCode( ) throws Exception
+   void thirdPartyReceiptShowsItsBarCodeAndValue( ) throws Exception
    {
       String barras = "836200000005667800481000180975657313001589636081";
       Terminal.make();
@@ -136,6 +136,7 @@ class ViewRecordPagesTest
          ctx.disconnect();
          String html = draw("recebimentoterceirogeneral", Long.valueOf(Db.text("SELECT RecTer_Id FROM RecebimentoTerceiro WHERE Trn_Id = ?", trnId)));
          assertTrue(html.contains("value=\"" + barras + "\""), html);
+         assertTrue(html.matches("(?s).*RECTER_VALORCOBRADO\" value=\" *18,09\".*"), html);
       }
       finally
       {
