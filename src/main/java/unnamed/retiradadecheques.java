@@ -86,7 +86,13 @@ public final  class retiradadecheques extends GXProcedure
             AV18Transacao.Load(AV17TrnId);
             AV18Transacao.setgxTv_SdtTransacao_Trn_valor( AV13Total );
             AV18Transacao.Save();
-            Application.commit(context, remoteHandle, "DEFAULT", "retiradadecheques");
+            GXv_SdtSdt_Trn1[0] = AV8Trn ;
+            new validabc(remoteHandle, context).execute( "RetiradaDeCheques", "A", GXv_SdtSdt_Trn1, AV18Transacao.Success(), AV18Transacao.GetMessages()) ;
+            AV8Trn = GXv_SdtSdt_Trn1[0] ;
+            if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
+            {
+               Application.commit(context, remoteHandle, "DEFAULT", "retiradadecheques");
+            }
          }
       }
       cleanup();
