@@ -262,7 +262,6 @@ public final class montaambiente extends GXProcedure
          new ecf_location(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), new com.genexus.internet.Location[] {new com.genexus.internet.Location()}) ;
          new ecf_getaliquotas(remoteHandle, context).execute( AV9Origem, new SdtSdt_Registro[] {new SdtSdt_Registro(remoteHandle, context)}, new SdtSdt_ImpressoraFiscal[] {AV11Control.getgxTv_SdtControl_Ecf()}, AV11Control.getgxTv_SdtControl_Ids(), AV11Control.getgxTv_SdtControl_Tributacao(), false) ;
          // The printer's CRO, which the day opened (abredia) keeps and the Z finds its day by; 0 when it cannot be read.
-         AV17Cro[0] = new SdtSdt_Registro(remoteHandle, context);
          new ecf_getdados(remoteHandle, context).execute( AV9Origem, AV17Cro, AV11Control.getgxTv_SdtControl_Ecf(), (short)(1)) ;
          AV11Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro( (short)(DecimalUtil.decToDouble(AV17Cro[0].getgxTv_SdtSdt_Registro_Valor())) );
          // The fiscal date is the open day's; without an open day, today.
@@ -385,7 +384,7 @@ public final class montaambiente extends GXProcedure
       P0MA6_IUF_AliquotaICMS = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       P0MA7_Dia_DataFiscal = new java.util.Date[] {GXutil.nullDate()} ;
       P0MA7_Dia_Id = new long[1] ;
-      AV17Cro = new SdtSdt_Registro[1] ;
+      AV17Cro = new SdtSdt_Registro[] {new SdtSdt_Registro(remoteHandle, context)} ;
       P0MA4_Cfg_AgrupaRefBasica = new boolean[1] ;
       P0MA4_Cfg_NomeEmpresa = new String[] {""} ;
       P0MA4_Cfg_ExigeVendedor = new boolean[1] ;
