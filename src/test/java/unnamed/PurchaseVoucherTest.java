@@ -146,9 +146,8 @@ class PurchaseVoucherTest
    {
       // A try of the set-up may have taken them in this database.
       Db.run("DELETE FROM FinanceiroCCC WHERE FinCCC_Complemento IN ('000000035001', '000000035002')");
-      Db.run("DELETE FROM Plano WHERE Pla_Id = 19061");
-      Db.run("INSERT INTO Plano (Pla_Id, Pla_Apelido, Pla_DescAcresIdeal, Pla_Dias1RectoIdeal, Pla_IntervaloParcelas) VALUES (19061, 'A VISTA', 0, 0, 30)");
-      tender();
+      // The sample's load brings the voucher tender (type V, in the vouchers' account) and the cash plan (AVISTA) its configuration names.
+      SampleData.load();
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
       servidor.carrega(Paths.get("stubs/backoffice"));
@@ -156,14 +155,14 @@ class PurchaseVoucherTest
       ModelContext ctx = new ModelContext(PurchaseVoucherTest.class);
       try
       {
-         SdtControl control = signedIn(ctx);
+         SdtControl control = SampleData.signIn(ctx, "T")[0];
          SdtSdt_Trn[] trn = sale(ctx, control, control.getgxTv_SdtControl_Trn());
          Application.commit(ctx, -1, "DEFAULT", "teste");
          trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("50.00"));
-         new recebevalecompra(-1, ctx).execute(trn, barras("35001"), control, (short)0, (short)13);
+         new recebevalecompra(-1, ctx).execute(trn, barras("35001", "1"), control, (short)0, (short)13);
          assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("25.00 0", Db.text("SELECT Fin_ValorTotal||' '||(SELECT COUNT(*) FROM Autorizacao WHERE Aut_TrnId = Fin_TrnId) FROM Financeiro WHERE Fin_TrnId = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
-         new recebevalecompra(-1, ctx).execute(trn, barras("35002"), control, (short)0, (short)13);
+         new recebevalecompra(-1, ctx).execute(trn, barras("35002", "1"), control, (short)0, (short)13);
          assertTrue(!trn[0].getgxTv_SdtSdt_Trn_Ok() && trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[2118-B]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
       }
       finally
@@ -171,7 +170,7 @@ class PurchaseVoucherTest
          servidor.stop();
          middleware.stop(0);
          ctx.disconnect();
-         Terminal.drop();
+         SampleData.drop();
          Db.run("DELETE FROM Bloqueio WHERE Blo_Chave IN ('5000000035001', '5000000035002')");
       }
    }
