@@ -15,7 +15,8 @@ class DayCloseTest
    void zReductionThenDayCloseOnAPrinterWithoutEarlierZ( ) throws Exception
    {
       Db.run("DELETE FROM Dia WHERE Dia_Id = 18505");
-      Db.run("INSERT INTO Dia (Dia_Id, Dia_Situacao, Dia_Cro, Dia_Crz, Dia_CupomInicial, Dia_GtInicial, Dia_Data) VALUES (18505, 'A', 1, 0, 1, 0, now())");
+      // Opened today, with its fiscal date as a day opened has it: the Z finds it by that date and the printer's CRO.
+      Db.run("INSERT INTO Dia (Dia_Id, Dia_Situacao, Dia_Cro, Dia_Crz, Dia_CupomInicial, Dia_GtInicial, Dia_Data, Dia_DataFiscal) VALUES (18505, 'A', 1, 0, 1, 0, now(), current_date)");
       HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8505);
       try
       {
