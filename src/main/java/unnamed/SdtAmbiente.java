@@ -97,6 +97,8 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtAmbiente_Amb_ultimacarga( java.util.Date value ) { gxTv_SdtAmbiente_Amb_ultimacarga = value ; }
 	public int getgxTv_SdtAmbiente_Amb_ultimacargaconfiguracao( ) { return gxTv_SdtAmbiente_Amb_ultimacargaconfiguracao ; }
 	public void setgxTv_SdtAmbiente_Amb_ultimacargaconfiguracao( int value ) { gxTv_SdtAmbiente_Amb_ultimacargaconfiguracao = value ; }
+	public java.util.Date getgxTv_SdtAmbiente_Amb_ultimacargafim( ) { return gxTv_SdtAmbiente_Amb_ultimacargafim ; }
+	public void setgxTv_SdtAmbiente_Amb_ultimacargafim( java.util.Date value ) { gxTv_SdtAmbiente_Amb_ultimacargafim = value ; }
 	public int getgxTv_SdtAmbiente_Amb_ultimacargalotes( ) { return gxTv_SdtAmbiente_Amb_ultimacargalotes ; }
 	public void setgxTv_SdtAmbiente_Amb_ultimacargalotes( int value ) { gxTv_SdtAmbiente_Amb_ultimacargalotes = value ; }
 	public int getgxTv_SdtAmbiente_Amb_ultimacargaparticipantes( ) { return gxTv_SdtAmbiente_Amb_ultimacargaparticipantes ; }
@@ -143,6 +145,7 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable,
 		gxTv_SdtAmbiente_Amb_token = "" ;
 		gxTv_SdtAmbiente_Amb_tokenid = "" ;
 		gxTv_SdtAmbiente_Amb_ultimacarga = GXutil.nullDate() ;
+		gxTv_SdtAmbiente_Amb_ultimacargafim = GXutil.nullDate() ;
 		gxTv_SdtAmbiente_Amb_ultimacargasaldos = GXutil.nullDate() ;
 	}
 
@@ -177,6 +180,7 @@ public final class SdtAmbiente extends GxSilentTrnSdt implements Cloneable,
 	private String gxTv_SdtAmbiente_Amb_tokenid ;
 	private java.util.Date gxTv_SdtAmbiente_Amb_ultimacarga ;
 	private int gxTv_SdtAmbiente_Amb_ultimacargaconfiguracao ;
+	private java.util.Date gxTv_SdtAmbiente_Amb_ultimacargafim ;
 	private int gxTv_SdtAmbiente_Amb_ultimacargalotes ;
 	private int gxTv_SdtAmbiente_Amb_ultimacargaparticipantes ;
 	private long gxTv_SdtAmbiente_Amb_ultimacargapinpadid ;

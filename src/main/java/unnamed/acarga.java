@@ -1347,6 +1347,11 @@ public final class acarga extends GXProcedure
             ambiente.setgxTv_SdtAmbiente_Amb_ultimacargaprecos( 0 );
             ambiente.setgxTv_SdtAmbiente_Amb_ultimacargalotes( 0 );
          }
+         // The window's end, also of an aborted load (a resume takes it); a start with no server time keeps the stored one.
+         if ( ! GXutil.dateCompare(GXutil.nullDate(), carga.getgxTv_SdtSdt_Carga_Horaservidor()) )
+         {
+            ambiente.setgxTv_SdtAmbiente_Amb_ultimacargafim( carga.getgxTv_SdtSdt_Carga_Horaservidor() );
+         }
          ambiente.setgxTv_SdtAmbiente_Amb_ultimoacessoid( trn.getgxTv_SdtSdt_Trn_Id() );
          ambiente.setgxTv_SdtAmbiente_Amb_online( retorno.getgxTv_SdtSdt_Trn_Ok() );
          ambiente.Save();

@@ -74,6 +74,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
          A_Amb_tokenid = BC1_Amb_tokenid[0] ;
          A_Amb_ultimacarga = BC1_Amb_ultimacarga[0] ;
          A_Amb_ultimacargaconfiguracao = BC1_Amb_ultimacargaconfiguracao[0] ;
+         A_Amb_ultimacargafim = BC1_Amb_ultimacargafim[0] ;
          A_Amb_ultimacargalotes = BC1_Amb_ultimacargalotes[0] ;
          A_Amb_ultimacargaparticipantes = BC1_Amb_ultimacargaparticipantes[0] ;
          A_Amb_ultimacargapinpadid = BC1_Amb_ultimacargapinpadid[0] ;
@@ -116,7 +117,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insert( )
    {
-      pr_default.execute(2, new Object[] {Long.valueOf(A_Amb_id), A_Amb_acessoatualcommit, Long.valueOf(A_Amb_acessoatualid), Boolean.valueOf(A_Amb_baseforcadalaboratorio), A_Amb_cfgalteradaem, A_Amb_chavedobanco, A_Amb_consultadatasefaz, Boolean.valueOf(A_Amb_cortarpapel), A_Amb_csrt, Long.valueOf(A_Amb_diferencadatasefaz), Short.valueOf(A_Amb_horasretroagircarga), Long.valueOf(A_Amb_idcsrt), Short.valueOf(A_Amb_impressoramodelo), Boolean.valueOf(A_Amb_laboratoriocargaresumida), A_Amb_middleerrosbanco, A_Amb_middleerrosfiscal, Long.valueOf(A_Amb_middleidbanco), Long.valueOf(A_Amb_middleidfiscal), A_Amb_numeroseriedeorigem, Boolean.valueOf(A_Amb_online), A_Amb_primeiracarga, Byte.valueOf(A_Amb_regimefiscal), Byte.valueOf(A_Amb_rotafiscal), A_Amb_senhacertificado, A_Amb_servidornome, Short.valueOf(A_Amb_servidorporta), A_Amb_token, A_Amb_tokenid, A_Amb_ultimacarga, Integer.valueOf(A_Amb_ultimacargaconfiguracao), Integer.valueOf(A_Amb_ultimacargalotes), Integer.valueOf(A_Amb_ultimacargaparticipantes), Long.valueOf(A_Amb_ultimacargapinpadid), Integer.valueOf(A_Amb_ultimacargaprecos), Integer.valueOf(A_Amb_ultimacargaprodutos), A_Amb_ultimacargasaldos, Short.valueOf(A_Amb_ultimatabelaatualizada), Long.valueOf(A_Amb_ultimoacessoid)});
+      pr_default.execute(2, new Object[] {Long.valueOf(A_Amb_id), A_Amb_acessoatualcommit, Long.valueOf(A_Amb_acessoatualid), Boolean.valueOf(A_Amb_baseforcadalaboratorio), A_Amb_cfgalteradaem, A_Amb_chavedobanco, A_Amb_consultadatasefaz, Boolean.valueOf(A_Amb_cortarpapel), A_Amb_csrt, Long.valueOf(A_Amb_diferencadatasefaz), Short.valueOf(A_Amb_horasretroagircarga), Long.valueOf(A_Amb_idcsrt), Short.valueOf(A_Amb_impressoramodelo), Boolean.valueOf(A_Amb_laboratoriocargaresumida), A_Amb_middleerrosbanco, A_Amb_middleerrosfiscal, Long.valueOf(A_Amb_middleidbanco), Long.valueOf(A_Amb_middleidfiscal), A_Amb_numeroseriedeorigem, Boolean.valueOf(A_Amb_online), A_Amb_primeiracarga, Byte.valueOf(A_Amb_regimefiscal), Byte.valueOf(A_Amb_rotafiscal), A_Amb_senhacertificado, A_Amb_servidornome, Short.valueOf(A_Amb_servidorporta), A_Amb_token, A_Amb_tokenid, A_Amb_ultimacarga, Integer.valueOf(A_Amb_ultimacargaconfiguracao), Integer.valueOf(A_Amb_ultimacargalotes), Integer.valueOf(A_Amb_ultimacargaparticipantes), Long.valueOf(A_Amb_ultimacargapinpadid), Integer.valueOf(A_Amb_ultimacargaprecos), Integer.valueOf(A_Amb_ultimacargaprodutos), A_Amb_ultimacargasaldos, Short.valueOf(A_Amb_ultimatabelaatualizada), Long.valueOf(A_Amb_ultimoacessoid), A_Amb_ultimacargafim});
       Application.getSmartCacheProvider(remoteHandle).setUpdated( "Ambiente");
       if ( pr_default.getStatus(2) == 1 )
       {
@@ -136,7 +137,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       checkOptimisticConcurrency( ) ;
       if ( AnyError == 0 )
       {
-         pr_default.execute(3, new Object[] {A_Amb_acessoatualcommit, Long.valueOf(A_Amb_acessoatualid), Boolean.valueOf(A_Amb_baseforcadalaboratorio), A_Amb_cfgalteradaem, A_Amb_chavedobanco, A_Amb_consultadatasefaz, Boolean.valueOf(A_Amb_cortarpapel), A_Amb_csrt, Long.valueOf(A_Amb_diferencadatasefaz), Short.valueOf(A_Amb_horasretroagircarga), Long.valueOf(A_Amb_idcsrt), Short.valueOf(A_Amb_impressoramodelo), Boolean.valueOf(A_Amb_laboratoriocargaresumida), A_Amb_middleerrosbanco, A_Amb_middleerrosfiscal, Long.valueOf(A_Amb_middleidbanco), Long.valueOf(A_Amb_middleidfiscal), A_Amb_numeroseriedeorigem, Boolean.valueOf(A_Amb_online), A_Amb_primeiracarga, Byte.valueOf(A_Amb_regimefiscal), Byte.valueOf(A_Amb_rotafiscal), A_Amb_senhacertificado, A_Amb_servidornome, Short.valueOf(A_Amb_servidorporta), A_Amb_token, A_Amb_tokenid, A_Amb_ultimacarga, Integer.valueOf(A_Amb_ultimacargaconfiguracao), Integer.valueOf(A_Amb_ultimacargalotes), Integer.valueOf(A_Amb_ultimacargaparticipantes), Long.valueOf(A_Amb_ultimacargapinpadid), Integer.valueOf(A_Amb_ultimacargaprecos), Integer.valueOf(A_Amb_ultimacargaprodutos), A_Amb_ultimacargasaldos, Short.valueOf(A_Amb_ultimatabelaatualizada), Long.valueOf(A_Amb_ultimoacessoid), Long.valueOf(A_Amb_id)});
+         pr_default.execute(3, new Object[] {A_Amb_acessoatualcommit, Long.valueOf(A_Amb_acessoatualid), Boolean.valueOf(A_Amb_baseforcadalaboratorio), A_Amb_cfgalteradaem, A_Amb_chavedobanco, A_Amb_consultadatasefaz, Boolean.valueOf(A_Amb_cortarpapel), A_Amb_csrt, Long.valueOf(A_Amb_diferencadatasefaz), Short.valueOf(A_Amb_horasretroagircarga), Long.valueOf(A_Amb_idcsrt), Short.valueOf(A_Amb_impressoramodelo), Boolean.valueOf(A_Amb_laboratoriocargaresumida), A_Amb_middleerrosbanco, A_Amb_middleerrosfiscal, Long.valueOf(A_Amb_middleidbanco), Long.valueOf(A_Amb_middleidfiscal), A_Amb_numeroseriedeorigem, Boolean.valueOf(A_Amb_online), A_Amb_primeiracarga, Byte.valueOf(A_Amb_regimefiscal), Byte.valueOf(A_Amb_rotafiscal), A_Amb_senhacertificado, A_Amb_servidornome, Short.valueOf(A_Amb_servidorporta), A_Amb_token, A_Amb_tokenid, A_Amb_ultimacarga, Integer.valueOf(A_Amb_ultimacargaconfiguracao), Integer.valueOf(A_Amb_ultimacargalotes), Integer.valueOf(A_Amb_ultimacargaparticipantes), Long.valueOf(A_Amb_ultimacargapinpadid), Integer.valueOf(A_Amb_ultimacargaprecos), Integer.valueOf(A_Amb_ultimacargaprodutos), A_Amb_ultimacargasaldos, Short.valueOf(A_Amb_ultimatabelaatualizada), Long.valueOf(A_Amb_ultimoacessoid), A_Amb_ultimacargafim, Long.valueOf(A_Amb_id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated( "Ambiente");
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucupdated"), (short)(0), "", true);
          getByPrimaryKey( ) ;
@@ -188,6 +189,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       A_Amb_tokenid = "" ;
       A_Amb_ultimacarga = GXutil.nullDate() ;
       A_Amb_ultimacargaconfiguracao = 0 ;
+      A_Amb_ultimacargafim = GXutil.nullDate() ;
       A_Amb_ultimacargalotes = 0 ;
       A_Amb_ultimacargaparticipantes = 0 ;
       A_Amb_ultimacargapinpadid = 0 ;
@@ -230,6 +232,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtAmbiente_Amb_tokenid( A_Amb_tokenid );
       obj.setgxTv_SdtAmbiente_Amb_ultimacarga( A_Amb_ultimacarga );
       obj.setgxTv_SdtAmbiente_Amb_ultimacargaconfiguracao( A_Amb_ultimacargaconfiguracao );
+      obj.setgxTv_SdtAmbiente_Amb_ultimacargafim( A_Amb_ultimacargafim );
       obj.setgxTv_SdtAmbiente_Amb_ultimacargalotes( A_Amb_ultimacargalotes );
       obj.setgxTv_SdtAmbiente_Amb_ultimacargaparticipantes( A_Amb_ultimacargaparticipantes );
       obj.setgxTv_SdtAmbiente_Amb_ultimacargapinpadid( A_Amb_ultimacargapinpadid );
@@ -274,6 +277,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       A_Amb_tokenid = obj.getgxTv_SdtAmbiente_Amb_tokenid() ;
       A_Amb_ultimacarga = obj.getgxTv_SdtAmbiente_Amb_ultimacarga() ;
       A_Amb_ultimacargaconfiguracao = obj.getgxTv_SdtAmbiente_Amb_ultimacargaconfiguracao() ;
+      A_Amb_ultimacargafim = obj.getgxTv_SdtAmbiente_Amb_ultimacargafim() ;
       A_Amb_ultimacargalotes = obj.getgxTv_SdtAmbiente_Amb_ultimacargalotes() ;
       A_Amb_ultimacargaparticipantes = obj.getgxTv_SdtAmbiente_Amb_ultimacargaparticipantes() ;
       A_Amb_ultimacargapinpadid = obj.getgxTv_SdtAmbiente_Amb_ultimacargapinpadid() ;
@@ -431,6 +435,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       BC1_Amb_tokenid = new String[] {""} ;
       BC1_Amb_ultimacarga = new java.util.Date[] {GXutil.nullDate()} ;
       BC1_Amb_ultimacargaconfiguracao = new int[1] ;
+      BC1_Amb_ultimacargafim = new java.util.Date[] {GXutil.nullDate()} ;
       BC1_Amb_ultimacargalotes = new int[1] ;
       BC1_Amb_ultimacargaparticipantes = new int[1] ;
       BC1_Amb_ultimacargapinpadid = new long[1] ;
@@ -442,7 +447,7 @@ public final  class ambiente_bc extends GXWebPanel implements IGxSilentTrn
       pr_default = new DataStoreProvider(context, remoteHandle, new ambiente_bc__default(),
          new Object[] {
 new Object[] {BC0_Amb_id}
-            ,new Object[] {BC1_Amb_acessoatualcommit, BC1_Amb_acessoatualid, BC1_Amb_baseforcadalaboratorio, BC1_Amb_cfgalteradaem, BC1_Amb_chavedobanco, BC1_Amb_consultadatasefaz, BC1_Amb_cortarpapel, BC1_Amb_csrt, BC1_Amb_diferencadatasefaz, BC1_Amb_horasretroagircarga, BC1_Amb_idcsrt, BC1_Amb_impressoramodelo, BC1_Amb_laboratoriocargaresumida, BC1_Amb_middleerrosbanco, BC1_Amb_middleerrosfiscal, BC1_Amb_middleidbanco, BC1_Amb_middleidfiscal, BC1_Amb_numeroseriedeorigem, BC1_Amb_online, BC1_Amb_primeiracarga, BC1_Amb_regimefiscal, BC1_Amb_rotafiscal, BC1_Amb_senhacertificado, BC1_Amb_servidornome, BC1_Amb_servidorporta, BC1_Amb_token, BC1_Amb_tokenid, BC1_Amb_ultimacarga, BC1_Amb_ultimacargaconfiguracao, BC1_Amb_ultimacargalotes, BC1_Amb_ultimacargaparticipantes, BC1_Amb_ultimacargapinpadid, BC1_Amb_ultimacargaprecos, BC1_Amb_ultimacargaprodutos, BC1_Amb_ultimacargasaldos, BC1_Amb_ultimatabelaatualizada, BC1_Amb_ultimoacessoid}
+            ,new Object[] {BC1_Amb_acessoatualcommit, BC1_Amb_acessoatualid, BC1_Amb_baseforcadalaboratorio, BC1_Amb_cfgalteradaem, BC1_Amb_chavedobanco, BC1_Amb_consultadatasefaz, BC1_Amb_cortarpapel, BC1_Amb_csrt, BC1_Amb_diferencadatasefaz, BC1_Amb_horasretroagircarga, BC1_Amb_idcsrt, BC1_Amb_impressoramodelo, BC1_Amb_laboratoriocargaresumida, BC1_Amb_middleerrosbanco, BC1_Amb_middleerrosfiscal, BC1_Amb_middleidbanco, BC1_Amb_middleidfiscal, BC1_Amb_numeroseriedeorigem, BC1_Amb_online, BC1_Amb_primeiracarga, BC1_Amb_regimefiscal, BC1_Amb_rotafiscal, BC1_Amb_senhacertificado, BC1_Amb_servidornome, BC1_Amb_servidorporta, BC1_Amb_token, BC1_Amb_tokenid, BC1_Amb_ultimacarga, BC1_Amb_ultimacargaconfiguracao, BC1_Amb_ultimacargalotes, BC1_Amb_ultimacargaparticipantes, BC1_Amb_ultimacargapinpadid, BC1_Amb_ultimacargaprecos, BC1_Amb_ultimacargaprodutos, BC1_Amb_ultimacargasaldos, BC1_Amb_ultimatabelaatualizada, BC1_Amb_ultimoacessoid, BC1_Amb_ultimacargafim}
             ,new Object[] {}
             ,new Object[] {}
             ,new Object[] {}
@@ -484,6 +489,7 @@ new Object[] {BC0_Amb_id}
    private String A_Amb_tokenid ;
    private java.util.Date A_Amb_ultimacarga ;
    private int A_Amb_ultimacargaconfiguracao ;
+   private java.util.Date A_Amb_ultimacargafim ;
    private int A_Amb_ultimacargalotes ;
    private int A_Amb_ultimacargaparticipantes ;
    private long A_Amb_ultimacargapinpadid ;
@@ -522,6 +528,7 @@ new Object[] {BC0_Amb_id}
    private String[] BC1_Amb_tokenid ;
    private java.util.Date[] BC1_Amb_ultimacarga ;
    private int[] BC1_Amb_ultimacargaconfiguracao ;
+   private java.util.Date[] BC1_Amb_ultimacargafim ;
    private int[] BC1_Amb_ultimacargalotes ;
    private int[] BC1_Amb_ultimacargaparticipantes ;
    private long[] BC1_Amb_ultimacargapinpadid ;

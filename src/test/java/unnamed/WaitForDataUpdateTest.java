@@ -128,9 +128,10 @@ class WaitForDataUpdateTest
    }
 
    /**
-    * In one browser session, function 893 closed by its authorized 95 (what the absent wp_autorizacao runs): the load its close
-    * submitted works on its own copy of the session, so the wait link, opened once the load ended, goes on to the sale and does not
-    * close the 893 again with the load's older control (1311-G).
+    * In one browser session, function 893 closed by its authorized 95 (what the absent wp_autorizacao runs): the wait link, opened
+    * before the load its close submitted ended, waits for it (newer than the last load's end); the load works on its own copy of the
+    * session, so the wait link, opened once the load ended, goes on to the sale and does not close the 893 again with the load's older
+    * control (1311-G).
     */
    @Test
    void waitAfterTheExportsLoadKeepsTheSessionsControl( ) throws Exception
@@ -144,10 +145,12 @@ class WaitForDataUpdateTest
          ctx.setHttpContext(h);
          SdtControl[] control = SampleData.signIn(ctx, "T");
          String link;
-         // The close's background work (its load among it) takes its handle only once the authorization page kept its control: the load's writes come last.
+         // The close's background work (its load among it) takes its handle only once the authorization page kept its control and the wait link was opened: the load's writes come last.
          synchronized (Application.getConnectionManager())
          {
             link = export(ctx, control);
+            open(h, GXutil.nullDate());
+            assertEquals("", h.wjLoc, "the wait page does not wait for the 95's load");
          }
          ModelContext.disconnectThread();
          Terminal.awaitSubmitted();
