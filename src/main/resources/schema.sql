@@ -1959,7 +1959,7 @@ CREATE TABLE ParticipanteCCC (
   ParCCC_Ativo boolean,
   ParCCC_AtualizadoEm timestamp,
   ParCCC_Observacao varchar,
-  PRIMARY KEY (ParCCC_ParId)
+  PRIMARY KEY (ParCCC_ParId, ParCCC_CCCId)
 );
 
 CREATE TABLE PendenciaCaixa (

@@ -41,7 +41,9 @@ import java.util.Map;
  * has its own file is answered from it); 502, 508 open DAVs, 533 open DAVs of type 50, 510 (and 504
  * without set_Lotes) the items of the DAV whose key is str_Chave (item str_Numero when given), 511 the
  * header of the DAV whose key is str_Chave in branch str_Filial; 504 the sale of each lot of set_Lotes
- * (the sold items of its file with that Lotechave; a lot never sold, situation 0); 599 checks
+ * (the sold items of its file with that Lotechave; a lot never sold, situation 0); 506 the current accounts
+ * (table 35's rows) of the customers whose keys (ParCCC_ParChave) are in set_Clientes; table 35's and 506's rows
+ * carry the time of the answer (ParCCC_AtualizadoEm); 599 checks
  * an ECF's grand total against the last one it was told; any other 5xx the rows of its file (507: the
  * purchase voucher whose Documento is str_Documento, its value and time of use), 6xx the
  * count of the rows of 5xx; the str_/int_/set_ parameters filter the rows by the field of that name.
@@ -292,6 +294,11 @@ public final class BackOfficeStandIn
                   if (num(parametros.get("str_Numero")) == 0 || num(parametros.get("str_Numero")) == num(get((Map<?, ?>) i, "Itemid")))
                      linhas.add(i);
       }
+      else if (metodo == 506)
+      {
+         for (Object o : tabelas.getOrDefault("35@", List.of()))
+            if (List.of(txt(parametros.get("set_Clientes")).split(";")).contains(txt(get((Map<?, ?>) o, "ParCCC_ParChave")))) linhas.add(o);
+      }
       else if (metodo == 511)
       {
          for (Dav d : davs.values())
@@ -337,6 +344,13 @@ public final class BackOfficeStandIn
          for (Object o : tabelas.getOrDefault(tabela, List.of()))
             if (filtra((Map<?, ?>) o, parametros)) linhas.add(o);
       }
+      // The customers' accounts as of the time the back office answers.
+      if (metodo == 35 || metodo == 506)
+         linhas.replaceAll(o -> {
+            Map<Object, Object> m = new LinkedHashMap<>((Map<?, ?>) o);
+            m.put("ParCCC_AtualizadoEm", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+            return m;
+         });
       return linhas;
    }
 

@@ -130,7 +130,7 @@ public final  class atualizaccc extends GXProcedure
          AV14NivelLog = (byte)(2);
       }
       // This method resets the flag only on failure, then commits and logs the transaction with
-      // the level reached. A successful run leaves the flag as set above.
+      // the level reached. A successful run leaves the flag as the import wrote it from the rows sent.
       if ( ! AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          /* Using cursor P00LJ3 */

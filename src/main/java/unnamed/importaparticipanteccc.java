@@ -14,12 +14,12 @@ import com.genexus.xml.GXXMLSerializable;
  */
 public final class importaparticipanteccc extends GXProcedure
 {
-   /** The columns read from each row sent, by name, and their types; the key is ParCCC_ParId. */
-   private static final String[] COLUNAS = {"ParCCC_ParId", "ParCCC_Atualizando"};
-   private static final Class<?>[] TIPOS = {long.class, boolean.class};
-   private static final int[] CHAVE = {0};
+   /** The columns read from each row sent, by name, and their types; the key is ParCCC_ParId + ParCCC_CCCId. */
+   private static final String[] COLUNAS = {"ParCCC_ParId", "ParCCC_CCCId", "ParCCC_Atualizando", "ParCCC_Id", "ParCCC_Saldo", "ParCCC_Limite", "ParCCC_Ativo", "ParCCC_AtualizadoEm", "ParCCC_Observacao"};
+   private static final Class<?>[] TIPOS = {long.class, short.class, boolean.class, long.class, java.math.BigDecimal.class, java.math.BigDecimal.class, boolean.class, java.util.Date.class, String.class};
+   private static final int[] CHAVE = {0, 1};
    /** The columns the update sets, in the order of its statement. */
-   private static final int[] ALTERA = {1};
+   private static final int[] ALTERA = {2, 3, 4, 5, 6, 7, 8};
 
    public importaparticipanteccc( int remoteHandle )
    {
@@ -176,7 +176,7 @@ public final class importaparticipanteccc extends GXProcedure
       Gx_emsg = "";
       pr_default = new DataStoreProvider(context, remoteHandle, new importaparticipanteccc__default(),
          new Object[] {
-             new Object[] {new long[1]}
+             new Object[] {new long[1], new short[1]}
             ,new Object[] {}
             ,new Object[] {}
          }

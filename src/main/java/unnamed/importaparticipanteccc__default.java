@@ -18,14 +18,14 @@ import java.util.Date;
 final class importaparticipanteccc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /** The types of each cursor's parameters: V varchar, X text, L bigint, I integer, H smallint, N numeric, B boolean, T timestamp, D date. */
-   private static final String[] PARAMETROS = {"L", "BL", "LB"};
+   private static final String[] PARAMETROS = {"LH", "BLNNBTVLH", "LHBLNNBTV"};
 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("IPART0", "SELECT ParCCC_ParId FROM ParticipanteCCC WHERE ParCCC_ParId = ? FOR UPDATE OF ParticipanteCCC",true, 16, false, this,1,0,true )
-         ,new UpdateCursor("IPART1", "SAVEPOINT gxupdate;UPDATE ParticipanteCCC SET ParCCC_Atualizando=?  WHERE ParCCC_ParId = ?;RELEASE SAVEPOINT gxupdate", 16)
-         ,new UpdateCursor("IPART2", "SAVEPOINT gxupdate;INSERT INTO ParticipanteCCC(ParCCC_ParId, ParCCC_Atualizando) VALUES(?, ?);RELEASE SAVEPOINT gxupdate", 16)
+          new ForEachCursor("IPART0", "SELECT ParCCC_ParId, ParCCC_CCCId FROM ParticipanteCCC WHERE ParCCC_ParId = ? AND ParCCC_CCCId = ? FOR UPDATE OF ParticipanteCCC",true, 16, false, this,1,0,true )
+         ,new UpdateCursor("IPART1", "SAVEPOINT gxupdate;UPDATE ParticipanteCCC SET ParCCC_Atualizando=?, ParCCC_Id=?, ParCCC_Saldo=?, ParCCC_Limite=?, ParCCC_Ativo=?, ParCCC_AtualizadoEm=?, ParCCC_Observacao=?  WHERE ParCCC_ParId = ? AND ParCCC_CCCId = ?;RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("IPART2", "SAVEPOINT gxupdate;INSERT INTO ParticipanteCCC(ParCCC_ParId, ParCCC_CCCId, ParCCC_Atualizando, ParCCC_Id, ParCCC_Saldo, ParCCC_Limite, ParCCC_Ativo, ParCCC_AtualizadoEm, ParCCC_Observacao) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
       };
    }
 

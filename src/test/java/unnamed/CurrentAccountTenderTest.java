@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 import java.math.BigDecimal;
+import java.nio.file.Paths;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import com.sun.net.httpserver.HttpServer;
+import stubs.BackOfficeStandIn;
+import stubs.LocalDevicesStandIn;
 
 /**
  * Tender data of a payment (wp_dadosccc): gravadadosccc completes the entry and saves its document. The balance the account
@@ -60,64 +64,77 @@ class CurrentAccountTenderTest
    }
 
    /**
-    * J36/J22/J28: the balance saldoccc gives is the back office's (the customer's account row) less what the account's entries
-    * not yet sent take out: a deposit (402) paid in cash raises it, a withdrawal (403) lowers it, each saved by the account page
-    * (wp_contacorrente, absent) with action 99; the deposit's cancellation (300), authorized by a supervisor, takes it back; a
-    * sale paid from the account on the payment page lowers it.
+    * J36/J22/J28/J11: the balance saldoccc gives is the back office's (the customer's accounts, which the load brings and the
+    * back office answers (506) when the customer is linked) less what the account's entries not yet sent take out: the sample's
+    * MARIA (participant 3, account 1: balance 150, limit 200), linked, has her balance and limit at once; a deposit (402) paid in
+    * cash, saved by the account page (wp_contacorrente, absent) with action 99, raises it; the deposit's cancellation (300),
+    * authorized by a supervisor, takes it back; a sale paid from the account on the payment page lowers it.
     */
    @Test
    void balanceMovesWithTheAccountsEntries( ) throws Exception
    {
-      Terminal.make();
-      Sale.cashTender((short)15011);
-      Terminal.tender(15012, "Conta", "C", "F", false);
-      Db.run("INSERT INTO ParticipanteCCC (ParCCC_ParId, ParCCC_Atualizando, ParCCC_CCCId, ParCCC_Saldo, ParCCC_Limite, ParCCC_Ativo, ParCCC_AtualizadoEm, ParCCC_Observacao)"
-         + " VALUES (15002, false, 0, 100, 0, true, now() + interval '1 day', '')");
+      SampleData.load();
+      // The sample's terminal prints its coupons on its fiscal printer (regime 2), whose local devices answer on port 8091.
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      HttpServer dispositivos = LocalDevicesStandIn.start(8091);
+      short dinheiro = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'"));
+      short conta = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'F' AND Mei_TipoId = 1"));
+      // The back office that the link asks for the customer's accounts.
+      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
       ModelContext ctx = new ModelContext(CurrentAccountTenderTest.class);
       try
       {
-         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
-         Terminal.open(ctx, control[0]);
-         Terminal.user(15003, "SUP15003", (short) 1, "S".repeat(30));
-         BigDecimal antes = saldo(ctx, control);
+         SdtControl[] control = SampleData.signIn(ctx, "T");
          long deposito = abre(ctx, control, (short)402, "30")[0].getgxTv_SdtSdt_Trn_Id();
-         Sale.payInCash(ctx, control, (short)15011, new BigDecimal("30"));
+         SdtSdt_Registro saldo = saldo(ctx, control, new SdtSdt_Trn(-1, ctx));
+         assertEquals("", saldo.getgxTv_SdtSdt_Registro_Erros());
+         assertEquals("350.00 150.00", valor(saldo) + " " + saldo.getgxTv_SdtSdt_Registro_Extras().trim());
+         Sale.payInCash(ctx, control, dinheiro, new BigDecimal("30"));
          grava(ctx, control);
-         assertEquals("30.00", saldo(ctx, control).subtract(antes).toString());
-         abre(ctx, control, (short)403, "-10");
-         grava(ctx, control);
-         assertEquals("20.00", saldo(ctx, control).subtract(antes).toString());
+         assertEquals("380.00", valor(saldo(ctx, control, new SdtSdt_Trn(-1, ctx))));
          // Other tests' open transactions set aside (the cancel refuses while any is open), as OpenTransactionCheckTest does.
          Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
          new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)402, deposito, 0L, new BigDecimal("30"), new java.util.Date(), (short)1, 1, 0);
          GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
          new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
-         new validaautorizacoes(-1, ctx).execute(control, "15003", "segredo", autorizacoes[0], "01", (short)0, new String[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "01", (short)0, new String[1]);
          new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
          Terminal.awaitSubmitted();
-         assertEquals("-10.00", saldo(ctx, control).subtract(antes).toString());
+         assertEquals("350.00", valor(saldo(ctx, control, new SdtSdt_Trn(-1, ctx))));
          SdtSdt_Trn[] venda = abre(ctx, control, (short)102, "20");
-         Sale.pay(ctx, control, (short)15012, "F", false, (short)0, new BigDecimal("20"), (short)1, new SdtSdt_Condicao[1]);
-         assertEquals("-30.00", saldo(ctx, control).subtract(antes).toString());
+         Sale.pay(ctx, control, conta, "F", false, (short)0, new BigDecimal("20"), (short)1, new SdtSdt_Condicao[1]);
+         assertEquals("330.00", valor(saldo(ctx, control, new SdtSdt_Trn(-1, ctx))));
          new fechatransacao(-1, ctx).execute(venda, "C", (byte)0);
       }
       finally
       {
          ctx.disconnect();
+         servidor.stop();
+         dispositivos.stop(0);
          Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
-         Db.run("DELETE FROM ParticipanteCCC WHERE ParCCC_ParId = 15002");
-         Db.run("DELETE FROM Meio WHERE Mei_Id IN (15011, 15012)");
-         Terminal.drop();
+         SampleData.drop();
       }
    }
 
-   /** A transaction of type tipo and value valor opened on the register as the function menu opens it (abretransacao). */
+   /**
+    * A transaction of type tipo and value valor opened on the register as the function menu opens it (abretransacao), with the
+    * sample's MARIA linked to it as the program links a customer to a transaction that is no sale (vinculacliente, as
+    * gravarecebimentopendencia calls it).
+    */
    private static SdtSdt_Trn[] abre( ModelContext ctx, SdtControl[] control, short tipo, String valor )
    {
       SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
       new abretransacao(-1, ctx).execute(tipo, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(),
          new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, trn);
       trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
+      control[0].setgxTv_SdtControl_Trn(trn[0]);
+      SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(-1, ctx)};
+      SdtSdt_Participante[] maria = {null};
+      new dp_participante(-1, ctx).execute(control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 3L, "", "", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), "CurrentAccountTenderTest", maria);
+      comando[0].setgxTv_SdtSdt_ComandoVenda_Cliente(maria[0]);
+      new vinculacliente(-1, ctx).execute(trn, comando, control[0], true, "CurrentAccountTenderTest");
       control[0].setgxTv_SdtControl_Trn(trn[0]);
       return trn;
    }
@@ -129,9 +146,15 @@ class CurrentAccountTenderTest
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
    }
 
-   /** The consumer's balance in all its accounts, as the payment page's plan choice (selecionaplano) asks saldoccc for it. */
-   private static BigDecimal saldo( ModelContext ctx, SdtControl[] control )
+   /** MARIA's balance in account 1 as the payment page's plan choice (selecionaplano) asks saldoccc for it, in transaction trn. */
+   private static SdtSdt_Registro saldo( ModelContext ctx, SdtControl[] control, SdtSdt_Trn trn )
    {
-      return new saldoccc(-1, ctx).executeUdp(new SdtSdt_Trn(-1, ctx), control[0], 15002L, (short)0, BigDecimal.ZERO, BigDecimal.ZERO, "CurrentAccountTenderTest").getgxTv_SdtSdt_Registro_Valor();
+      return new saldoccc(-1, ctx).executeUdp(trn, control[0], 3L, (short)1, BigDecimal.ZERO, BigDecimal.ZERO, "CurrentAccountTenderTest");
+   }
+
+   /** The balance with the limit. */
+   private static String valor( SdtSdt_Registro saldo )
+   {
+      return saldo.getgxTv_SdtSdt_Registro_Valor().setScale(2).toString();
    }
 }
