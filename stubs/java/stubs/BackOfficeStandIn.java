@@ -296,8 +296,9 @@ public final class BackOfficeStandIn
       }
       else if (metodo == 506)
       {
+         List<String> clientes = List.of(txt(parametros.get("set_Clientes")).split(";"));
          for (Object o : tabelas.getOrDefault("35@", List.of()))
-            if (List.of(txt(parametros.get("set_Clientes")).split(";")).contains(txt(get((Map<?, ?>) o, "ParCCC_ParChave")))) linhas.add(o);
+            if (clientes.contains(txt(get((Map<?, ?>) o, "ParCCC_ParChave")))) linhas.add(o);
       }
       else if (metodo == 511)
       {
@@ -346,11 +347,14 @@ public final class BackOfficeStandIn
       }
       // The customers' accounts as of the time the back office answers.
       if (metodo == 35 || metodo == 506)
+      {
+         String agora = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
          linhas.replaceAll(o -> {
             Map<Object, Object> m = new LinkedHashMap<>((Map<?, ?>) o);
-            m.put("ParCCC_AtualizadoEm", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+            m.put("ParCCC_AtualizadoEm", agora);
             return m;
          });
+      }
       return linhas;
    }
 

@@ -46,10 +46,8 @@ public abstract class GXProcedure
     */
    public void callSubmit(int id, Object[] parms)
    {
-      HttpContext web = HttpContext.submitted(context.getHttpContext());
       Object[] args = (Object[]) GXXMLSerializable.copyOf(parms);
-      Thread t = new Thread(() -> {
-         ModelContext.submitted(web);
+      ModelContext.submit(context.getHttpContext(), getClass().getSimpleName() + "-submit-" + id, () -> {
          try
          {
             getClass().getMethod("submit", int.class, Object[].class).invoke(this, id, args);
@@ -62,8 +60,7 @@ public abstract class GXProcedure
          {
             Application.printWarning("submit " + id + " of " + getClass().getSimpleName() + " failed", e);
          }
-      }, getClass().getSimpleName() + "-submit-" + id);
-      t.start();
+      });
    }
 
    /** Overridden by the procedures that take these parameters. */

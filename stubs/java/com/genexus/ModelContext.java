@@ -84,10 +84,17 @@ public final class ModelContext
       return new ModelContext(objectClass, l, new Globals(), http, new SessionInstances());
    }
 
-   /** Starts a submitted call on this (new) thread: the contexts made on it see web, a copy of the submitter's session (HttpContext.submitted). */
-   public static void submitted(HttpContext web)
+   /**
+    * Runs work on a new thread named name, as a call that call submits: the contexts made on it see a copy of call's web
+    * session as it is now (HttpContext.submitted).
+    */
+   public static void submit(HttpContext call, String name, Runnable work)
    {
-      threadWeb.set(web);
+      HttpContext web = HttpContext.submitted(call);
+      new Thread(() -> {
+         threadWeb.set(web);
+         work.run();
+      }, name).start();
    }
 
    /** The settings file /db.properties, read once. */

@@ -172,11 +172,7 @@ public abstract class GXWebObjectBase
    /** Runs submit(id, parms) in the background, with a copy of this call's web session as it is now (HttpContext.submitted). */
    public void callSubmit(int id, Object[] parms)
    {
-      HttpContext web = HttpContext.submitted(httpContext);
-      new Thread(() -> {
-         ModelContext.submitted(web);
-         submit(id, parms);
-      }, getClass().getSimpleName() + "-submit-" + id).start();
+      ModelContext.submit(httpContext, getClass().getSimpleName() + "-submit-" + id, () -> submit(id, parms));
    }
 
    public void submit(int id, Object[] parms)
