@@ -133,13 +133,15 @@ public final class inicializasistema extends GXProcedure
             }
             // The signed-in session takes the configuration as it is now: the stored communication no longer tells of a change
             // (Cfgatualizada, which the wait page answers with 2055) and keeps the configuration's time, as statusdacomunicacao compares it.
-            SdtSdt_Ambiente[] ambiente = {new SdtSdt_Ambiente(remoteHandle, context)};
-            new dp_ambiente(remoteHandle, context).execute( AV20Pgmname, ambiente) ;
-            SdtSdt_Comunicacao[] comunicacao = {null};
-            new loadcomunicacao(remoteHandle, context).execute( "ABERTURA", true, comunicacao) ;
-            comunicacao[0].setgxTv_SdtSdt_Comunicacao_Cfgatualizada( false );
-            comunicacao[0].setgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( ambiente[0].getgxTv_SdtSdt_Ambiente_Amb_cfgalteradaem() );
-            new setcomunicacao(remoteHandle, context).execute( comunicacao[0]) ;
+            GXv_SdtSdt_Ambiente6[0] = AV24Ambiente;
+            new dp_ambiente(remoteHandle, context).execute( AV20Pgmname, GXv_SdtSdt_Ambiente6) ;
+            AV24Ambiente = GXv_SdtSdt_Ambiente6[0];
+            GXv_SdtSdt_Comunicacao7[0] = AV25Comunicacao;
+            new loadcomunicacao(remoteHandle, context).execute( "ABERTURA", true, GXv_SdtSdt_Comunicacao7) ;
+            AV25Comunicacao = GXv_SdtSdt_Comunicacao7[0];
+            AV25Comunicacao.setgxTv_SdtSdt_Comunicacao_Cfgatualizada( false );
+            AV25Comunicacao.setgxTv_SdtSdt_Comunicacao_Cfgultimaatualizacao( AV24Ambiente.getgxTv_SdtSdt_Ambiente_Amb_cfgalteradaem() );
+            new setcomunicacao(remoteHandle, context).execute( AV25Comunicacao) ;
             new setcontrol(remoteHandle, context).execute( AV8Control, AV20Pgmname) ;
          }
       }
@@ -182,6 +184,10 @@ public final class inicializasistema extends GXProcedure
       GXv_SdtSdt_Registro4 = new SdtSdt_Registro[1] ;
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
       AV23Trn = new SdtSdt_Trn(remoteHandle, context);
+      AV24Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
+      GXv_SdtSdt_Ambiente6 = new SdtSdt_Ambiente[1] ;
+      AV25Comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
+      GXv_SdtSdt_Comunicacao7 = new SdtSdt_Comunicacao[1] ;
       P0IS2_Cai_Situacao = new String[] {""} ;
       P0IS3_Cai_Id = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new inicializasistema__default(),
@@ -198,6 +204,10 @@ public final class inicializasistema extends GXProcedure
    private boolean AV22Fechado ;
    private SdtSdt_Trn AV23Trn ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
+   private SdtSdt_Ambiente AV24Ambiente ;
+   private SdtSdt_Ambiente[] GXv_SdtSdt_Ambiente6 ;
+   private SdtSdt_Comunicacao AV25Comunicacao ;
+   private SdtSdt_Comunicacao[] GXv_SdtSdt_Comunicacao7 ;
    private long[] P0IS3_Cai_Id ;
    private long AV11SupervisorId ;
    private String AV9Usuario ;
