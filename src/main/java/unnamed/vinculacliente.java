@@ -406,6 +406,7 @@ public final  class vinculacliente extends GXProcedure
                GXt_SdtSdt_Trn13 = GXv_SdtSdt_Trn7[0];
                AV29Trn = GXt_SdtSdt_Trn13;
                // Submitted only after the commit. It runs submit case 1 with the control.
+               AV12Control.setgxTv_SdtControl_Trn( AV29Trn );
                callSubmit(1, new Object[] {AV12Control});
             }
          }

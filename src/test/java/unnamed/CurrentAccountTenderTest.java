@@ -88,7 +88,8 @@ class CurrentAccountTenderTest
       {
          SdtControl[] control = SampleData.signIn(ctx, "T");
          long deposito = abre(ctx, control, (short)402, "30")[0].getgxTv_SdtSdt_Trn_Id();
-         SdtSdt_Registro saldo = saldo(ctx, control, new SdtSdt_Trn(-1, ctx));
+         Terminal.awaitSubmitted();
+         SdtSdt_Registro saldo = saldo(ctx, control, control[0].getgxTv_SdtControl_Trn());
          assertEquals("", saldo.getgxTv_SdtSdt_Registro_Erros());
          assertEquals("350.00 150.00", valor(saldo) + " " + saldo.getgxTv_SdtSdt_Registro_Extras().trim());
          Sale.payInCash(ctx, control, dinheiro, new BigDecimal("30"));
