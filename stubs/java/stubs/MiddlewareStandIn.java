@@ -39,7 +39,7 @@ import java.util.Set;
  * lock a document (its key) for one branch's ECF and free it; TNFeAPI/GetProximaNota gives the next number of a
  * CNPJ's series (at least NumeroInicial), SetProximaNota sets it; TNFeAPI/AutenticaSEFAZ authorizes an
  * NFC-e (the document's XML with its protocol); TPAFAPI/* build the PAF-ECF reports from the request;
- * TPafLocalAPI/ArquivosPAFECF writes the MD5 of each listed file into the authentication file and gives
+ * TPafLocalAPI/ArquivosPAFECF writes the N3 record (name and MD5) of each listed file into the authentication file and gives
  * that file's MD5; TCommerceLocalAPI/ImprimeDAV and TNFeAPI/ImprimeDANFE, ImprimeDANFEPeloXML write the print job into the
  * temporary folder (the DANFE's answer is its file);
  * TCommerceAPI/ListaNossoNumero gives a holder's account its next bank numbers (nosso número) from its range in the data folder;
@@ -438,16 +438,21 @@ public final class MiddlewareStandIn implements HttpHandler
       return dv >= 10 ? 0 : dv;
    }
 
-   /** A report: its title, the time, then one line per field of the request. */
+   /** A report: its title, the time, then one line per field of the request, wrapped at the request's NumeroColunas where it gives them. */
    private static String relatorio(String titulo, Map<?, ?> d)
    {
       StringBuilder s = new StringBuilder(titulo).append("\r\n").append(LocalDateTime.now().format(HORA)).append("\r\n");
+      int colunas = num(get(d, "NumeroColunas")) > 0 ? (int) num(get(d, "NumeroColunas")) : Integer.MAX_VALUE;
       for (Map.Entry<?, ?> e : d.entrySet())
-         s.append(String.valueOf(e.getKey()).toUpperCase()).append(": ").append(txt(e.getValue())).append("\r\n");
+      {
+         String linha = String.valueOf(e.getKey()).toUpperCase() + ": " + txt(e.getValue());
+         for (int i = 0; i < linha.length(); i += colunas)
+            s.append(linha, i, Math.min(linha.length(), i + colunas)).append("\r\n");
+      }
       return s.toString();
    }
 
-   /** Writes "name MD5" of each file with a listed extension in the listed folders into the authentication file; its MD5. */
+   /** Writes a PAF-ECF N3 record ("N3", name in 50 columns, MD5) of each file with a listed extension in the listed folders into the authentication file; its MD5. */
    private static String md5Arquivos(Map<?, ?> d)
    {
       try
@@ -464,7 +469,7 @@ public final class MiddlewareStandIn implements HttpHandler
             {
                for (Path f : (Iterable<Path>) l.sorted()::iterator)
                   if (Files.isRegularFile(f) && extensoes.stream().anyMatch(e -> f.getFileName().toString().toLowerCase().endsWith(e)))
-                     s.append(f.getFileName()).append(' ').append(md5(Files.readAllBytes(f))).append("\r\n");
+                     s.append(String.format("N3%-50.50s%s\r\n", f.getFileName(), md5(Files.readAllBytes(f))));
             }
          }
          Path arquivo = Paths.get(txt(get(d, "Caminhocompletoarquivo")));

@@ -1,9 +1,9 @@
 // Stand-in for the TEF (card payment) service, location Tef, written for this program: it keeps the
 // terminal's configuration, the PIN pad's message and the pending transactions (started, then confirmed or
 // undone by coupon, date and time), answering the TEF statuses: 0 done, 10000 transaction going on,
-// -1 not configured, -2 wrong data of the call. A payment needs a value above 0; the PIN pad table loads
-// (modalities 770 and 771) and the menu's functions whose value is typed in the TEF dialogue (phone recharge
-// 301, gift voucher activation 269, recharge 264 and query 152, gas voucher 400) go with value 0.
+// -1 not configured, -2 wrong data of the call. A card payment (modalities 2, 3 and 15) needs a value above 0;
+// the other starts (PIN pad table loads, the menu's and the authorized operations' TEF functions) go with value
+// 0, their value, where there is one, typed in the TEF dialogue.
 // Its start also makes the folder of the TEF client's files that the program looks for in the first folder of
 // its java.library.path (empty placeholders; the program only checks that they are there).
 // Run: java -cp <classes> stubs.TefStandIn [port, default 8097] [folder, default target/tef-client]
@@ -71,7 +71,7 @@ public final class TefStandIn extends StandInService
          {
             String v = c.text("Valor").trim().replace(',', '.');
             if (terminal.isEmpty()) c.result(-1);
-            else if (!v.matches("\\d+(\\.\\d+)?") || new BigDecimal(v).signum() < (List.of(770, 771, 301, 269, 264, 152, 400).contains(c.integer("Modalidade")) ? 0 : 1) || c.text("NumeroCupomFiscal").trim().isEmpty() || !c.text("DataFiscal").trim().matches("\\d{8}") || !c.text("Horario").trim().matches("\\d{6}"))
+            else if (!v.matches("\\d+(\\.\\d+)?") || new BigDecimal(v).signum() < (List.of(2, 3, 15).contains(c.integer("Modalidade")) ? 1 : 0) || c.text("NumeroCupomFiscal").trim().isEmpty() || !c.text("DataFiscal").trim().matches("\\d{8}") || !c.text("Horario").trim().matches("\\d{6}"))
                c.result(-2);
             else
             {

@@ -59,8 +59,11 @@ class FiscalMenuTest
          // A fiscal-printer terminal (regime 2) signed in, its local server on 8449.
          SdtControl[] control = Terminal.signIn(ctx, 8449, 2);
          control[0].getgxTv_SdtControl_Conexao().gxTv_SdtDbConexao_Portamiddlefiscal = 8448;
-         // The PAF identification (604) lists the files of the authentication file that the PAF's MD5 run writes.
+         // The PAF identification (604) lists the files of the authentication file that the PAF's MD5 run writes, among them
+         // the main executable in the folder the program runs from.
+         java.nio.file.Files.writeString(Paths.get("TOTALLWSLOCAL.EXE"), "15");
          new paf_arquivopafecf(-1, ctx).execute(new SdtSdt_Registro[] {new SdtSdt_Registro(-1, ctx)}, control, new String[] {""});
+         java.nio.file.Files.delete(Paths.get("TOTALLWSLOCAL.EXE"));
          for (short tipo : new short[] {604, 606})
          {
             // The menu runs with no other transaction left open (todastransacoesfechadas).
@@ -74,6 +77,8 @@ class FiscalMenuTest
             String cupom = Db.text("SELECT t.Trn_Situacao || '|' || c.Cup_Tipo || '|' || c.Cup_Impressoes || '|' || c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId"
                + " WHERE t.Trn_Tipo = ?", tipo);
             assertTrue(cupom != null && cupom.startsWith("F|9|1|") && cupom.contains(tipo == 604 ? "IDENTIFICACAO DO PAF-ECF" : "PARAMETROS DE CONFIGURACAO"), cupom);
+            // 604 sends the list with the main executable's MD5 (of "15"); the report comes wrapped at the printer's 48 columns.
+            assertTrue(tipo != 604 || cupom.contains("MD5PRINCIPALEXECUTAVEL: 9BF31C7FF062936A96D3C8BD&lt;LF&gt;1F8F2FF3&lt;LF&gt;"), cupom);
          }
          // A file option (605 not printed) ends with Ok false to carry "Gerado o arquivo"; fechatransacao closes what it opened (as "C").
          Db.run("DELETE FROM Transacao WHERE Trn_Tipo = 605");

@@ -56,7 +56,7 @@ class PhoneRechargeTest
       assertEquals("0", Db.text("SELECT count(*) FROM RecargaTelefones WHERE Trn_Id = 15001"));
    }
 
-   /** Function 314 from the function menu (selecionamenufuncoes) of the sample's terminal starts the TEF with value 0, the recharge's value typed in the TEF dialogue: the TEF page and its TEF row (modality 301) started. */
+   /** Function 314 from the function menu (selecionamenufuncoes) of the sample's terminal starts the TEF with value 0, the recharge's value typed in the TEF dialogue: the TEF page and its TEF row (modality 301) started; so does function 807 after the supervisor's authorization (modality 110). */
    @Test
    void functionMenuStartsTheRechargeOnTheTef( ) throws Exception
    {
@@ -71,6 +71,19 @@ class PhoneRechargeTest
          String link = new selecionamenufuncoes(-1, ctx).executeUdp(control, (short) 314);
          assertEquals("TEF", link, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          assertEquals("I 301", Db.text("SELECT Tef_Situacao || ' ' || Tef_Modalidade FROM TEF WHERE Tef_TrnId = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
+         // Function 807 opened as the menu opens it (executatransacao), asking for authorization 13; the supervisor's
+         // authorization as the authorization page wp_autorizacao (absent) runs it, for its link "TEF".
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         autorizacoes[0].add(new solicitaautorizacao(-1, ctx).executeUdp(13, "", ""), 0);
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         new abretransacao(-1, ctx).execute((short) 807, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), control[0].getgxTv_SdtControl_Tipo(), autorizacoes, trn);
+         control[0].setgxTv_SdtControl_Trn(trn[0]);
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", control[0], (short) 0, "", (byte) 2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "01", (short) 0, new String[1]);
+         String[] destino = {""};
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "01", (short) 0, (short) 0, "TEF", "", "TEF", destino);
+         assertEquals("TEF", destino[0], control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("I 110", Db.text("SELECT Tef_Situacao || ' ' || Tef_Modalidade FROM TEF WHERE Tef_TrnId = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
       }
       finally
       {
