@@ -8,8 +8,9 @@ import com.genexus.ModelContext;
  * Records the payment by plan of transaction aP0[0]: the financial entry aP10[0] takes the means aP4, the plan,
  * bearers, price motive and competitor of condition aP2 and the installments and values of aP3 (its total as
  * credit, or as debit when aP9), complete when aP6, and is saved through gravafinanceiro (a TEF tender through
- * gravateffinanceiro, with its TEF row for the control aP1), which commits it when aP7 is 1. The entry (with its Id)
- * comes back on aP10[0], Ok and Erros on aP0[0]. aP5 gives the context only.
+ * gravateffinanceiro, with its TEF row for the control aP1; a pending tender, type 9, through gravapendencia, with its
+ * pending row), which commits it when aP7 is 1. The entry (with its Id) comes back on aP10[0], Ok and Erros on aP0[0].
+ * aP5 gives the context only.
  */
 public final  class gravaplano extends GXProcedure
 {
@@ -86,10 +87,15 @@ public final  class gravaplano extends GXProcedure
       lancto.setgxTv_SdtSdt_Financeiro_Datahora( GXutil.now() );
       trnRef[0] = trn;
       lanctoRef[0] = lancto;
-      // The TEF tenders (those aposgravarplano starts the TEF session for) are recorded with their TEF row.
+      // The TEF tenders (those aposgravarplano starts the TEF session for) are recorded with their TEF row, the pending
+      // tender with its pending row (FinanceiroPendencia, which the 405 resolves).
       if ( ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "D") == 0 ) || ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "C") == 0 ) || ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "P") == 0 ) )
       {
          new gravateffinanceiro(remoteHandle, context).execute( trnRef, new SdtControl[] {control}, lanctoRef, commitar) ;
+      }
+      else if ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "9") == 0 )
+      {
+         new gravapendencia(remoteHandle, context).execute( trnRef, lanctoRef, commitar) ;
       }
       else
       {

@@ -8,7 +8,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Finds the first unresolved pendency (FinanceiroPendencia) of the financial records of a transaction still open
- * (situation "A"): returns its code (FinPen_Id, 0 when there is none) and the financial record it belongs to.
+ * (situation "A"), but those of the pending tender (type 9), which a sale closes with: returns its code (FinPen_Id, 0
+ * when there is none) and the financial record it belongs to.
  * Transaction types 50 and 60 have no financial pendencies.
  */
 public final class pendencianocaixa extends GXProcedure
@@ -54,7 +55,7 @@ public final class pendencianocaixa extends GXProcedure
       aP4[0] = 0 ;
       if ( ( GXutil.strcmp(AV9Situacao, "A") == 0 ) && ( AV10Tipo != 50 ) && ( AV10Tipo != 60 ) )
       {
-         pr_default.execute(0, new Object[] {Long.valueOf(AV8TrnId)});
+         pr_default.execute(0, new Object[] {Long.valueOf(AV8TrnId), "9"});
          if ( pr_default.getStatus(0) != 101 )
          {
             aP3[0] = P0_FinPen_Id[0] ;

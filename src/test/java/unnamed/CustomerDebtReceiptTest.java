@@ -77,4 +77,32 @@ class CustomerDebtReceiptTest
       new fechacompendencia(-1).execute(trn, Sale.control(), (short) 0);
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
    }
+
+   /** A sale paid on the pending tender closes (action 99) with the entry's pending row, which the 405 resolves (vinculapendenciadecaixa, as gravarecebimentopendencia calls it). */
+   @Test
+   void saleOnThePendingTenderIsReceivedBy405( ) throws Exception
+   {
+      Sale.rows();
+      Terminal.tender(1510, "Pendencia", "P", "9", false);
+      com.sun.net.httpserver.HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8411);
+      try
+      {
+         com.genexus.ModelContext ctx = new com.genexus.ModelContext(CustomerDebtReceiptTest.class);
+         SdtControl[] control = {Sale.control(8411, 2, "C")};
+         Terminal.open(ctx, control[0]);
+         SdtSdt_Trn[] trn = Sale.print(ctx, control, "7891002");
+         new validadocfiscal(-1, ctx).execute(control, new boolean[1], "01");
+         Sale.pay(ctx, control, (short)1510, "9", false, (short)0, new BigDecimal("3.00"), (short)1, new SdtSdt_Condicao[1]);
+         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         new vinculapendenciadecaixa(-1, ctx).execute(trn, Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_MeiId = 1510")), "R");
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      }
+      finally
+      {
+         dispositivos.stop(0);
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 1510");
+      }
+   }
 }
