@@ -1347,10 +1347,19 @@ public final class acarga extends GXProcedure
             ambiente.setgxTv_SdtAmbiente_Amb_ultimacargaprecos( 0 );
             ambiente.setgxTv_SdtAmbiente_Amb_ultimacargalotes( 0 );
          }
-         // The window's end, also of an aborted load (a resume takes it); a start with no server time keeps the stored one.
+         // The window's end, also of an aborted load, with the counts of the groups it loads: its resume (the marker kept above)
+         // takes both, so it loads them again in that window; a start with no server time keeps the stored ones.
          if ( ! GXutil.dateCompare(GXutil.nullDate(), carga.getgxTv_SdtSdt_Carga_Horaservidor()) )
          {
             ambiente.setgxTv_SdtAmbiente_Amb_ultimacargafim( carga.getgxTv_SdtSdt_Carga_Horaservidor() );
+            if ( ! retorno.getgxTv_SdtSdt_Trn_Ok() && ! erroDeFK )
+            {
+               ambiente.setgxTv_SdtAmbiente_Amb_ultimacargaconfiguracao( carga.getgxTv_SdtSdt_Carga_Qtdconfiguracao() );
+               ambiente.setgxTv_SdtAmbiente_Amb_ultimacargaparticipantes( carga.getgxTv_SdtSdt_Carga_Qtdparticipantes() );
+               ambiente.setgxTv_SdtAmbiente_Amb_ultimacargaprodutos( carga.getgxTv_SdtSdt_Carga_Qtdprodutos() );
+               ambiente.setgxTv_SdtAmbiente_Amb_ultimacargaprecos( carga.getgxTv_SdtSdt_Carga_Qtdprecos() );
+               ambiente.setgxTv_SdtAmbiente_Amb_ultimacargalotes( carga.getgxTv_SdtSdt_Carga_Qtdlotes() );
+            }
          }
          ambiente.setgxTv_SdtAmbiente_Amb_ultimoacessoid( trn.getgxTv_SdtSdt_Trn_Id() );
          ambiente.setgxTv_SdtAmbiente_Amb_online( retorno.getgxTv_SdtSdt_Trn_Ok() );

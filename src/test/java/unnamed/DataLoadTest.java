@@ -138,6 +138,33 @@ class DataLoadTest
       }
    }
 
+   /**
+    * A first load that stopped (acarga's own start before any sign-in: its empty control stops on a table): the next,
+    * primeiracarga, loads every table again, so the sample's user signs in and is asked the register's opening (action 10).
+    */
+   @Test
+   void firstLoadThatStoppedIsCompletedByTheNext( ) throws Exception
+   {
+      BackOfficeStandIn servidor = servidor();
+      middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      try
+      {
+         // As on a fresh terminal, the parameter that stops it (its control's version loads no parameters) is not stored.
+         Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Chave = 'FILTRO_BOLETO_POS'");
+         acarga.main(new String[0]);
+         assertNotNull(Db.text("SELECT Amb_Id FROM Ambiente WHERE Amb_Id = 1 AND NOT Amb_Online AND Amb_UltimaTabelaAtualizada > 0"));
+         assertTrue(primeiracarga().contains("Carga feita"));
+         SdtSdt_Registro[] registro = {null};
+         new inicializasistema(-1).execute(new SdtControl[] {new SdtControl()}, "0010", "1234", 0L, (byte) 0, registro);
+         assertEquals("10", registro[0].getgxTv_SdtSdt_Registro_Extras(), registro[0].getgxTv_SdtSdt_Registro_Erros());
+      }
+      finally
+      {
+         stop(servidor);
+         SampleData.drop();
+      }
+   }
+
    /** What one run of primeiracarga prints. */
    private static String primeiracarga( ) throws Exception
    {
