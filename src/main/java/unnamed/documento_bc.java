@@ -12,8 +12,9 @@ import com.genexus.webpanels.GXWebPanel;
 
 /**
  * Business component Documento: loads, saves and deletes one Documento row (the fiscal document of
- * a transaction); the participant comes from the transaction, the nature, series, price table,
- * addresses, indicator and seller are looked up. The caller commits or rolls back.
+ * a transaction); the participant comes from the transaction (the save stores it as the document's
+ * and its addresses' participant), the nature, series, price table, addresses, indicator and seller
+ * are looked up. The caller commits or rolls back.
  */
 public final  class documento_bc extends GXWebPanel implements IGxSilentTrn
 {

@@ -1,16 +1,26 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import stubs.LocalDevicesStandIn;
 
-/** Spreadsheet export of a grid (J70, exportdocumentodocumentoitemwc): the document's items go to a new .xlsx. */
+/**
+ * Spreadsheet export of a grid (J70): the document's items (exportdocumentodocumentoitemwc) and the documents of one
+ * address (exportenderecodocumentowc, ...1wc, ...2wc) go to a new .xlsx.
+ */
 class GridSpreadsheetExportTest
 {
    @Test
@@ -36,6 +46,47 @@ class GridSpreadsheetExportTest
       finally
       {
          xlsx.delete();
+      }
+   }
+
+   /** A sale opened by the sample's MARIA's CPF typed is listed by each export of her address (billing, delivery, charging). */
+   @Test
+   void saleWithTheCustomersCpfIsListedByHerAddress( ) throws Exception
+   {
+      SampleData.load();
+      // The sample's terminal prints its coupons on its fiscal printer (regime 2), whose local devices answer on port 8091.
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      HttpServer dispositivos = LocalDevicesStandIn.start(8091);
+      ModelContext ctx = new ModelContext(GridSpreadsheetExportTest.class);
+      try
+      {
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         Sale.type(control, "390.533.447-05");
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         double doc = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
+         long maria = Long.parseLong(Db.text("SELECT Par_Id FROM Participante WHERE Par_Chave = 'CLIENTE01'"));
+         String[][] file = {{""}, {""}, {""}};
+         assertEquals("", new exportenderecodocumentowc(-1).executeUdp(maria, (short)1, file[0]));
+         assertEquals("", new exportenderecodocumento1wc(-1).executeUdp(maria, (short)1, file[1]));
+         assertEquals("", new exportenderecodocumento2wc(-1).executeUdp(maria, (short)1, file[2]));
+         for (String[] f : file)
+         {
+            List<Double> ids = new ArrayList<>();
+            try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(f[0])))
+            {
+               for (int i = 1; i <= book.getSheetAt(0).getLastRowNum(); i++)
+                  ids.add(book.getSheetAt(0).getRow(i).getCell(0).getNumericCellValue());
+            }
+            new File(f[0]).delete();
+            assertTrue(ids.contains(doc), f[0] + " " + ids);
+         }
+         new fechatransacao(-1, ctx).execute(new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()}, "C", (byte)0);
+      }
+      finally
+      {
+         ctx.disconnect();
+         dispositivos.stop(0);
+         SampleData.drop();
       }
    }
 }
