@@ -871,7 +871,6 @@ CREATE TABLE Documento (
   Doc_OsClasse2Id smallint,
   Doc_OsClasse1Id smallint,
   Doc_OsResponsavelId bigint,
-  Doc_CupId bigint,
   Doc_ParId bigint,
   EndCob_ParId bigint,
   EndEnt_ParId bigint,

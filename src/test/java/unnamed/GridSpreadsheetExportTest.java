@@ -49,7 +49,7 @@ class GridSpreadsheetExportTest
       }
    }
 
-   /** A sale opened by the sample's MARIA's CPF typed is listed by each export of her address (billing, delivery, charging). */
+   /** A sale opened by the sample's MARIA's CPF typed and closed is listed by each export of her address (billing, delivery, charging) with its coupon's COO. */
    @Test
    void saleWithTheCustomersCpfIsListedByHerAddress( ) throws Exception
    {
@@ -61,9 +61,15 @@ class GridSpreadsheetExportTest
       try
       {
          SdtControl[] control = SampleData.signIn(ctx, "T");
+         // The printer's rates programmed as action 14 does, before the CPF typed opens the coupon.
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
+            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
          Sale.type(control, "390.533.447-05");
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          double doc = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
+         long id = Sale.sell(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), "1001");
+         double coo = Double.parseDouble(Db.text("SELECT c.Cup_COO FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", id));
+         assertTrue(coo > 0);
          long maria = Long.parseLong(Db.text("SELECT Par_Id FROM Participante WHERE Par_Chave = 'CLIENTE01'"));
          String[][] file = {{""}, {""}, {""}};
          assertEquals("", new exportenderecodocumentowc(-1).executeUdp(maria, (short)1, file[0]));
@@ -71,16 +77,15 @@ class GridSpreadsheetExportTest
          assertEquals("", new exportenderecodocumento2wc(-1).executeUdp(maria, (short)1, file[2]));
          for (String[] f : file)
          {
-            List<Double> ids = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
             try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(f[0])))
             {
                for (int i = 1; i <= book.getSheetAt(0).getLastRowNum(); i++)
-                  ids.add(book.getSheetAt(0).getRow(i).getCell(0).getNumericCellValue());
+                  ids.add(book.getSheetAt(0).getRow(i).getCell(0).getNumericCellValue() + " " + book.getSheetAt(0).getRow(i).getCell(3).getNumericCellValue());
             }
             new File(f[0]).delete();
-            assertTrue(ids.contains(doc), f[0] + " " + ids);
+            assertTrue(ids.contains(doc + " " + coo), f[0] + " " + ids);
          }
-         new fechatransacao(-1, ctx).execute(new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()}, "C", (byte)0);
       }
       finally
       {
