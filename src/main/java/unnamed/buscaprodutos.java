@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Finds the product of a sale command by the code typed on its item (leproduto by sale reference, Pro_Referencia or
- * Pro_ChaveAlternativa, priced in the terminal's currency) and puts it in the command: Ok from the product, and
- * why it was not found in Erros.
+ * Pro_ChaveAlternativa, priced in the terminal's currency; else, by the code of exactly one lot, that lot's product with
+ * the lot on the item) and puts it in the command: Ok from the product, and why it was not found in Erros.
  */
 public final class buscaprodutos extends GXProcedure
 {
@@ -42,6 +43,18 @@ public final class buscaprodutos extends GXProcedure
       produtoRef[0] = comando.getgxTv_SdtSdt_ComandoVenda_Produto();
       erroRef[0] = "";
       new leproduto(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmname, (short)(1), comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), produtoRef, erroRef) ;
+      if ( ! produtoRef[0].getgxTv_SdtSdt_Produto_Ok() )
+      {
+         lotes = new dp_lotes(remoteHandle, context).executeUdp( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0L, 0L, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(), (short)(3), new GxObjectCollection(), pgmname) ;
+         if ( lotes.size() == 1 )
+         {
+            lote = (SdtSdt_Lote)lotes.elementAt(0) ;
+            new leproduto(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmname, (short)(3), GXutil.str( lote.getgxTv_SdtSdt_Lote_Lot_proid(), 10, 0), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), produtoRef, erroRef) ;
+            comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Loteid( lote.getgxTv_SdtSdt_Lote_Lot_id() );
+            comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Chavedolote( lote.getgxTv_SdtSdt_Lote_Lot_chave() );
+            comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigoexterno( lote.getgxTv_SdtSdt_Lote_Lot_codigo() );
+         }
+      }
       comando.setgxTv_SdtSdt_ComandoVenda_Produto( produtoRef[0] );
       comando.setgxTv_SdtSdt_ComandoVenda_Ok( produtoRef[0].getgxTv_SdtSdt_Produto_Ok() );
       if ( ! comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
@@ -74,5 +87,7 @@ public final class buscaprodutos extends GXProcedure
    private String pgmname ;
    private SdtSdt_Produto[] produtoRef ;
    private String[] erroRef ;
+   private GxObjectCollection lotes ;
+   private SdtSdt_Lote lote ;
    private SdtSdt_ComandoVenda[] aP1 ;
 }

@@ -147,6 +147,23 @@ class SaleItemKeyTest
       assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Erros().startsWith("Produto nao encontrado"), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
    }
 
+   /** A lot's code typed (J17) sells the lot's product with the lot on its item; typed after "-", it cancels that item. */
+   @Test
+   void typedLotCodeSellsItsProductAndMinusCancelsIt( ) throws Exception
+   {
+      Sale.rows();
+      Db.run("DELETE FROM Lote WHERE Lot_Id = 16001");
+      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave, Lot_Codigo, Lot_Ativo, Lot_Estoque, Lot_Reserva, Lot_ProId, Lot_ForId) VALUES (16001, 'K16001', 'L16001', true, 1, 0, 16001, 0)");
+      SdtControl[] control = {Sale.control()};
+      SdtSdt_ComandoVenda comando = Sale.type(control, "L16001");
+      assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Ok(), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
+      long doc = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
+      assertEquals("16001 16001", Db.text("SELECT DocIte_ProId || ' ' || DocIte_LotId FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", doc));
+      comando = Sale.type(control, "-L16001");
+      assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Ok(), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
+      assertEquals(null, Db.text("SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", doc));
+   }
+
    @Test
    void firstItemOpensTheCouponOnAPrinterWithoutEarlierZ( ) throws Exception
    {
