@@ -133,6 +133,11 @@ public final class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clone
       return gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
    }
 
+   public void setgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad( java.util.Date value )
+   {
+      gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = value ;
+   }
+
    public void initialize( )
    {
       gxTv_SdtSdt_ServidorTEF_Codigodaloja = "" ;

@@ -16,7 +16,8 @@ import com.genexus.util.Encryption;
  * (loadcfg), with the configuration's names and options in Nomes. The monitor comes from the
  * environment's screen columns; the branch's state (Ufid, Siglauf) from the branch's address. The local
  * port of the devices comes from the environment's server (Amb_ServidorPorta); columns, bar code, price
- * table, business unit and stock from the printer's row; CNPJ, city, series and TEF from the branch;
+ * table, business unit and stock from the printer's row; CNPJ, city, series and TEF from the branch, the
+ * last PinPad load's time from the start of the environment's load transaction (Amb_UltimaCargaPinPadId);
  * natures, plans, currency, cash entries and consumer from the configuration; the return nature from
  * Natureza; the printer's rates from the state's tax rules (ImpostoUF) with the printer's positions; its
  * CRO from the printer (ecf_getdados); the fiscal date from the open day; the participants' load
@@ -180,6 +181,8 @@ public final class montaambiente extends GXProcedure
             AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosavista( P0MA3_Fil_ComandosTEFaVista[0] );
             AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosaprazo( P0MA3_Fil_ComandosTEFaPrazo[0] );
             AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Comandosadicionais( P0MA3_Fil_ComandosAdicionaisDeTEF[0] );
+            // The last PinPad load is the start of the load transaction the environment keeps (abrecargapinpad).
+            AV11Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad( P0MA2_Trn_Inicio[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Baixaoutrasempresas( P0MA3_Fil_BaixaOutrasEmpresas[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Baixaoutrasfiliais( P0MA3_Fil_BaixaOutrasFiliais[0] );
             AV11Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Replicaestoque( P0MA3_Fil_ReplicaEstoque[0] );
@@ -328,6 +331,7 @@ public final class montaambiente extends GXProcedure
       P0MA2_Amb_ecfMaxDesconto = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       P0MA2_Amb_ecfGaveta = new short[1] ;
       P0MA2_Amb_ecfNaoFiscal = new String[] {""} ;
+      P0MA2_Trn_Inicio = new java.util.Date[] {GXutil.nullDate()} ;
       P0MA2_Amb_rfidHost = new String[] {""} ;
       P0MA2_Amb_rfidPorta = new short[1] ;
       P0MA3_Fil_Apelido = new String[] {""} ;
@@ -401,7 +405,7 @@ public final class montaambiente extends GXProcedure
       P0MA4_Cfg_VendeDesativados = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new montaambiente__default(),
          new Object[] {
-             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta, P0MA2_Amb_ChaveDoBanco, P0MA2_Amb_ecfNaoFiscal}
+             new Object[] {P0MA2_Amb_NumeroSerie, P0MA2_Amb_NumeroSerieDeOrigem, P0MA2_Amb_RegimeFiscal, P0MA2_Amb_TipoTelaPrincipal, P0MA2_Amb_Touch, P0MA2_Amb_LinhasGridDuplo, P0MA2_Amb_LinhasGridSimples, P0MA2_Amb_ServidorPorta, P0MA2_Amb_csrt, P0MA2_Amb_idcsrt, P0MA2_Amb_dataMaximaDeTrace, P0MA2_Amb_CargaParticipante, P0MA2_Amb_cmc7Velocidade, P0MA2_Amb_cmc7BitDados, P0MA2_Amb_cmc7BitParidade, P0MA2_Amb_cmc7BitStop, P0MA2_Amb_cmc7TimeOut, P0MA2_Amb_cmc7Modelo, P0MA2_Amb_cmc7Porta, P0MA2_Amb_ecfMaxQuantidade, P0MA2_Amb_ecfMaxValor, P0MA2_Amb_ecfMaxDesconto, P0MA2_Amb_ecfGaveta, P0MA2_Amb_rfidHost, P0MA2_Amb_rfidPorta, P0MA2_Amb_ChaveDoBanco, P0MA2_Amb_ecfNaoFiscal, P0MA2_Trn_Inicio}
             ,new Object[] {P0MA3_ECF_Id, P0MA3_ECF_Numero, P0MA3_ECF_Ativo, P0MA3_Fil_Id, P0MA3_Fil_Chave, P0MA3_Fil_ChaveEmpresa, P0MA3_Cid_UFId, P0MA3_Uf_Sigla, P0MA3_ECF_Colunas, P0MA3_ECF_AcaoPadrao, P0MA3_ECF_BarrasPadrao, P0MA3_ECF_TabPreId, P0MA3_ECF_UniNegId, P0MA3_ECF_EstId, P0MA3_Est_Chave, P0MA3_End_Documento, P0MA3_End_CidId, P0MA3_End_CodigoIBGE, P0MA3_Fil_SeriePadraoId, P0MA3_Fil_SeriePadraoRPSId, P0MA3_Fil_IPServidorTEF, P0MA3_Fil_CodigoDaLojaNoTEF, P0MA3_Fil_ParametrosDeTEF, P0MA3_Fil_ComandosTEFaVista, P0MA3_Fil_ComandosTEFaPrazo, P0MA3_Fil_ComandosAdicionaisDeTEF, P0MA3_Fil_BaixaOutrasEmpresas, P0MA3_Fil_BaixaOutrasFiliais, P0MA3_Fil_ReplicaEstoque, P0MA3_Fil_Apelido, P0MA3_Fil_ServidorPreVenda}
             ,new Object[] {P0MA4_Cfg_AgrupaRefBasica, P0MA4_Cfg_NomeEmpresa, P0MA4_Cfg_ExigeVendedor, P0MA4_Cfg_ObrigaPesoNfe, P0MA4_Cfg_ObrigaVolumeNfe, P0MA4_Cfg_Parceiro, P0MA4_Cfg_PreDatarConsumidorFinal, P0MA4_Cfg_PrefixoMatricula, P0MA4_Cfg_TamanhoMatricula, P0MA4_Cfg_UsaEmissaoDeNF, P0MA4_Cfg_ValidadeOrcamento, P0MA4_Cfg_ValidaEstoque, P0MA4_Cfg_ValidaEstoqueDeLote, P0MA4_Cfg_VendeDesativados, P0MA4_Cfg_NatVendaId, P0MA4_Cfg_NatReciboId, P0MA4_Cfg_NatSimplesFaturaId, P0MA4_Cfg_DevolucaoId, P0MA4_Cfg_PlanoAVistaId, P0MA4_Cfg_PlanoMultiploId, P0MA4_Cfg_MoedaCorrenteId, P0MA4_Cfg_ReforcoAberturaId, P0MA4_Cfg_SangriaFechamentoId, P0MA4_Cfg_AceitaNumExternoDuplo, P0MA4_Cfg_ConsumidorFinalId, P0MA4_Par_Chave}
             ,new Object[] {P0MA5_Nat_Id}
@@ -444,6 +448,7 @@ public final class montaambiente extends GXProcedure
    private java.math.BigDecimal[] P0MA2_Amb_ecfMaxDesconto ;
    private short[] P0MA2_Amb_ecfGaveta ;
    private String[] P0MA2_Amb_ecfNaoFiscal ;
+   private java.util.Date[] P0MA2_Trn_Inicio ;
    private String[] P0MA2_Amb_rfidHost ;
    private short[] P0MA2_Amb_rfidPorta ;
    private String[] P0MA3_Fil_Apelido ;

@@ -54,4 +54,31 @@ class PinPadLoadTest
          Terminal.drop();
       }
    }
+
+   /** After a sign-in's automatic load (998, to wp_tef), the next sign-in within 20 hours carries that load's start and starts none. */
+   @Test
+   void signInAfterTheLoadCarriesItsTimeAndStartsNone( ) throws Exception
+   {
+      HttpServer tef = new stubs.TefStandIn().start(8097);
+      String biblioteca = System.getProperty("java.library.path");
+      System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      Terminal.make();
+      try
+      {
+         ModelContext ctx = new ModelContext(PinPadLoadTest.class);
+         SdtControl[] control = Terminal.signIn(ctx, 0, 0, "T");
+         assertTrue(new abresistema(-1, ctx).executeUdp(control, false, "teste").contains("wp_tef"));
+         long carga = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+         control = Terminal.signIn(ctx, 0, 0, "T");
+         java.util.Date ultima = control[0].getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad();
+         assertEquals("t", Db.text("SELECT Trn_Inicio = ? FROM Transacao WHERE Trn_Id = ? AND Trn_Tipo = 998", new java.sql.Timestamp(ultima.getTime()), carga));
+         assertFalse(new abresistema(-1, ctx).executeUdp(control, false, "teste").contains("wp_tef"));
+      }
+      finally
+      {
+         System.setProperty("java.library.path", biblioteca);
+         tef.stop(0);
+         Terminal.drop();
+      }
+   }
 }
