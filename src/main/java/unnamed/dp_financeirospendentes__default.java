@@ -14,7 +14,7 @@ final  class dp_financeirospendentes__default extends DataStoreHelperBase implem
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0FP2", "SELECT T1.Fin_Id, COALESCE(T2.Fin_ParId, 0), T2.Fin_TrnId, COALESCE(T3.Trn_Tipo, 0), T1.FinPen_Valor FROM ((FinanceiroPendencia T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) LEFT JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId) WHERE T2.Fin_TrnId = ? AND COALESCE(T1.FinPen_Resolvido, false) = false AND (? = 0 OR T3.Trn_CaiId = ?) ORDER BY T1.Fin_Id, T1.FinPen_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0FP2", "SELECT T1.Fin_Id, COALESCE(T3.Trn_ParId, 0), T2.Fin_TrnId, COALESCE(T3.Trn_Tipo, 0), T1.FinPen_Valor FROM ((FinanceiroPendencia T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) LEFT JOIN Transacao T3 ON T3.Trn_Id = T2.Fin_TrnId) WHERE T2.Fin_TrnId = ? AND COALESCE(T1.FinPen_Resolvido, false) = false AND (? = 0 OR T3.Trn_CaiId = ?) ORDER BY T1.Fin_Id, T1.FinPen_Id", false, 16, false, this,100,0,false )
       };
    }
 

@@ -105,4 +105,53 @@ class CustomerDebtReceiptTest
          Db.run("DELETE FROM Meio WHERE Mei_Id = 1510");
       }
    }
+
+   /** A customer's CPF typed on the sale paid on the pending tender: the 405 lists the item for her (dp_financeirospendentes), opens for her and its receipt carries her CPF (gravarecebimentopendencia). */
+   @Test
+   void pendingItemOfTheCustomerIsReceivedForHer( ) throws Exception
+   {
+      Sale.rows();
+      Terminal.tender(1510, "Pendencia", "P", "9", false);
+      Db.run("DELETE FROM Participante WHERE Par_Documento = '11144477735'");
+      com.sun.net.httpserver.HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8411);
+      try
+      {
+         com.genexus.ModelContext ctx = new com.genexus.ModelContext(CustomerDebtReceiptTest.class);
+         SdtControl[] control = {Sale.control(8411, 2, "C")};
+         Terminal.open(ctx, control[0]);
+         // The customer registered by her CPF (action 53, as autorizaoufecha runs it), then typed on the sale before its item
+         // (the printer's rates programmed first: Sale.print of no item).
+         SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao();
+         digitacao.getgxTv_SdtSdt_Digitacao_Participante().setgxTv_SdtSdt_Participante_Par_documento("11144477735");
+         new setdigitacao(-1).execute(digitacao, "teste");
+         new setcontrol(-1).execute(control[0], "teste");
+         new autorizaoufecha(-1).execute(control, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "53", (short) 0, "", false, (short) 0, "teste", new String[] {""});
+         Sale.print(ctx, control);
+         assertTrue(Sale.type(control, "11144477735").getgxTv_SdtSdt_ComandoVenda_Ok());
+         SdtSdt_Trn[] trn = Sale.print(ctx, control, "7891002");
+         long venda = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+         new validadocfiscal(-1, ctx).execute(control, new boolean[1], "01");
+         Sale.pay(ctx, control, (short)1510, "9", false, (short)0, new BigDecimal("3.00"), (short)1, new SdtSdt_Condicao[1]);
+         trn[0] = control[0].getgxTv_SdtControl_Trn();
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
+         GxObjectCollection[] pendentes = {null};
+         new dp_financeirospendentes(-1, ctx).execute(0, venda, pendentes);
+         SdtSdt_FinanceiroPendencia pendente = (SdtSdt_FinanceiroPendencia) pendentes[0].elementAt(0);
+         SdtSdt_Selecionado selecionado = new SdtSdt_Selecionado();
+         selecionado.setgxTv_SdtSdt_Selecionado_Id(pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_id());
+         selecionado.setgxTv_SdtSdt_Selecionado_Participanteid(pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_parid());
+         GxObjectCollection selecionados = new GxObjectCollection(SdtSdt_Selecionado.class, "Sdt_Selecionado", "TotallCheckOut4g", -1);
+         selecionados.add(selecionado, 0);
+         trn[0] = new SdtSdt_Trn();
+         new gravarecebimentopendencia(-1, ctx).execute(trn, selecionados, control[0], false);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(Db.text("SELECT Par_Id FROM Participante WHERE Par_Documento = '11144477735'") + "|true", Db.text("SELECT T.Trn_ParId || '|' || (C.Cup_Impressao LIKE '%<Documento>11144477735</Documento>%')"
+            + " FROM Transacao T JOIN Cupom C ON C.Cup_Id = T.Trn_CupId WHERE T.Trn_Id = ?", trn[0].getgxTv_SdtSdt_Trn_Id()));
+      }
+      finally
+      {
+         dispositivos.stop(0);
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 1510");
+      }
+   }
 }
