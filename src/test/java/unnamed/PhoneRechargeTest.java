@@ -92,4 +92,46 @@ class PhoneRechargeTest
          SampleData.drop();
       }
    }
+
+   /** Function 303 from the function menu starts the gift voucher's activation on the TEF (modality 269), with the correspondent the sample's configuration names; done on the TEF and closed, its cancellation (300), authorized by the supervisor, starts on the TEF at modality 767. */
+   @Test
+   void functionMenuStartsTheGiftVoucherAndItsCancellationOnTheTef( ) throws Exception
+   {
+      SampleData.load();
+      HttpServer tef = new stubs.TefStandIn().start(8097);
+      String biblioteca = System.getProperty("java.library.path");
+      System.setProperty("java.library.path", stubs.TefStandIn.pastaDoCliente(java.nio.file.Path.of("target", "tef-client")).toString());
+      try
+      {
+         ModelContext ctx = new ModelContext(PhoneRechargeTest.class);
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         assertEquals("TEF", new selecionamenufuncoes(-1, ctx).executeUdp(control, (short) 303), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()};
+         long ativacao = trn[0].getgxTv_SdtSdt_Trn_Id();
+         assertEquals("I 269", Db.text("SELECT Tef_Situacao || ' ' || Tef_Modalidade FROM TEF WHERE Tef_TrnId = ?", ativacao));
+         // The TEF page wp_tef (absent): its dialogue done (the TEF row S), then the close (action 99).
+         new gravastatustef(-1, ctx).execute(trn, Long.parseLong(Db.text("SELECT Tef_Id FROM TEF WHERE Tef_TrnId = ?", ativacao)), (short) 1, "S", (byte) 0, "wp_tef");
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte) 0);
+         control[0].setgxTv_SdtControl_Trn(trn[0]);
+         Terminal.awaitSubmitted();
+         // Its row cancelled on the cancel page (wp_cancelatransacao, absent), with the other tests' open transactions set aside;
+         // the supervisor's authorization (wp_autorizacao, absent) goes on to the TEF link autorizaoufecha gave it.
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
+         new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short) 303, ativacao, 1L, BigDecimal.ZERO, new java.util.Date(), (short) 1, 1, 0);
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", control[0], (short) 0, "", (byte) 2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "01", (short) 0, new String[1]);
+         String[] destino = {""};
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "01", (short) 0, (short) 0, "wp_tef", "", "CUPOMFISCAL", destino);
+         assertEquals("wp_tef", destino[0], control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("I 767", Db.text("SELECT Tef_Situacao || ' ' || Tef_Modalidade FROM TEF WHERE Tef_TrnId = ?", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
+      }
+      finally
+      {
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
+         System.setProperty("java.library.path", biblioteca);
+         tef.stop(0);
+         SampleData.drop();
+      }
+   }
 }
