@@ -61,9 +61,8 @@ class GridSpreadsheetExportTest
       try
       {
          SdtControl[] control = SampleData.signIn(ctx, "T");
-         // The printer's rates programmed as action 14 does, before the CPF typed opens the coupon.
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
-            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         // The printer's rates programmed as action 14 does (Sale.print of no item), before the CPF typed opens the coupon.
+         Sale.print(ctx, control);
          Sale.type(control, "390.533.447-05");
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          double doc = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
