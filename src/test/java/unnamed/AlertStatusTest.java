@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.MiddlewareStandIn;
 
-/** Alert status (aenviaalertas, J56): a changed count of alerts sends the ECF's status to the middleware and stores the count sent; an unchanged count sends nothing. */
+/** Alert status (aenviaalertas): a changed count of alerts sends the ECF's status to the middleware and stores the count sent; an unchanged count sends nothing. */
 class AlertStatusTest
 {
    @Test

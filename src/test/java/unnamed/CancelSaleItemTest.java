@@ -72,7 +72,7 @@ class CancelSaleItemTest
       assertEquals("1", Db.text("SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = 12021 AND DocIte_Id = 1"));
    }
 
-   /** The item cancel's authorization (permission 100, as cancelaitem asks it) is granted by the sample's SUPERVISOR of one load (J10). */
+   /** The item cancel's authorization (permission 100, as cancelaitem asks it) is granted by the sample's SUPERVISOR of one load. */
    @Test
    void loadedSupervisorAuthorizesTheCancel( ) throws Exception
    {
@@ -92,7 +92,7 @@ class CancelSaleItemTest
    }
 
    /**
-    * J10: on a terminal whose fiscal printer is active, item 2 of a two-item sale printed is cancelled through the save
+    * on a terminal whose fiscal printer is active, item 2 of a two-item sale printed is cancelled through the save
     * the sale screen posts (chamagravatransacao "05" with the command it holds), which runs in the background.
     */
    @Test

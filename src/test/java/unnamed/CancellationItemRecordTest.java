@@ -13,7 +13,7 @@ import com.genexus.internet.HttpContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Cancellation items (J74, SdtCancelamentoItem): a return recorded by gravacancelamento keeps each returned item, signed, as dp_cancelamento reads it back. */
+/** Cancellation items (SdtCancelamentoItem): a return recorded by gravacancelamento keeps each returned item, signed, as dp_cancelamento reads it back. */
 class CancellationItemRecordTest
 {
    /** The return's means of payment would answer other tests' searches for any means of its kind. */

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Cash withdrawal (sangria, J41): saqueok lets a withdrawal go ahead when the drawer's cash tender holds it. */
+/** Cash withdrawal (sangria): saqueok lets a withdrawal go ahead when the drawer's cash tender holds it. */
 class CashWithdrawalTest
 {
    private static final String KEY = Terminal.key();
@@ -125,7 +125,7 @@ class CashWithdrawalTest
    }
 
    /**
-    * J68: a withdrawal past the fiscal printer's cash, which the configuration lets the register make (Cfg_SangriaNegativa), is
+    * a withdrawal past the fiscal printer's cash, which the configuration lets the register make (Cfg_SangriaNegativa), is
     * refused by the printer when it is saved: it leaves no cash movement, and its transaction closes cancelled, out of the till's cash.
     */
    @Test

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Payment plan (J22): cheque in two installments, with no financing factor, splits the sale's value (selecionaplano, executagravaplano). */
+/** Payment plan: cheque in two installments, with no financing factor, splits the sale's value (selecionaplano, executagravaplano). */
 class ChequeInstallmentsTest
 {
    @AfterEach

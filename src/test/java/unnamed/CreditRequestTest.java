@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import stubs.MiddlewareStandIn;
 
-/** Credit request (solicitacredito, J39): it connects the fiscal middleware first, then records the request in a type-52 transaction. */
+/** Credit request (solicitacredito): it connects the fiscal middleware first, then records the request in a type-52 transaction. */
 class CreditRequestTest
 {
    @Test

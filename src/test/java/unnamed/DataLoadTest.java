@@ -19,7 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
 
-/** Data load (acarga, J55): one load from the back office's sample data stores the rows, signed, and records the load; a second load ends closed. */
+/** Data load (acarga): one load from the back office's sample data stores the rows, signed, and records the load; a second load ends closed. */
 class DataLoadTest
 {
    @Test
@@ -95,7 +95,7 @@ class DataLoadTest
    }
 
    /**
-    * J55/J60: the first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
+    * the first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
     * marks the connection, and the start stops with 12518 and loads nothing; after action 94 stores the key, it loads.
     */
    @Test

@@ -13,7 +13,7 @@ import com.genexus.ModelContext;
 
 import org.junit.jupiter.api.Test;
 
-/** Business components of document items and freight (J72, documentoitem_bc, documentofrete_bc): one row through its SDT. */
+/** Business components of document items and freight (documentoitem_bc, documentofrete_bc): one row through its SDT. */
 class DocumentItemRecordsTest
 {
    @Test
@@ -124,7 +124,7 @@ class DocumentItemRecordsTest
       return b.toString();
    }
 
-   /** A service order on a sale's document, with the OS classes of one load of the back office's sample, is saved in its received situation (J72). */
+   /** A service order on a sale's document, with the OS classes of one load of the back office's sample, is saved in its received situation. */
    @Test
    void osWithTheLoadedClassesIsSaved( ) throws Exception
    {

@@ -18,7 +18,7 @@ class FormulaSqlTest
       assertEquals("", new formulasql(-1).executeUdp(maxCcf, "7", "9001"));
    }
 
-   /** J61: a formula the database refuses gives the error text the formula screen looks for, not a failure of the call. */
+   /** a formula the database refuses gives the error text the formula screen looks for, not a failure of the call. */
    @Test
    void badFormulaGivesTheErrorText( )
    {

@@ -66,7 +66,7 @@ class FunctionMenuTest
       return Terminal.signIn(ctx, 0, 0, tipo);
    }
 
-   /** Menu item 742 of the sample's withdrawal kinds (one load, its user signed in) opens that kind's withdrawal page (J06). */
+   /** Menu item 742 of the sample's withdrawal kinds (one load, its user signed in) opens that kind's withdrawal page. */
    @Test
    void withdrawalKindOpensFromItsMenuItem( ) throws Exception
    {

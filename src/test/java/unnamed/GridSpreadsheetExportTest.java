@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import stubs.LocalDevicesStandIn;
 
 /**
- * Spreadsheet export of a grid (J70): the document's items (exportdocumentodocumentoitemwc) and the documents of one
+ * Spreadsheet export of a grid: the document's items (exportdocumentodocumentoitemwc) and the documents of one
  * address (exportenderecodocumentowc, ...1wc, ...2wc) go to a new .xlsx.
  */
 class GridSpreadsheetExportTest

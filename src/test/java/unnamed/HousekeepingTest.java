@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 /** Housekeeping: expired promotions are deactivated (desativapromocoesexpiradas) and open DAVs past their validity cancelled (canceladavsvencidas). */
 class HousekeepingTest
 {
-   /** After one load of the back office's sample, its expired promotion (PROMO1002) is deactivated and its current one stays (J58). */
+   /** After one load of the back office's sample, its expired promotion (PROMO1002) is deactivated and its current one stays. */
    @Test
    void expiredPromotionIsDeactivatedAndACurrentOneStays( ) throws Exception
    {

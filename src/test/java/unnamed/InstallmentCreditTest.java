@@ -13,8 +13,8 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
 /**
- * Installment credit (crediário, J25): gravacarteira saves the entry, one wallet row per installment under the carrier of the
- * entry's plan, and the crediário coupon; the wallet view (J66) shows each installment.
+ * Installment credit (crediário): gravacarteira saves the entry, one wallet row per installment under the carrier of the
+ * entry's plan, and the crediário coupon; the wallet view shows each installment.
  */
 class InstallmentCreditTest
 {

@@ -72,7 +72,7 @@ class MessagePageTest
       }
    }
 
-   /** J55: Atualiza in a session not signed in (no control in it) loads with the terminal's control: its users then sign in. */
+   /** Atualiza in a session not signed in (no control in it) loads with the terminal's control: its users then sign in. */
    @Test
    void atualizaBeforeSignInLeavesTheTerminalSigningIn( ) throws Exception
    {

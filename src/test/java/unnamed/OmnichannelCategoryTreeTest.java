@@ -6,7 +6,7 @@ import com.genexus.internet.HttpContext;
 
 import org.junit.jupiter.api.Test;
 
-/** The sales channels for the category tree view (J71, servlet treeviewcategoryomnichannelrelation): JSON nodes in description order. */
+/** The sales channels for the category tree view (servlet treeviewcategoryomnichannelrelation): JSON nodes in description order. */
 class OmnichannelCategoryTreeTest
 {
    @Test

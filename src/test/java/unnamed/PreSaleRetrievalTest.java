@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
 
-/** Retrieving a DAV into the sale (buscadavs, resgatadav, J18): the back office's DAV comes with its items to the item choice and is rescued by its key; refused while a transaction that is not a sale is open. */
+/** Retrieving a DAV into the sale (buscadavs, resgatadav): the back office's DAV comes with its items to the item choice and is rescued by its key; refused while a transaction that is not a sale is open. */
 class PreSaleRetrievalTest
 {
    @Test

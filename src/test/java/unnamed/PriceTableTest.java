@@ -79,7 +79,7 @@ class PriceTableTest
       assertEquals(null, Db.text("SELECT TabPre_Id FROM Documento WHERE Doc_Id = 12031"));
    }
 
-   /** The sample's product 1001 typed on its terminal (one load, its user signed in) and repriced by its second table, ATACADO (J16); typed with its value, it keeps it. */
+   /** The sample's product 1001 typed on its terminal (one load, its user signed in) and repriced by its second table, ATACADO; typed with its value, it keeps it. */
    @Test
    void typedItemIsRepricedByTheChosenTable( ) throws Exception
    {

@@ -9,7 +9,7 @@ import com.genexus.ModelContext;
 
 import org.junit.jupiter.api.Test;
 
-/** Business components of print requests, logs and terminals (J73: impressao_bc, log_bc, terminal_bc): load and save a row. */
+/** Business components of print requests, logs and terminals (impressao_bc, log_bc, terminal_bc): load and save a row. */
 class PrintLogTerminalRecordsTest
 {
    /** A print request (action "1") of a sale (with a coupon of the same id), reprinting that sale. */

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
-/** Promotions at closing (J30): the sale's closing promotions are stored on its items, applied as their discount when the sale closes, and removed again. */
+/** Promotions at closing: the sale's closing promotions are stored on its items, applied as their discount when the sale closes, and removed again. */
 class PromotionsTest
 {
    private static void rows( ) throws Exception

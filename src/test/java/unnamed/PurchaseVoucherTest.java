@@ -16,7 +16,7 @@ import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
 
 /**
- * Purchase voucher (J35): a voucher read in a sale (recebevalecompra) is written as the sale's cash entry of its
+ * Purchase voucher: a voucher read in a sale (recebevalecompra) is written as the sale's cash entry of its
  * value. Where no bank middleware answers, the voucher cannot be blocked there and the block's failure asks an
  * authorization (10030) instead; where it is blocked, the back office checks it (its value, its use).
  */

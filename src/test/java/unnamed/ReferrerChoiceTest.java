@@ -18,7 +18,7 @@ class ReferrerChoiceTest
       ctx.disconnect();
    }
 
-   /** The referrer of the back office's sample (Ind_Id 10, its customer, one load) is set on the document (J15). */
+   /** The referrer of the back office's sample (Ind_Id 10, its customer, one load) is set on the document. */
    @Test
    void indicatorIsStoredOnTheDocument( ) throws Exception
    {

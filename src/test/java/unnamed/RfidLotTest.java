@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** RFID tags read at the till: the reader is started and read (lerfid); tags are looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags); a return by lot asks the back office for the lot's sale (gravatag, J17). */
+/** RFID tags read at the till: the reader is started and read (lerfid); tags are looked up as lots in lot order (dp_lotes); a tag of an item already taken stops the insertion (inseretags); a return by lot asks the back office for the lot's sale (gravatag). */
 class RfidLotTest
 {
    @Test

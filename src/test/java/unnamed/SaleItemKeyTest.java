@@ -69,7 +69,7 @@ class SaleItemKeyTest
       SdtControl[] control = {Sale.control()};
       Sale.type(control, "2*7891001");
       Sale.type(control, "7891002");
-      // A typed value, a typed discount percentage and a fractional quantity (J08); a percentage past the printer's limit is refused.
+      // A typed value, a typed discount percentage and a fractional quantity; a percentage past the printer's limit is refused.
       Db.run("UPDATE Produto SET Pro_AceitaDecimais = true WHERE Pro_Id = 16002");
       Sale.type(control, "10$7891002");
       Sale.type(control, "5%7891002");
@@ -95,7 +95,7 @@ class SaleItemKeyTest
    /**
     * On a terminal whose fiscal printer (regime 2, devices on 8508) has the limits of its environment row: a typed
     * quantity goes to the printer as the screen prints the item (imprimeitem), one past the limit is refused (12202-A).
-    * A fractional one (J08) is totalled alike on the sale and the printer, as the payment page's item check finds.
+    * A fractional one is totalled alike on the sale and the printer, as the payment page's item check finds.
     */
    @Test
    void typedQuantityGoesToThePrinterWithinItsLimit( ) throws Exception
@@ -147,7 +147,7 @@ class SaleItemKeyTest
       assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Erros().startsWith("Produto nao encontrado"), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
    }
 
-   /** A lot's code typed (J17) sells the lot's product with the lot on its item; typed after "-", it cancels that item. */
+   /** A lot's code typed sells the lot's product with the lot on its item; typed after "-", it cancels that item. */
    @Test
    void typedLotCodeSellsItsProductAndMinusCancelsIt( ) throws Exception
    {

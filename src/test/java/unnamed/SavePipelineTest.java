@@ -27,7 +27,7 @@ class SavePipelineTest
       assertTrue(plain.startsWith("wp_gravatransacao97,11001,NINGUEM11,segredo,ABERTURA,0,"), plain);
    }
 
-   /** The recording link (linkdegravacao, J19's wp_linkdegravacao) hands chamagravatransacao the action's id, extras and origin it received. */
+   /** The recording link (linkdegravacao, wp_linkdegravacao) hands chamagravatransacao the action's id, extras and origin it received. */
    @Test
    void recordingLinkPassesOnWhatItReceived( )
    {

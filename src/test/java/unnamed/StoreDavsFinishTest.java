@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import stubs.BackOfficeStandIn;
 
 /**
- * Finishing the store's DAVs (afinalizadavsdaloja, J57): on a terminal whose branch names its pre-sale server, sign-in
+ * Finishing the store's DAVs (afinalizadavsdaloja): on a terminal whose branch names its pre-sale server, sign-in
  * takes the DAVs from that server (source 2); the close of a sale that rescued a DAV finishes that DAV there, with the
  * sale's coupon as its rescue, and the sale is marked sent.
  */

@@ -19,7 +19,7 @@ import com.genexus.webpanels.WebUtils;
 
 import org.junit.jupiter.api.Test;
 
-/** View pages of one stored record (J66-J69, *general_impl): the record's values are shown read-only. */
+/** View pages of one stored record (*general_impl): the record's values are shown read-only. */
 class ViewRecordPagesTest
 {
    /** Draws view component NAME embedded under a host prefix with the record key, as a host page joins it. */
@@ -101,7 +101,7 @@ class ViewRecordPagesTest
       assertTrue(html.contains("S18"));
    }
 
-   /** J69: a price table that names no business unit, branch, category or state (references 0, as loaded) shows its fields. */
+   /** a price table that names no business unit, branch, category or state (references 0, as loaded) shows its fields. */
    @Test
    void priceTableWithoutReferencesShowsItsName( ) throws Exception
    {
@@ -111,7 +111,7 @@ class ViewRecordPagesTest
       assertTrue(html.contains("TABELA 18000"), html);
    }
 
-   /** J68: a third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows its bar code and the value charged. */
+   /** a third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows its bar code and the value charged. */
    @Test
    void thirdPartyReceiptShowsItsBarCodeAndValue( ) throws Exception
    {
@@ -165,7 +165,7 @@ class ViewRecordPagesTest
    }
 
    /**
-    * The rows of one load of the back office's sample (J69): the adicional and card keys, and the validity of the
+    * The rows of one load of the back office's sample: the adicional and card keys, and the validity of the
     * loaded tax-burden rates (its key, version, source and dates, for the state RS), as the views show them (a field's value).
     */
    @Test
