@@ -90,6 +90,7 @@ public final class gravadepositoouretiradadeccc extends GXProcedure
             dinheiro.setgxTv_SdtSdt_Financeiro_Meioid( meioRef[0].getgxTv_SdtSdt_Meio_Mei_id() );
             dinheiro.setgxTv_SdtSdt_Financeiro_Debitocredito( "C" );
             dinheiro.setgxTv_SdtSdt_Financeiro_Valortotal( valor );
+            dinheiro.setgxTv_SdtSdt_Financeiro_Valorprimeira( valor );
             dinheiro.setgxTv_SdtSdt_Financeiro_Valorcredito( valor );
             trnRef[0] = trn;
             lanctoRef[0] = dinheiro;

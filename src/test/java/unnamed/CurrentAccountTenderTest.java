@@ -120,6 +120,51 @@ class CurrentAccountTenderTest
    }
 
    /**
+    * J36/J40: after MARIA's deposit (402) of 100,00 paid in cash and her withdrawal (403) of 30,00, each saved by the account
+    * page with action 99, the register's entries report (action 26) lists the cash the till paid out at its value, -30,00,
+    * and its cash line is the cash the count (apuravaloresdocaixa) finds.
+    */
+   @Test
+   void withdrawalsPayoutIsReportedAsTheCountFindsIt( ) throws Exception
+   {
+      SampleData.load();
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      HttpServer dispositivos = LocalDevicesStandIn.start(8091);
+      short dinheiro = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'"));
+      BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
+      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.start();
+      ModelContext ctx = new ModelContext(CurrentAccountTenderTest.class);
+      try
+      {
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         abre(ctx, control, (short)402, "100");
+         Terminal.awaitSubmitted();
+         Sale.payInCash(ctx, control, dinheiro, new BigDecimal("100"));
+         grava(ctx, control);
+         abre(ctx, control, (short)403, "-30");
+         grava(ctx, control);
+         long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+         new gravatransacao(-1, ctx).execute(control[0], "26", "", caixa, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
+         String relatorio = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 811 AND t.Trn_CaiId = ?", caixa);
+         SdtSdt_Trn[] apuracao = {new SdtSdt_Trn(-1, ctx)};
+         new apuravaloresdocaixa(-1, ctx).execute(apuracao, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),
+            new GxObjectCollection(SdtSdt_Cedulas.class, "Sdt_Cedulas", "TotallCheckOut4g", -1));
+         assertTrue(apuracao[0].getgxTv_SdtSdt_Trn_Ok(), apuracao[0].getgxTv_SdtSdt_Trn_Erros());
+         String apurado = Db.text("SELECT replace(to_char(Caicon_ValorApurado, 'FM999990.00'), '.', ',') FROM CaixaContagem WHERE Cai_Id = ? AND Mei_Id = ?", caixa, dinheiro);
+         assertTrue(relatorio.matches("(?s).* 403 R [^&]* -30,00&lt;LF&gt;.*") && relatorio.matches("(?s).*Dinheiro +" + apurado + "&lt;LF&gt;.*"),
+            apurado + "\n" + relatorio);
+      }
+      finally
+      {
+         ctx.disconnect();
+         servidor.stop();
+         dispositivos.stop(0);
+         SampleData.drop();
+      }
+   }
+
+   /**
     * A transaction of type tipo and value valor opened on the register as the function menu opens it (abretransacao), with the
     * sample's MARIA linked to it as the program links a customer to a transaction that is no sale (vinculacliente, as
     * gravarecebimentopendencia calls it).
@@ -140,10 +185,10 @@ class CurrentAccountTenderTest
       return trn;
    }
 
-   /** The account page's action 99: the deposit or withdrawal saved and closed (F). */
+   /** The account page's action 99: the deposit or withdrawal (from account 1) saved and closed (F). */
    private static void grava( ModelContext ctx, SdtControl[] control )
    {
-      new gravatransacao(-1, ctx).execute(control[0], "99", "", 0L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
+      new gravatransacao(-1, ctx).execute(control[0], "99", "", 1L, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
       assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
    }
 
