@@ -120,7 +120,7 @@ class CurrentAccountTenderTest
    }
 
    /**
-    * J36/J40: after MARIA's deposit (402) of 100,00 paid in cash and her withdrawal (403) of 30,00, each saved by the account
+    * After MARIA's deposit (402) of 100,00 paid in cash and her withdrawal (403) of 30,00, each saved by the account
     * page with action 99, the register's entries report (action 26) lists the cash the till paid out at its value, -30,00,
     * and its cash line is the cash the count (apuravaloresdocaixa) finds.
     */
