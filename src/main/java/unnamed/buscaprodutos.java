@@ -6,8 +6,9 @@ import com.genexus.ModelContext;
 
 /**
  * Finds the product of a sale command by the code typed on its item (leproduto by sale reference, Pro_Referencia or
- * Pro_ChaveAlternativa, priced in the terminal's currency; else, by the code of exactly one lot, that lot's product with
- * the lot on the item) and puts it in the command: Ok from the product, and why it was not found in Erros.
+ * Pro_ChaveAlternativa, priced in the terminal's currency; else, by the code of exactly one lot that passes its check
+ * (validaregistro 73, as validalote checks it), that lot's product with the lot on the item) and puts it in the command:
+ * Ok from the product, and why it was not found, or the lot's refusal, in Erros.
  */
 public final class buscaprodutos extends GXProcedure
 {
@@ -49,10 +50,14 @@ public final class buscaprodutos extends GXProcedure
          if ( lotes.size() == 1 )
          {
             lote = (SdtSdt_Lote)lotes.elementAt(0) ;
-            new leproduto(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmname, (short)(3), GXutil.str( lote.getgxTv_SdtSdt_Lote_Lot_proid(), 10, 0), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), produtoRef, erroRef) ;
-            comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Loteid( lote.getgxTv_SdtSdt_Lote_Lot_id() );
-            comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Chavedolote( lote.getgxTv_SdtSdt_Lote_Lot_chave() );
-            comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigoexterno( lote.getgxTv_SdtSdt_Lote_Lot_codigo() );
+            new validaregistro(remoteHandle, context).execute( (short)(73), lote.getgxTv_SdtSdt_Lote_Dados(), pgmname, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(), okRef, erroRef) ;
+            if ( okRef[0] )
+            {
+               new leproduto(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmname, (short)(3), GXutil.str( lote.getgxTv_SdtSdt_Lote_Lot_proid(), 10, 0), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), produtoRef, erroRef) ;
+               comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Loteid( lote.getgxTv_SdtSdt_Lote_Lot_id() );
+               comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Chavedolote( lote.getgxTv_SdtSdt_Lote_Lot_chave() );
+               comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigoexterno( lote.getgxTv_SdtSdt_Lote_Lot_codigo() );
+            }
          }
       }
       comando.setgxTv_SdtSdt_ComandoVenda_Produto( produtoRef[0] );
@@ -80,6 +85,7 @@ public final class buscaprodutos extends GXProcedure
       pgmname = "BuscaProdutos" ;
       produtoRef = new SdtSdt_Produto[1] ;
       erroRef = new String[1] ;
+      okRef = new boolean[1] ;
    }
 
    private SdtControl control ;
@@ -87,6 +93,7 @@ public final class buscaprodutos extends GXProcedure
    private String pgmname ;
    private SdtSdt_Produto[] produtoRef ;
    private String[] erroRef ;
+   private boolean[] okRef ;
    private GxObjectCollection lotes ;
    private SdtSdt_Lote lote ;
    private SdtSdt_ComandoVenda[] aP1 ;

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 
+import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.sun.net.httpserver.HttpServer;
 
@@ -152,8 +154,7 @@ class SaleItemKeyTest
    void typedLotCodeSellsItsProductAndMinusCancelsIt( ) throws Exception
    {
       Sale.rows();
-      Db.run("DELETE FROM Lote WHERE Lot_Id = 16001");
-      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave, Lot_Codigo, Lot_Ativo, Lot_Estoque, Lot_Reserva, Lot_ProId, Lot_ForId) VALUES (16001, 'K16001', 'L16001', true, 1, 0, 16001, 0)");
+      lot(16001, true);
       SdtControl[] control = {Sale.control()};
       SdtSdt_ComandoVenda comando = Sale.type(control, "L16001");
       assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Ok(), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
@@ -162,6 +163,33 @@ class SaleItemKeyTest
       comando = Sale.type(control, "-L16001");
       assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Ok(), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
       assertEquals(null, Db.text("SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = 1", doc));
+   }
+
+   /** A lot the back office made inactive, typed by its code, is refused with lot 73's notice (validaregistro, as validalote checks it) and adds no item. */
+   @Test
+   void typedCodeOfAnInactiveLotIsRefused( ) throws Exception
+   {
+      Sale.rows();
+      lot(16002, false);
+      SdtControl[] control = {Sale.control()};
+      SdtSdt_ComandoVenda comando = Sale.type(control, "L16002");
+      assertFalse(comando.getgxTv_SdtSdt_ComandoVenda_Ok());
+      assertTrue(comando.getgxTv_SdtSdt_ComandoVenda_Erros().startsWith("[73-B]"), comando.getgxTv_SdtSdt_ComandoVenda_Erros());
+      assertEquals(0, control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens());
+   }
+
+   /** Lot id of product 16001 (key "K" + id, code "L" + id, one in stock), active or not, signed with the terminal key as dp_lotes checks it. */
+   private static void lot( long id, boolean ativo ) throws Exception
+   {
+      LocalUtil l = new LocalUtil();
+      String nulo = l.ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
+      String dados = GXutil.str(id, 10, 0) + "K" + id + "L" + id + l.dtoc(GXutil.nullDate(), 5, "/") + GXutil.booltostr(false) + GXutil.str(16001, 10, 0) + GXutil.str(0, 10, 0)
+         + GXutil.str(1, 14, 0) + GXutil.str(0, 14, 0) + GXutil.booltostr(ativo) + nulo + nulo + GXutil.str(BigDecimal.ZERO, 8, 4);
+      String[] sig = {""};
+      new assinadados(-1).execute(Terminal.key(), dados, sig);
+      Db.run("DELETE FROM Lote WHERE Lot_Id = ?", id);
+      Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave, Lot_Codigo, Lot_Ativo, Lot_Estoque, Lot_Reserva, Lot_ProId, Lot_ForId, Lot_Assinatura) VALUES (?, ?, ?, ?, 1, 0, 16001, 0, ?)",
+         id, "K" + id, "L" + id, ativo, sig[0]);
    }
 
    @Test
