@@ -19,10 +19,10 @@ class CashCountTest
    static void count( ModelContext ctx, SdtControl control, String valor )
    {
       SdtSdt_Trn[] apuracao = {new SdtSdt_Trn(-1, ctx)};
-      new apuravaloresdocaixa(-1, ctx).execute(apuracao, control.getgxTv_SdtControl_Ids(), Terminal.key(), new GxObjectCollection(SdtSdt_Cedulas.class, "Sdt_Cedulas", "TotallCheckOut4g", -1));
+      new apuravaloresdocaixa(-1, ctx).execute(apuracao, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), new GxObjectCollection(SdtSdt_Cedulas.class, "Sdt_Cedulas", "TotallCheckOut4g", -1));
       assertTrue(apuracao[0].getgxTv_SdtSdt_Trn_Ok(), apuracao[0].getgxTv_SdtSdt_Trn_Erros());
       GxObjectCollection[] contagens = {null};
-      new dp_caixacontagem(-1, ctx).execute(Terminal.key(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), contagens);
+      new dp_caixacontagem(-1, ctx).execute(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), contagens);
       ((SdtSdt_CaixaContagem) contagens[0].elementAt(0)).setgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado(new BigDecimal(valor));
       SdtSdt_Registro[] registro = {null};
       new gravacontagemdecaixa(-1, ctx).execute(contagens[0], registro);
@@ -55,6 +55,51 @@ class CashCountTest
          Db.run("DELETE FROM CaixaContagem WHERE Mei_Id = 17001");
          Db.run("DELETE FROM Meio WHERE Mei_Id = 17001");
          Terminal.drop();
+      }
+   }
+
+   /**
+    * J42: on the sample's terminal, a sale paid in cash and closed, then cancelled by its 390 as the cancel page cancels the
+    * printer's last coupon (cancelatransacao, authorized by the supervisor on wp_autorizacao): its entry stays in situation N
+    * beside the sale's Cancelamento row, and the count takes it as cancelled, as the entries report does (lanctoscaixa,
+    * through situacaotransacao).
+    */
+   @Test
+   void saleCancelledAfterItsCloseIsCountedCancelled( ) throws Exception
+   {
+      SampleData.load();
+      // The sample's terminal prints its coupons on its fiscal printer (regime 2), whose local devices answer on port 8091.
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8091);
+      ModelContext ctx = new ModelContext(CashCountTest.class);
+      try
+      {
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         short dinheiro = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'"));
+         long venda = Sale.sell(ctx, control, dinheiro, "1001");
+         // The close's work in the background ended, as before the cancel page opens.
+         Terminal.awaitSubmitted();
+         // Other tests' open transactions set aside (the cancel refuses while any is open), as OpenTransactionCheckTest does.
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
+         new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)102, venda, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", venda)),
+            new java.util.Date(), (short)1, Integer.parseInt(Db.text("SELECT c.Cup_COO FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", venda)), 0);
+         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
+         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
+         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "01", (short)0, new String[1]);
+         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
+         Terminal.awaitSubmitted();
+         assertEquals("390 F N", Db.text("SELECT t.Trn_Tipo || ' ' || t.Trn_Situacao || ' ' || f.Fin_Situacao FROM Cancelamento k, Transacao t, Financeiro f"
+            + " WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND f.Fin_TrnId = k.Can_TrnId", venda), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         count(ctx, control[0], "0");
+         assertEquals("1|18.90|18.90", Db.text("SELECT Caicon_qtdlancamentos || '|' || to_char(Caicon_valorapurado, 'FM990.00') || '|' || to_char(Caicon_valorcancelado, 'FM990.00')"
+            + " FROM CaixaContagem WHERE Cai_Id = ? AND Mei_Id = ?", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), dinheiro));
+      }
+      finally
+      {
+         ctx.disconnect();
+         dispositivos.stop(0);
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
+         SampleData.drop();
       }
    }
 }
