@@ -59,7 +59,7 @@ class CashCountTest
    }
 
    /**
-    * J42: on the sample's terminal, a sale paid in cash and closed, then cancelled by its 390 as the cancel page cancels the
+    * On the sample's terminal, a sale paid in cash and closed, then cancelled by its 390 as the cancel page cancels the
     * printer's last coupon (cancelatransacao, authorized by the supervisor on wp_autorizacao): its entry stays in situation N
     * beside the sale's Cancelamento row, and the count takes it as cancelled, as the entries report does (lanctoscaixa,
     * through situacaotransacao).
