@@ -83,11 +83,7 @@ class CashCountTest
          Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
          new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)102, venda, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", venda)),
             new java.util.Date(), (short)1, Integer.parseInt(Db.text("SELECT c.Cup_COO FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", venda)), 0);
-         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
-         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
-         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "01", (short)0, new String[1]);
-         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
-         Terminal.awaitSubmitted();
+         SampleTendersTest.autoriza(ctx, control, new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)});
          assertEquals("390 F N", Db.text("SELECT t.Trn_Tipo || ' ' || t.Trn_Situacao || ' ' || f.Fin_Situacao FROM Cancelamento k, Transacao t, Financeiro f"
             + " WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND f.Fin_TrnId = k.Can_TrnId", venda), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          count(ctx, control[0], "0");

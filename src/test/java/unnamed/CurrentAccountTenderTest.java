@@ -98,11 +98,7 @@ class CurrentAccountTenderTest
          // Other tests' open transactions set aside (the cancel refuses while any is open), as OpenTransactionCheckTest does.
          Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
          new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)402, deposito, 0L, new BigDecimal("30"), new java.util.Date(), (short)1, 1, 0);
-         GxObjectCollection[] autorizacoes = {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)};
-         new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", control[0], (short)0, "", (byte)2, new short[1], new short[1]);
-         new validaautorizacoes(-1, ctx).execute(control, "0010", "1234", autorizacoes[0], "01", (short)0, new String[1]);
-         new operacaoautorizada(-1, ctx).execute(control, autorizacoes, "01", (short)0, (short)0, "", "", "CUPOMFISCAL", new String[1]);
-         Terminal.awaitSubmitted();
+         SampleTendersTest.autoriza(ctx, control, new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)});
          assertEquals("350.00", valor(saldo(ctx, control, new SdtSdt_Trn(-1, ctx))));
          SdtSdt_Trn[] venda = abre(ctx, control, (short)102, "20");
          Sale.pay(ctx, control, conta, "F", false, (short)0, new BigDecimal("20"), (short)1, new SdtSdt_Condicao[1]);

@@ -198,7 +198,7 @@ class SampleTendersTest
    }
 
    /** The supervisor's authorization of what the open transaction asks (wp_autorizacao, absent), then the authorized operation. */
-   private static void autoriza( ModelContext ctx, SdtControl[] sessao, GxObjectCollection[] autorizacoes ) throws Exception
+   static void autoriza( ModelContext ctx, SdtControl[] sessao, GxObjectCollection[] autorizacoes ) throws Exception
    {
       new montaautorizacoes(-1, ctx).execute(autorizacoes, new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1), "01", sessao[0], (short)0, "", (byte)2, new short[1], new short[1]);
       new validaautorizacoes(-1, ctx).execute(sessao, "SUPERVISOR", "1234", autorizacoes[0], "01", (short)0, new String[1]);
