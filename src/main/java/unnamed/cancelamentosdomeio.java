@@ -7,9 +7,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Totals the financial entries of cancelled transactions (situation "C" or a Cancelamento row, as situacaotransacao
- * decides) made with a means of payment in a cash register: their value (Fin_ValorTotal) into aP2, over the register's
- * transactions past the open and pending states, as lancamentosdomeio counts the entries themselves.
+ * Totals the cancelled financial entries (their own situation "C", or their transaction's: "C" or a Cancelamento row,
+ * as situacaotransacao decides) made with a means of payment in a cash register: their value (Fin_ValorTotal) into aP2,
+ * over the register's transactions past the open and pending states, as lancamentosdomeio counts the entries themselves.
  */
 public final class cancelamentosdomeio extends GXProcedure
 {

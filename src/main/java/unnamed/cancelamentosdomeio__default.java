@@ -14,7 +14,7 @@ final class cancelamentosdomeio__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P_CANCMEIO", "SELECT COALESCE(SUM(F.Fin_ValorTotal), 0) FROM Financeiro F, Transacao T WHERE T.Trn_Id = F.Fin_TrnId AND T.Trn_CaiId = ? AND F.Fin_MeiId = ? AND (T.Trn_Situacao = 'C' OR EXISTS (SELECT Can_Id FROM Cancelamento WHERE Can_TrnId = T.Trn_Id)) AND COALESCE(T.Trn_Situacao, '') NOT IN ('A', 'P')", false, 16, false, this, 100, 0, false)
+          new ForEachCursor("P_CANCMEIO", "SELECT COALESCE(SUM(F.Fin_ValorTotal), 0) FROM Financeiro F, Transacao T WHERE T.Trn_Id = F.Fin_TrnId AND T.Trn_CaiId = ? AND F.Fin_MeiId = ? AND (F.Fin_Situacao = 'C' OR T.Trn_Situacao = 'C' OR EXISTS (SELECT Can_Id FROM Cancelamento WHERE Can_TrnId = T.Trn_Id)) AND COALESCE(T.Trn_Situacao, '') NOT IN ('A', 'P')", false, 16, false, this, 100, 0, false)
       };
    }
 

@@ -11,7 +11,8 @@ import java.sql.SQLException;
 
 /**
  * Cursor 0 reads the closing transactions (type 299) of a caixa, cursor 1 the financial entries of
- * the caixa's transactions with their payment method, in transaction order.
+ * the caixa's transactions with their payment method, in transaction order, leaving out an entry cancelled on its
+ * own (situation "C") in a transaction that is not cancelled (situation "C" or a Cancelamento row).
  */
 final  class lanctoscaixa__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -19,7 +20,7 @@ final  class lanctoscaixa__default extends DataStoreHelperBase implements ILocal
    {
       return new Cursor[] {
           new ForEachCursor("P00LC2", "SELECT Trn_Situacao, Trn_Tipo, Trn_CaiId, Trn_Fim, Trn_Id FROM Transacao WHERE (Trn_CaiId = ?) AND (Trn_Tipo = 299) AND (Trn_Situacao = ( 'F')) ORDER BY Trn_CaiId, Trn_Id",false, 16, false, this,100,0,false )
-         ,new ForEachCursor("P00LC3", "SELECT T2.Trn_CupId AS Fin_TrnCupId, T2.Trn_Tipo AS Fin_TrnTipo, T1.Fin_DebitoCredito, T1.Fin_Situacao, T2.Trn_CaiId AS Fin_TrnCaiId, T3.Mei_Tipo AS Fin_MeiTipo, T3.Mei_Descricao AS Fin_MeiDescricao, T1.Fin_MeiId, T1.Fin_ValorSaque, T2.Trn_Situacao AS Fin_TrnSituacao, T1.Fin_TrnId, T2.Trn_Inicio AS Fin_TrnInicio, T2.Trn_Numero AS Fin_TrnNumero, T1.Fin_Id, T1.Fin_ValorParcelas, T1.Fin_QtdParcelas, T1.Fin_ValorPrimeira FROM ((Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId) LEFT JOIN Meio T3 ON T3.Mei_Id = T1.Fin_MeiId) WHERE T2.Trn_CaiId = ? ORDER BY T1.Fin_TrnId, T1.Fin_Id",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P00LC3", "SELECT T2.Trn_CupId AS Fin_TrnCupId, T2.Trn_Tipo AS Fin_TrnTipo, T1.Fin_DebitoCredito, T1.Fin_Situacao, T2.Trn_CaiId AS Fin_TrnCaiId, T3.Mei_Tipo AS Fin_MeiTipo, T3.Mei_Descricao AS Fin_MeiDescricao, T1.Fin_MeiId, T1.Fin_ValorSaque, T2.Trn_Situacao AS Fin_TrnSituacao, T1.Fin_TrnId, T2.Trn_Inicio AS Fin_TrnInicio, T2.Trn_Numero AS Fin_TrnNumero, T1.Fin_Id, T1.Fin_ValorParcelas, T1.Fin_QtdParcelas, T1.Fin_ValorPrimeira FROM ((Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId) LEFT JOIN Meio T3 ON T3.Mei_Id = T1.Fin_MeiId) WHERE T2.Trn_CaiId = ? AND (COALESCE(T1.Fin_Situacao, '') <> 'C' OR T2.Trn_Situacao = 'C' OR EXISTS (SELECT Can_Id FROM Cancelamento WHERE Can_TrnId = T2.Trn_Id)) ORDER BY T1.Fin_TrnId, T1.Fin_Id",false, 16, false, this,100,0,false )
       };
    }
 
