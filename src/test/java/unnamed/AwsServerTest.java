@@ -40,7 +40,7 @@ class AwsServerTest
       return out;
    }
 
-   /** the status method answers OK. */
+   /** The status method answers OK. */
    @Test
    void statusAnswersOk( ) throws Exception
    {
@@ -49,7 +49,7 @@ class AwsServerTest
       assertEquals("OK", out.getgxTv_SdtSdt_WsOut_Conteudo());
    }
 
-   /** method 102 lists the store's pending DAVs. */
+   /** Method 102 lists the store's pending DAVs. */
    @Test
    void pendingDavsAreListed( ) throws Exception
    {
@@ -77,7 +77,7 @@ class AwsServerTest
       return control;
    }
 
-   /** the DAV that the program opened and numbered is found by 103/105; 105 gives it with its items. */
+   /** The DAV that the program opened and numbered is found by 103/105; 105 gives it with its items. */
    @Test
    void davIsGivenWithItsItems( ) throws Exception
    {
@@ -89,7 +89,7 @@ class AwsServerTest
       assertTrue(out.getgxTv_SdtSdt_WsOut_Conteudo().contains("CADERNO"), out.getgxTv_SdtSdt_WsOut_Conteudo());
    }
 
-   /** finishing an unknown DAV (503) is refused and creates no transaction. */
+   /** Finishing an unknown DAV (503) is refused and creates no transaction. */
    @Test
    void unknownDavIsNotFinished( ) throws Exception
    {
@@ -99,7 +99,7 @@ class AwsServerTest
       assertNull(Db.text("SELECT Trn_Id FROM Transacao WHERE Trn_Id = 171799"));
    }
 
-   /** finishing a store's open DAV (503) closes it and marks it for sending. */
+   /** Finishing a store's open DAV (503) closes it and marks it for sending. */
    @Test
    void openDavIsFinished( ) throws Exception
    {
@@ -128,7 +128,7 @@ class AwsServerTest
       return call("505,19066," + GXutil.URLEncode(f.toJSonString(false)));
    }
 
-   /** finishing a rescued DAV (505) by its transaction records the rescue and closes the DAV. */
+   /** Finishing a rescued DAV (505) by its transaction records the rescue and closes the DAV. */
    @Test
    void rescuedDavIsFinished( ) throws Exception
    {
@@ -139,7 +139,7 @@ class AwsServerTest
       assertEquals(dav + " 65", Db.text("SELECT ResDAV_DAVId || ' ' || ResDAV_Numero FROM ResgateDAV WHERE ResDAV_TransacaoId = 19066"));
    }
 
-   /** a refused 505 (a series the store does not hold) leaves the DAV as it was. */
+   /** A refused 505 (a series the store does not hold) leaves the DAV as it was. */
    @Test
    void refusedFinishChangesNothing( ) throws Exception
    {
@@ -151,7 +151,7 @@ class AwsServerTest
    }
 
    /**
-    * a restart (504) for this terminal, sent as other terminals send it (a request that brings no session), rebuilds
+    * A restart (504) for this terminal, sent as other terminals send it (a request that brings no session), rebuilds
     * the control that code with no session reads: table PID (its row of this thread, stored to the second).
     */
    @Test

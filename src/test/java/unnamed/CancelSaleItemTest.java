@@ -92,7 +92,7 @@ class CancelSaleItemTest
    }
 
    /**
-    * on a terminal whose fiscal printer is active, item 2 of a two-item sale printed is cancelled through the save
+    * On a terminal whose fiscal printer is active, item 2 of a two-item sale printed is cancelled through the save
     * the sale screen posts (chamagravatransacao "05" with the command it holds), which runs in the background.
     */
    @Test

@@ -125,7 +125,7 @@ class CashWithdrawalTest
    }
 
    /**
-    * a withdrawal past the fiscal printer's cash, which the configuration lets the register make (Cfg_SangriaNegativa), is
+    * A withdrawal past the fiscal printer's cash, which the configuration lets the register make (Cfg_SangriaNegativa), is
     * refused by the printer when it is saved: it leaves no cash movement, and its transaction closes cancelled, out of the till's cash.
     */
    @Test

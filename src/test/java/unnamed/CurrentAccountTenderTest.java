@@ -64,7 +64,7 @@ class CurrentAccountTenderTest
    }
 
    /**
-    * the balance saldoccc gives is the back office's (the customer's accounts, which the load brings and the
+    * The balance saldoccc gives is the back office's (the customer's accounts, which the load brings and the
     * back office answers (506) when the customer is linked) less what the account's entries not yet sent take out: the sample's
     * MARIA (participant 3, account 1: balance 150, limit 200), linked, has her balance and limit at once; a deposit (402) paid in
     * cash, saved by the account page (wp_contacorrente, absent) with action 99, raises it; the deposit's cancellation (300),

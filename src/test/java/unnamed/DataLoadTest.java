@@ -95,7 +95,7 @@ class DataLoadTest
    }
 
    /**
-    * the first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
+    * The first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
     * marks the connection, and the start stops with 12518 and loads nothing; after action 94 stores the key, it loads.
     */
    @Test

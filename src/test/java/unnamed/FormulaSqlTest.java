@@ -18,7 +18,7 @@ class FormulaSqlTest
       assertEquals("", new formulasql(-1).executeUdp(maxCcf, "7", "9001"));
    }
 
-   /** a formula the database refuses gives the error text the formula screen looks for, not a failure of the call. */
+   /** A formula the database refuses gives the error text the formula screen looks for, not a failure of the call. */
    @Test
    void badFormulaGivesTheErrorText( )
    {

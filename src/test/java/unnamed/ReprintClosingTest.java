@@ -34,7 +34,7 @@ class ReprintClosingTest
    }
 
    /**
-    * after a sale of 3.00 paid in cash in the register, its count (apuravaloresdocaixa, then gravacontagemdecaixa with
+    * After a sale of 3.00 paid in cash in the register, its count (apuravaloresdocaixa, then gravacontagemdecaixa with
     * the value counted, as the count page saves it), the register's close (action 11, as the save page runs it) stores the
     * counts as the closing report of a closed 299, which the reprint prints.
     */

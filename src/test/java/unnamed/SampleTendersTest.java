@@ -42,14 +42,14 @@ class SampleTendersTest
          servidor.carrega(Paths.get("stubs/backoffice"));
          servidor.start();
          SdtControl control = carga();
-         // the purchase voucher (the configuration's return account, level 3) and the current account.
+         // The purchase voucher (the configuration's return account, level 3) and the current account.
          String chave = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
          SdtSdt_Meio[] meio = {null};
          new lemeio(-1).execute(chave, (short)3, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaocccid(), "V", "SampleTendersTest", meio);
          assertTrue(meio[0].getgxTv_SdtSdt_Meio_Ok(), meio[0].getgxTv_SdtSdt_Meio_Erros());
          new lemeio(-1).execute(chave, (short)1, (short)0, "F", "SampleTendersTest", meio);
          assertTrue(meio[0].getgxTv_SdtSdt_Meio_Ok(), meio[0].getgxTv_SdtSdt_Meio_Erros());
-         // a phone recharge and a gas voucher paid by TEF, each with its correspondent.
+         // A phone recharge and a gas voucher paid by TEF, each with its correspondent.
          SdtSdt_DadosTEF dados = new SdtSdt_DadosTEF();
          dados.setgxTv_SdtSdt_DadosTEF_Operadora("VIVO");
          dados.setgxTv_SdtSdt_DadosTEF_Numero("(53) 98765-4321");
@@ -74,9 +74,9 @@ class SampleTendersTest
             new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)}, venda);
          sessao[0].setgxTv_SdtControl_Trn(venda[0]);
          venda[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("24.39"));
-         // the manual credit card, cash plan: the plan links to the manual-card page.
+         // The manual credit card, cash plan: the plan links to the manual-card page.
          assertTrue(plano(ctx, sessao, "2", (short)10, (short)1, new SdtSdt_Condicao[1]).startsWith("wp_cartaomanual?"));
-         // cheques of the crediário in two, uneven: one cheque per installment (those that function 203 and the cheque view read).
+         // Cheques of the crediário in two, uneven: one cheque per installment (those that function 203 and the cheque view read).
          SdtSdt_Condicao[] condicao = {null};
          assertTrue(plano(ctx, sessao, "H", (short)11, (short)2, condicao).startsWith("wp_cheque?"));
          SdtSdt_Financeiro[] lancto = {null};
@@ -84,18 +84,18 @@ class SampleTendersTest
          new gravacheques(-1, ctx).execute(venda, lancto, (short) 1);
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("12.20 12.19", Db.text("SELECT string_agg(FinChe_Valor::text, ' ' ORDER BY FinChe_Id) FROM FinanceiroCheque WHERE Fin_Id = ?", lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
-         // the boleto of the crediário in two, uneven: the holder of the plan's installments gives each title its bank number.
+         // The boleto of the crediário in two, uneven: the holder of the plan's installments gives each title its bank number.
          plano(ctx, sessao, "B", (short)11, (short)2, condicao);
          new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "SampleTendersTest", lancto);
          new gravatitulos(-1, ctx).execute(venda, lancto, (short) 1);
          assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
          assertEquals("2 24.39 2", Db.text("SELECT COUNT(*)||' '||SUM(FinTit_Valor)||' '||COUNT(DISTINCT FinTit_NossoNumero) FROM FinanceiroTitulo WHERE Fin_Id = ? AND Por_Id = 11",
             lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
-         // paid from the current account, cash plan: the entry has its account row, with the account and the amount.
+         // Paid from the current account, cash plan: the entry has its account row, with the account and the amount.
          plano(ctx, sessao, "F", (short)10, (short)1, condicao);
          assertEquals("1 24.39", Db.text("SELECT c.CCC_Id||' '||c.FinCCC_Valor FROM FinanceiroCCC c WHERE c.Fin_Id = (SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?)",
             venda[0].getgxTv_SdtSdt_Trn_Id()));
-         // the cheques the payment recorded, typed (their numbers) on the cheque page (wp_cheque), are in the till; function 203
+         // The cheques the payment recorded, typed (their numbers) on the cheque page (wp_cheque), are in the till; function 203
          // withdraws them, authorized (4034) by the supervisor on the authorization page (wp_autorizacao), whose authorized operation saves and closes it.
          SdtSdt_FinanceiroCheque busca = new SdtSdt_FinanceiroCheque(-1, ctx);
          busca.setgxTv_SdtSdt_FinanceiroCheque_Fin_trnid(venda[0].getgxTv_SdtSdt_Trn_Id());
@@ -116,7 +116,7 @@ class SampleTendersTest
          autoriza(ctx, sessao, autorizacoes);
          assertEquals("F F 2 24.39", Db.text("SELECT t.Trn_Situacao||' '||MIN(c.FinChe_Situacao)||' '||COUNT(*)||' '||SUM(c.FinChe_Valor) FROM Transacao t, FinanceiroCheque c WHERE t.Trn_Id = ? AND c.FinChe_TrnSaidaId = t.Trn_Id GROUP BY t.Trn_Situacao",
             retirada), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-         // the refund (877) of a voucher of 25,00 of the sample's refund kind (12): its payout is the cash tender's movement.
+         // The refund (877) of a voucher of 25,00 of the sample's refund kind (12): its payout is the cash tender's movement.
          SdtSdt_Trn[] ressarcimento = {new SdtSdt_Trn(-1, ctx)};
          ressarcimento[0].setgxTv_SdtSdt_Trn_Ok(true);
          new recebevalecompra(-1, ctx).execute(ressarcimento, PurchaseVoucherTest.barras("16902", "1"), sessao[0], (short)12, (short)877);
@@ -128,7 +128,7 @@ class SampleTendersTest
          for (SdtSdt_Trn[] aberta : new SdtSdt_Trn[][] {vendaAberta, ressarcimento})
             new fechatransacao(-1, ctx).execute(aberta, "C", (byte)0);
          Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
-         // a deposit into the account (402) paid in cash on the payment page, its receipt printed on the printer's
+         // A deposit into the account (402) paid in cash on the payment page, its receipt printed on the printer's
          // register, and a withdrawal from it (403, its value negative), each saved by the account page (wp_contacorrente)
          // with action 99, close (F), each entry in the sample's account (1).
          for (short tipo = 402; tipo <= 403; tipo++)
@@ -143,7 +143,7 @@ class SampleTendersTest
             assertEquals("F 1", Db.text("SELECT t.Trn_Situacao||' '||c.CCC_Id FROM Transacao t, Financeiro f, FinanceiroCCC c WHERE t.Trn_Id = ? AND f.Fin_TrnId = t.Trn_Id AND c.Fin_Id = f.Fin_Id",
                conta[0].getgxTv_SdtSdt_Trn_Id()), sessao[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          }
-         // the closed 203, cancelled as the cancel page (wp_cancelatransacao, absent; function 300) cancels a row, with the row's
+         // The closed 203, cancelled as the cancel page (wp_cancelatransacao, absent; function 300) cancels a row, with the row's
          // stored value, and authorized by the supervisor (wp_autorizacao): the 300 prints its non-fiscal "Cancelamento" receipt and closes F.
          new cancelatransacao(-1, ctx).executeUdp(sessao, false, false, true, (short)203, retirada, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", retirada)), new java.util.Date(), (short)1, 1, 0);
          autoriza(ctx, sessao, autorizacoes);

@@ -47,7 +47,7 @@ class TransactionExportTest
    }
 
    /**
-    * function 893 of the sample's terminal, authorized by the supervisor (the absent page wp_autorizacao's
+    * Function 893 of the sample's terminal, authorized by the supervisor (the absent page wp_autorizacao's
     * validaautorizacoes, then operacaoautorizada 95): its close submits the load, which exports: OK.DAT and the files of
     * the tables it imported (20: the ECFs), which web service 111 serves by name.
     */

@@ -101,7 +101,7 @@ class ViewRecordPagesTest
       assertTrue(html.contains("S18"));
    }
 
-   /** a price table that names no business unit, branch, category or state (references 0, as loaded) shows its fields. */
+   /** A price table that names no business unit, branch, category or state (references 0, as loaded) shows its fields. */
    @Test
    void priceTableWithoutReferencesShowsItsName( ) throws Exception
    {
@@ -111,7 +111,7 @@ class ViewRecordPagesTest
       assertTrue(html.contains("TABELA 18000"), html);
    }
 
-   /** a third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows its bar code and the value charged. */
+   /** A third-party bill receipt (401), paid in cash and saved as the save page saves it (gravatransacao), names no correspondent; its view shows its bar code and the value charged. */
    @Test
    void thirdPartyReceiptShowsItsBarCodeAndValue( ) throws Exception
    {
