@@ -29,6 +29,22 @@ class CashCountTest
       assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), registro[0].getgxTv_SdtSdt_Registro_Erros());
    }
 
+   /**
+    * On the sample's terminal, a sale of 18,90 paid 10,00 with the sample's first credit card, that payment taken back as
+    * paginaderetorno takes back a card payment that did not go through (cancelafinanceiro, leaving the entry in situation C),
+    * then the sale paid 18,90 in cash and closed.
+    */
+   static void saleWithCardTakenBack( ModelContext ctx, SdtControl[] control ) throws Exception
+   {
+      SdtSdt_Trn[] venda = Sale.print(ctx, control, "1001");
+      Sale.pay(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = '2'")), "2", false, (short)10, new BigDecimal("10"), (short)1, new SdtSdt_Condicao[1]);
+      venda[0] = control[0].getgxTv_SdtControl_Trn();
+      new cancelafinanceiro(-1, ctx).execute(venda, control[0], Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())),
+         true, (short)1, "paginaderetorno");
+      control[0].setgxTv_SdtControl_Trn(venda[0]);
+      Sale.close(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), venda);
+   }
+
    /** After a sale of 3.00 paid in cash, the count of 2.50 keeps the entries and the value the register computed. */
    @Test
    void countedValueReplacesOnlyTheCount( ) throws Exception
@@ -95,6 +111,30 @@ class CashCountTest
          ctx.disconnect();
          dispositivos.stop(0);
          Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
+         SampleData.drop();
+      }
+   }
+
+   /** The card payment taken back inside a sale that then closed (saleWithCardTakenBack): the count's credit card line takes it as cancelled. */
+   @Test
+   void cardTakenBackInAClosedSaleIsCountedCancelled( ) throws Exception
+   {
+      SampleData.load();
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8091);
+      ModelContext ctx = new ModelContext(CashCountTest.class);
+      try
+      {
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         saleWithCardTakenBack(ctx, control);
+         count(ctx, control[0], "0");
+         assertEquals("10.00|10.00", Db.text("SELECT to_char(c.Caicon_valorapurado, 'FM990.00') || '|' || to_char(c.Caicon_valorcancelado, 'FM990.00')"
+            + " FROM CaixaContagem c JOIN Meio m ON m.Mei_Id = c.Mei_Id WHERE c.Cai_Id = ? AND m.Mei_Tipo = '2'", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      }
+      finally
+      {
+         ctx.disconnect();
+         dispositivos.stop(0);
          SampleData.drop();
       }
    }

@@ -139,7 +139,12 @@ final class Sale
     */
    static long sell( ModelContext ctx, SdtControl[] control, short meio, String... typed ) throws Exception
    {
-      SdtSdt_Trn[] trn = print(ctx, control, typed);
+      return close(ctx, control, meio, print(ctx, control, typed));
+   }
+
+   /** The sale trn of the terminal of control, its document validated, paid in cash with tender meio (payInCash), then closed (fechatransacao "F"); its id. */
+   static long close( ModelContext ctx, SdtControl[] control, short meio, SdtSdt_Trn[] trn )
+   {
       // Entering the payment page, abrepagina validates the document (its taxes computed).
       new validadocfiscal(-1, ctx).execute(control, new boolean[1], "01");
       trn[0] = payInCash(ctx, control, meio, trn[0].getgxTv_SdtSdt_Trn_Valor());
