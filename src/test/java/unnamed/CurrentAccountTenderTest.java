@@ -41,7 +41,10 @@ class CurrentAccountTenderTest
    @AfterEach
    void dropTender( ) throws Exception
    {
-      // An unsigned tender left behind would spoil the lists of tenders that other tests read.
+      // An unsigned tender left behind would spoil the lists of tenders that other tests read; its entry, of no transaction (id 0),
+      // the cash a withdrawal finds.
+      Db.run("DELETE FROM FinanceiroOutros WHERE Fin_Id = 15001");
+      Db.run("DELETE FROM Financeiro WHERE Fin_Id = 15001");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 15001");
    }
 
@@ -131,14 +134,15 @@ class CurrentAccountTenderTest
       servidor.carrega(Paths.get("stubs/backoffice"));
       servidor.start();
       ModelContext ctx = new ModelContext(CurrentAccountTenderTest.class);
+      long deposito = 0, retirada = 0;
       try
       {
          SdtControl[] control = SampleData.signIn(ctx, "T");
-         abre(ctx, control, (short)402, "100");
+         deposito = abre(ctx, control, (short)402, "100")[0].getgxTv_SdtSdt_Trn_Id();
          Terminal.awaitSubmitted();
          Sale.payInCash(ctx, control, dinheiro, new BigDecimal("100"));
          grava(ctx, control);
-         abre(ctx, control, (short)403, "-30");
+         retirada = abre(ctx, control, (short)403, "-30")[0].getgxTv_SdtSdt_Trn_Id();
          grava(ctx, control);
          long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
          new gravatransacao(-1, ctx).execute(control[0], "26", "", caixa, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
@@ -156,6 +160,7 @@ class CurrentAccountTenderTest
          ctx.disconnect();
          servidor.stop();
          dispositivos.stop(0);
+         Db.run("DELETE FROM FinanceiroCCC WHERE Fin_Id IN (SELECT Fin_Id FROM Financeiro WHERE Fin_TrnId IN (?, ?))", deposito, retirada);
          SampleData.drop();
       }
    }

@@ -75,6 +75,9 @@ class CustomerDebtReceiptTest
       SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
       Sale.rows();
       new fechacompendencia(-1).execute(trn, Sale.control(), (short) 0);
+      // Its entry on the pending tender, not committed (commitar 0), is rolled back: committed by a later call on this thread, it would
+      // stay with no transaction (id 0), for the next run's withdrawal and cancel to take as theirs.
+      com.genexus.ModelContext.disconnectThread();
       assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
    }
 
