@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * The financial entries of a transaction paid by manually typed cards, as Ids (entry id and total),
- * in id order; SoIncompletos keeps those whose entry is not complete yet.
+ * in id order: those with their card data (FinanceiroCartaoManual); with SoIncompletos, those still
+ * waiting for it instead: not cancelled, of a tender that aposgravarplano sends to wp_cartaomanual.
  */
 public final  class dp_cartoesmanuais extends GXProcedure
 {

@@ -14,7 +14,7 @@ final  class dp_cartoesmanuais__default extends DataStoreHelperBase implements I
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0CM2", "SELECT T1.Fin_Id, T1.Fin_ValorTotal FROM Financeiro T1 WHERE T1.Fin_TrnId = ? AND EXISTS (SELECT 1 FROM FinanceiroCartaoManual T2 WHERE T2.Fin_Id = T1.Fin_Id) AND (? = false OR COALESCE(T1.Fin_LanctoCompleto, false) = false) ORDER BY T1.Fin_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0CM2", "SELECT T1.Fin_Id, T1.Fin_ValorTotal FROM Financeiro T1 WHERE T1.Fin_TrnId = ? AND EXISTS (SELECT 1 FROM FinanceiroCartaoManual T2 WHERE T2.Fin_Id = T1.Fin_Id) <> ? AND (? = false OR COALESCE(T1.Fin_Situacao, '') <> ? AND EXISTS (SELECT 1 FROM Meio T3 WHERE T3.Mei_Id = T1.Fin_MeiId AND T3.Mei_Tipo IN (?, ?, ?, ?))) ORDER BY T1.Fin_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -42,6 +42,12 @@ final  class dp_cartoesmanuais__default extends DataStoreHelperBase implements I
             case 0 :
                   stmt.setLong(1, ((Number) buf[0]).longValue());
                   stmt.setBoolean(2, ((Boolean) buf[1]).booleanValue());
+                  stmt.setBoolean(3, ((Boolean) buf[1]).booleanValue());
+                  stmt.setVarchar(4, "C", 1);
+                  stmt.setVarchar(5, "1", 1);
+                  stmt.setVarchar(6, "2", 1);
+                  stmt.setVarchar(7, "3", 1);
+                  stmt.setVarchar(8, "4", 1);
                   return;
       }
    }

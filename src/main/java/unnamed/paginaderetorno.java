@@ -156,7 +156,8 @@ public final  class paginaderetorno extends GXProcedure
          else if ( ( GXutil.strcmp(AV20Objeto, "CHEQUE") == 0 ) || ( GXutil.strcmp(AV20Objeto, "CARTAOMANUAL") == 0 ) || ( GXutil.strcmp(AV20Objeto, "DADOSCCC") == 0 ) )
          {
             // The entry to cancel comes from the flow's Finid. If that is 0, it is the first
-            // manual card, or for DADOSCCC the first financial entry not completely posted.
+            // manual card still waiting for its card data, or for DADOSCCC the first financial
+            // entry not completely posted.
             if ( 0 != AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Finid() )
             {
                AV16FinId = AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Finid() ;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,10 +14,11 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.Encryption;
 import com.genexus.internet.HttpContext;
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * Manual card entry (wp_cartaomanual): the page asks for the card twice; Confirma stores the card typed for the
- * sale's entry; without a payment method it keeps the page.
+ * sale's entry; without a payment method it keeps the page; Escape takes back the card payment it was opened for.
  */
 class ManualCardEntryTest
 {
@@ -80,6 +82,51 @@ class ManualCardEntryTest
       Db.run("DELETE FROM Meio WHERE Mei_Id = 19071");
       assertFalse(h.wjLoc.startsWith("wp_mensagem"), h.wjLoc);
       assertEquals("654321 123456 12 40 19071", Db.text("SELECT FinMan_NSU || ' ' || FinMan_Autorizacao || ' ' || FinMan_MesValidade || ' ' || FinMan_AnoValidade || ' ' || Car_Id FROM FinanceiroCartaoManual WHERE Fin_Id = 19071"));
+   }
+
+   /**
+    * On the sample's terminal, a sale of 24,39 paid 10,00 with the sample's manual card as the payment page records it:
+    * Escape on the card page, before any card data, takes that payment back (situation C) and goes back to the payment
+    * page, whose totals owe the whole sale again, which then closes paid in cash.
+    */
+   @Test
+   void escapeTakesBackTheCardPayment( ) throws Exception
+   {
+      SampleData.load();
+      // The sample's terminal prints its coupons on its fiscal printer (regime 2), whose local devices answer on port 8091.
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8091);
+      Map<String, String> form = new HashMap<>();
+      // The card page's request, in whose session the sale and its payment run.
+      HttpContext h = Page.post("wp_cartaomanual", form);
+      try
+      {
+         ModelContext ctx = new ModelContext(ManualCardEntryTest.class);
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         Sale.print(ctx, control, "1001", "1002");
+         String link = Sale.pay(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = '2'")), "2", false, (short)10, new BigDecimal("10"), (short)1, new SdtSdt_Condicao[1]);
+         com.genexus.Application.commit(ctx, -1, "DEFAULT", "ManualCardEntryTest");
+         long venda = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+         // The payment page keeps its control and follows the link; on the card page, Escape.
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         h.setQueryString(link.substring(link.indexOf('?') + 1));
+         form.put("_EventName", "EKEYBOARDCONTROL.ESCAPE.");
+         new wp_cartaomanual_impl(h).doExecute();
+         assertTrue(h.wjLoc.startsWith("wp_caixa?"), h.wjLoc);
+         assertEquals("C", Db.text("SELECT Fin_Situacao FROM Financeiro WHERE Fin_TrnId = ?", venda));
+         new loadcontrol(-1, ctx).execute(control, "teste");
+         SdtSdt_TotaisDoCaixa[] totais = {null};
+         new totaisdocaixa(-1, ctx).execute(control[0], true, new boolean[1], new GxObjectCollection[1], totais);
+         assertEquals("0.00 24.39", totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Pago().setScale(2) + " " + totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Falta().setScale(2));
+         Sale.close(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()});
+         assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", venda));
+      }
+      finally
+      {
+         ModelContext.disconnectThread();
+         dispositivos.stop(0);
+         SampleData.drop();
+      }
    }
 
    /** The page's parameter "Q" (back to the cash screen), encrypted with the session key as the caller sends it. */
