@@ -23,16 +23,17 @@ final class wp_lanctoscaixa__default extends DataStoreHelperBase implements ILoc
 {
    /**
     * Builds the statement of cursors 0 (one page of the entries) and 1 (their count) as
-    * {sql, flags}: the entries of the cash register's transactions, and only those whose means
-    * description starts with the search text when one was typed (otherwise flags[0] is 1 and the
-    * pattern is not bound).
+    * {sql, flags}: the entries of the cash register's transactions, leaving out an entry cancelled
+    * on its own (situation "C") in a transaction that is not cancelled (situation "C" or a
+    * Cancelamento row), and only those whose means description starts with the search text when
+    * one was typed (otherwise flags[0] is 1 and the pattern is not bound).
     */
    private Object[] conditional_H00I9( int cursor ,
                                        String AV12Nome )
    {
       byte[] flags = new byte[1];
       String sql = cursor == 0 ? "SELECT T1.Fin_MeiId, T1.Fin_Situacao, T1.Fin_DebitoCredito, T2.Trn_CaiId AS Fin_TrnCaiId, T2.Trn_Inicio AS Fin_TrnInicio, T1.Fin_TrnId, T2.Trn_Tipo AS Fin_TrnTipo, T3.Mei_Descricao AS Fin_MeiDescricao, T2.Trn_Situacao AS Fin_TrnSituacao, T1.Fin_Id, T1.Fin_ValorParcelas, T1.Fin_QtdParcelas, T1.Fin_ValorPrimeira" : "SELECT COUNT(*)";
-      sql = sql + " FROM Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId LEFT JOIN Meio T3 ON T3.Mei_Id = T1.Fin_MeiId WHERE (T2.Trn_CaiId = ?)";
+      sql = sql + " FROM Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId LEFT JOIN Meio T3 ON T3.Mei_Id = T1.Fin_MeiId WHERE (T2.Trn_CaiId = ?) AND (COALESCE(T1.Fin_Situacao, '') <> 'C' OR T2.Trn_Situacao = 'C' OR EXISTS (SELECT Can_Id FROM Cancelamento WHERE Can_TrnId = T2.Trn_Id))";
       if ( ! (GXutil.strcmp("", AV12Nome)==0) )
       {
          sql = sql + " and (T3.Mei_Descricao like ?)";

@@ -25,16 +25,7 @@ class CashEntriesListTest
          + " VALUES (15021, 15021, 15002, 'C', 100, 3, 50)");
       try
       {
-         Application.init(GXcfg.class);
-         HttpContext h = new HttpContext();
-         ModelContext ctx = new ModelContext(CashEntriesListTest.class);
-         ctx.setHttpContext(h);
-         h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
-         String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
-         String parms = "wp_lanctoscaixa" + "15001";
-         h.setQueryString(Encryption.uriencrypt64(parms + Encryption.checksum(parms, 6), key));
-         new wp_lanctoscaixa_impl(h).doExecute();
-         String html = h.getOutputStream().toString("UTF-8");
+         String html = list(15001);
          assertTrue(html.contains("Vale Teste Quinze"), html);
          // The nominal value is the first payment plus the installments: 100 + 3 x 50.
          assertTrue(html.contains("250.00") || html.contains("250,00"), html);
@@ -43,6 +34,21 @@ class CashEntriesListTest
       {
          Db.run("DELETE FROM Meio WHERE Mei_Id = 15002");
       }
+   }
+
+   /** The page of the register's entries as it is loaded. */
+   private static String list( long caixa ) throws Exception
+   {
+      Application.init(GXcfg.class);
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(CashEntriesListTest.class);
+      ctx.setHttpContext(h);
+      h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
+      String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
+      String parms = "wp_lanctoscaixa" + caixa;
+      h.setQueryString(Encryption.uriencrypt64(parms + Encryption.checksum(parms, 6), key));
+      new wp_lanctoscaixa_impl(h).doExecute();
+      return h.getOutputStream().toString("UTF-8");
    }
 
    /** Print (action 26): lanctoscaixa stores the register's entry report on transaction 811, headed by branch and ECF, prints it and closes it. */
@@ -97,6 +103,29 @@ class CashEntriesListTest
          new gravatransacao(-1, ctx).execute(control[0], "26", "", caixa, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
          String relatorio = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 811 AND t.Trn_CaiId = ?", caixa);
          assertTrue(relatorio.matches("(?s).*102 Cupom Fiscal +18,90&lt;LF&gt;.*") && relatorio.matches("(?s).*Dinheiro +18,90&lt;LF&gt;.*") && !relatorio.contains("10,00"), relatorio);
+      }
+      finally
+      {
+         ctx.disconnect();
+         dispositivos.stop(0);
+         SampleData.drop();
+      }
+   }
+
+   /** The same sale on the entries list: its cash is listed, the card payment taken back is not. */
+   @Test
+   void cardTakenBackInAClosedSaleIsNotListed( ) throws Exception
+   {
+      SampleData.load();
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
+      com.sun.net.httpserver.HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8091);
+      ModelContext ctx = new ModelContext(CashEntriesListTest.class);
+      try
+      {
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         CashCountTest.saleWithCardTakenBack(ctx, control);
+         String html = list(control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         assertTrue(html.contains("value=\"Dinheiro\"") && html.contains("18,90") && !html.contains("value=\"Master\""), html);
       }
       finally
       {
