@@ -42,7 +42,7 @@ class CurrentAccountTenderTest
    void dropTender( ) throws Exception
    {
       // An unsigned tender left behind would spoil the lists of tenders that other tests read; its entry, of no transaction (id 0),
-      // the cash a withdrawal finds.
+      // would count in the cash a withdrawal finds (saqueok).
       Db.run("DELETE FROM FinanceiroOutros WHERE Fin_Id = 15001");
       Db.run("DELETE FROM Financeiro WHERE Fin_Id = 15001");
       Db.run("DELETE FROM Meio WHERE Mei_Id = 15001");
@@ -98,9 +98,12 @@ class CurrentAccountTenderTest
          Sale.payInCash(ctx, control, dinheiro, new BigDecimal("30"));
          grava(ctx, control);
          assertEquals("380.00", valor(saldo(ctx, control, new SdtSdt_Trn(-1, ctx))));
+         // The close's work in the background ended, as before the cancel page opens.
+         Terminal.awaitSubmitted();
          // Other tests' open transactions set aside (the cancel refuses while any is open), as OpenTransactionCheckTest does.
          Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
          new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)402, deposito, 0L, new BigDecimal("30"), new java.util.Date(), (short)1, 1, 0);
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          SampleTendersTest.autoriza(ctx, control, new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)});
          assertEquals("350.00", valor(saldo(ctx, control, new SdtSdt_Trn(-1, ctx))));
          SdtSdt_Trn[] venda = abre(ctx, control, (short)102, "20");
