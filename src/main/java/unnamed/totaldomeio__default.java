@@ -14,7 +14,7 @@ final class totaldomeio__default extends DataStoreHelperBase implements ILocalDa
   public Cursor[] getCursors( )
   {
     return new Cursor[]{
-        new ForEachCursor("P00TM2", "SELECT COALESCE(SUM(CASE WHEN T1.Fin_DebitoCredito = 'D' THEN -COALESCE(T1.Fin_ValorTotal, 0) ELSE COALESCE(T1.Fin_ValorTotal, 0) - COALESCE(T1.Fin_ValorTroco, 0) END - COALESCE(T1.Fin_ValorSaque, 0)), 0) FROM Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId WHERE (T2.Trn_CaiId = ?) AND (T1.Fin_MeiId = ?) AND (T2.Trn_Situacao <> 'C') ",false, 16, false, this,1,0,false )
+        new ForEachCursor("P00TM2", "SELECT COALESCE(SUM(CASE WHEN T1.Fin_DebitoCredito = 'D' THEN -COALESCE(T1.Fin_ValorTotal, 0) ELSE COALESCE(T1.Fin_ValorTotal, 0) - COALESCE(T1.Fin_ValorTroco, 0) END - COALESCE(T1.Fin_ValorSaque, 0)), 0) FROM Financeiro T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Fin_TrnId WHERE (T2.Trn_CaiId = ?) AND (T1.Fin_MeiId = ?) AND (T2.Trn_Situacao <> 'C') AND (COALESCE(T1.Fin_Situacao, '') <> 'C') AND NOT EXISTS (SELECT Can_Id FROM Cancelamento WHERE Can_TrnId = T2.Trn_Id) ",false, 16, false, this,1,0,false )
        };
   }
 

@@ -45,6 +45,23 @@ class CashCountTest
       Sale.close(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), venda);
    }
 
+   /**
+    * The sale venda, closed as the printer's last coupon, cancelled by its 390 as the cancel page cancels that coupon
+    * (cancelatransacao, authorized by the supervisor on wp_autorizacao); the caller sets the open transactions set aside
+    * here (situation "a") back to "A".
+    */
+   static void cancelAfterClose( ModelContext ctx, SdtControl[] control, long venda ) throws Exception
+   {
+      // The close's work in the background ended, as before the cancel page opens.
+      Terminal.awaitSubmitted();
+      // Other tests' open transactions set aside (the cancel refuses while any is open), as OpenTransactionCheckTest does.
+      Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
+      new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)102, venda, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", venda)),
+         new java.util.Date(), (short)1, Integer.parseInt(Db.text("SELECT c.Cup_COO FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", venda)), 0);
+      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      SampleTendersTest.autoriza(ctx, control, new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)});
+   }
+
    /** After a sale of 3.00 paid in cash, the count of 2.50 keeps the entries and the value the register computed. */
    @Test
    void countedValueReplacesOnlyTheCount( ) throws Exception
@@ -93,13 +110,7 @@ class CashCountTest
          SdtControl[] control = SampleData.signIn(ctx, "T");
          short dinheiro = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'"));
          long venda = Sale.sell(ctx, control, dinheiro, "1001");
-         // The close's work in the background ended, as before the cancel page opens.
-         Terminal.awaitSubmitted();
-         // Other tests' open transactions set aside (the cancel refuses while any is open), as OpenTransactionCheckTest does.
-         Db.run("UPDATE Transacao SET Trn_Situacao = 'a' WHERE Trn_Situacao = 'A'");
-         new cancelatransacao(-1, ctx).executeUdp(control, false, false, true, (short)102, venda, 0L, new BigDecimal(Db.text("SELECT Trn_Valor FROM Transacao WHERE Trn_Id = ?", venda)),
-            new java.util.Date(), (short)1, Integer.parseInt(Db.text("SELECT c.Cup_COO FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", venda)), 0);
-         SampleTendersTest.autoriza(ctx, control, new GxObjectCollection[] {new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1)});
+         cancelAfterClose(ctx, control, venda);
          assertEquals("390 F N", Db.text("SELECT t.Trn_Tipo || ' ' || t.Trn_Situacao || ' ' || f.Fin_Situacao FROM Cancelamento k, Transacao t, Financeiro f"
             + " WHERE k.Can_TrnId = ? AND t.Trn_Id = k.Can_Trn2Id AND f.Fin_TrnId = k.Can_TrnId", venda), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          count(ctx, control[0], "0");

@@ -125,6 +125,42 @@ class CashWithdrawalTest
    }
 
    /**
+    * On the sample's terminal, a cash sale of 24,39 and one of 18,90 closed then cancelled by its 390 (CashCountTest.cancelAfterClose):
+    * the sample's withdrawal kind chosen on the function menu, the till's cash is the 24,39 alone.
+    */
+   @Test
+   void saleCancelledAfterItsCloseIsNotInTheDrawersCash( ) throws Exception
+   {
+      // This class's terminal and cash tender out of the way: its consumer has the sample's consumer's Par_Chave, so the
+      // load would sign one row for the other; and saqueok must read the sample's cash tender, which the sales pay with.
+      Terminal.drop();
+      Db.run("DELETE FROM Meio WHERE Mei_Id = 16741");
+      SampleData.load();
+      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 16741 WHERE Amb_Id = 1");
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(16741);
+      ModelContext ctx = request();
+      try
+      {
+         SdtControl[] control = SampleData.signIn(ctx, "T");
+         short dinheiro = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'"));
+         Sale.sell(ctx, control, dinheiro, "1001", "1002");
+         CashCountTest.cancelAfterClose(ctx, control, Sale.sell(ctx, control, dinheiro, "1001"));
+         assertTrue(new executatransacao(-1, ctx).executeUdp(control, (short)799, (short)10, "MENUFUNCOES").startsWith("wp_sangriareforco"));
+         new saqueok(-1, ctx).execute(control, new BigDecimal("42.29"));
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().startsWith("[2105-A]"), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         new saqueok(-1, ctx).execute(control, new BigDecimal("20"));
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      }
+      finally
+      {
+         ctx.disconnect();
+         dispositivos.stop(0);
+         Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
+         SampleData.drop();
+      }
+   }
+
+   /**
     * A withdrawal past the fiscal printer's cash, which the configuration lets the register make (Cfg_SangriaNegativa), is
     * refused by the printer when it is saved: it leaves no cash movement, and its transaction closes cancelled, out of the till's cash.
     */
