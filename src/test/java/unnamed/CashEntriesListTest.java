@@ -86,7 +86,8 @@ class CashEntriesListTest
 
    /**
     * The card payment taken back inside a sale that then closed (CashCountTest.saleWithCardTakenBack): the entries report
-    * (action 26) lists neither its entry nor its tender, and totals the sale at its cash value.
+    * (action 26) lists neither its entry nor its tender, and totals the sale at its cash value; the entries list shows
+    * its cash and not the card payment.
     */
    @Test
    void cardTakenBackInAClosedSaleIsLeftOut( ) throws Exception
@@ -103,28 +104,7 @@ class CashEntriesListTest
          new gravatransacao(-1, ctx).execute(control[0], "26", "", caixa, (short)0, false, "", "", (byte)0, 0L, new SdtSdt_FormatoImpressao(), "");
          String relatorio = Db.text("SELECT c.Cup_Impressao FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Tipo = 811 AND t.Trn_CaiId = ?", caixa);
          assertTrue(relatorio.matches("(?s).*102 Cupom Fiscal +18,90&lt;LF&gt;.*") && relatorio.matches("(?s).*Dinheiro +18,90&lt;LF&gt;.*") && !relatorio.contains("10,00"), relatorio);
-      }
-      finally
-      {
-         ctx.disconnect();
-         dispositivos.stop(0);
-         SampleData.drop();
-      }
-   }
-
-   /** The same sale on the entries list: its cash is listed, the card payment taken back is not. */
-   @Test
-   void cardTakenBackInAClosedSaleIsNotListed( ) throws Exception
-   {
-      SampleData.load();
-      Db.run("UPDATE Ambiente SET Amb_RegimeFiscal = 2, Amb_ServidorPorta = 8091 WHERE Amb_Id = 1");
-      com.sun.net.httpserver.HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8091);
-      ModelContext ctx = new ModelContext(CashEntriesListTest.class);
-      try
-      {
-         SdtControl[] control = SampleData.signIn(ctx, "T");
-         CashCountTest.saleWithCardTakenBack(ctx, control);
-         String html = list(control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         String html = list(caixa);
          assertTrue(html.contains("value=\"Dinheiro\"") && html.contains("18,90") && !html.contains("value=\"Master\""), html);
       }
       finally
