@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * The financial entries of a transaction paid by manually typed cards, as Ids (entry id and total),
  * in id order: those with their card data (FinanceiroCartaoManual); with SoIncompletos, those still
- * waiting for it instead: not cancelled, of a tender that aposgravarplano sends to wp_cartaomanual.
+ * waiting for it instead: not cancelled, of a tender that aposgravarplano sends to wp_cartaomanual
+ * (types 1 to 4, but not a type 4 whose authorization size is 0).
  */
 public final  class dp_cartoesmanuais extends GXProcedure
 {

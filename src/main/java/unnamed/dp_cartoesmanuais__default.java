@@ -14,7 +14,7 @@ final  class dp_cartoesmanuais__default extends DataStoreHelperBase implements I
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0CM2", "SELECT T1.Fin_Id, T1.Fin_ValorTotal FROM Financeiro T1 WHERE T1.Fin_TrnId = ? AND EXISTS (SELECT 1 FROM FinanceiroCartaoManual T2 WHERE T2.Fin_Id = T1.Fin_Id) <> ? AND (? = false OR COALESCE(T1.Fin_Situacao, '') <> ? AND EXISTS (SELECT 1 FROM Meio T3 WHERE T3.Mei_Id = T1.Fin_MeiId AND T3.Mei_Tipo IN (?, ?, ?, ?))) ORDER BY T1.Fin_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0CM2", "SELECT T1.Fin_Id, T1.Fin_ValorTotal FROM Financeiro T1 WHERE T1.Fin_TrnId = ? AND EXISTS (SELECT 1 FROM FinanceiroCartaoManual T2 WHERE T2.Fin_Id = T1.Fin_Id) <> ? AND (? = false OR COALESCE(T1.Fin_Situacao, '') <> ? AND EXISTS (SELECT 1 FROM Meio T3 WHERE T3.Mei_Id = T1.Fin_MeiId AND T3.Mei_Tipo IN (?, ?, ?, ?) AND NOT (T3.Mei_Tipo = ? AND COALESCE(T3.Mei_TamanhoAutorizacao, 0) = ?))) ORDER BY T1.Fin_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -48,6 +48,8 @@ final  class dp_cartoesmanuais__default extends DataStoreHelperBase implements I
                   stmt.setVarchar(6, "2", 1);
                   stmt.setVarchar(7, "3", 1);
                   stmt.setVarchar(8, "4", 1);
+                  stmt.setVarchar(9, "4", 1);
+                  stmt.setShort(10, (short)0);
                   return;
       }
    }

@@ -7,8 +7,10 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Amount of a means of payment held in a cash register: what its transactions (not cancelled)
- * took in, less change given, cash withdrawn by customers and the debits paid out.
+ * Amount of a means of payment held in a cash register: what its transactions took in, less
+ * change given, cash withdrawn by customers and the debits paid out, leaving out an entry
+ * cancelled on its own (situation "C") and the entries of a cancelled transaction (situation "C"
+ * or a Cancelamento row).
  */
 public final  class totaldomeio extends GXProcedure
 {

@@ -85,9 +85,10 @@ class ManualCardEntryTest
    }
 
    /**
-    * On the sample's terminal, a sale of 24,39 paid 10,00 with the sample's manual card as the payment page records it:
-    * Escape on the card page, before any card data, takes that payment back (situation C) and goes back to the payment
-    * page, whose totals owe the whole sale again, which then closes paid in cash.
+    * On the sample's terminal, a sale of 24,39 paid 5,00 with a financing tender that needs no card data, then 10,00 with
+    * the sample's manual card, as the payment page records them: Escape on the card page, before any card data, takes the
+    * card payment back (situation C), not the first one, and goes back to the payment page, whose totals owe 19,39 again,
+    * which then closes paid in cash.
     */
    @Test
    void escapeTakesBackTheCardPayment( ) throws Exception
@@ -104,7 +105,11 @@ class ManualCardEntryTest
          ModelContext ctx = new ModelContext(ManualCardEntryTest.class);
          SdtControl[] control = SampleData.signIn(ctx, "T");
          Sale.print(ctx, control, "1001", "1002");
-         String link = Sale.pay(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = '2'")), "2", false, (short)10, new BigDecimal("10"), (short)1, new SdtSdt_Condicao[1]);
+         // First 5,00 with a financing tender (type 4) of authorization size 0, whose payment needs no card data.
+         Terminal.tender(19072, "Financeira", "F", "4", false, control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia());
+         String link = Sale.pay(ctx, control, (short)19072, "4", false, (short)10, new BigDecimal("5"), (short)1, new SdtSdt_Condicao[1]);
+         assertTrue(link.contains("wp_caixa"), link);
+         link = Sale.pay(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = '2'")), "2", false, (short)10, new BigDecimal("10"), (short)1, new SdtSdt_Condicao[1]);
          com.genexus.Application.commit(ctx, -1, "DEFAULT", "ManualCardEntryTest");
          long venda = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
          // The payment page keeps its control and follows the link; on the card page, Escape.
@@ -113,12 +118,14 @@ class ManualCardEntryTest
          form.put("_EventName", "EKEYBOARDCONTROL.ESCAPE.");
          new wp_cartaomanual_impl(h).doExecute();
          assertTrue(h.wjLoc.startsWith("wp_caixa?"), h.wjLoc);
-         assertEquals("C", Db.text("SELECT Fin_Situacao FROM Financeiro WHERE Fin_TrnId = ?", venda));
+         assertEquals("19072 N, 4 C", Db.text("SELECT string_agg(Fin_MeiId || ' ' || Fin_Situacao, ', ' ORDER BY Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda));
          new loadcontrol(-1, ctx).execute(control, "teste");
          SdtSdt_TotaisDoCaixa[] totais = {null};
          new totaisdocaixa(-1, ctx).execute(control[0], true, new boolean[1], new GxObjectCollection[1], totais);
-         assertEquals("0.00 24.39", totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Pago().setScale(2) + " " + totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Falta().setScale(2));
-         Sale.close(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()});
+         assertEquals("5.00 19.39", totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Pago().setScale(2) + " " + totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Falta().setScale(2));
+         // What is owed, paid in cash, and the sale closed.
+         SdtSdt_Trn[] trn = {Sale.payInCash(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = 'R'")), totais[0].getgxTv_SdtSdt_TotaisDoCaixa_Falta())};
+         new fechatransacao(-1, ctx).execute(trn, "F", (byte)0);
          assertEquals("F", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", venda));
       }
       finally
@@ -126,6 +133,7 @@ class ManualCardEntryTest
          ModelContext.disconnectThread();
          dispositivos.stop(0);
          SampleData.drop();
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 19072");
       }
    }
 

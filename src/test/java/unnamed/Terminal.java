@@ -48,6 +48,12 @@ final class Terminal
     */
    static void tender( int id, String nome, String letra, String tipo, boolean dinheiro ) throws Exception
    {
+      tender(id, nome, letra, tipo, dinheiro, key());
+   }
+
+   /** The same tender signed with the key of another terminal (its printer's Criptografia, as sign-in reads it). */
+   static void tender( int id, String nome, String letra, String tipo, boolean dinheiro, String chave ) throws Exception
+   {
       Db.run("DELETE FROM Meio WHERE Mei_Id = ?", id);
       String dados = GXutil.str(id, 4, 0) + nome + letra + tipo + GXutil.str(0, 4, 0) + "" + GXutil.str(1, 1, 0) + GXutil.booltostr(false) + GXutil.booltostr(false)
          + GXutil.booltostr(dinheiro) + GXutil.booltostr(dinheiro) + GXutil.str(java.math.BigDecimal.ZERO, 14, 2) + GXutil.booltostr(false) + GXutil.str(0, 3, 0) + GXutil.booltostr(true)
@@ -55,7 +61,7 @@ final class Terminal
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista,"
          + " Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_Ativo, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem,"
          + " Mei_TamanhoAutorizacao, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_EditaPrimeiraParcela, Mei_Grupo, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Assinatura)"
-         + " VALUES (?, ?, ?, ?, 0, '', 1, false, false, ?, ?, 0, false, 0, true, ?, '', '', 0, 0, ?, false, '', 0, false, ?)", id, nome, letra, tipo, dinheiro, dinheiro, dinheiro, dinheiro, sign(dados));
+         + " VALUES (?, ?, ?, ?, 0, '', 1, false, false, ?, ?, 0, false, 0, true, ?, '', '', 0, 0, ?, false, '', 0, false, ?)", id, nome, letra, tipo, dinheiro, dinheiro, dinheiro, dinheiro, sign(dados, chave));
    }
 
    /** An active user of branch 15 with password "segredo", level and permissions given, signed as dp_usuario checks it. */
@@ -128,8 +134,13 @@ final class Terminal
 
    private static String sign( String dados )
    {
+      return sign(dados, key());
+   }
+
+   private static String sign( String dados, String chave )
+   {
       String[] s = {""};
-      new assinadados(-1).execute(key(), dados, s);
+      new assinadados(-1).execute(chave, dados, s);
       return s[0];
    }
 }
