@@ -109,7 +109,8 @@ class ManualCardEntryTest
          Terminal.tender(19072, "Financeira", "F", "4", false, control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia());
          String link = Sale.pay(ctx, control, (short)19072, "4", false, (short)10, new BigDecimal("5"), (short)1, new SdtSdt_Condicao[1]);
          assertTrue(link.contains("wp_caixa"), link);
-         link = Sale.pay(ctx, control, Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = '2'")), "2", false, (short)10, new BigDecimal("10"), (short)1, new SdtSdt_Condicao[1]);
+         short cartao = Short.parseShort(Db.text("SELECT MIN(Mei_Id) FROM Meio WHERE Mei_Tipo = '2'"));
+         link = Sale.pay(ctx, control, cartao, "2", false, (short)10, new BigDecimal("10"), (short)1, new SdtSdt_Condicao[1]);
          com.genexus.Application.commit(ctx, -1, "DEFAULT", "ManualCardEntryTest");
          long venda = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
          // The payment page keeps its control and follows the link; on the card page, Escape.
@@ -118,7 +119,7 @@ class ManualCardEntryTest
          form.put("_EventName", "EKEYBOARDCONTROL.ESCAPE.");
          new wp_cartaomanual_impl(h).doExecute();
          assertTrue(h.wjLoc.startsWith("wp_caixa?"), h.wjLoc);
-         assertEquals("19072 N, 4 C", Db.text("SELECT string_agg(Fin_MeiId || ' ' || Fin_Situacao, ', ' ORDER BY Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda));
+         assertEquals("19072 N, " + cartao + " C", Db.text("SELECT string_agg(Fin_MeiId || ' ' || Fin_Situacao, ', ' ORDER BY Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda));
          new loadcontrol(-1, ctx).execute(control, "teste");
          SdtSdt_TotaisDoCaixa[] totais = {null};
          new totaisdocaixa(-1, ctx).execute(control[0], true, new boolean[1], new GxObjectCollection[1], totais);
