@@ -137,7 +137,7 @@ public final class SdtExt_Documento extends GXXMLSerializable implements Cloneab
    {
       if ( gxTv_SdtExt_Documento_Frete == null )
       {
-         gxTv_SdtExt_Documento_Frete = new SdtExt_DocumentoFrete();
+         gxTv_SdtExt_Documento_Frete = new SdtExt_DocumentoFrete(remoteHandle, context);
       }
       return gxTv_SdtExt_Documento_Frete ;
    }
