@@ -261,7 +261,7 @@ public final class SdtExt_Transacao_Operacao extends GXXMLSerializable implement
    {
       if ( gxTv_SdtExt_Transacao_Operacao_Tefadministrativo == null )
       {
-         gxTv_SdtExt_Transacao_Operacao_Tefadministrativo = new SdtExt_TEFs();
+         gxTv_SdtExt_Transacao_Operacao_Tefadministrativo = new SdtExt_TEFs(remoteHandle, context);
       }
       return gxTv_SdtExt_Transacao_Operacao_Tefadministrativo ;
    }
@@ -298,7 +298,7 @@ public final class SdtExt_Transacao_Operacao extends GXXMLSerializable implement
    {
       if ( gxTv_SdtExt_Transacao_Operacao_Valepresente == null )
       {
-         gxTv_SdtExt_Transacao_Operacao_Valepresente = new SdtExt_ValePresente();
+         gxTv_SdtExt_Transacao_Operacao_Valepresente = new SdtExt_ValePresente(remoteHandle, context);
       }
       return gxTv_SdtExt_Transacao_Operacao_Valepresente ;
    }
