@@ -147,7 +147,7 @@ public final class SdtSdt_ComandoVenda extends GXXMLSerializable implements Clon
    {
       if ( gxTv_SdtSdt_ComandoVenda_Item == null )
       {
-         gxTv_SdtSdt_ComandoVenda_Item = new SdtSdt_Item();
+         gxTv_SdtSdt_ComandoVenda_Item = new SdtSdt_Item(remoteHandle, context);
       }
       return gxTv_SdtSdt_ComandoVenda_Item ;
    }
