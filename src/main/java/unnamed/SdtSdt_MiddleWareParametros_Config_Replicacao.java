@@ -261,13 +261,15 @@ public final  class SdtSdt_MiddleWareParametros_Config_Replicacao extends GXXMLS
 	}
 
 	/**
-	 * The two booleans are not reset here, so a reused instance keeps their previous values.
+	 * All fields, including the two booleans, are reset to their defaults here.
 	 */
 	public void initialize( )
 	{
 		gxTv_SdtSdt_MiddleWareParametros_Config_Replicacao_Host = "";
 		gxTv_SdtSdt_MiddleWareParametros_Config_Replicacao_Porta = DecimalUtil.ZERO ;
 		gxTv_SdtSdt_MiddleWareParametros_Config_Replicacao_Tempo = DecimalUtil.ZERO ;
+		gxTv_SdtSdt_MiddleWareParametros_Config_Replicacao_Ativareplicacaomatriz = false ;
+		gxTv_SdtSdt_MiddleWareParametros_Config_Replicacao_Ativareplicacaototallmonitor = false ;
 		
 		sTagName = "";
 	}
