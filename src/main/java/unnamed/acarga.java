@@ -143,6 +143,7 @@ public final class acarga extends GXProcedure
       // Saved right after opening. Later steps can clear trn's Ok flag, but the environment record
       // must still be updated for an opened transaction.
       abriuTrn = trn.getgxTv_SdtSdt_Trn_Ok();
+      servidorPreVenda = control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Servidorprevenda() ;
       if ( (trn.getgxTv_SdtSdt_Trn_Ok()) && ( GXutil.strcmp(control.getgxTv_SdtControl_Tipo(), "M") == 0 ) && ( control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid() == 1 ) && ( control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid() == 2 ) )
       {
          trn.setgxTv_SdtSdt_Trn_Erros( "Carga pelo usuário \""+control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Operador()+"\"") ;
