@@ -109,12 +109,12 @@ public final  class atraso extends GXProcedure
             {
                AV17Util = false;
                AV14Ind = 1;
-               // Walks back one day at a time from the payment date, covering Pagamento-1 down to
-               // Pagamento-Dias. For a due date on Friday and payment on Monday, Dias is 3, so
+               // Walks back one day at a time from the payment date (today when unpaid), covering
+               // that date minus 1 down to that date minus Dias. For a due date on Friday and payment on Monday, Dias is 3, so
                // Sunday, Saturday and then Friday are checked.
                while ( AV14Ind <= AV10Dias )
                {
-                  GXt_dtime2 = GXutil.resetTime( AV15Pagamento);
+                  GXt_dtime2 = GXutil.resetTime( GXutil.dateCompare(GXutil.nullDate(), AV15Pagamento) ? Gx_date : AV15Pagamento);
                   AV9Dia = GXutil.resetTime( GXutil.dtadd( GXt_dtime2, (86400*(AV14Ind*-1))));
                   // dow 1 and 7 (Sunday and Saturday) are skipped without a holiday lookup.
                   if ( ( GXutil.dow( AV9Dia) != 1 ) && ( GXutil.dow( AV9Dia) != 7 ) )
