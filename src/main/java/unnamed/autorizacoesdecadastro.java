@@ -167,6 +167,7 @@ public final  class autorizacoesdecadastro extends GXProcedure
 		newValue = "";
 		names = "";
 		improperWords = "";
+		inclusionWithoutLoyalty = false ;
 		tempText = "";
 		tempTextArray = new String [1] ;
 		Gx_err = (short)(0);
