@@ -353,7 +353,8 @@ public final class cancelaitem extends GXProcedure
       {
          AV22Ind = (short)(1) ;
          idIndex = 1 ;
-         // Prints the cancellation for each cancelled id, in the order the ids were added.
+         // Prints the cancellation for each cancelled id, in the order the ids were added, and
+         // stops at the first failure.
          while ( idIndex <= AV20Ids.size() )
          {
             AV19Id = ((Number) AV20Ids.elementAt(-1+idIndex)).shortValue() ;
@@ -363,6 +364,10 @@ public final class cancelaitem extends GXProcedure
                returnInSub = true;
                cleanup();
                if (true) return;
+            }
+            if ( ! AV35Trn.getgxTv_SdtSdt_Trn_Ok() )
+            {
+               if (true) break;
             }
             idIndex = idIndex+1 ;
          }
@@ -435,11 +440,11 @@ public final class cancelaitem extends GXProcedure
             textTmp = textHolder[0] ;
             AV35Trn.setgxTv_SdtSdt_Trn_Dados(AV35Trn.getgxTv_SdtSdt_Trn_Dados()+textTmp);
          }
-         // A deleted row cannot be reloaded, so the printed mark "4" is written only while
-         // AV15Deletado is false.
-         if ( ! AV15Deletado )
+         // A deleted row cannot be reloaded, so the printed mark "4" is written only when the
+         // id still loads.
+         AV24Item.Load(AV16DocId, AV19Id);
+         if ( GXutil.strcmp(AV24Item.GetMode(), "UPD") == 0 )
          {
-            AV24Item.Load(AV16DocId, AV19Id);
             AV24Item.setgxTv_SdtDocumentoItem_Docite_impressao( "4" );
             AV24Item.Save();
             trnHolder[0] = AV35Trn;
