@@ -1278,6 +1278,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The attribute value is AV7Can_Id formatted to width 10 and not trimmed, unlike the ajax
       // values elsewhere, so any padding from str stays in the stored text.
+      AV7Can_Id = A359Can_Id ;
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Can_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
