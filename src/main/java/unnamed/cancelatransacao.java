@@ -332,8 +332,8 @@ public final  class cancelatransacao extends GXProcedure
             digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Fone( "" );
             digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Motdevid( 0 );
             digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Bonus( bonus );
-            digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Parid( parId );
-            trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( parId );
+            digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Parid( (tipoTrn == 301) ? filial.getgxTv_SdtSdt_Filial_Fil_parid() : parId );
+            trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( (tipoTrn == 301) ? filial.getgxTv_SdtSdt_Filial_Fil_parid() : parId );
             trnHolder[0] = trn;
             digitacaoHolder[0] = digitacao;
             new gravacancelamento(remoteHandle, context).execute( trnHolder, digitacaoHolder, control, situacaoCancelamento, (short)(0), DecimalUtil.doubleToDec(0.0, 4, 2) ) ;
