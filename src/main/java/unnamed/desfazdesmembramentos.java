@@ -82,7 +82,7 @@ public final class desfazdesmembramentos extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Erros( texto );
             trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(false) );
          }
-         else if ( 0 != pagtos )
+         else if ( ( 0 != pagtos ) && ( id.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
          {
             texto = "" ;
             textoRef[0] = texto ;
