@@ -605,9 +605,12 @@ public final  class desmembradocs extends GXProcedure
       }
       if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         // On success the original transaction's value is reduced by AV66ValorDesmembrado and its
-         // Vinculoid is cleared.
-         AV61TrnAtual.setgxTv_SdtSdt_Trn_Valor( AV61TrnAtual.getgxTv_SdtSdt_Trn_Valor().subtract(AV66ValorDesmembrado) );
+         // On success the original transaction's value is reduced by AV66ValorDesmembrado, unless
+         // the re-linking block above already did so, and its Vinculoid is cleared.
+         if ( AV45OriginalPendente || ! ( AV94ValoresServicos.getgxTv_SdtSdt_Id_Valor().doubleValue() > 0 || AV95ValoresEntrega.getgxTv_SdtSdt_Id_Valor().doubleValue() > 0 || AV65ValorContratos.doubleValue() > 0 ) )
+         {
+            AV61TrnAtual.setgxTv_SdtSdt_Trn_Valor( AV61TrnAtual.getgxTv_SdtSdt_Trn_Valor().subtract(AV66ValorDesmembrado) );
+         }
          AV61TrnAtual.setgxTv_SdtSdt_Trn_Vinculoid( 0 );
       }
       else
