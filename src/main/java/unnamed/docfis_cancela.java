@@ -162,7 +162,7 @@ public final  class docfis_cancela extends GXProcedure
 						// extraction runs only when the opening tag exists.
 						if ( AV34PosIni > 0 )
 						{
-							AV33RetornoEvento = GXutil.substring( AV15Evento.getgxTv_SdtSdt_Evento_Xmlevento(), AV34PosIni, AV35PosFim+GXutil.len( AV36TagEvento)) ;
+							AV33RetornoEvento = GXutil.substring( AV15Evento.getgxTv_SdtSdt_Evento_Xmlevento(), AV34PosIni, AV35PosFim+GXutil.len( AV36TagEvento)-AV34PosIni) ;
 							GXt_char3 = AV19Protocolo;
 							GXv_char4[0] = GXt_char3;
 							new tagconteudo(remoteHandle, context).execute( "nProt", AV33RetornoEvento, GXv_char4) ;
