@@ -71,12 +71,13 @@ public final  class docfis_dados extends GXProcedure
    }
 
    /**
-    * Reads the control from the current holder, then switches to a fresh one-element holder.
+    * Reads the control from the current holder, or starts a new control when there is no holder
+    * yet, then switches to a fresh one-element holder.
     * Cleanup puts AV12Control into it, so the returned object is the same control that was read.
     */
    public SdtControl executeUdp( )
    {
-      AV12Control = aP0[0] ;
+      AV12Control = (aP0 == null) ? new SdtControl() : aP0[0] ;
       aP0 = new SdtControl[] {new SdtControl()};
 
       initialize();
@@ -360,6 +361,7 @@ public final  class docfis_dados extends GXProcedure
             new notif(remoteHandle, context).execute( 12205, "A", AV42Pgmname, AV21Retorno.getgxTv_SdtSdt_Registro_Erros(), "", tmpStringArray) ;
             tmpString = tmpStringArray[0];
             AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpString );
+            AV21Retorno.setgxTv_SdtSdt_Registro_Ok( false );
          }
       }
       if ( AV21Retorno.getgxTv_SdtSdt_Registro_Ok() )
