@@ -751,7 +751,7 @@ public final  class docfis_geraxml extends GXProcedure
                AV8Abortar = 0 != GXutil.strSearch( AV48Trn.getgxTv_SdtSdt_Trn_Erros(), "**ABORTE**", 1) ;
                if ( ( ! AV40SoValidacao ) && ( ! AV8Abortar ) )
                {
-                  AV48Trn.setgxTv_SdtSdt_Trn_Erros( GXutil.strcmp("", AV52XMLdaNFCe)==0 ? "" : "<BR>"+AV48Trn.getgxTv_SdtSdt_Trn_Erros());
+                  AV48Trn.setgxTv_SdtSdt_Trn_Erros( GXutil.strcmp("", AV52XMLdaNFCe)==0 ? AV48Trn.getgxTv_SdtSdt_Trn_Erros() : "<BR>"+AV48Trn.getgxTv_SdtSdt_Trn_Erros());
                   GXt_char11 = "" ;
                   GXv_char12[0] = GXt_char11 ;
                   new notif(remoteHandle, context).execute( 11031, "A", "", AV48Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char12) ;
