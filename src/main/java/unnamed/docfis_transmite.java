@@ -304,6 +304,7 @@ public final  class docfis_transmite extends GXProcedure
                   dataContigencia = GXutil.now( ) ;
                   dataContigencia = GXutil.dtadd( dataContigencia, (int)(control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz()));
                   contigencia = true ;
+                  comunicou = true ;
                   textoTemp = certificadoDigital ;
                   textoRef[0] = textoTemp ;
                   new certificado(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cnpj(), true, textoRef) ;
@@ -478,8 +479,8 @@ public final  class docfis_transmite extends GXProcedure
       {
          chave = GXutil.substring( xmlDoc, tagPosition+GXutil.len( tagId), 44) ;
       }
-      // comunicou is set only on authorization success and on the denial marker. A run that is
-      // still Ok but has no key fails with notification 12414.
+      // comunicou is set only on authorization success, on the denial marker and on the rota 1
+      // regeneration. A run that is still Ok but has no key fails with notification 12414.
       if ( comunicou )
       {
          if ( GXutil.strcmp("", chave) == 0 )
