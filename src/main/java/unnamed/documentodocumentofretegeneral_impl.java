@@ -1010,7 +1010,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Doc_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		// The value is formatted to a width of 10 with no decimals.
-		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Doc_Id, 10, 0) );
+		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A120Doc_Id, 10, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
 		// The whole transaction context is stored in the session as XML under "TrnContext". Each
