@@ -1037,7 +1037,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Doc_Id" );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false,"AV9TrnContextAtt", AV9TrnContextAtt);
-    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Doc_Id, 10, 0) );
+    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A120Doc_Id, 10, 0) );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false,"AV9TrnContextAtt", AV9TrnContextAtt);
     // Exactly one attribute, Doc_Id, is added to the fresh context.
     AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
