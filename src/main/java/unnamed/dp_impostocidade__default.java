@@ -14,7 +14,7 @@ final  class dp_impostocidade__default extends DataStoreHelperBase implements IL
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0IC2", "SELECT ICid_Id, ICid_AliquotaISS, COALESCE(ICid_SituacaoTributaria, ''), COALESCE(ICid_ExigibilidadeISSQN, 0), COALESCE(ICid_Ativo, false) FROM ImpostoCidade WHERE ICid_ProId = ? AND ICid_CidId = ? ORDER BY ICid_Ativo DESC, ICid_Id LIMIT 1", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0IC2", "SELECT ICid_Id, ICid_AliquotaISS, COALESCE(ICid_SituacaoTributaria, ''), COALESCE(ICid_ExigibilidadeISSQN, 0), COALESCE(ICid_Ativo, false) FROM ImpostoCidade WHERE ICid_ProId = ? AND ICid_CidId = ? ORDER BY COALESCE(ICid_Ativo, false) DESC, ICid_Id LIMIT 1", false, 16, false, this,100,0,false )
       };
    }
 
