@@ -14,7 +14,7 @@ final  class dp_tabelapreco__default extends DataStoreHelperBase implements ILoc
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("PTABE0", "SELECT TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Lista, TabPre_UfId, TabPre_Ct1Id, TabPre_Ct2Id, TabPre_Ct3Id, TabPre_FilId, TabPre_UniNegId, TabPre_Ativa, TabPre_InclusaEm, TabPre_AlteradaEm, TabPre_NomeNaConsulta, TabPre_Tipo, TabPre_Assinatura FROM TabelaPreco WHERE (? <> '' AND TabPre_Chave = ?) OR TabPre_Id = ? ORDER BY TabPre_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("PTABE0", "SELECT TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Lista, TabPre_UfId, TabPre_Ct1Id, TabPre_Ct2Id, TabPre_Ct3Id, TabPre_FilId, TabPre_UniNegId, TabPre_Ativa, TabPre_InclusaEm, TabPre_AlteradaEm, TabPre_NomeNaConsulta, TabPre_Tipo, TabPre_Assinatura FROM TabelaPreco WHERE (? <> '' AND TabPre_Chave = ?) OR (? = '' AND TabPre_Id = ?) ORDER BY TabPre_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -56,7 +56,8 @@ final  class dp_tabelapreco__default extends DataStoreHelperBase implements ILoc
             case 0 :
                   stmt.setVarchar(1, (String)buf[0], 200);
                   stmt.setVarchar(2, (String)buf[1], 200);
-                  stmt.setLong(3, ((Number) buf[2]).longValue());
+                  stmt.setVarchar(3, (String)buf[0], 200);
+                  stmt.setLong(4, ((Number) buf[2]).longValue());
                   return;
       }
    }
