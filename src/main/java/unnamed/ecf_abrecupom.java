@@ -120,10 +120,13 @@ public final class ecf_abrecupom extends GXProcedure
 					{
 						GXv_boolean5[0] = false ;
 						new cpf_ok(remoteHandle, context).execute( AV16MascaraDoc, GXv_boolean5) ;
-						AV23Registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean5[0] );
-						GXv_char2[0] = "" ;
-						new notif(remoteHandle, context).execute( 12257, "A", AV21Origens, "", "", GXv_char2) ;
-						AV23Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
+						if ( ! GXv_boolean5[0] )
+						{
+							AV23Registro.setgxTv_SdtSdt_Registro_Ok( false );
+							GXv_char2[0] = "" ;
+							new notif(remoteHandle, context).execute( 12257, "A", AV21Origens, "", "", GXv_char2) ;
+							AV23Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
+						}
 						GXv_char2[0] = AV16MascaraDoc ;
 						new documentomascara(remoteHandle, context).execute( (byte)(0), AV16MascaraDoc,  false, GXv_char2) ;
 						AV16MascaraDoc = GXv_char2[0] ;
@@ -132,10 +135,13 @@ public final class ecf_abrecupom extends GXProcedure
 					{
 						GXv_boolean5[0] = false ;
 						new cnpj_ok(remoteHandle, context).execute( AV16MascaraDoc, GXv_boolean5) ;
-						AV23Registro.setgxTv_SdtSdt_Registro_Ok( GXv_boolean5[0] );
-						GXv_char2[0] = "" ;
-						new notif(remoteHandle, context).execute( 12258, "A", AV21Origens, "", "", GXv_char2) ;
-						AV23Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
+						if ( ! GXv_boolean5[0] )
+						{
+							AV23Registro.setgxTv_SdtSdt_Registro_Ok( false );
+							GXv_char2[0] = "" ;
+							new notif(remoteHandle, context).execute( 12258, "A", AV21Origens, "", "", GXv_char2) ;
+							AV23Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char2[0] );
+						}
 						GXv_char2[0] = AV16MascaraDoc ;
 						new documentomascara(remoteHandle, context).execute( (byte)(1), AV16MascaraDoc,  false, GXv_char2) ;
 						AV16MascaraDoc = GXv_char2[0] ;
