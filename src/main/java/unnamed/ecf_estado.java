@@ -173,7 +173,7 @@ public final  class ecf_estado extends GXProcedure
          (new tag(remoteHandle, context)).execute( tempStringArray, "", pgmName, false, true, "");
          registro.setgxTv_SdtSdt_Registro_Log( tempStringArray[0] );
          cleanup();
-         // Returns so the trn log tagging below runs only on the path that did not query the
+         // Returns so the registro log tagging below runs only on the path that did not query the
          // device.
          if (true) return;
       }
@@ -201,9 +201,9 @@ public final  class ecf_estado extends GXProcedure
             registro.setgxTv_SdtSdt_Registro_Erros( gxdomainecf_msg.getDescription(httpContext,(short)9001)+pgmName+"/"+GXutil.str( operacao, 2, 0) );
          }
       }
-      tempStringArray[0] = trn.getgxTv_SdtSdt_Trn_Log();
+      tempStringArray[0] = registro.getgxTv_SdtSdt_Registro_Log();
       (new tag(remoteHandle, context)).execute( tempStringArray, "", pgmName, false, true, "");
-      trn.setgxTv_SdtSdt_Trn_Log( tempStringArray[0] );
+      registro.setgxTv_SdtSdt_Registro_Log( tempStringArray[0] );
       returnInSub = true;
       cleanup();
    }
