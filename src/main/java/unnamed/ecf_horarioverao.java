@@ -121,10 +121,16 @@ public final class ecf_horarioverao extends GXProcedure
          if ( ( AV12retornoECF == 0 ) && ! GXutil.dateCompare(GXutil.nullDate(), AV32Inicio) && ( GXutil.strcmp(AV25MesDiaIni, AV27MesDiaFiscal) <= 0 ) )
          {
             AV12retornoECF = (short)(perifericos.ecf_mudahorarioverao());
+            GXv_SdtSdt_Registro9[0] = AV7Registro;
+            new ecf_erros(remoteHandle, context).execute(GXv_SdtSdt_Registro9, AV12retornoECF, "", AV28origens, AV35momentoInicial, AV8ECF);
+            AV7Registro = GXv_SdtSdt_Registro9[0];
          }
          else if ( ( AV12retornoECF == 1 ) && ! GXutil.dateCompare(GXutil.nullDate(), AV34Fim) && ( GXutil.strcmp(AV26MesDiaFim, AV27MesDiaFiscal) <= 0 ) )
          {
             AV12retornoECF = (short)(perifericos.ecf_mudahorarioverao());
+            GXv_SdtSdt_Registro9[0] = AV7Registro;
+            new ecf_erros(remoteHandle, context).execute(GXv_SdtSdt_Registro9, AV12retornoECF, "", AV28origens, AV35momentoInicial, AV8ECF);
+            AV7Registro = GXv_SdtSdt_Registro9[0];
          }
       }
       GXv_char1[0] = AV7Registro.getgxTv_SdtSdt_Registro_Log();
