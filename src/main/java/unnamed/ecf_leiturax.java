@@ -53,13 +53,13 @@ momento = AV11MomentoInicial ;
 new java_milesegundos(remoteHandle, context).execute(momentoHolder) ;
  momento = momentoHolder[0];
 AV11MomentoInicial = momento ;
- // The service return code is narrowed to short before it is checked.
- AV15RetornoECF = (short)(AV13Perifericos.ecf_leiturax()) ;
 locationTmp = AV10Location ;
 locationHolder[0] = locationTmp;
 new ecf_location(remoteHandle, context).execute( AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), locationHolder) ;
 locationTmp = locationHolder[0];
 AV10Location = locationTmp;
+ // The service return code is narrowed to short before it is checked.
+ AV15RetornoECF = (short)(AV13Perifericos.ecf_leiturax()) ;
 registroHolder[0] = AV14Registro;
 new ecf_erros(remoteHandle, context).execute( registroHolder, AV15RetornoECF, "", AV17Origens, AV11MomentoInicial, AV8ECF ) ;
 AV14Registro = registroHolder[0];
