@@ -901,8 +901,9 @@ public final  class exportatransacao extends GXProcedure
          AV11Cadastro = (SdtSdt_Registro)((SdtSdt_Registro)AV12Cadastros.elementAt(-1+AV57GXV3));
          if ( AV11Cadastro.getgxTv_SdtSdt_Registro_Valor().doubleValue() == GXutil.Int( AV37OperacaoEndereco) )
          {
-            // The same AV28Endereco object is filled from the record XML on each pass. A record
+            // A new AV28Endereco object is filled from the record XML on each pass. A record
             // that is not Ok keeps its data but has its signature set false.
+            AV28Endereco = new SdtExt_Endereco(remoteHandle, context);
             AV28Endereco.fromxml(AV11Cadastro.getgxTv_SdtSdt_Registro_Dados(), "");
             if ( ! AV11Cadastro.getgxTv_SdtSdt_Registro_Ok() )
             {
