@@ -298,6 +298,7 @@ public void initialize( )
       }
    );
    Gx_err = (short)(0) ;
+   returnInSub = false ;
 }
 
 private byte A1492Tra_TipoPessoa ;
