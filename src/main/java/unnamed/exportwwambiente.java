@@ -288,6 +288,7 @@ public final class exportwwambiente extends GXProcedure {
     */
    public void S111( )
    {
+      returnInSub = false;
       if ( ( excelDocument.getErrCode() != 0 ) )
       {
          // An empty file name is how callers tell that no file was produced.
