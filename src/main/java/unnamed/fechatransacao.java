@@ -2169,12 +2169,14 @@ public final class fechatransacao extends GXProcedure
                   new formulasql(remoteHandle, context.submitCopy()).execute( AV48MaxCOO, "", "", GXv_char30) ;
                   GXt_char29 = GXv_char30[0] ;
                   AV48MaxCOO = GXt_char29 ;
-                  // Any result containing "ERRO" counts as a failed query. The main transaction is
-                  // then marked not OK and gets the notification text as its error, and AV18COO is
-                  // not updated.
+                  // Any result containing "ERRO" counts as a failed query. The main and linked
+                  // transactions are then marked not OK, the main one gets the notification text as
+                  // its error, and AV18COO is not updated.
                   if ( GXutil.strSearch( AV48MaxCOO, "ERRO", 1) > 0 )
                   {
                      AV93Trn.setgxTv_SdtSdt_Trn_Ok( false );
+                     AV95TrnVinculado.setgxTv_SdtSdt_Trn_Ok( false );
+                     AV32FezLeitura = false ;
                      GXt_char29 = "" ;
                      GXv_char30[0] = GXt_char29 ;
                      new notif(remoteHandle, context.submitCopy()).execute( 12405, "A", AV119Pgmname, AV48MaxCOO, "", GXv_char30) ;
