@@ -1245,6 +1245,8 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
    public void S112( )
    {
       /* Stores the transaction context in the session */
+      AV7Fin_Id = A169Fin_Id ;
+      AV8FinPen_Id = A594FinPen_Id ;
       AV9TrnContext = new SdtTransactionContext(remoteHandle, context);
       AV9TrnContext.setgxTv_SdtTransactionContext_Callerobject( AV15Pgmname );
       // Each change to the context is pushed to the ajax response again, so the client copy
