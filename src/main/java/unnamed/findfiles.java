@@ -72,7 +72,7 @@ public final  class findfiles extends GXProcedure
 				encryptionTmp = "adownloadarquivos" + GXutil.URLEncode( GXutil.rtrim( "application/octet-stream")) + "," + GXutil.URLEncode( GXutil.rtrim( link)) + "," + GXutil.URLEncode( GXutil.rtrim( nome)) ;
 				link = formatLink("adownloadarquivos") + "?" + Encryption.uriencrypt64( encryptionTmp + Encryption.checksum( encryptionTmp, 6), key) ;
 				dataTexto = (String)((GXutil.year( data)==ano ? "**&nbsp;" : "&nbsp;&nbsp;&nbsp;"))+localUtil.format( data, "99/99/9999")+" - " ;
-				nomes = nomes + dataTexto + "<a href=\"" + link + "\">" + inicial + nome+"</a><BR>" ;
+				nomes = nomes + dataTexto + "<a href=\"" + link + "\">" + com.genexus.internet.HttpContext.htmlEncode( inicial + nome)+"</a><BR>" ;
 			}
 			fileIndex = (int)(fileIndex+1) ;
 		}
