@@ -107,7 +107,7 @@ public final  class gravacheque extends GXProcedure
 		{
 			this.trn.setgxTv_SdtSdt_Trn_Showmsg( (short)(1) );
 			// posteriores is still false here, so a number clash in S111 only records the message
-			// in Erros and the cheque is still saved.
+			// in Erros; the save it makes is rolled back below.
 			this.proximo = this.dados.Clone() ;
 			S111 ();
 			if (returnInSub) {
@@ -116,16 +116,15 @@ public final  class gravacheque extends GXProcedure
 				if (true) return;
 			}
 		}
+		// A clash message left in Erros turns the result into a failure before the commit.
+		if ( this.trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", this.trn.getgxTv_SdtSdt_Trn_Erros()) != 0 ) )
+		{
+			this.trn.setgxTv_SdtSdt_Trn_Ok( false );
+		}
 		if ( this.trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
 			// This commit keeps the edited cheque even if the renumbering below later rolls back.
-			// A clash message left in Erros turns the result into a failure, but only after the
-			// commit.
 			Application.commit(context, remoteHandle, "DEFAULT","gravacheque");
-			if ( GXutil.strcmp("", this.trn.getgxTv_SdtSdt_Trn_Erros()) != 0 )
-			{
-				this.trn.setgxTv_SdtSdt_Trn_Ok( false );
-			}
 		}
 		else
 		{

@@ -55,6 +55,45 @@ class ChequeCmc7Test
       }
    }
 
+   /** The cheques of a sale typed on the cheque page (gravacheque): a number that another cheque of the account holds is refused, and not saved. */
+   @Test
+   void chequeNumberAlreadyTakenIsNotSaved( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         ModelContext ctx = new ModelContext(ChequeCmc7Test.class);
+         SdtControl[] control = Terminal.signIn(ctx, 0, 0);
+         Terminal.open(ctx, control[0]);
+         SdtSdt_Trn[] venda = ChequeInstallmentsTest.payByCheque(ctx, control, (short)102, "50.00", (short)2);
+         SdtSdt_Financeiro[] lancto = {null};
+         new dp_financeiro(-1, ctx).execute(Long.parseLong(Db.text("SELECT MAX(Fin_Id) FROM Financeiro WHERE Fin_TrnId = ?", venda[0].getgxTv_SdtSdt_Trn_Id())), "ChequeCmc7Test", lancto);
+         new gravacheques(-1, ctx).execute(venda, lancto, (short) 1);
+         SdtSdt_FinanceiroCheque busca = new SdtSdt_FinanceiroCheque(-1, ctx);
+         busca.setgxTv_SdtSdt_FinanceiroCheque_Fin_trnid(venda[0].getgxTv_SdtSdt_Trn_Id());
+         GxObjectCollection[] cheques = {null};
+         new dp_financeirocheques(-1, ctx).execute(busca, cheques);
+         // Both cheques typed with the same bank, agency, account and number: the second one clashes with the first.
+         for (int i = 1; i <= 2; i++)
+         {
+            SdtSdt_FinanceiroCheque[] cheque = {(SdtSdt_FinanceiroCheque) cheques[0].elementAt(-1 + i)};
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_banco((short)1);
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_agencia((short)1620);
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_contacompleta("0162031");
+            cheque[0].setgxTv_SdtSdt_FinanceiroCheque_Finche_numero(16208);
+            new gravacheque(-1, ctx).execute(venda, cheque, false);
+            assertEquals(i == 1, venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+         }
+         assertEquals("1", Db.text("SELECT COUNT(*) FROM FinanceiroCheque WHERE Fin_Id = ? AND FinChe_Numero = 16208", lancto[0].getgxTv_SdtSdt_Financeiro_Id()));
+      }
+      finally
+      {
+         Db.run("DELETE FROM FinanceiroCheque WHERE FinChe_Agencia = 1620 AND FinChe_Numero IN (16208, 16209)");
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 16781");
+         Terminal.drop();
+      }
+   }
+
    @Test
    void readerWithoutModelReadsNothing( ) throws Exception
    {
