@@ -65,9 +65,9 @@ public final  class gravacomplemento extends GXProcedure
 		gravacomplemento.this.AV11ConsumidorId = aP13;
 		gravacomplemento.this.AV10ChaveCriptografia = aP14;
 		gravacomplemento.this.AV24ObrigaVolumeNfe = aP15;
+		this.aP16 = new String [] {""};
 		gravacomplemento.this.AV8AcaoDocumento = aP16[0];
 		this.aP16 = aP16;
-		this.aP16 = new String [] {""};
 		initialize();
 		privateExecute();
 		return aP16[0] ;
@@ -702,7 +702,7 @@ public final  class gravacomplemento extends GXProcedure
 				// freight and insurance stored on the transaction.
 				AV33Trn.setgxTv_SdtSdt_Trn_Valor( AV33Trn.getgxTv_SdtSdt_Trn_Valor().add(AV13DiferencaFrete) );
 				AV33Trn.setgxTv_SdtSdt_Trn_Valor( AV33Trn.getgxTv_SdtSdt_Trn_Valor().add(AV14DiferencaSeguro) );
-				if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV13DiferencaFrete) != 0 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV14DiferencaSeguro) != 0 ) )
+				if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV13DiferencaFrete) != 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV14DiferencaSeguro) != 0 ) )
 				{
 					// atualizaimpostos works on the control rather than on AV33Trn. A clone of the
 					// updated transaction is installed in the control first, and the result is
