@@ -112,11 +112,11 @@ public final  class gravaitem extends GXProcedure
 			AV12Banco.Load(AV17Item.getgxTv_SdtSdt_DocumentoItem_Doc_id(), AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_id());
 		}
 		AV12Banco.setgxTv_SdtDocumentoItem_Doc_id( AV17Item.getgxTv_SdtSdt_DocumentoItem_Doc_id() );
-		// The item number is recomputed as transaction items plus items already in this command
-		// plus one, so it replaces any id loaded above. For example, 3 items and 2 already in the
-		// command give 6. The cast to short keeps only 16 bits, so a sum above 32767 wraps to a
-		// negative number.
-		AV12Banco.setgxTv_SdtDocumentoItem_Docite_id( (short)(AV20Trn.getgxTv_SdtSdt_Trn_Itens()+AV14Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens()+1) );
+		// For a new item, the item number is computed as transaction items plus items already in
+		// this command plus one; an existing item keeps its loaded id. For example, 3 items and 2
+		// already in the command give 6. The cast to short keeps only 16 bits, so a sum above 32767
+		// wraps to a negative number.
+		AV12Banco.setgxTv_SdtDocumentoItem_Docite_id( (short)((0 == AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_id()) ? (AV20Trn.getgxTv_SdtSdt_Trn_Itens()+AV14Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens()+1) : AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_id()) );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_impostoorigemid( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_impostoorigemid() );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_impostodestinoid( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_impostodestinoid() );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_proid( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_proid() );
