@@ -107,7 +107,7 @@ public final  class gravarecebimentopendencia extends GXProcedure
          autorizacoes = autorizacoesRef[0] ;
          novaTrn = trnRef[0] ;
          // abriuTrn tells the failure path below that a transaction was opened and must be closed.
-         if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+         if ( novaTrn.getgxTv_SdtSdt_Trn_Ok() )
          {
             abriuTrn = true ;
             tipoOriginal = ((SdtSdt_Selecionado)selecionados.elementAt(0)).getgxTv_SdtSdt_Selecionado_Tipotrn() ;
@@ -164,6 +164,11 @@ public final  class gravarecebimentopendencia extends GXProcedure
             tempTrn = trnRef[0] ;
             trn = tempTrn ;
          }
+         else
+         {
+            trn.setgxTv_SdtSdt_Trn_Ok( false );
+            trn.setgxTv_SdtSdt_Trn_Erros( novaTrn.getgxTv_SdtSdt_Trn_Erros() );
+         }
       }
       // A participant is linked only when one is set and it is not the consumer.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != ids.getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( 0 != trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() ) )
@@ -211,15 +216,14 @@ public final  class gravarecebimentopendencia extends GXProcedure
             // A zero number drops the prefix. Number 123 gives "123 - " followed by the
             // transaction name.
             strNum = ((0==selecionado.getgxTv_SdtSdt_Selecionado_Numero()) ? "" : GXutil.rtrim( GXutil.ltrim( GXutil.str( selecionado.getgxTv_SdtSdt_Selecionado_Numero(), 9, 0)))+" - ") + tempStr ;
-            // strVlr still holds the previous row's formatted value here, because it is only
-            // reassigned below; for the first row it is empty. With 40 columns the first row's cap
-            // is 42, and a later row after "1,234.56" gets 40 + 8 + 2 = 50.
-            maximo = (short)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas()+GXutil.len( strVlr)+2) ;
+            // strVlr holds this row's formatted value here, so the name is cut to leave room for
+            // the trimmed value, as ecf_atributo prints it, and two spaces within the printer width.
+            strVlr = localUtil.format( selecionado.getgxTv_SdtSdt_Selecionado_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99") ;
+            maximo = (short)(ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas()-GXutil.len( GXutil.trim( strVlr))-2) ;
             if ( ( GXutil.len( strNum) > maximo ) )
             {
                strNum = GXutil.substring( strNum, 1, maximo) ;
             }
-            strVlr = localUtil.format( selecionado.getgxTv_SdtSdt_Selecionado_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99") ;
             tempStr = "" ;
             charRef[0] = tempStr;
             new ecf_atributo(remoteHandle, context).execute( strNum, strVlr, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), trn.getgxTv_SdtSdt_Trn_Tipocupom(), charRef) ;
