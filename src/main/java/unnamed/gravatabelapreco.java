@@ -141,6 +141,7 @@ public final  class gravatabelapreco extends GXProcedure
                   }
                   if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
                   {
+                     AV8AliquotaIPI = DecimalUtil.ZERO;
                      if ( ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 103 ) && ( AV19Item.getgxTv_SdtDocumentoItem_Docite_aliquotaipi().doubleValue() > 0 ) && AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Temsuframa() )
                      {
                         AV8AliquotaIPI = AV11Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_aliquotaipi();
