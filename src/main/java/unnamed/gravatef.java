@@ -138,7 +138,7 @@ public final  class gravatef extends GXProcedure
 			new clonetrn(remoteHandle, context).execute( trn, trnHolder) ;
 			tempTrn = trnHolder[0];
 			trnLog = tempTrn;
-			trn.setgxTv_SdtSdt_Trn_Log( "" );
+			trnLog.setgxTv_SdtSdt_Trn_Log( "" );
 			trnLog.setgxTv_SdtSdt_Trn_Erros( pgmName + "/" + origem );
 			if ( GXutil.strcmp("", trn.getgxTv_SdtSdt_Trn_Erros())!=0 )
 			{
