@@ -71,23 +71,23 @@ public final  class gravatitulos extends GXProcedure
          new parcelas(remoteHandle, context).execute( trn, lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), tempParcelasHolder) ;
          tempParcelas = tempParcelasHolder[0];
          parcelasList = tempParcelas;
-         if ( ( GXutil.dateCompare(parcela.getgxTv_SdtExt_Parcela_Vencimento(), date)) && ( parcela.getgxTv_SdtExt_Parcela_Numero() == 1 ) )
-         {
-            portadorId = lancto.getgxTv_SdtSdt_Financeiro_Portadorentradaid() ;
-         }
-         else
-         {
-            portadorId = lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid() ;
-         }
          // Keeps the stored installment count equal to the list that was actually generated.
          lancto.setgxTv_SdtSdt_Financeiro_Qtdparcelas( (short)(parcelasList.size()) );
-         // portadorId is chosen once before the loop, so every title in this call uses the same
-         // bearer and its number sequence. The index is 1-based; elementAt takes index-1. With an
-         // empty list no title is saved and the commit still happens.
+         // Each title takes the down-payment bearer when it is installment 1 due today, else the
+         // installments bearer, as gravacarteira does. The index is 1-based; elementAt takes
+         // index-1. With an empty list no title is saved and the commit still happens.
          index = 1 ;
          while ( ( index <= parcelasList.size() ) )
          {
             parcela = (SdtExt_Parcela)parcelasList.elementAt(-1+index);
+            if ( ( GXutil.dateCompare(parcela.getgxTv_SdtExt_Parcela_Vencimento(), date)) && ( parcela.getgxTv_SdtExt_Parcela_Numero() == 1 ) )
+            {
+               portadorId = lancto.getgxTv_SdtSdt_Financeiro_Portadorentradaid() ;
+            }
+            else
+            {
+               portadorId = lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid() ;
+            }
             tempLong = id;
             idHolder[0] = tempLong;
             new proximonossonumero(remoteHandle, context).execute( portadorId, idHolder) ;
