@@ -85,12 +85,13 @@ public final class gravatxt extends GXProcedure
          // Cleared so that Ok becomes true again only when a usable temporary name is found.
          AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
          AV11Cont = (short)(1) ;
+         String AV16NomeBase = AV10Arquivo.getName() ;
          /* Look for a free temporary file name */
          while ( AV11Cont <= 99 )
          {
             // The counter is formatted with width 4 and then left-trimmed, so 3 becomes "3" and
             // the name becomes Path + "Temp3_" + the file name.
-            AV13NomeArquivo = AV14Path + "Temp" + GXutil.ltrim( GXutil.str( AV11Cont, 4, 0)) + "_" + AV10Arquivo.getAbsoluteName() ;
+            AV13NomeArquivo = AV14Path + "Temp" + GXutil.ltrim( GXutil.str( AV11Cont, 4, 0)) + "_" + AV16NomeBase ;
             AV10Arquivo.setSource( AV13NomeArquivo );
             if ( ! AV10Arquivo.exists() )
             {
@@ -103,6 +104,7 @@ public final class gravatxt extends GXProcedure
             if ( ! AV10Arquivo.exists() )
             {
                AV12Dados.setgxTv_SdtSdt_Trn_Ok( true );
+               break;
             }
             AV11Cont = (short)(AV11Cont+1) ;
          }
@@ -182,7 +184,7 @@ public final class gravatxt extends GXProcedure
             // close both succeeded.
             AV10Arquivo.rename(AV12Dados.getgxTv_SdtSdt_Trn_Nome());
             AV10Arquivo.setSource( AV12Dados.getgxTv_SdtSdt_Trn_Nome() );
-            if ( AV10Arquivo.exists() )
+            if ( ! AV10Arquivo.exists() )
             {
                AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
                GXt_char2 = "" ;
