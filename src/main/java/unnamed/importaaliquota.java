@@ -118,6 +118,12 @@ public final class importaaliquota extends GXProcedure
          }
          grava( 0, valores, chave);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Aliquota");
+         if ( Gx_err != 0 )
+         {
+            dado.setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Nome()+":"+Gx_emsg );
+            dado.setgxTv_SdtSdt_Trn_Ok( false );
+            break;
+         }
       }
       trnArr[0] = trn;
       dadoArr[0] = dado;
