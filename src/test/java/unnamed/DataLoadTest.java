@@ -94,6 +94,31 @@ class DataLoadTest
       }
    }
 
+   /** An account the back office sends under a new key but with the id of a stored one: the load fails on it and says so. */
+   @Test
+   void rowOnTheIdOfAnotherKeyFailsTheLoad( @TempDir Path pasta ) throws Exception
+   {
+      BackOfficeStandIn servidor = servidor();
+      try
+      {
+         SdtControl control = control(servidor);
+         new acarga(-1).execute(control);
+         // The change falls in the next load's window: after the last load's second and before the server's.
+         Thread.sleep(1100);
+         Files.writeString(pasta.resolve("16-conta.json"), "[{\"Cta_Id\": 10, \"Cta_Chave\": \"CAIXA02\", \"Cta_Lista\": \"Caixa 02\"}]");
+         servidor.carrega(pasta);
+         Thread.sleep(1100);
+         String antes = Db.text("SELECT last_value FROM Trn_Id");
+         new acarga(-1).execute(control);
+         assertNotNull(Db.text("SELECT Log_Id FROM Log WHERE Log_TrnId > ? AND Log_Mensagem LIKE '%O registro já existe%'", Long.valueOf(antes)));
+      }
+      finally
+      {
+         stop(servidor);
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
    /**
     * The first load's start (primeiracarga) with the middleware serving another database key: the terminal's opening
     * marks the connection, and the start stops with 12518 and loads nothing; after action 94 stores the key, it loads.
