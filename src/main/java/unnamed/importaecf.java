@@ -279,7 +279,7 @@ public final  class importaecf extends GXProcedure
          // else-if chain behaves like separate ifs.
          if ( estId == 1 )
          {
-            dado.setgxTv_SdtSdt_Trn_Erros( "Chave da UF (" + dado.getgxTv_SdtSdt_Trn_Nome() + ")" );
+            dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Estoque (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_estchave() + ")" );
             tmpString = "";
             tmpStringArr[0] = tmpString;
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
