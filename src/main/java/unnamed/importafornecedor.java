@@ -118,6 +118,9 @@ public final class importafornecedor extends GXProcedure
          {
             Gx_err = 1;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+            dado.setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Nome()+":"+Gx_emsg );
+            dado.setgxTv_SdtSdt_Trn_Ok( false );
+            break;
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Fornecedor");
          /* Sign the stored row: its columns as stored, in table order */
