@@ -191,7 +191,7 @@ public final  class importanossonumero extends GXProcedure
       volume = (short)(volume+(1*cVolume)) ;
       // The cast drops the fraction: pulmao 500 gives fracao 100, and pulmao 512 gives 102.4, so
       // 102.
-      fracao = (short)(pulmao/ (double) (5)) ;
+      fracao = (short)(Math.max(1, pulmao/ (double) (5))) ;
       falta = (short)(pulmao-volume) ;
       // A refill is requested only when the shortfall exceeds one fraction. With pulmao 500 and
       // volume 420, falta is 80, so nothing is asked. With volume 350, falta is 150, so two

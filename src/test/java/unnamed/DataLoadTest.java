@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -190,6 +192,29 @@ class DataLoadTest
       }
    }
 
+   /** A terminal whose pool of bank numbers is below five asks them one at a time, and the load ends. */
+   @Test
+   void smallPoolOfBankNumbersIsFilled( @TempDir Path pasta ) throws Exception
+   {
+      for (Path f : Files.list(Paths.get("stubs/backoffice")).toList())
+         Files.copy(f, pasta.resolve(f.getFileName()));
+      Path ecf = pasta.resolve("20-ecf.json");
+      Files.writeString(ecf, Files.readString(ecf).replace("\"Ecf_nivellog\": 1", "\"Ecf_nivellog\": 1, \"Ecf_pulmaodenossonumero\": 3"));
+      BackOfficeStandIn servidor = servidor(pasta);
+      try
+      {
+         Db.run("DELETE FROM NossoNumero");
+         SdtControl control = control(servidor);
+         assertTimeoutPreemptively(Duration.ofSeconds(90), () -> new acarga(-1).execute(control));
+         assertEquals("3", Db.text("SELECT count(*) FROM NossoNumero"));
+      }
+      finally
+      {
+         stop(servidor);
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
    /** What one run of primeiracarga prints. */
    private static String primeiracarga( ) throws Exception
    {
@@ -212,8 +237,14 @@ class DataLoadTest
    /** The back office serving the sample data, and the terminal's environment row of the sample's ECF. */
    static BackOfficeStandIn servidor( ) throws Exception
    {
+      return servidor(Paths.get("stubs/backoffice"));
+   }
+
+   /** The back office serving the data of folder pasta, and the terminal's environment row of the sample's ECF. */
+   static BackOfficeStandIn servidor( Path pasta ) throws Exception
+   {
       BackOfficeStandIn servidor = new BackOfficeStandIn(8090, "1", "001", "001", "SERIE001");
-      servidor.carrega(Paths.get("stubs/backoffice"));
+      servidor.carrega(pasta);
       servidor.start();
       Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
       // The README's environment row: the ECF's serial number, the printer's limits on an item and its non-fiscal registers.
