@@ -268,6 +268,9 @@ public final  class importatransportadora extends GXProcedure
          if ( AV17ParId != 1 )
          {
             AV14Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV15Endereco = "" ;
+            AV12Cidade = "" ;
+            AV18SiglaUF = "" ;
             /* Using cursor P00DF8 */
             pr_default.dynParam(6, new Object[]{ new Object[] {
             AV11ChaveEndereco, A270End_Chave, Boolean.valueOf(A781End_Ativo), new Long(AV17ParId), new Long(A249Par_Id)

@@ -215,6 +215,30 @@ class DataLoadTest
       }
    }
 
+   /** A carrier whose partner has no address is stored without one, not with the address of the carrier before it. */
+   @Test
+   void carrierWithoutAddressTakesNoneFromTheOneBefore( @TempDir Path pasta ) throws Exception
+   {
+      for (Path f : Files.list(Paths.get("stubs/backoffice")).toList())
+         Files.copy(f, pasta.resolve(f.getFileName()));
+      Path par = pasta.resolve("34-participante.json"), tra = pasta.resolve("48-transportadora.json");
+      Files.writeString(par, Files.readString(par).replaceFirst("\\]\\s*$", ",\n {\"Par_Chave\": \"TRANSP02\", \"Par_Nome\": \"TRANSPORTES NORTE\", \"Par_Ativo\": true, \"Par_TipoPessoa\": 1, \"Par_PaiId\": 1}]"));
+      Files.writeString(tra, Files.readString(tra).replaceFirst("\\]\\s*$", ", {\"Tra_ParChave\": \"TRANSP02\", \"Tra_Ativa\": true}]"));
+      BackOfficeStandIn servidor = servidor(pasta);
+      try
+      {
+         new acarga(-1).execute(control(servidor));
+         assertEquals("RS|", Db.text("SELECT string_agg(t.Tra_UF, '|' ORDER BY p.Par_Chave) FROM Transportadora t JOIN Participante p ON p.Par_Id = t.Tra_ParId WHERE p.Par_Chave LIKE 'TRANSP0%'"));
+      }
+      finally
+      {
+         stop(servidor);
+         Db.run("DELETE FROM Transportadora WHERE Tra_ParId IN (SELECT Par_Id FROM Participante WHERE Par_Chave = 'TRANSP02')");
+         Db.run("DELETE FROM Participante WHERE Par_Chave = 'TRANSP02'");
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
    /** What one run of primeiracarga prints. */
    private static String primeiracarga( ) throws Exception
    {
