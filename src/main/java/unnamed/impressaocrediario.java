@@ -115,7 +115,7 @@ import java.util.Date;
           tmpArr2[ 0] = tmpStr1;
           new centraliza(remoteHandle, context).execute( titulo, colunas, true, modeloImpressora, tmpArr2) ;
           tmpStr1 = tmpArr2[0];
-          impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( tmpStr1+"<LF><LF>" );
+          impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto()+tmpStr1+"<LF><LF>" );
        }
        tmpStr1 = "";
        tmpArr2[ 0] = tmpStr1;
