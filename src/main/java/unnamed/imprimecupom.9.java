@@ -79,9 +79,9 @@ public final class imprimecupom extends GXProcedure
       AV54ItensDoDoc = GXt_objcol_SdtExt_DocEmitidoItem46 ;
       /* Width of the item number column, taken from the last item's number */
       AV156MaxItens = (short)(AV54ItensDoDoc.size()) ;
-      // Assumes the item list is not empty, since the last element is read directly. The fiscal
-      // item number of the last item is used because it is the widest one printed.
-      AV156MaxItens = ((SdtExt_DocEmitidoItem)AV54ItensDoDoc.elementAt(-1+AV156MaxItens)).getgxTv_SdtExt_DocEmitidoItem_Itemfiscal() ;
+      // An empty item list gives 0. The fiscal item number of the last item is used because it is
+      // the widest one printed.
+      AV156MaxItens = (AV156MaxItens==0 ? (short)(0) : ((SdtExt_DocEmitidoItem)AV54ItensDoDoc.elementAt(-1+AV156MaxItens)).getgxTv_SdtExt_DocEmitidoItem_Itemfiscal()) ;
       // Column width is the digit count of that number. For example, a last item of 12 gives a
       // width of 2.
       AV156MaxItens = (short)(GXutil.len( GXutil.trim( GXutil.str( AV156MaxItens, 4, 0)))) ;
@@ -110,9 +110,9 @@ public final class imprimecupom extends GXProcedure
             AV141ValorProduto = AV141ValorProduto + GXutil.trim( AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Unidade()) + " X " + GXutil.trim( localUtil.format( AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Valorunitario(), "ZZZZZZZZZZ9.9999")) + " " ;
          }
          AV141ValorProduto = AV141ValorProduto + GXutil.trim( localUtil.format( AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Valortotal(), "ZZ,ZZZ,ZZZ,ZZ9.99")) ;
-         // The name joins the first line only when the item, name and value lengths together stay
-         // within the column count.
-         if ( GXutil.len( AV155ItemProduto) + GXutil.len( AV70NomeProduto) + GXutil.len( AV141ValorProduto) <= AV21Colunas )
+         // The name joins the first line only when the item, name and value lengths, plus the
+         // joining space and the separator, stay within the column count.
+         if ( GXutil.len( AV155ItemProduto) + GXutil.len( AV70NomeProduto) + GXutil.len( AV141ValorProduto) + 2 <= AV21Colunas )
          {
             AV155ItemProduto = AV155ItemProduto + " " + AV70NomeProduto ;
             GXt_char44 = "" ;
