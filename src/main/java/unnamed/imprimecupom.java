@@ -1441,15 +1441,15 @@ public final  class imprimecupom extends GXProcedure
 		GXv_char1[0] = AV132Trace;
 		new tag(remoteHandle, context).execute( GXv_char1, AV56LF, "Fiscal", true, false, "") ;
 		imprimecupom.this.AV132Trace = GXv_char1[0] ;
+		GXv_SdtSdt_ValoresDosItens21[0] = AV53Itens ;
+		new valoresdositens(remoteHandle, context).execute( AV135Trn, (short)(0), false, AV23Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_ValoresDosItens21) ;
+		AV53Itens = GXv_SdtSdt_ValoresDosItens21[0] ;
 		// Truncates rather than rounds, so 10.00 minus 0.257 of extras gives 9.74. It uses
-		// AV53Itens as it stands before valoresdositens refreshes it on line 95.
+		// AV53Itens as just refreshed by valoresdositens above.
 		AV142ValorProdutos = GXutil.truncDecimal( AV135Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV53Itens.getgxTv_SdtSdt_ValoresDosItens_Extras()), 2);
 		// Net adjustment sent to subtotalization: addition minus discounts plus extras, e.g. 2.00
 		// - 5.00 + 0.50 = -2.50.
 		AV30DescOuAcres = AV135Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV137ValorDescontos).add(AV53Itens.getgxTv_SdtSdt_ValoresDosItens_Extras());
-		GXv_SdtSdt_ValoresDosItens21[0] = AV53Itens ;
-		new valoresdositens(remoteHandle, context).execute( AV135Trn, (short)(0), false, AV23Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_ValoresDosItens21) ;
-		AV53Itens = GXv_SdtSdt_ValoresDosItens21[0] ;
 		if ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 )
 		{
 			GXv_SdtSdt_Registro8[0] = AV96Registro ;
@@ -2705,7 +2705,7 @@ public final  class imprimecupom extends GXProcedure
       AV91Recibo = (AV135Trn.getgxTv_SdtSdt_Trn_Tipo()==107 ? AV135Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Notamanual() : AV25Cupom.getgxTv_SdtCupom_Cup_numero()) ;
       GXt_char24 = AV129Titulo ;
       GXv_char25[0] = GXt_char24;
-      new nomedatransacao(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Tipo(), AV135Trn.getgxTv_SdtSdt_Trn_Tipo(), false, true, GXv_char25) ;
+      new nomedatransacao(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Tipo(), AV135Trn.getgxTv_SdtSdt_Trn_Id(), false, true, GXv_char25) ;
       GXt_char24 = GXv_char25[0] ;
       // For example, a title "Venda" with receipt 123 gives "Venda - 123".
       AV129Titulo = GXt_char24 + " - " + GXutil.ltrim( GXutil.str( AV91Recibo, 10, 0)) ;
@@ -2760,9 +2760,9 @@ public final  class imprimecupom extends GXProcedure
       AV54ItensDoDoc = GXt_objcol_SdtExt_DocEmitidoItem46 ;
       /* Width of the item number column, taken from the last item's number */
       AV156MaxItens = (short)(AV54ItensDoDoc.size()) ;
-      // Assumes the item list is not empty, since the last element is read directly. The fiscal
-      // item number of the last item is used because it is the widest one printed.
-      AV156MaxItens = ((SdtExt_DocEmitidoItem)AV54ItensDoDoc.elementAt(-1+AV156MaxItens)).getgxTv_SdtExt_DocEmitidoItem_Itemfiscal() ;
+      // An empty item list gives 0. The fiscal item number of the last item is used because it is
+      // the widest one printed.
+      AV156MaxItens = (AV156MaxItens==0 ? (short)(0) : ((SdtExt_DocEmitidoItem)AV54ItensDoDoc.elementAt(-1+AV156MaxItens)).getgxTv_SdtExt_DocEmitidoItem_Itemfiscal()) ;
       // Column width is the digit count of that number. For example, a last item of 12 gives a
       // width of 2.
       AV156MaxItens = (short)(GXutil.len( GXutil.trim( GXutil.str( AV156MaxItens, 4, 0)))) ;
@@ -2791,9 +2791,9 @@ public final  class imprimecupom extends GXProcedure
             AV141ValorProduto = AV141ValorProduto + GXutil.trim( AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Unidade()) + " X " + GXutil.trim( localUtil.format( AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Valorunitario(), "ZZZZZZZZZZ9.9999")) + " " ;
          }
          AV141ValorProduto = AV141ValorProduto + GXutil.trim( localUtil.format( AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Valortotal(), "ZZ,ZZZ,ZZZ,ZZ9.99")) ;
-         // The name joins the first line only when the item, name and value lengths together stay
-         // within the column count.
-         if ( GXutil.len( AV155ItemProduto) + GXutil.len( AV70NomeProduto) + GXutil.len( AV141ValorProduto) <= AV21Colunas )
+         // The name joins the first line only when the item, name and value lengths, plus the
+         // joining space and the separator, stay within the column count.
+         if ( GXutil.len( AV155ItemProduto) + GXutil.len( AV70NomeProduto) + GXutil.len( AV141ValorProduto) + 2 <= AV21Colunas )
          {
             AV155ItemProduto = AV155ItemProduto + " " + AV70NomeProduto ;
             GXt_char44 = "" ;
