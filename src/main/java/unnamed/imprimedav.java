@@ -106,7 +106,7 @@ public final  class imprimedav extends GXProcedure
 			// and branch key are taken from the first item only.
 			AV8Chave = ((SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Chave() ;
 			AV9ChaveFilial = ((SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Filchave() ;
-			// The transaction id is the key without its first and last character
+			// The transaction id is the key without its first character, as dp_davlocalitens builds it
 			AV30TrnId = (long)(GXutil.lval( GXutil.substring( AV8Chave, 2, GXutil.len( AV8Chave)-1))) ;
 		}
 		// Each later block checks Ok again, because every step can clear it.
@@ -260,7 +260,7 @@ public final  class imprimedav extends GXProcedure
 				// Builds "id external/reference", or "id reference" when there is no external
 				// code, with the id right-aligned to the width from AV22MaxItens. For example, id
 				// 7 at width 3 gives "  7 ABC/123".
-				AV20ItemProduto = GXutil.str( AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Itemid(), AV22MaxItens, 0) + " " + AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Codigoexterno() + ( GXutil.strcmp("", AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Codigoexterno()) == 0 ? "" : "/" ) + AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda() ;
+				AV20ItemProduto = GXutil.str( AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Itemid(), AV22MaxItens, 0) + " " + AV20ItemProduto + ( GXutil.strcmp("", AV20ItemProduto) == 0 ? "" : "/" ) + AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda() ;
 				AV23NomeProduto = GXutil.trim( AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Pronome()) ;
 				AV33ValorProduto = "" ;
 				// A quantity of exactly 1 shows only the item value. Any other quantity also shows
