@@ -218,14 +218,14 @@ public final  class imprimeitens extends GXProcedure
             }
             else
             {
-               // A product that failed to read is marked as an error, but the loop still goes on
-               // to the next item.
+               // A product that failed to read is marked as an error, and the loop stops here.
                comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
                GXt_char3 = "" ;
                GXt_char1[0] = GXt_char3 ;
                (new erroassinatura(remoteHandle, context)).execute( (short)(41), produto.getgxTv_SdtSdt_Produto_Origem(), pgmname, GXt_char1) ;
                GXt_char3 = GXt_char1[0] ;
                comando.setgxTv_SdtSdt_ComandoVenda_Erros(GXt_char3);
+               break;
             }
          }
          itemIndex = (int)(itemIndex+1) ;
