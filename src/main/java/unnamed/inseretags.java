@@ -89,8 +89,8 @@ public final  class inseretags extends GXProcedure
 				new leproduto(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV13PgmName, (short)(3), GXutil.ltrim( GXutil.str( AV7RFID.getgxTv_SdtSdt_RFID_Produtoid(), 10, 0)), AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), AV15SdtProdutoOut, AV8TextOut) ;
 				AV5Comando.setgxTv_SdtSdt_ComandoVenda_Produto(AV15SdtProdutoOut[0]);
 				AV16Erro = AV8TextOut[0];
-				// After Ok turns false, later tags are still looked up and overwrite Erros, but
-				// they skip compoeitem.
+				// Each tag's lookup error is recorded in Erros before compoeitem runs. The loop
+				// stops at the first tag that turns Ok false.
 				AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(AV16Erro);
 				if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 				{
@@ -153,6 +153,7 @@ public final  class inseretags extends GXProcedure
 					{
 						AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros()+AV5Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_referencia()+" - "+AV5Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_nome());
 					}
+					break;
 				}
 				AV10I = (int)(AV10I+1) ;
 			}
