@@ -100,12 +100,12 @@ public final  class inverterecebimentodependencias extends GXProcedure
             if ( 0 != AV17Numero )
             {
                // Numbers are prepended, so the list reads newest first: 10, 20 and 30 give "30,
-               // 20, 10".
+               // 20 e 10".
                if ( GXutil.strcmp("", AV12Numeros) == 0 )
                {
                   AV18Separador = "" ;
                }
-               else if ( AV10Documento == 1 )
+               else if ( GXutil.strcmp("", AV18Separador) == 0 )
                {
                   AV18Separador = " e " ;
                }
