@@ -120,7 +120,7 @@ public final  class lescript extends GXProcedure
             new notif(remoteHandle, context).execute( 11021, "A", AV21Pgmname, AV18Txt.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char1) ;
             GXt_char2 = GXv_char1[0] ;
             AV13Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char2 );
-            AV13Retorno.setgxTv_SdtSdt_Registro_Erros( AV13Retorno.getgxTv_SdtSdt_Registro_Erros() + "<BR>" + AV8AssinaturaCalculada );
+            AV13Retorno.setgxTv_SdtSdt_Registro_Erros( AV13Retorno.getgxTv_SdtSdt_Registro_Erros() + "<BR>" + AV9AssinaturaGravada );
          }
       }
       GXv_char1[0] = AV13Retorno.getgxTv_SdtSdt_Registro_Log();
