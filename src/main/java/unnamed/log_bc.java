@@ -299,7 +299,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(2);
       /* Using cursor BC00065 */
       pr_default.execute(3, new Object[] {Boolean.valueOf(n1316Log_UsuId), Long.valueOf(A1316Log_UsuId)});
-      if ( (pr_default.getStatus(3) == 101) )
+      if ( (pr_default.getStatus(3) == 101) && ! n1316Log_UsuId )
       {
          httpContext.GX_msglist.addItem("N\u00e3o existe 'Usuario'.", "ForeignKeyNotFound", 1, "");
          AnyError = (short)(1) ;

@@ -75,6 +75,23 @@ class PrintLogTerminalRecordsTest
       assertEquals("DEPOIS", Db.text("SELECT Log_Mensagem FROM Log WHERE Log_Id = 18001"));
    }
 
+   /** A transaction with no user still takes its logs. */
+   @Test
+   void logOfATransactionWithNoUserIsSaved( ) throws Exception
+   {
+      Db.run("DELETE FROM Log WHERE Log_TrnId = 18010");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 18010");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (18010, 'F', 1)");
+      ModelContext ctx = new ModelContext(PrintLogTerminalRecordsTest.class);
+      SdtLog log = new SdtLog(-1, ctx);
+      log.setgxTv_SdtLog_Log_trnid(18010);
+      log.setgxTv_SdtLog_Log_mensagem("SEM USUARIO");
+      log.Save();
+      assertTrue(log.Success(), () -> messages(log));
+      Application.commit(ctx, -1, "DEFAULT", "teste");
+      assertEquals("SEM USUARIO", Db.text("SELECT Log_Mensagem FROM Log WHERE Log_TrnId = 18010"));
+   }
+
    @Test
    void terminalIsLoadedAndSaved( ) throws Exception
    {
