@@ -1211,7 +1211,7 @@ public final class loggeneral_impl extends GXWebComponent
 		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Log_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		// The attribute value is the id formatted with width 10.
-		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Log_Id, 10, 0) );
+		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A8Log_Id, 10, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
 		// The context is stored as XML, so anything reading "TrnContext" gets text and must parse
