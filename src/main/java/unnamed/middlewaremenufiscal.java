@@ -172,7 +172,7 @@ public final  class middlewaremenufiscal extends GXProcedure
          AV8Arquivo1 = AV23PathTmp + "VendasIdentificadas_" + GXutil.trim( AV14IDs.getgxTv_SdtSdt_Identificacao_Filialchave()) + "_" + GXutil.trim( GXutil.str( AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Mes(), 2, 0)) + "_" + GXutil.trim( GXutil.str( AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Ano(), 4, 0)) ;
          if ( GXutil.strcmp("", AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Cnpj()) != 0 )
          {
-            AV8Arquivo1 = AV8Arquivo1 + "_" + AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Cnpj() ;
+            AV8Arquivo1 = AV8Arquivo1 + "_" + nomeArquivo( AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Cnpj() ) ;
          }
          AV8Arquivo1 = AV8Arquivo1 + ".TXT" ;
          AV27VendasIdentificadas.setgxTv_SdtSdt_PAF_VendasIdentificadasCPFouCNPJ_Filial( AV14IDs.getgxTv_SdtSdt_Identificacao_Filialchave() );
