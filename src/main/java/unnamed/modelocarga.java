@@ -41,7 +41,7 @@ public final  class modelocarga extends GXProcedure
       // Qtd is used instead. Every other code writes the given xml as it is.
       if ( ( (operacao == 613) ) || ( (operacao == 612) ) || ( (operacao == 622) ) || ( (operacao == 621) ) || ( (operacao == 623) ) || ( (operacao == 615) ) )
       {
-         AV7Modelo = "<Std_Trn>"+GXutil.chr( (short)(10))+GXutil.chr( (short)(9))+"<Qtd>0</Qtd>"+GXutil.chr( (short)(10))+"</Trn>"+GXutil.chr( (short)(13))+GXutil.chr( (short)(10)) ;
+         AV7Modelo = "<Std_Trn>"+GXutil.chr( (short)(10))+GXutil.chr( (short)(9))+"<Qtd>0</Qtd>"+GXutil.chr( (short)(10))+"</Std_Trn>"+GXutil.chr( (short)(13))+GXutil.chr( (short)(10)) ;
       }
       else
       {
