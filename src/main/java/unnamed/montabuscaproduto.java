@@ -176,12 +176,15 @@ public final  class montabuscaproduto extends GXProcedure
 		tempStr11 = tempArr12[0];
 		AV9Busca = AV9Busca + " FtsTodosFts " + tempStr11;
 		// Only the first word of Nome gets start markers. For "Arroz Tipo 1" the space is at 6,
-		// which keeps "Arroz". A one-word or blank Nome has no space, so no start marker is added.
+		// which keeps "Arroz". A one-word Nome is kept whole, and a blank Nome gets no start marker.
 		AV24Start = GXutil.ltrim( AV13Nome);
 		AV25Pos = (short)(GXutil.strSearch( AV24Start, " ", 1));
 		if ( 0 != AV25Pos )
 		{
 			AV24Start = GXutil.substring( AV24Start, 1, AV25Pos-1);
+		}
+		if ( AV24Start.length() > 0 )
+		{
 			tempStr11 = AV24Start;
 			tempArr12[0] = tempStr11;
 			new retiraacento(remoteHandle, context).execute( AV12Especiais, true, AV24Start, tempArr12) ;
