@@ -48,9 +48,9 @@ public final  class nfis_imprime extends GXProcedure
 		nfis_imprime.this.numero = aP6;
 		nfis_imprime.this.falhaAnterior = aP7;
 		nfis_imprime.this.origem = aP8;
-		nfis_imprime.this.cortar = this.cortarOut[0];
 		this.cortarOut = cortarOut;
 		this.cortarOut = new boolean [] {false} ;
+		nfis_imprime.this.cortar = this.cortarOut[0];
 		initialize();
 		privateExecute( );
 		return cortarOut[0];
@@ -210,13 +210,13 @@ public final  class nfis_imprime extends GXProcedure
 		}
 		else
 		{
-			// The loop labels only the first count−1 marks, from the start of the text. With 3
-			// marks it writes "COO: n - 1 de 2" and "COO: n - 2 de 2".
+			// The loop labels every mark, from the start of the text. With 3 marks it writes
+			// "COO: n - 1 de 3", "COO: n - 2 de 3" and "COO: n - 3 de 3".
 			ocorrenciasCount = ocorrencias ;
 			ocorrenciasOut[0] = ocorrenciasCount ;
 			new strocorrencias(remoteHandle, context).execute( impressao, "<NOME>", ocorrenciasOut) ;
 			ocorrenciasCount = ocorrenciasOut[0] ;
-			ocorrencias = (short)(ocorrenciasCount-1) ;
+			ocorrencias = ocorrenciasCount ;
 			ocorrencia = 1 ;
 			while ( ( ocorrencia <= ocorrencias ) )
 			{
