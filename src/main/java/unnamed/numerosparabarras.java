@@ -141,13 +141,13 @@ public final  class numerosparabarras extends GXProcedure
       }
       else
       {
-         // Bloco is still empty here, so this yields twelve zeros. Both loop passes assign the
-         // same value to Barras.
+         // Bloco is still empty here, so this yields twelve zeros. Each loop pass appends one
+         // zero block to Barras.
          AV9Bloco = GXutil.padl( AV9Bloco, (short)(AV24TamanhoBloco+1), "0") ;
          AV18NumBloco = (short)(1) ;
          while ( AV18NumBloco <= AV19NumeroBlocos )
          {
-            AV8Barras = AV9Bloco ;
+            AV8Barras = AV8Barras + AV9Bloco ;
             AV18NumBloco = (short)(AV18NumBloco+1) ;
          }
          // On invalid input the record is marked not Ok, and the text of notification 11011 is
