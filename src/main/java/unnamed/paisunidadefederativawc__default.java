@@ -17,7 +17,7 @@ final  class paisunidadefederativawc__default extends DataStoreHelperBase implem
       // zero or less falls back to a limit of 1e9 rows, which in effect means no limit. Cursor 1
       // counts the same rows to give the total.
       return new Cursor[] {
-        new ForEachCursor("H003M2", "SELECT Uf_PaiId, Uf_Ativa, Uf_Nome, Uf_Chave, Uf_Sigla, Uf_Id FROM UnidadeFederativa WHERE Uf_PaiId = ? ORDER BY Uf_PaiId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+        new ForEachCursor("H003M2", "SELECT Uf_PaiId, Uf_Ativa, Uf_Nome, Uf_Chave, Uf_Sigla, Uf_Id FROM UnidadeFederativa WHERE Uf_PaiId = ? ORDER BY Uf_PaiId, Uf_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
        ,new ForEachCursor("H003M3", "SELECT COUNT(*) FROM UnidadeFederativa WHERE Uf_PaiId = ? ", false, 16, false, this,1,0,false )
      };
    }
