@@ -652,7 +652,7 @@ public final  class parcelamento extends GXProcedure
 			new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Parcelamento.ValorTotal em calculo ST:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), 14, 2) ) ;
 			if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Calculast()) )
 			{
-				if ( (AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().doubleValue() > 0) && (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar().doubleValue() > 0) && (DecimalUtil.compareTo(AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado())>0) )
+				if ( (AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().doubleValue() > 0) && (AV20SalvaCondicao.getgxTv_SdtSdt_Condicao_Valormovto().doubleValue() > 0) && (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar().doubleValue() > 0) && (DecimalUtil.compareTo(AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado())>0) )
 				{
 					tempDecimal = DecimalUtil.ZERO;
 					tempDecimalArray[0] = tempDecimal;
