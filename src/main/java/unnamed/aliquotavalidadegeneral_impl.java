@@ -848,9 +848,9 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
     this.AV9TrnContextAtt = new SdtTransactionContext_Attribute(this.remoteHandle, this.context);
     this.AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename("AliVal_Id");
     this.httpContext.ajax_rsp_assign_sdt_attri(this.sPrefix, false, "AV9TrnContextAtt", this.AV9TrnContextAtt);
-    // The value is AV7AliVal_Id formatted to width 4 with no decimals, so 12 becomes "  12" with
+    // The value is A534AliVal_Id formatted to width 4 with no decimals, so 12 becomes "  12" with
     // two leading spaces.
-    this.AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue(GXutil.str(this.AV7AliVal_Id, 4, 0));
+    this.AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue(GXutil.str(this.A534AliVal_Id, 4, 0));
     this.httpContext.ajax_rsp_assign_sdt_attri(this.sPrefix, false, "AV9TrnContextAtt", this.AV9TrnContextAtt);
     this.AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(this.AV9TrnContextAtt, 0);
     this.AV10Session.setValue("TrnContext", this.AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
