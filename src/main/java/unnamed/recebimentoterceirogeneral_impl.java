@@ -1124,7 +1124,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
     // The attribute value uses a fixed width of 10 and is not trimmed. Example: 42 becomes "
     // 42".
-    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7RecTer_Id, 10, 0) );
+    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A501RecTer_Id, 10, 0) );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
     AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
     // The session keeps the context as XML text, so later requests read it back from that string
