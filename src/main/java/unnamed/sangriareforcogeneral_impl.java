@@ -1219,7 +1219,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 		AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
 		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "SanRef_Id" );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7SanRef_Id, 4, 0) );
+		AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A31SanRef_Id, 4, 0) );
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
 		AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
 		AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
