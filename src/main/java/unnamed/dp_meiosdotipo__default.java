@@ -49,7 +49,7 @@ final  class dp_meiosdotipo__default extends DataStoreHelperBase implements ILoc
                   ((boolean[]) buf[20])[0] = rslt.getBoolean(21);
                   ((boolean[]) buf[21])[0] = rslt.getBoolean(22);
                   ((String[]) buf[22])[0] = rslt.getVarchar(23);
-                  ((java.math.BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(24, 2);
+                  ((java.math.BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(24, 4);
                   ((boolean[]) buf[24])[0] = rslt.getBoolean(25);
                   ((String[]) buf[25])[0] = rslt.getVarchar(26);
                   return;
