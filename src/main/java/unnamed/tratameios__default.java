@@ -200,7 +200,7 @@ final  class tratameios__default extends DataStoreHelperBase implements ILocalDa
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
             ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,2);
+            ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
             ((String[]) buf[5])[0] = rslt.getVarchar(4);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
