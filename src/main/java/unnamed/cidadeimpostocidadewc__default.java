@@ -23,7 +23,7 @@ final  class cidadeimpostocidadewc__default extends DataStoreHelperBase implemen
       // matches the rows being paged.
       return new Cursor[] {
          new ForEachCursor("H003T2", "SELECT DISTINCT Pro_Nome FROM Produto WHERE UPPER(Pro_Nome) like UPPER(?) ORDER BY Pro_Nome  LIMIT 5", false, 16, false, this, 0, 0, false),
-         new ForEachCursor("H003T3", "SELECT T1.ICid_CidId, T2.Pro_TipoProduto AS ICid_TipoProduto, T2.Pro_Ativo AS ICid_ProAtivo, T1.ICid_Ativo, T2.Pro_Referencia AS ICid_Referencia, T1.ICid_SituacaoTributaria, T1.ICid_AliquotaISS, T2.Pro_Chave AS ICid_ProChave, T2.Pro_Nome AS ICid_Produto, T1.ICid_ProId AS ICid_ProId, T1.ICid_Id FROM (ImpostoCidade T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.ICid_ProId) WHERE T1.ICid_CidId = ? ORDER BY T1.ICid_CidId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END", false, 16, false, this, 11, 0, false),
+         new ForEachCursor("H003T3", "SELECT T1.ICid_CidId, T2.Pro_TipoProduto AS ICid_TipoProduto, T2.Pro_Ativo AS ICid_ProAtivo, T1.ICid_Ativo, T2.Pro_Referencia AS ICid_Referencia, T1.ICid_SituacaoTributaria, T1.ICid_AliquotaISS, T2.Pro_Chave AS ICid_ProChave, T2.Pro_Nome AS ICid_Produto, T1.ICid_ProId AS ICid_ProId, T1.ICid_Id FROM (ImpostoCidade T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.ICid_ProId) WHERE T1.ICid_CidId = ? ORDER BY T1.ICid_CidId, T1.ICid_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END", false, 16, false, this, 11, 0, false),
          new ForEachCursor("H003T4", "SELECT COUNT(*) FROM (ImpostoCidade T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.ICid_ProId) WHERE T1.ICid_CidId = ? ", false, 16, false, this, 1, 0, false)
       };
    }
