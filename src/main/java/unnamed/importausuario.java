@@ -128,6 +128,9 @@ public final class importausuario extends GXProcedure
          {
             Gx_err = 1;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+            dado.setgxTv_SdtSdt_Trn_Erros( dado.getgxTv_SdtSdt_Trn_Nome()+":"+Gx_emsg );
+            dado.setgxTv_SdtSdt_Trn_Ok( false );
+            break;
          }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Usuario");
       }
