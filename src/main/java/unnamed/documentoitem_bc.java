@@ -12105,7 +12105,8 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // No row was found. With an unchanged key, UPD mode means the row was deleted, which is
-         // an error. Otherwise the insert rules are checked.
+         // an error. With a changed key, UPD mode is refused, as in Save. Otherwise the insert
+         // rules are checked.
          if ( ( A120Doc_Id == Z120Doc_Id ) && ( A121DocIte_Id == Z121DocIte_Id ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -12121,8 +12122,16 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Rollback on the DEFAULT datastore undoes anything the check routines wrote, so Check never
