@@ -647,7 +647,6 @@ public final  class itenstaxas extends GXProcedure
 			AV13Item.setgxTv_SdtTImpostosItemDocumentoRemotoIn_Descacrescrateado( A2257DocIte_DocAcrescimoRateado.subtract( A1546DocIte_DocDescontoRateado ) );
 			AV13Item.setgxTv_SdtTImpostosItemDocumentoRemotoIn_Cstitemoriginal( A1534DocIte_CST_ICMS );
 			AV13Item.setgxTv_SdtTImpostosItemDocumentoRemotoIn_Promocao( ( GXutil.strcmp(A1606DocIte_FormadorPreco, "P") == 0 ) || ( GXutil.strcmp(A1606DocIte_FormadorPreco, "F") == 0 ) || ( GXutil.strcmp(A1606DocIte_FormadorPreco, "2") == 0 ) );
-			AV13Item.setgxTv_SdtTImpostosItemDocumentoRemotoIn_Promocao( false );
 			AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Produtoservico().setgxTv_SdtTImpostosProdutoServicoRemoto_Cest( A2282DocIte_CEST );
 			AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Produtoservico().setgxTv_SdtTImpostosProdutoServicoRemoto_Precocompra( A3247DocIte_ProCustoCompra );
 			AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Produtoservico().setgxTv_SdtTImpostosProdutoServicoRemoto_Basestultimacompra( A1539DocIte_BaseSTCompra );
