@@ -78,7 +78,7 @@ public final class SdtControl extends GXXMLSerializable implements Cloneable, ja
    {
       if ( gxTv_SdtControl_Fluxo == null )
       {
-         gxTv_SdtControl_Fluxo = new SdtSdt_FluxoOperacoes();
+         gxTv_SdtControl_Fluxo = new SdtSdt_FluxoOperacoes(remoteHandle, context);
       }
       return gxTv_SdtControl_Fluxo ;
    }
@@ -96,7 +96,7 @@ public final class SdtControl extends GXXMLSerializable implements Cloneable, ja
    {
       if ( gxTv_SdtControl_Monitor == null )
       {
-         gxTv_SdtControl_Monitor = new SdtSdt_Monitor();
+         gxTv_SdtControl_Monitor = new SdtSdt_Monitor(remoteHandle, context);
       }
       return gxTv_SdtControl_Monitor ;
    }
@@ -128,7 +128,7 @@ public final class SdtControl extends GXXMLSerializable implements Cloneable, ja
    {
       if ( gxTv_SdtControl_Tef == null )
       {
-         gxTv_SdtControl_Tef = new SdtSdt_ServidorTEF();
+         gxTv_SdtControl_Tef = new SdtSdt_ServidorTEF(remoteHandle, context);
       }
       return gxTv_SdtControl_Tef ;
    }
@@ -152,7 +152,7 @@ public final class SdtControl extends GXXMLSerializable implements Cloneable, ja
    {
       if ( gxTv_SdtControl_Tributacao == null )
       {
-         gxTv_SdtControl_Tributacao = new SdtSdt_Tributacao();
+         gxTv_SdtControl_Tributacao = new SdtSdt_Tributacao(remoteHandle, context);
       }
       return gxTv_SdtControl_Tributacao ;
    }
