@@ -27,7 +27,7 @@ public final class SdtExt_RecargaTelefone extends GXXMLSerializable implements C
    {
       if ( gxTv_SdtExt_RecargaTelefone_Tefs == null )
       {
-         gxTv_SdtExt_RecargaTelefone_Tefs = new SdtExt_TEFs();
+         gxTv_SdtExt_RecargaTelefone_Tefs = new SdtExt_TEFs(remoteHandle, context);
       }
       return gxTv_SdtExt_RecargaTelefone_Tefs ;
    }
