@@ -42,7 +42,7 @@ public final class SdtExt_RecebimentoTerceiro extends GXXMLSerializable implemen
    {
       if ( gxTv_SdtExt_RecebimentoTerceiro_Tefs == null )
       {
-         gxTv_SdtExt_RecebimentoTerceiro_Tefs = new SdtExt_TEFs();
+         gxTv_SdtExt_RecebimentoTerceiro_Tefs = new SdtExt_TEFs(remoteHandle, context);
       }
       return gxTv_SdtExt_RecebimentoTerceiro_Tefs ;
    }
