@@ -27,7 +27,7 @@ public final class SdtExt_ValeGas extends GXXMLSerializable implements Cloneable
    {
       if ( gxTv_SdtExt_ValeGas_Tefs == null )
       {
-         gxTv_SdtExt_ValeGas_Tefs = new SdtExt_TEFs();
+         gxTv_SdtExt_ValeGas_Tefs = new SdtExt_TEFs(remoteHandle, context);
       }
       return gxTv_SdtExt_ValeGas_Tefs ;
    }
