@@ -452,6 +452,7 @@ public final  class exportdocumentodocumentoitemwc extends GXProcedure
          }
       );
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private byte A2313DocIte_ExigibilidadeISSQN ;
