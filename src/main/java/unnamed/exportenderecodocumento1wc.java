@@ -771,6 +771,7 @@ public final  class exportenderecodocumento1wc extends GXProcedure
       );
       // The error code starts at 0 for each run.
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private byte A1491Ind_TipoPessoa ;
