@@ -767,6 +767,7 @@ final  public  class  exportenderecodocumento2wc  extends GXProcedure
          }
       );
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private byte A1491Ind_TipoPessoa ;
