@@ -761,6 +761,7 @@ public final  class exportenderecodocumentowc extends GXProcedure
       );
       // The error code starts at zero for every call.
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private byte A1491Ind_TipoPessoa ;
