@@ -545,6 +545,7 @@ public final  class exportenderecofilialwc extends GXProcedure
 			}
 		);
 		err = (short)(0) ;
+		returnInSub = false ;
 	}
 
 	private byte A125FilTipoBomba ;
