@@ -20,7 +20,7 @@ final class recargatelefonesgeneral__default extends DataStoreHelperBase impleme
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("H00BF2", "SELECT T3.CorBan_Chave AS RecTel_CorrespondenteChave, T1.RecTel_Assinatura, T2.Trn_Tipo, T2.Trn_Situacao, T2.Trn_Inicio, T1.RecTel_Id, T1.RecTel_CorrespondenteId, T1.RecTel_Valor, T1.Trn_Id, T1.RecTel_Telefone, T1.RecTel_DDD, T1.RecTel_Operadora FROM RecargaTelefones T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id LEFT JOIN CorrespondenteBancario T3 ON T3.CorBan_Id = T1.RecTel_CorrespondenteId WHERE T1.RecTel_Id = ? ORDER BY T1.RecTel_Id", true, 0, false, this, 1, 0, false)
+         new ForEachCursor("H00BF2", "SELECT T3.CorBan_Chave AS RecTel_CorrespondenteChave, T1.RecTel_Assinatura, T2.Trn_Tipo, T2.Trn_Situacao, T2.Trn_Inicio, T1.RecTel_Id, T1.RecTel_CorrespondenteId, T1.RecTel_Valor, T1.Trn_Id, T1.RecTel_Telefone, T1.RecTel_DDD, T1.RecTel_Operadora FROM RecargaTelefones T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Trn_Id LEFT JOIN CorrespondenteBancario T3 ON T3.CorBan_Id = T1.RecTel_CorrespondenteId WHERE T1.RecTel_Id = ? ORDER BY T1.RecTel_Id", true, 0, false, this, 1, 0, false)
       };
    }
 
