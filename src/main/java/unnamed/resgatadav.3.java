@@ -25,15 +25,15 @@ public final  class resgatadav extends GXProcedure
    private String AV103TipoMeio;
    private short AV102TamanhoAutorizacao;
    private long GXt_int5;
-   private long GXv_int6[];
+   private long GXv_int6[] = new long[1];
    private String GXt_char4;
-   private String GXv_char1[];
-   private SdtSdt_Trn[] GXv_SdtSdt_Trn19;
-   private short GXv_int38[];
+   private String GXv_char1[] = new String[1];
+   private SdtSdt_Trn[] GXv_SdtSdt_Trn19 = new SdtSdt_Trn[1];
+   private short GXv_int38[] = new short[1];
    private SdtSdt_Plano GXt_SdtSdt_Plano41;
-   private SdtSdt_Plano[] GXv_SdtSdt_Plano42;
+   private SdtSdt_Plano[] GXv_SdtSdt_Plano42 = new SdtSdt_Plano[1];
    private SdtSdt_Meio GXt_SdtSdt_Meio43;
-   private SdtSdt_Meio[] GXv_SdtSdt_Meio44;
+   private SdtSdt_Meio[] GXv_SdtSdt_Meio44 = new SdtSdt_Meio[1];
 
    /**
     * Works out the plan, the number of payment means and the cash pendency for AV38DAV. The
