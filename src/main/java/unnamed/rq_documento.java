@@ -476,6 +476,10 @@ public final  class rq_documento extends GXProcedure
    {
       /* 'RETORNARAVALIARDADOSDOSDAVS' Routine */
       AV49Operacao = AV63TipoOperacao ;
+      if ( ! AV67Trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         return;
+      }
       AV67Trn.setgxTv_SdtSdt_Trn_Ok( true );
       // The search filter is filled before the source is chosen because the web-service branch
       // serialises AV72BuscaDAV to JSON for operations 516 and 91.
@@ -585,8 +589,8 @@ public final  class rq_documento extends GXProcedure
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          // When the current transaction already has an id and items, the DAVs attached to it are
-         // flagged "P" and not counted as found. The count is per (attached id, document) pair:
-         // with one attached id and 3 documents, one of which matches, AV28Docs becomes 2.
+         // flagged "P" and not counted as found. The count is per document: with one attached id
+         // and 3 documents, one of which matches, AV28Docs becomes 2.
          if ( 0 != AV67Trn.getgxTv_SdtSdt_Trn_Id() && 0 != AV67Trn.getgxTv_SdtSdt_Trn_Itens() )
          {
             GXv_SdtSdt_FinalizaDAV19[0] = AV52IDsOrigens ;
@@ -598,6 +602,7 @@ public final  class rq_documento extends GXProcedure
             }
             else
             {
+               AV28Docs = (short)(AV30Documentos.size()) ;
                AV88GXV3 = 1 ;
                while ( AV88GXV3 <= AV52IDsOrigens.getgxTv_SdtSdt_FinalizaDAV_Davs().size() )
                {
@@ -608,11 +613,11 @@ public final  class rq_documento extends GXProcedure
                      AV29Documento = (SdtSdt_TmpDocumento)((SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+AV89GXV4));
                      if ( AV74IdDAV.getgxTv_SdtSdt_IdDAV_Id() == AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmptrn_id() )
                      {
+                        if ( GXutil.strcmp(AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao(), "P") != 0 )
+                        {
+                           AV28Docs = (short)(AV28Docs-1) ;
+                        }
                         AV29Documento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao( "P" );
-                     }
-                     else
-                     {
-                        AV28Docs = (short)(AV28Docs+1) ;
                      }
                      AV89GXV4 = (int)(AV89GXV4+1);
                   }
@@ -857,7 +862,7 @@ public final  class rq_documento extends GXProcedure
             // Anything but exactly one count row is treated as a failed query. The operation
             // description becomes the detail passed to the notification.
             AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            AV67Trn.setgxTv_SdtSdt_Trn_Erros( gxdomainoperacao.getDescription(httpContext,(short)502) );
+            AV67Trn.setgxTv_SdtSdt_Trn_Erros( gxdomainoperacao.getDescription(httpContext,AV50OperacaoCount) );
             GXt_char8 = "" ;
             GXv_char7[0] = GXt_char8 ;
             new notif(remoteHandle, context).execute( (short)(11332), "T", AV71Origens, AV67Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
