@@ -1046,7 +1046,7 @@ public final  class rq_documentoitem extends GXProcedure
          tmpDecimal2 = tmpDecimalHolder2[0];
          tmpDecimal3 = DecimalUtil.ZERO;
          tmpDecimalHolder3[0] = tmpDecimal3;
-         new abs(remoteHandle, context).execute( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorst(), tmpDecimalHolder3) ;
+         new abs(remoteHandle, context).execute( item.getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda(), tmpDecimalHolder3) ;
          tmpDecimal3 = tmpDecimalHolder3[0];
          item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario().multiply(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()).subtract(tmpDecimal).add(tmpDecimal2).add(tmpDecimal3) );
          // Divides with 18 decimals using BigDecimal rounding mode 1 (ROUND_DOWN), then truncates

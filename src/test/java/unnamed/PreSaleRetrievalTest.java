@@ -79,4 +79,35 @@ class PreSaleRetrievalTest
          Terminal.drop();
       }
    }
+
+   /** A document typed by its key (rq_documentoitem outside a DAV search): its item's net unit value adds the ST once. */
+   @Test
+   void itemOfADocumentTypedByItsKeyCountsItsStOnce( ) throws Exception
+   {
+      BackOfficeStandIn retaguarda = new BackOfficeStandIn(8090, "1", "F15", "015", Terminal.SERIE);
+      retaguarda.putDav(18020L, (short)50, Map.of("Chave", "DAV18020", "Numero", 18020, "Valorliquido", 15),
+         List.of(Map.of("Itemid", 1, "Chave", "DAV18020", "Filchave", "F15", "Prochave", "P18020", "Quantidade", 2, "Valorunitario", 7, "Valorst", 1)));
+      retaguarda.start();
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(19017);
+      Terminal.make();
+      try
+      {
+         SdtControl[] control = Terminal.signIn(new com.genexus.ModelContext(PreSaleRetrievalTest.class), 19017, 2);
+         new buscadavs(-1).executeUdp(control, "F15-DAV18020", (short)0, "");
+         assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
+         new loaddigitacao(-1).execute(digitacao);
+         // (2 x 7.00 + 1.00 of ST) / 2.
+         BigDecimal liquido = ((SdtSdt_TmpDocumentoItem)digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido();
+         assertEquals(0, liquido.compareTo(new BigDecimal("7.5")), liquido.toString());
+      }
+      finally
+      {
+         retaguarda.stop();
+         middleware.stop(0);
+         dispositivos.stop(0);
+         Terminal.drop();
+      }
+   }
 }
