@@ -188,7 +188,7 @@ public final  class selecionaplano extends GXProcedure
 			tempDecimal = descontos ;
 			tempDecimalRef[0] = tempDecimal ;
 
-			new descontosdatransacao(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos(), totais.getgxTv_SdtSdt_TotaisDoCaixa_Desconto(), trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), tempDecimalRef );
+			new descontosdatransacao(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos(), totais.getgxTv_SdtSdt_TotaisDoCaixa_Desconto(), controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), tempDecimalRef );
 			tempDecimal = tempDecimalRef[0] ;
 			descontos = tempDecimal ;
 			// The transaction is marked ok with no errors when the discounts cover what was paid
@@ -300,6 +300,7 @@ public final  class selecionaplano extends GXProcedure
 
 
 		/* Highest number of installments of the document */
+		docId = controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
 		pr_default.execute(0, new Object[] {new Long(docId)});
 		// Status 101 means no row was returned. The limit is then 0, which the plan filter below
 		// treats as no installment limit.
@@ -440,6 +441,7 @@ public final  class selecionaplano extends GXProcedure
 		else
 		{
 			/* First installment plan found */
+			codigo = 0;
 			pr_default.execute(1);
 			if ( (pr_default.getStatus(1) != 101) )
 			{
@@ -476,6 +478,9 @@ public final  class selecionaplano extends GXProcedure
 		selecionaplano.this.aP4 = aP4;
 		initialize();
 		initialized = (short)(1);
+		consumidorId = controle.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid();
+		participanteId = controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id();
+		chaveCriptografia = controle.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
 
 
 		/* Checks the payment method and the participant */
