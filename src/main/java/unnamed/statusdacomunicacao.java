@@ -216,10 +216,10 @@ public final  class statusdacomunicacao extends GXProcedure
             retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + "Iniciou "+inicio );
             if ( GXutil.strcmp("", fim) != 0 )
             {
-               retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + " e finalizou " + GXutil.strReplace( fim, "hoje ", "")+"." );
+               retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + " e finalizou " + GXutil.strReplace( fim, "hoje ", "") );
                if ( ! GXutil.dateCompare(GXutil.nullDate(), ambiente.getgxTv_SdtSdt_Ambiente_Amb_primeiracarga()) )
                {
-                  retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + "<BR><BR>As comunicações ocorrem automaticamente ao finalizar qualquer transação.<BR><*ATUALIZA*>Caso queira iniciar uma comunicação agora, use o botão <B>Atualiza</B>" );
+                  retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + ".<BR><BR>As comunicações ocorrem automaticamente ao finalizar qualquer transação.<BR><*ATUALIZA*>Caso queira iniciar uma comunicação agora, use o botão <B>Atualiza</B>" );
                }
             }
             retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + "." );
