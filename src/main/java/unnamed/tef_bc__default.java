@@ -79,7 +79,14 @@ final  class tef_bc__default extends DataStoreHelperBase implements ILocalDataSt
                         int p )
                         throws SQLException
    {
-      stmt.setShort(i, ((Number) parms[p]).shortValue());
+      if ( ((Number) parms[p]).shortValue() == 0 )
+      {
+         stmt.setNull( i , Types.NUMERIC );
+      }
+      else
+      {
+         stmt.setShort(i, ((Number) parms[p]).shortValue());
+      }
       if ( ((Number) parms[p+1]).longValue() == 0 )
       {
          stmt.setNull( i+1 , Types.NUMERIC );
