@@ -358,6 +358,10 @@ public final  class terminal_bc extends GXWebPanel implements IGxSilentTrn
                   // a later Save on the same SDT updates this row instead of inserting again.
                   A645Ter_Id = BC003L8_A645Ter_Id[0] ;
                   pr_default.close(6);
+                  // The signed data includes the id, so it is rebuilt and signed again once the id is known.
+                  A3384Ter_DadosAssinados = GXutil.str( A645Ter_Id, 10, 0)+A646Ter_IP+A3381Ter_Conteudo+localUtil.ttoc( A3382Ter_InclusoEm, 10, 8, 0, 3, "/", ":", " ")+localUtil.ttoc( A3383Ter_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") ;
+                  afterConfirm3L120( ) ;
+                  pr_default.execute(7, new Object[] {A3382Ter_InclusoEm, A3383Ter_AlteradoEm, A3385Ter_Assinatura, A646Ter_IP, A3381Ter_Conteudo, new Long(A645Ter_Id)});
                   com.genexus.Application.getSmartCacheProvider(remoteHandle).setUpdated("Terminal");
                   if ( ( AnyError == 0 ) )
                   {

@@ -35,6 +35,21 @@ class TerminalSettingsTest
       assertEquals("1", Db.text("SELECT count(*) FROM Terminal WHERE Ter_IP = '127.0.0.1'"));
    }
 
+   /** A new terminal's row is signed over its own id, which every later save verifies, not the 0 it had before the insert. */
+   @Test
+   void newTerminalIsSignedOverItsId( ) throws Exception
+   {
+      Db.run("DELETE FROM Terminal WHERE Ter_IP = '127.0.0.1'");
+      ModelContext ctx = new ModelContext(TerminalSettingsTest.class);
+      ctx.getJDBCConnection();
+      new setterminal(-1, ctx).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, new SdtSdt_Terminal());
+      SdtTerminal ter = new SdtTerminal(-1, ctx);
+      ter.Load(Long.parseLong(Db.text("SELECT Ter_Id FROM Terminal WHERE Ter_IP = '127.0.0.1'")));
+      SdtContext[] context = {new SdtContext(-1, ctx)};
+      new loadcontext(-1, ctx).execute(context);
+      assertEquals(assinadados.assina(context[0].getgxTv_SdtContext_Criptografia(), ter.getgxTv_SdtTerminal_Ter_dadosassinados()), ter.getgxTv_SdtTerminal_Ter_assinatura());
+   }
+
    /** The middleware's database key: stored at its first connection; a changed one is refused (12518) until action 94 (novoacessobd) stores it. */
    @Test
    void changedDatabaseKeyIsStoredByAction94( @TempDir Path pasta ) throws Exception
