@@ -113,11 +113,11 @@ public final  class trataerrows extends GXProcedure
             new notif(remoteHandle, context).execute( (short)(12609), "A", origens, "", gxdomainoperacao.getDescription(httpContext,(short)(operacao)), GXt_char1) ;
             tempString = GXt_char1[0] ;
             retorno.setgxTv_SdtSdt_Trn_Erros( tempString );
-            // Long replies are cut to 85 characters starting at position 6 and end with "...";
+            // Long replies are cut to 85 characters starting at position 7 and end with "...";
             // shorter ones keep everything after the first six characters.
             if ( GXutil.len( retorno.getgxTv_SdtSdt_Trn_Dados()) > 85 )
             {
-               retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros() + GXutil.substring( retorno.getgxTv_SdtSdt_Trn_Dados(), 6, 85) + "..." );
+               retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros() + GXutil.substring( retorno.getgxTv_SdtSdt_Trn_Dados(), 7, 85) + "..." );
             }
             else
             {
