@@ -137,14 +137,14 @@ public final  class tratamensagem extends GXProcedure
       // and the marker at 101, it is 19.
       nExtra = nErros - nExtra ;
       // The combined length of the tail and the trace is kept near 250. A tail of 50 leaves room
-      // for 250 trace characters, taken from near the end of the log.
+      // for 200 trace characters, taken from near the end of the log.
       if ( nExtra > 250 )
       {
          trace = "" ;
       }
       else if ( nExtra + GXutil.len( trace) > 250 )
       {
-         nExtra = 300-nExtra ;
+         nExtra = 250-nExtra ;
          trace = "... " + GXutil.substring( trace, (int)(GXutil.len( trace)-nExtra), (int)(nExtra)) ;
       }
       // With the marker at 150 in a 400-character text, the 149 characters before it are kept,
