@@ -185,7 +185,7 @@ public final class tributacao extends GXProcedure
 		{
 			AV31Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Contribuinte( false );
 		}
-		else if ( ( GXutil.strcmp(AV29TipoDocumento, gxdomainlistadocumento.getDescription(httpContext,"IE")) == 0 ) && (GXutil.strcmp("", AV16Inscricao)!=0) && ( GXutil.strcmp(GXutil.rtrim( GXutil.ltrim( GXutil.upper( AV16Inscricao))), "ISENTO") == 0 ) )
+		else if ( ( GXutil.strcmp(AV29TipoDocumento, gxdomainlistadocumento.getDescription(httpContext,"IE")) == 0 ) && (GXutil.strcmp("", AV16Inscricao)!=0) && ( GXutil.strcmp(GXutil.rtrim( GXutil.ltrim( GXutil.upper( AV16Inscricao))), "ISENTO") != 0 ) )
 		{
 			AV31Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Contribuinte( true );
 		}

@@ -82,6 +82,22 @@ class CustomerLinkTest
       assertFalse(validate("11222333000181").getgxTv_SdtSdt_Trn_Ok());
    }
 
+   /** A linked customer with a state registration is a contribuinte (tributacao); one registered as ISENTO is not. */
+   @Test
+   void stateRegistrationMakesTheCustomerAContribuinte( )
+   {
+      assertTrue(contribuinte("0960012345"));
+      assertFalse(contribuinte("ISENTO"));
+   }
+
+   private static boolean contribuinte( String inscricao )
+   {
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      trn[0].getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id(12041);
+      new tributacao(-1).gxep_participantecontribuinte(trn, 1L, false, "IE", inscricao, false);
+      return trn[0].getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Contribuinte();
+   }
+
    @Test
    void typedCpfLinksToTheSale( ) throws Exception
    {
