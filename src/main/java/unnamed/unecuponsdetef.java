@@ -224,12 +224,13 @@ public final  class unecuponsdetef extends GXProcedure
 
 	/**
 	 * For "ABC<CORTAPAPEL>DEF" (length 18) the cut is at 4, so the customer copy is "DEF" and the
-	 * seller copy is "ABC". With no cut, only the seller copy is set, to the whole text.
+	 * seller copy is "ABC". With no cut, the seller copy is the whole text and the customer copy is empty.
 	 */
 	public void S111( )
 	{
 		/* Splits the coupon text at the first paper cut into the two copies */
 		AV20SoVendedor = AV29Sdtsdtimpressaocupom.getgxTv_SdtSdt_ImpressaoCupom_Texto( ) ;
+		AV21SoCliente = "" ;
 		AV30Corta = (short)(GXutil.strSearch( AV20SoVendedor, "<CORTAPAPEL>", 1)) ;
 		if ( ( 0 != AV30Corta ) )
 		{
