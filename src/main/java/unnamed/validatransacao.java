@@ -756,11 +756,12 @@ public final  class validatransacao extends GXProcedure
       {
          inOutTrn = (SdtSdt_Trn)(trn.Clone()) ;
       }
-      // Runs after the copy-back above, so what this closing tag writes goes to the working copy's
-      // log only.
+      // Runs after the copy-back above, so what this closing tag writes is copied to inOutTrn's
+      // log as well.
       strHolder13[0] = trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( strHolder13, "", pgmName, false, true, "");
       trn.setgxTv_SdtSdt_Trn_Log( strHolder13[0] );
+      inOutTrn.setgxTv_SdtSdt_Trn_Log( strHolder13[0] );
       cleanup();
    }
 
