@@ -160,7 +160,7 @@ public final  class validausuario extends GXProcedure
             }
             instalando = (boolean)(qtdUsuarios==0) ;
          }
-         if ( ( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() ) && ( GXutil.strcmp(senha, "112233") == 0 ) )
+         if ( ( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() ) && ( 0 != usuario.getgxTv_SdtSdt_Usuario_Usu_id() ) && usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() && ( GXutil.strcmp(GXutil.upper( usuario.getgxTv_SdtSdt_Usuario_Usu_senha()), GXutil.upper( md5.compute( senha))) == 0 ) )
          {
             senhaLaboratorio = true ;
             usuario.setgxTv_SdtSdt_Usuario_Ok( true) ;
