@@ -1313,7 +1313,7 @@ public final  class wp_abertura_impl extends GXDataArea
          httpContext.writeText( "<td data-align=\"center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-center;text-align:-moz-center;text-align:-webkit-center")+"\">") ;
          GxWebStd.gx_label_ctrl( httpContext, lblTextsenha_Internalname, "Senha", "", "", lblTextsenha_Jsonclick, "'',false,''", "", "TextDescricao", 0, "", 1, 1, (short)(0), "HLP_WP_Abertura.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 26,'',false,'',0)\"";
-         GxWebStd.gx_single_line_edit( httpContext, edtavSenha_Internalname, AV25Senha, GXutil.rtrim( localUtil.format( AV25Senha, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,26);\"", "'',false,''", "", "", "", "", edtavSenha_Jsonclick, 0, "AttributeDado", "", "", "", 1, 1, 0, "text", "", 15, "chr", 1, "row", 15, (byte)(-1), (short)(0), 0, (byte)(1), (byte)(0), (byte)(-1), true, "Senha15", "left", "HLP_WP_Abertura.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavSenha_Internalname, AV25Senha, GXutil.rtrim( localUtil.format( AV25Senha, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,26);\"", "'',false,''", "", "", "", "", edtavSenha_Jsonclick, 0, "AttributeDado", "", "", "", 1, 1, 0, "text", "", 15, "chr", 1, "row", 15, (byte)(1), (short)(0), 0, (byte)(1), (byte)(0), (byte)(-1), true, "Senha15", "left", "HLP_WP_Abertura.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
