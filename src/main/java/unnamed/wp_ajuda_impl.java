@@ -840,7 +840,7 @@ public final  class wp_ajuda_impl extends GXDataArea
          AV22TipoAjuda = (short)(2) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV22TipoAjuda", GXutil.ltrim( GXutil.str( AV22TipoAjuda, 4, 0)));
       }
-      AV18Primeiro = (short)(1) ;
+      AV18Primeiro = (short)((GXutil.strcmp(AV6Control.getgxTv_SdtControl_Tipo(), "O")==0 ? 2 : 1)) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV18Primeiro", GXutil.ltrim( GXutil.str( AV18Primeiro, 4, 0)));
       AV24Ultimo = (short)(5) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV24Ultimo", GXutil.ltrim( GXutil.str( AV24Ultimo, 4, 0)));
