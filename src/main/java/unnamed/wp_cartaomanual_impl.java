@@ -795,8 +795,8 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV11ConsumidorFinal", AV11ConsumidorFinal);
          AV17Lido = GXutil.strtobool( httpContext.cgiGet( chkavLido.getInternalname())) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV17Lido", AV17Lido);
-         // The combo value is taken from the post as is. S112 only overrides it on a pass where
-         // Lido is false.
+         // The combo value is taken from the post as is. S112 replaces it with the configured level
+         // on every pass.
          cmbavValidacartao.setValue( httpContext.cgiGet( cmbavValidacartao.getInternalname())) ;
          AV36ValidaCartao = (byte)(GXutil.lval( httpContext.cgiGet( cmbavValidacartao.getInternalname()))) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV36ValidaCartao", GXutil.str( AV36ValidaCartao, 1, 0));
@@ -1165,8 +1165,8 @@ public final class wp_cartaomanual_impl extends GXDataArea
    }
 
    /**
-    * 'LE CONTROLE\DADOS' routine. Refresh and Confirma both call it. It reloads the stored entry.
-    * On the first pass only (Lido false), it picks the validation level and copies the stored card
+    * 'LE CONTROLE\DADOS' routine. Refresh and Confirma both call it. It reloads the stored entry
+    * and picks the validation level. On the first pass only (Lido false), it copies the stored card
     * data into the page variables. On every call it rebuilds the financial operation and the cash
     * totals.
     */
@@ -1177,10 +1177,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
       new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao7) ;
       AV14Digitacao = GXv_SdtSdt_Digitacao7[0] ;
       AV13Dados = AV14Digitacao.getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().getgxTv_SdtSdt_Condicao_Cartao();
-      // Lido travels back on each post through the vLIDO checkbox in the hidden table. Once it is
-      // true, later refreshes keep what the user typed instead of reloading stored data and
-      // re-reading parameters.
-      if ( ! AV17Lido )
+      // The validation level is taken from the parameters on every call.
       {
          // Level 0 is the default whenever both parameter reads fail or return false.
          AV36ValidaCartao = (byte)(0) ;
@@ -1216,14 +1213,18 @@ public final class wp_cartaomanual_impl extends GXDataArea
                }
             }
          }
-         // A failed read leaves its text in ErroParametro. Because Lido is set to true anyway, the
-         // read is not retried. The text travels in the vERROPARAMETRO hidden field until Confirma
-         // reports it.
+         // A failed read leaves its text in ErroParametro. The text travels in the vERROPARAMETRO
+         // hidden field until Confirma reports it.
          if ( ! AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
             AV40ErroParametro = AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros() ;
             httpContext.ajax_rsp_assign_attri("", false, "AV40ErroParametro", AV40ErroParametro);
          }
+      }
+      // Lido travels back on each post through the vLIDO checkbox in the hidden table. Once it is
+      // true, later refreshes keep what the user typed instead of reloading stored data.
+      if ( ! AV17Lido )
+      {
          AV8Cartao1 = AV13Dados.getgxTv_SdtSdt_CartaoManual_Cartao1() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV8Cartao1", AV8Cartao1);
          AV9Cartao2 = AV13Dados.getgxTv_SdtSdt_CartaoManual_Cartao2() ;
