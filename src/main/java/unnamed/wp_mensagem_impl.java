@@ -1746,7 +1746,7 @@ public final  class wp_mensagem_impl extends GXDataArea
          // Takes the text from the tag onward, so the position of "]" inside it is the code
          // length. For "abc [ERR-12] x" the tag starts at 5, the rest begins with "[ERR-12]" and
          // "]" sits at 8, so AV54TamanhoCodigo becomes 8.
-         AV48Resto = GXutil.substring( AV43Mensagem, AV23Ini, GXutil.len( AV43Mensagem)-AV23Ini) ;
+         AV48Resto = GXutil.substring( AV43Mensagem, AV23Ini, GXutil.len( AV43Mensagem)-AV23Ini+1) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV48Resto", AV48Resto);
          AV54TamanhoCodigo = (short)(GXutil.strSearch( AV48Resto, "]", 1)) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV54TamanhoCodigo", GXutil.ltrim( GXutil.str( AV54TamanhoCodigo, 4, 0)));
