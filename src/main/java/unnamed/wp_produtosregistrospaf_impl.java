@@ -1454,6 +1454,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
          new notif(remoteHandle, context).execute( 12133, "A", AV48Pgmname, "", GXt_char7, GXv_char8) ;
          GXt_char3 = GXv_char8[0] ;
          AV8Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV8Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       // The items and the total are written back into the document. It is saved under the page
       // name with "A" appended, on success and on failure alike, so the quantities typed survive a

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
+import java.util.Map;
+
 import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -43,5 +46,29 @@ class PafProductListTest
       assertTrue(page.contains("id=\"CTLPRODUTO_0001\" value=\"PRODUTO-16001\""), page);
       assertTrue(page.contains("id=\"CTLPRODUTO_0002\" value=\"PRODUTO-16002\""), page);
       assertFalse(page.contains("CTLPRODUTO_0003"), page);
+   }
+
+   /** Confirma of a return whose total (10000,00) passes the largest value of 4 integer digits (9999,99) shows the message, not the reason page. */
+   @Test
+   void confirmaOverTheMaximumValueShowsTheMessage( ) throws Exception
+   {
+      HttpContext h = Page.post("wp_produtosregistrospaf", Map.of("_EventName", "E'CONFIRMA'."));
+      ModelContext ctx = new ModelContext(PafProductListTest.class);
+      ctx.setHttpContext(h);
+      new setcontrol(-1, ctx).execute(new SdtControl(-1, ctx), "teste");
+      SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(-1, ctx);
+      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Valordocumento(new BigDecimal("10000.00"));
+      SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(-1, ctx);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem((byte) 99);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(BigDecimal.ONE);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver(BigDecimal.ONE);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(BigDecimal.ONE);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(new BigDecimal("10000.00"));
+      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().add(item, 0);
+      new setdigitacao(-1, ctx).execute(digitacao, "teste");
+
+      new wp_produtosregistrospaf_impl(h).doExecute();
+      ModelContext.disconnectThread();
+      assertTrue(h.wjLoc.startsWith("wp_mensagem?"), h.wjLoc);
    }
 }
