@@ -203,7 +203,7 @@ protected Object[] conditional_H00EB2(ModelContext context, int $ln0, HttpContex
        +   " FROM Produto";
       H00EB2_SELECT = H00EB2_SELECT  +  "" ;
       H00EB2_SELECT = H00EB2_SELECT  +  " WHERE (( Not Pro_Excluido or Pro_Excluido IS NULL))" ;
-      if ((GXutil.strcmp("", AV47Pro_Nome1)==0))
+      if ((GXutil.strcmp("", AV47Pro_Nome1)!=0))
       {
          // The trimmed first value is kept only when it is longer than 4 characters; otherwise the
          // fixed literal is used. Commas become dots before the search. For example, "mesa" (4
@@ -281,7 +281,7 @@ protected Object[] conditional_H00EB3(ModelContext context, int $ln0, HttpContex
        0 };
       H00EB3_SELECT  =   "SELECT COUNT(*) FROM Produto";
       H00EB3_SELECT = H00EB3_SELECT  +  " WHERE (( Not Pro_Excluido or Pro_Excluido IS NULL))" ;
-      if ((GXutil.strcmp("", AV47Pro_Nome1)==0))
+      if ((GXutil.strcmp("", AV47Pro_Nome1)!=0))
       {
          H00EB3_SELECT = H00EB3_SELECT  +  " and (Pro_FTS @@ plainto_tsquery('portuguese',Upper(Tags(RetiraAcento(Translate((select case when length(int.p1) > 4 then int.p1 else 'FtsNadaFts' end || int.p2 from (select cast(RTRIM(LTRIM(?)) as text) as p1, cast(? as text) as p2) int),',','.'))))))" ;
       }
