@@ -118,8 +118,8 @@ protected Object[] conditional_H00FF2(ModelContext context, int $ln0, HttpContex
       if ((GXutil.strcmp("", AV70esituacaoos_Ossit_Nome)!=0))
       {
          // Only a leading '%' is added to the trimmed, upper-cased text, so " ab " gives '%AB' and
-         // matches names ending in AB. The column itself is not upper-cased.
-         H00FF2_SELECT = H00FF2_SELECT  +  " and (OSSit_Nome like '%' || UPPER(RTRIM(LTRIM(?))))" ;
+         // matches names ending in AB. The column is upper-cased too.
+         H00FF2_SELECT = H00FF2_SELECT  +  " and (UPPER(OSSit_Nome) like '%' || UPPER(RTRIM(LTRIM(?))))" ;
       }
       else
       {
@@ -145,7 +145,7 @@ protected Object[] conditional_H00FF3(ModelContext context, int $ln0, HttpContex
       H00FF3_SELECT = H00FF3_SELECT  +  " WHERE (OSSit_Ativo = TRUE)" ;
       if ((GXutil.strcmp("", AV70esituacaoos_Ossit_Nome)!=0))
       {
-         H00FF3_SELECT = H00FF3_SELECT  +  " and (OSSit_Nome like '%' || UPPER(RTRIM(LTRIM(?))))" ;
+         H00FF3_SELECT = H00FF3_SELECT  +  " and (UPPER(OSSit_Nome) like '%' || UPPER(RTRIM(LTRIM(?))))" ;
       }
       else
       {
