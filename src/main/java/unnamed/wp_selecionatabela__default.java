@@ -129,7 +129,7 @@ protected Object[] conditional_H00DA2(ModelContext context, int $ln0, HttpContex
       H00DA2_SELECT  =   "SELECT " + " TabPre_FilId, TabPre_Id, TabPre_Ativa, TabPre_Nome, TabPre_Lista";
       H00DA2_SELECT = H00DA2_SELECT  +  " FROM TabelaPreco";
       H00DA2_SELECT = H00DA2_SELECT  +  "" ;
-      H00DA2_SELECT = H00DA2_SELECT  +  " WHERE (TabPre_Lista like UPPER(?))" ;
+      H00DA2_SELECT = H00DA2_SELECT  +  " WHERE (UPPER(TabPre_Lista) like UPPER(?))" ;
       H00DA2_SELECT = H00DA2_SELECT  +  " and (TabPre_Id <> 1)" ;
       if (AV59Verifica_Articulo)
       {
@@ -164,7 +164,7 @@ protected Object[] conditional_H00DA3(ModelContext context, int $ln0, HttpContex
        0 ,
        0 };
       H00DA3_SELECT  =   "SELECT COUNT(*) FROM TabelaPreco";
-      H00DA3_SELECT = H00DA3_SELECT  +  " WHERE (TabPre_Lista like UPPER(?))" ;
+      H00DA3_SELECT = H00DA3_SELECT  +  " WHERE (UPPER(TabPre_Lista) like UPPER(?))" ;
       H00DA3_SELECT = H00DA3_SELECT  +  " and (TabPre_Id <> 1)" ;
       if (AV59Verifica_Articulo)
       {
