@@ -599,6 +599,10 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(12);
                   A520Imp_Id = BC003214_A520Imp_Id[0] ;
                   pr_default.close(12);
+                  // The signed data includes the id, so it is rebuilt and signed again once the id is known.
+                  A2642Imp_DadosAssinados = GXutil.str( A520Imp_Id, 10, 0) + GXutil.str( A521Imp_Via2TrnId, 10, 0) + GXutil.str( A522Imp_TrnId, 10, 0) + GXutil.str( A523Imp_FinId, 10, 0) + (GXutil.strcmp("", A2643Imp_eMails)==0 ? "" : A2643Imp_eMails) + (GXutil.strcmp("", A2644Imp_AcaoDocumento)==0 ? "" : A2644Imp_AcaoDocumento) ;
+                  afterConfirm3295( ) ;
+                  pr_default.execute(13, new Object[] {A2645Imp_Assinatura, new Boolean(n2643Imp_eMails), A2643Imp_eMails, A2644Imp_AcaoDocumento, new Long(A521Imp_Via2TrnId), new Boolean(n522Imp_TrnId), new Long(A522Imp_TrnId), new Boolean(n523Imp_FinId), new Long(A523Imp_FinId), new Long(A520Imp_Id)});
                   // Marks Impressao as changed so cached query results for the table are dropped.
                   // The update and delete paths do the same.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Impressao");
