@@ -429,6 +429,10 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(9);
                   A3389ResDAV_Id = BC003M11_A3389ResDAV_Id[0] ;
                   pr_default.close(9);
+                  // The signed data includes the id, so it is rebuilt and signed again once the id is known.
+                  A3398ResDAV_DadosAssinados = GXutil.str( A3389ResDAV_Id, 10, 0) + GXutil.str( A3390ResDAV_DAVId, 10, 0) + localUtil.ttoc( A3399ResDAV_ResgateEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( A3393ResDAV_FilialId, 4, 0) + GXutil.str( A3392ResDAV_ECFId, 10, 0) + GXutil.str( A3391RESDAV_SerieId, 4, 0) + GXutil.str( A3400ResDAV_TransacaoId, 10, 0) + GXutil.str( A3401ResDAV_Numero, 9, 0) ;
+                  afterConfirm3M125( ) ;
+                  pr_default.execute(10, new Object[] {A3397ResDAV_Assinatura, A3399ResDAV_ResgateEm, new Long(A3400ResDAV_TransacaoId), new Integer(A3401ResDAV_Numero), new Boolean(n3390ResDAV_DAVId), new Long(A3390ResDAV_DAVId), new Short(A3393ResDAV_FilialId), new Long(A3392ResDAV_ECFId), new Short(A3391RESDAV_SerieId), new Long(A3389ResDAV_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("ResgateDAV");
                   if ( ( AnyError == 0 ) )
                   {
