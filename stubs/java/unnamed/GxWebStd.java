@@ -140,11 +140,11 @@ public final class GxWebStd
       else eventButton(ctx, evt, name, cls, style, tooltip, enabled != 0, enc(caption));
    }
 
-   /** Single-line input named by its internal name; hidden when not visible, read-only when not enabled (so it still posts); a password field (b26 1) masks its text. */
+   /** Single-line input named by its internal name; hidden when not visible, read-only when not enabled (so it still posts); a password field (isPassword 1) masks its text. */
    public static void gx_single_line_edit(HttpContext ctx, String name, String value, String formatted, String tags, String event, String link,
                                           String target, String tooltip, String placeholder, String jsonclick, int i11, String cls, String style,
                                           String roCls, String s15, int visible, int enabled, int i18, String type, String s20, int width,
-                                          String widthUnit, int height, String heightUnit, int maxLength, byte b26, short s27, int i28, byte b29,
+                                          String widthUnit, int height, String heightUnit, int maxLength, byte isPassword, short s27, int i28, byte b29,
                                           byte b30, byte b31, boolean b32, String domain, String align, String help)
    {
       String shown = formatted.isEmpty() ? value : formatted;
@@ -153,7 +153,7 @@ public final class GxWebStd
          gx_hidden_field(ctx, name, shown);
          return;
       }
-      ctx.writeText("<input type=\"" + enc(b26 == 1 ? "password" : type.isEmpty() ? "text" : type) + "\" name=\"" + enc(name) + "\"" + attrs(name, enabled != 0 ? cls : roCls, style, tooltip)
+      ctx.writeText("<input type=\"" + enc(isPassword == 1 ? "password" : type.isEmpty() ? "text" : type) + "\" name=\"" + enc(name) + "\"" + attrs(name, enabled != 0 ? cls : roCls, style, tooltip)
          + " value=\"" + enc(shown) + "\"" + (widthUnit.equals("chr") && width > 0 ? " size=\"" + width + "\"" : "")
          + (maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + (placeholder.isEmpty() ? "" : " placeholder=\"" + enc(placeholder) + "\"")
          + (enabled != 0 ? "" : " readonly") + "/>");
