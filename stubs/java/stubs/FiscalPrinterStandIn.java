@@ -55,7 +55,7 @@ public final class FiscalPrinterStandIn extends StandInService
    }
 
    private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-   private static final int BOBINA = 20000, PREFIXO = 11;
+   private static final int BOBINA = 20000;
    private int coo, ccf, cro = 1, crz, gnf, grg, cdc, cfc, ncn, timeout = 30, linhasImpressas;
    private BigDecimal grandeTotal = BigDecimal.ZERO, bruta, descontos, acrescimos, cancelamentos, naoFiscal, dinheiro;
    private LocalDate movimento;

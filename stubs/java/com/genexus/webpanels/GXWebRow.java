@@ -48,7 +48,7 @@ public class GXWebRow
       {
          values.add(String.valueOf(p[1]));
          if (visible)
-            httpContext.writeText((select.isEmpty() ? "" : select) + "<img id=\"" + name + "\" src=\"" + HttpContext.htmlEncode(String.valueOf(p[1])) + "\" alt=\""
+            httpContext.writeText(select + "<img id=\"" + name + "\" src=\"" + HttpContext.htmlEncode(String.valueOf(p[1])) + "\" alt=\""
                + HttpContext.htmlEncode(String.valueOf(p[8])) + "\" title=\"" + HttpContext.htmlEncode(String.valueOf(p[9]))
                + "\" style=\"" + HttpContext.htmlEncode(String.valueOf(p[21])) + "\" class=\"" + HttpContext.htmlEncode(String.valueOf(p[22])) + "\"/>"
                + (select.isEmpty() ? "" : "</button>"));
