@@ -159,7 +159,7 @@ public final class GxWebStd
          + (enabled != 0 ? "" : " readonly") + "/>");
    }
 
-   public static void gx_html_textarea(HttpContext ctx, String name, String value, String s3, String tags, short s5, int visible, int enabled,
+   public static void gx_html_textarea(HttpContext ctx, String name, String value, String s3, String tags, short format, int visible, int enabled,
                                        int i8, int cols, String colsUnit, int rows, String rowsUnit, String style, String cls, String s15,
                                        String maxLength, int i17, String s18, String s19, byte b20, boolean b21, String s22, String help)
    {
@@ -168,7 +168,7 @@ public final class GxWebStd
          gx_hidden_field(ctx, name, value);
          return;
       }
-      if (s5 == 1 && enabled == 0)
+      if (format == 1 && enabled == 0)
       {
          // Text in HTML format that cannot be edited is shown as HTML; its value still posts back.
          ctx.writeText("<div" + attrs(name, cls, style, "") + ">" + value + "</div><input type=\"hidden\" name=\"" + enc(name) + "\" value=\"" + enc(value) + "\"/>");
