@@ -30,9 +30,9 @@ public class ExcelCells
       if (doc.sheet == null) return;
       for (int r = row - 1; r < row - 1 + height; r++)
       {
-         Row x = doc.sheet.getRow(r) == null ? doc.sheet.createRow(r) : doc.sheet.getRow(r);
+         Row sheetRow = doc.sheet.getRow(r) == null ? doc.sheet.createRow(r) : doc.sheet.getRow(r);
          for (int c = column - 1; c < column - 1 + width; c++)
-            action.accept(x.getCell(c) == null ? x.createCell(c) : x.getCell(c));
+            action.accept(sheetRow.getCell(c) == null ? sheetRow.createCell(c) : sheetRow.getCell(c));
       }
    }
 
