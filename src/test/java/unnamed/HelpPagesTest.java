@@ -30,8 +30,8 @@ class HelpPagesTest
       ctx.setHttpContext(h);
       h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
       String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
-      String tmp = page + parms;
-      h.setQueryString(Encryption.uriencrypt64(tmp + Encryption.checksum(tmp, 6), key));
+      String query = page + parms;
+      h.setQueryString(Encryption.uriencrypt64(query + Encryption.checksum(query, 6), key));
       new wp_ajuda_impl(h).doExecute();
       return h.getOutputStream().toString("UTF-8");
    }

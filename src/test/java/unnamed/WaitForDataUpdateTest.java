@@ -223,8 +223,8 @@ class WaitForDataUpdateTest
       ctx.setHttpContext(h);
       h.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), ctx.getServerKey()), "", GXutil.nullDate(), "", 0);
       String key = Encryption.decrypt64(h.getCookie("GX_SESSION_ID"), ctx.getServerKey());
-      String tmp = "wp_aguardaatualizacao" + GXutil.URLEncode(GXutil.formatDateTimeParm(minimo));
-      h.setQueryString(Encryption.uriencrypt64(tmp + Encryption.checksum(tmp, 6), key));
+      String query = "wp_aguardaatualizacao" + GXutil.URLEncode(GXutil.formatDateTimeParm(minimo));
+      h.setQueryString(Encryption.uriencrypt64(query + Encryption.checksum(query, 6), key));
       new wp_aguardaatualizacao_impl(h).doExecute();
       ModelContext.disconnectThread();
       return h;
