@@ -25,9 +25,9 @@ class ManualCardEntryTest
    @Test
    void confirmaWithoutPaymentMethodStaysOnThePage( ) throws Exception
    {
-      HttpContext g = fromCashScreen(new HttpContext());
-      new wp_cartaomanual_impl(g).doExecute();
-      String html = g.getOutputStream().toString("UTF-8");
+      HttpContext opened = fromCashScreen(new HttpContext());
+      new wp_cartaomanual_impl(opened).doExecute();
+      String html = opened.getOutputStream().toString("UTF-8");
       assertTrue(html.contains("name=\"vCARTAO1\"") && html.contains("name=\"vCARTAO2\""), html);
 
       Map<String, String> form = new HashMap<>();
