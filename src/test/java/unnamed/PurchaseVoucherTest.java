@@ -77,10 +77,10 @@ class PurchaseVoucherTest
    static String barras( String documento, String empresa )
    {
       String numeros = "2" + "0000000" + documento + "002500" + "200";
-      String[] d1 = {""}, d2 = {""};
-      new digitomodulo11(-1).execute(numeros.substring(0, 11) + empresa, true, d1);
-      new digitomodulo11(-1).execute(numeros.substring(11) + empresa, true, d2);
-      return numeros + d1[0] + d2[0];
+      String[] primeiroDigito = {""}, segundoDigito = {""};
+      new digitomodulo11(-1).execute(numeros.substring(0, 11) + empresa, true, primeiroDigito);
+      new digitomodulo11(-1).execute(numeros.substring(11) + empresa, true, segundoDigito);
+      return numeros + primeiroDigito[0] + segundoDigito[0];
    }
 
    /**
