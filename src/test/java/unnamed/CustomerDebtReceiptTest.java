@@ -66,9 +66,9 @@ class CustomerDebtReceiptTest
    void pendingTenderOfTheLoadIsFound( ) throws Exception
    {
       Db.run("DELETE FROM Meio WHERE Mei_Tipo = '9'");
-      String f = com.genexus.GXutil.booltostr(false);
-      String dados = com.genexus.GXutil.str(1509, 4, 0) + "9" + com.genexus.GXutil.str(1, 4, 0) + "2" + f + f + f + f + com.genexus.GXutil.str(BigDecimal.ZERO, 14, 2) + f
-         + com.genexus.GXutil.str(0, 3, 0) + com.genexus.GXutil.booltostr(true) + f + com.genexus.GXutil.str(0, 4, 0) + "0" + f + f;
+      String falso = com.genexus.GXutil.booltostr(false);
+      String dados = com.genexus.GXutil.str(1509, 4, 0) + "9" + com.genexus.GXutil.str(1, 4, 0) + "2" + falso + falso + falso + falso + com.genexus.GXutil.str(BigDecimal.ZERO, 14, 2) + falso
+         + com.genexus.GXutil.str(0, 3, 0) + com.genexus.GXutil.booltostr(true) + falso + com.genexus.GXutil.str(0, 4, 0) + "0" + falso + falso;
       String[] assinatura = {""};
       new assinadados(-1).execute(Terminal.key(), dados, assinatura);
       Db.run("INSERT INTO Meio (Mei_Id, Mei_Tipo, Mei_TipoId, Mei_NivelTela, Mei_Ativo, Mei_LimiteNoCaixa, Mei_ValorDoBonus, Mei_Assinatura) VALUES (1509, '9', 1, 2, true, 0, 0, ?)", assinatura[0]);
