@@ -163,8 +163,8 @@ class AwsServerTest
          ModelContext ctx = new ModelContext(AwsServerTest.class);
          ctx.setHttpContext(new HttpContext());
          Terminal.signIn(ctx, 0, 0);
-         String pid = "SELECT PID_Alteracao FROM PID WHERE PID_Variavel = 'control' AND PID_Id = ?";
-         String antes = Db.text(pid, Thread.currentThread().getId());
+         String pidChangeQuery = "SELECT PID_Alteracao FROM PID WHERE PID_Variavel = 'control' AND PID_Id = ?";
+         String antes = Db.text(pidChangeQuery, Thread.currentThread().getId());
          Thread.sleep(1100);
          HttpSession sessao = (HttpSession) Proxy.newProxyInstance(AwsServerTest.class.getClassLoader(), new Class<?>[] {HttpSession.class}, (p, m, a) -> m.getName().equals("getId") ? "nova" : null);
          HttpContext h = new HttpContext((HttpServletRequest) Proxy.newProxyInstance(AwsServerTest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
@@ -173,7 +173,7 @@ class AwsServerTest
          new awsserver_impl(h).doExecute();
          ModelContext.disconnectThread();
          assertTrue(h.getOutputStream().toString("UTF-8").contains("\"Erros\":\"\""));
-         assertNotEquals(antes, Db.text(pid, Thread.currentThread().getId()));
+         assertNotEquals(antes, Db.text(pidChangeQuery, Thread.currentThread().getId()));
       }
       finally
       {
