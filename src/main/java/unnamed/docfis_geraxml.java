@@ -49,7 +49,6 @@ public final  class docfis_geraxml extends GXProcedure
       docfis_geraxml.this.AV9AcaoComando = aP5;
       docfis_geraxml.this.aP6 = aP6;
       docfis_geraxml.this.aP7 = aP7;
-      docfis_geraxml.this.aP8 = aP8;
       docfis_geraxml.this.aP8 = new String [] {""};
       initialize();
       privateExecute();

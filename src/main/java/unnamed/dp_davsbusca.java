@@ -37,7 +37,6 @@ public final  class dp_davsbusca extends GXProcedure
       this.AV7NumeroECF = aP1;
       this.AV5ChaveCriptografia = aP2;
       this.AV8Busca = aP3;
-      this.aP4 = aP4;
       this.aP4 = new GxObjectCollection[] {new GxObjectCollection()} ;
       initialize();
       privateExecute();

@@ -36,7 +36,6 @@ public final  class dp_documentocomissoesext extends GXProcedure
       AV5ChaveCriptografia = aP0;
       AV6DocId = aP1;
       AV7ChaveFilial = aP2;
-      this.aP3 = aP3;
       // A fresh one-slot holder gives cleanup a slot to write the collection into, and that slot
       // is returned.
       this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};

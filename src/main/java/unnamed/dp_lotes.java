@@ -45,7 +45,6 @@ public final  class dp_lotes extends GXProcedure
       dp_lotes.this.AV11TipoDeBusca = aP4;
       dp_lotes.this.AV7Codigos = aP5;
       dp_lotes.this.AV9Origem = aP6;
-      dp_lotes.this.aP7 = aP7;
       dp_lotes.this.aP7 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

@@ -196,7 +196,6 @@ public final  class dp_planosdocaixa extends GXProcedure {
       dp_planosdocaixa.this.consumidorFinal = aP16;
       dp_planosdocaixa.this.preDatarConsumidor = aP17;
       dp_planosdocaixa.this.financeiraId = aP18;
-      dp_planosdocaixa.this.aP20 = aP20;
       // A fresh holder replaces the field so that cleanup has somewhere to store the result, and
       // element 0 is read back on return.
       aP20 = new GxObjectCollection[] {new GxObjectCollection()} ;

@@ -23,7 +23,6 @@ public final class excluiautorizacoesdecredito extends GXProcedure
    public SdtSdt_Trn executeUdp( )
    {
       this.AV11Trn = trns[0] ;
-      this.trns = trns ;
       this.trns = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       initialize();
       privateExecute();
