@@ -108,7 +108,6 @@ public final  class ecf_emitereducaoz extends GXProcedure
          logArr[0] = registro.getgxTv_SdtSdt_Registro_Log() ;
          new tag(remoteHandle, context).execute( logArr , "" ,  nomePrograma , false ,  true ,  "") ;
          registro.setgxTv_SdtSdt_Registro_Log( logArr[0] );
-         saiu = true ;
          cleanup();
          return  ;
       }
@@ -270,7 +269,6 @@ public final  class ecf_emitereducaoz extends GXProcedure
    private String nomePrograma ;
    private String[] logArr ;
    private boolean emiteX ;
-   private boolean saiu ;
    private String origem ;
    private String origens ;
    private String situacaoDia ;
