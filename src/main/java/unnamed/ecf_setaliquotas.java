@@ -45,7 +45,7 @@ public final  class ecf_setaliquotas extends GXProcedure
       registro =  aP1[0] ;
       this.registros = aP1 ;
       ecf =  aP2[0] ;
-      this.fiscals = aP2 ;
+      this.ecfSaida = aP2 ;
       ids = aP3 ;
       tributacao = aP4 ;
       initialize();
@@ -101,7 +101,7 @@ public final  class ecf_setaliquotas extends GXProcedure
    protected void cleanup( )
    {
       this.registros[0] = registro;
-      this.fiscals[0] = ecf;
+      this.ecfSaida[0] = ecf;
       CloseOpenCursors();
       exitApplication();
    }
@@ -248,7 +248,7 @@ public final  class ecf_setaliquotas extends GXProcedure
    private SdtSdt_Identificacao ids ;
    private SdtSdt_Tributacao tributacao ;
    private SdtSdt_Registro[] registros ;
-   private SdtSdt_ImpressoraFiscal[] fiscals ;
+   private SdtSdt_ImpressoraFiscal[] ecfSaida ;
    private SdtSdt_ECF_Aliquotas aliquota ;
    private SdtSdt_Registro registro ;
    private Location location ;
