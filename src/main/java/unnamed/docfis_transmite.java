@@ -399,13 +399,13 @@ public final  class docfis_transmite extends GXProcedure
                   }
                }
                // Everything after "<EXTRA>" is copied into detalhe. Example: a 30-character Erros
-               // with the tag at position 10 gives extra 17 and copies the 14 characters from 17
+               // with the tag at position 10 gives posicao 17 and copies the 14 characters from 17
                // to 30.
-               extra = (short)(GXutil.strSearch( trn.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", 1)) ;
-               if ( 0 != extra )
+               posicao = (short)(GXutil.strSearch( trn.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", 1)) ;
+               if ( 0 != posicao )
                {
-                  extra = (short)(extra+GXutil.len( "<EXTRA>")) ;
-                  detalhe = GXutil.substring( trn.getgxTv_SdtSdt_Trn_Erros(), extra, GXutil.len( trn.getgxTv_SdtSdt_Trn_Erros())-extra+1) ;
+                  posicao = (short)(posicao+GXutil.len( "<EXTRA>")) ;
+                  detalhe = GXutil.substring( trn.getgxTv_SdtSdt_Trn_Erros(), posicao, GXutil.len( trn.getgxTv_SdtSdt_Trn_Erros())-posicao+1) ;
                }
                // erroEspecifico is set only on the operacaoFiscal 3 abort path. Otherwise
                // notification 12838 is built from erro, which is set only on operacaoFiscal 3
@@ -539,10 +539,10 @@ public final  class docfis_transmite extends GXProcedure
          }
          // Drops a code prefix ending at the first ")" and a leading dash. Example: "(123) -
          // Rejeicao: x" becomes "Rejeicao: x", which is then passed to pontofinal.
-         extra = (short)(GXutil.strSearch( detalhe, ")", 1)) ;
-         if ( 0 != extra )
+         posicao = (short)(GXutil.strSearch( detalhe, ")", 1)) ;
+         if ( 0 != posicao )
          {
-            detalhe = GXutil.substring( detalhe, extra+1, GXutil.len( detalhe)-extra) ;
+            detalhe = GXutil.substring( detalhe, posicao+1, GXutil.len( detalhe)-posicao) ;
             detalhe = GXutil.ltrim( detalhe) ;
             if ( GXutil.strcmp(GXutil.substring( detalhe, 1, 1), "-") == 0 )
             {
@@ -708,7 +708,7 @@ public final  class docfis_transmite extends GXProcedure
     */
    private short operacaoFiscal ;
    private short nItem ;
-   private short extra ;
+   private short posicao ;
    private short tagPosition ;
    private short errorCode ;
    private int numero ;
