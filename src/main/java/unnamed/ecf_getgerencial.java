@@ -91,13 +91,13 @@ final public  class ecf_getgerencial extends GXProcedure
       new ecf_erros(remoteHandle, context).execute( registroRef, retornoECF, "", "A"+origens, momentoInicial, ecf) ;
       registro = registroRef[0];
       /* The returned value is the number of management reports to read. */
-      posicaoFinal = (short)(retornoECF) ;
+      qtdRelatorios = (short)(retornoECF) ;
       // A count of zero or less, or a failed count call, skips the loop entirely.
-      if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( posicaoFinal > 0 ) )
+      if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( qtdRelatorios > 0 ) )
       {
          posicao = 0 ;
-         // Positions run from 0 to posicaoFinal-1, so a count of 3 reads positions 0, 1 and 2.
-         while ( ( posicao <= posicaoFinal - 1 ) )
+         // Positions run from 0 to qtdRelatorios-1, so a count of 3 reads positions 0, 1 and 2.
+         while ( ( posicao <= qtdRelatorios - 1 ) )
          {
             // A fresh record is created for each position so that a previous report's values are
             // not carried into this one.
@@ -178,7 +178,7 @@ final public  class ecf_getgerencial extends GXProcedure
    }
 
    private short retornoECF ;
-   private short posicaoFinal ;
+   private short qtdRelatorios ;
    private short posicao ;
    private short error ;
    private int contador ;
