@@ -145,35 +145,35 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       {
          // The file name is joined straight onto pathTmp, so pathTmp must end with a separator;
          // the laboratory path does.
-         arquivo1 = pathTmp+"Arq_MF.txt" ;
-         retornoECF = (short)(perifericos.ecf_pafmf_arquivomf(arquivo1, "", ""));
+         arquivo = pathTmp+"Arq_MF.txt" ;
+         retornoECF = (short)(perifericos.ecf_pafmf_arquivomf(arquivo, "", ""));
          registroArray[0] = registro;
          new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "E" + origens, momentoInicial, ecf) ;
          registro = registroArray[0];
       }
       else if ( opcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 603 )
       {
-         arquivo1 = pathTmp+"Arq_MFD.txt" ;
-         retornoECF = (short)(perifericos.ecf_pafmf_arquivomfd(arquivo1, 0, 0));
+         arquivo = pathTmp+"Arq_MFD.txt" ;
+         retornoECF = (short)(perifericos.ecf_pafmf_arquivomfd(arquivo, 0, 0));
          registroArray[0] = registro;
          new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "F" + origens, momentoInicial, ecf) ;
          registro = registroArray[0];
       }
       else if ( opcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 608 )
       {
-         // arquivo1 is set before the range branch so both variants write the same file, and S135
+         // arquivo is set before the range branch so both variants write the same file, and S135
          // can report it.
-         arquivo1 = pathTmp+"MFD_Espelho.txt" ;
+         arquivo = pathTmp+"MFD_Espelho.txt" ;
          if ( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Intervalo() == 1 )
          {
-            retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho(localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata(), 5, "/"), localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata(), 5, "/"), arquivo1));
+            retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho(localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata(), 5, "/"), localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata(), 5, "/"), arquivo));
             registroArray[0] = registro;
             new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "N" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
          else
          {
-            retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho_coo(parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inicupom(), parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimcupom(), arquivo1));
+            retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho_coo(parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inicupom(), parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimcupom(), arquivo));
             registroArray[0] = registro;
             new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "O" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
@@ -233,7 +233,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    protected boolean S135( )
    {
       returnInSub = false;
-      trn.setgxTv_SdtSdt_Trn_Erros( "Gerado o arquivo <BR>\""+arquivo1+"\"" );
+      trn.setgxTv_SdtSdt_Trn_Erros( "Gerado o arquivo <BR>\""+arquivo+"\"" );
       trn.setgxTv_SdtSdt_Trn_Ok( false );
       return returnInSub ;
    }
@@ -257,7 +257,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       tempLocationArray = new Location [1];
       registro = new SdtSdt_Registro(remoteHandle, context);
       perifericos = new SdtWsECF(remoteHandle, context);
-      arquivo1 = "" ;
+      arquivo = "" ;
       registroArray = new SdtSdt_Registro [1];
       tempStringArray = new String [1];
       pgmName = "ECF_RelatorioMenuFiscal" ;
@@ -272,7 +272,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    private long[] tempLongArray ;
    private String origens ;
    private String pathTmp ;
-   private String arquivo1 ;
+   private String arquivo ;
    private String tempString ;
    private String pgmName ;
    private String[] tempStringArray ;
