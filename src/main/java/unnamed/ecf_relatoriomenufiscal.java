@@ -82,11 +82,11 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       }
       else
       {
-         tempString =  pathTmp ;
+         tempString =  pasta ;
          tempStringArray[0] = tempString;
          new java_ambiente(remoteHandle, context).execute(  (short)3,  tempStringArray) ;
          tempString = tempStringArray[0];
-         pathTmp = tempString ;
+         pasta = tempString ;
       }
       // The start time is taken once, before any printer command, and every ecf_erros call below
       // receives it.
@@ -143,9 +143,9 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       }
       else if ( opcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 602 )
       {
-         // The file name is joined straight onto pathTmp, so pathTmp must end with a separator;
+         // The file name is joined straight onto pasta, so pasta must end with a separator;
          // the laboratory path does.
-         arquivo = pathTmp+"Arq_MF.txt" ;
+         arquivo = pasta+"Arq_MF.txt" ;
          retornoECF = (short)(perifericos.ecf_pafmf_arquivomf(arquivo, "", ""));
          registroArray[0] = registro;
          new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "E" + origens, momentoInicial, ecf) ;
@@ -153,7 +153,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       }
       else if ( opcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 603 )
       {
-         arquivo = pathTmp+"Arq_MFD.txt" ;
+         arquivo = pasta+"Arq_MFD.txt" ;
          retornoECF = (short)(perifericos.ecf_pafmf_arquivomfd(arquivo, 0, 0));
          registroArray[0] = registro;
          new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "F" + origens, momentoInicial, ecf) ;
@@ -163,7 +163,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       {
          // arquivo is set before the range branch so both variants write the same file, and S135
          // can report it.
-         arquivo = pathTmp+"MFD_Espelho.txt" ;
+         arquivo = pasta+"MFD_Espelho.txt" ;
          if ( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Intervalo() == 1 )
          {
             retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho(localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata(), 5, "/"), localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata(), 5, "/"), arquivo));
@@ -222,7 +222,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    protected boolean S112( )
    {
       returnInSub = false;
-      pathTmp = "C:\\TotallMiddleware\\PAF\\" ;
+      pasta = "C:\\TotallMiddleware\\PAF\\" ;
       return returnInSub ;
    }
 
@@ -249,7 +249,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tempEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tempEcfArray = new SdtSdt_ImpressoraFiscal [1];
-      pathTmp = "" ;
+      pasta = "" ;
       tempString = "" ;
       tempLongArray = new long [1] ;
       location = new Location();
@@ -271,7 +271,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    private long tempLong ;
    private long[] tempLongArray ;
    private String origens ;
-   private String pathTmp ;
+   private String pasta ;
    private String arquivo ;
    private String tempString ;
    private String pgmName ;
