@@ -192,14 +192,14 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 		super(context);
 	}
 
-	public documentodocumentofretegeneral_impl( int dummy )
+	public documentodocumentofretegeneral_impl( int remoteHandle )
 	{
-		super(dummy, new ModelContext(documentodocumentofretegeneral_impl.class));
+		super(remoteHandle, new ModelContext(documentodocumentofretegeneral_impl.class));
 	}
 
-	public documentodocumentofretegeneral_impl( int dummy ,  ModelContext context )
+	public documentodocumentofretegeneral_impl( int remoteHandle ,  ModelContext context )
 	{
-		super(dummy, context);
+		super(remoteHandle, context);
 	}
 
 	public void setPrefix( String sPPrefix )
