@@ -323,14 +323,14 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
       setgxTv_SdtSdt_FinalizaDAV_Numeroecf(struct.getNumeroecf());
       // DAVs is replaced by a fresh list of SdtSdt_IdDAV copies. It is therefore non-null after
       // this call even when the struct holds none.
-      GxObjectCollection tmpobj = new GxObjectCollection();
-      GxObjectCollection tmpvec = new GxObjectCollection();
-      tmpvec.setStruct(struct.getDavs());
-      for (int i=0; i<tmpvec.size(); i++)
+      GxObjectCollection itens = new GxObjectCollection();
+      GxObjectCollection estruturas = new GxObjectCollection();
+      estruturas.setStruct(struct.getDavs());
+      for (int i=0; i<estruturas.size(); i++)
       {
-         tmpobj.add(new SdtSdt_IdDAV(((StructSdtSdt_IdDAV)tmpvec.elementAt(i))));
+         itens.add(new SdtSdt_IdDAV(((StructSdtSdt_IdDAV)estruturas.elementAt(i))));
       }
-      setgxTv_SdtSdt_FinalizaDAV_Davs(tmpobj);
+      setgxTv_SdtSdt_FinalizaDAV_Davs(itens);
    }
 
    public StructSdtSdt_FinalizaDAV getStruct()
@@ -341,13 +341,13 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
       struct.setNumeroecf(getgxTv_SdtSdt_FinalizaDAV_Numeroecf());
       // Goes through the getter, so calling getStruct while DAVs is null leaves the object with an
       // empty list.
-      java.util.Vector tmpobj = getgxTv_SdtSdt_FinalizaDAV_Davs().getStruct();
-      java.util.Vector tmpvec = new java.util.Vector();
-      for (int i=0; i<tmpobj.size(); i++)
+      java.util.Vector itens = getgxTv_SdtSdt_FinalizaDAV_Davs().getStruct();
+      java.util.Vector estruturas = new java.util.Vector();
+      for (int i=0; i<itens.size(); i++)
       {
-         tmpvec.addElement(((SdtSdt_IdDAV)tmpobj.elementAt(i)).getStruct());
+         estruturas.addElement(((SdtSdt_IdDAV)itens.elementAt(i)).getStruct());
       }
-      struct.setDavs(tmpvec);
+      struct.setDavs(estruturas);
       return struct;
    }
 
