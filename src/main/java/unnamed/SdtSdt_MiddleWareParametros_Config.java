@@ -1014,29 +1014,29 @@ public final  class SdtSdt_MiddleWareParametros_Config extends GXXMLSerializable
       setgxTv_SdtSdt_MiddleWareParametros_Config_Replicacao(new SdtSdt_MiddleWareParametros_Config_Replicacao(struct.getReplicacao()));
       setgxTv_SdtSdt_MiddleWareParametros_Config_Inutilizacao(new SdtSdt_MiddleWareParametros_Config_Inutilizacao(struct.getInutilizacao()));
       setgxTv_SdtSdt_MiddleWareParametros_Config_Proxy(new SdtSdt_MiddleWareParametros_Config_Proxy(struct.getProxy()));
-      // tmp1 only unpacks the struct's vector. tmp0 receives a new SDT item wrapped around each
-      // struct element, in the same order.
-      GxObjectCollection tmp0 = new GxObjectCollection();
-      GxObjectCollection tmp1 = new GxObjectCollection();
-      tmp1.setStruct(struct.getListacfgempresa());
+      // estruturasEmpresas only unpacks the struct's vector. empresas receives a new SDT item
+      // wrapped around each struct element, in the same order.
+      GxObjectCollection empresas = new GxObjectCollection();
+      GxObjectCollection estruturasEmpresas = new GxObjectCollection();
+      estruturasEmpresas.setStruct(struct.getListacfgempresa());
       // An empty struct list yields an empty but non-null collection, so the list will be written
       // as an empty element.
-      for (int offset0 = 0 ; offset0 < tmp1.size() ; offset0 += 1)
+      for (int i = 0 ; i < estruturasEmpresas.size() ; i += 1)
       {
-         tmp0.add(new SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem(((StructSdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem)tmp1.elementAt(offset0))));
+         empresas.add(new SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem(((StructSdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem)estruturasEmpresas.elementAt(i))));
       }
-      setgxTv_SdtSdt_MiddleWareParametros_Config_Listacfgempresa(tmp0);
+      setgxTv_SdtSdt_MiddleWareParametros_Config_Listacfgempresa(empresas);
       setgxTv_SdtSdt_MiddleWareParametros_Config_Servicoimpressaonfe(new SdtSdt_MiddleWareParametros_Config_ServicoImpressaoNFe(struct.getServicoimpressaonfe()));
       setgxTv_SdtSdt_MiddleWareParametros_Config_Serviconfse(new SdtSdt_MiddleWareParametros_Config_ServicoNFSe(struct.getServiconfse()));
       // The same two-step conversion as the first list is applied to the printer list.
-      GxObjectCollection tmp2 = new GxObjectCollection();
-      GxObjectCollection tmp3 = new GxObjectCollection();
-      tmp3.setStruct(struct.getListaimpressoralocal());
-      for (int offset1 = 0 ; offset1 < tmp3.size() ; offset1 += 1)
+      GxObjectCollection impressoras = new GxObjectCollection();
+      GxObjectCollection estruturasImpressoras = new GxObjectCollection();
+      estruturasImpressoras.setStruct(struct.getListaimpressoralocal());
+      for (int i = 0 ; i < estruturasImpressoras.size() ; i += 1)
       {
-         tmp2.add(new SdtSdt_MiddleWareParametros_Config_ListaImpressoraLocalItem(((StructSdtSdt_MiddleWareParametros_Config_ListaImpressoraLocalItem)tmp3.elementAt(offset1))));
+         impressoras.add(new SdtSdt_MiddleWareParametros_Config_ListaImpressoraLocalItem(((StructSdtSdt_MiddleWareParametros_Config_ListaImpressoraLocalItem)estruturasImpressoras.elementAt(i))));
       }
-      setgxTv_SdtSdt_MiddleWareParametros_Config_Listaimpressoralocal(tmp2);
+      setgxTv_SdtSdt_MiddleWareParametros_Config_Listaimpressoralocal(impressoras);
       setgxTv_SdtSdt_MiddleWareParametros_Config_Servicocancelamento(new SdtSdt_MiddleWareParametros_Config_ServicoCancelamento(struct.getServicocancelamento()));
       setgxTv_SdtSdt_MiddleWareParametros_Config_Integracaotabfis(new SdtSdt_MiddleWareParametros_Config_IntegracaoTabFis(struct.getIntegracaotabfis()));
    }
@@ -1059,22 +1059,22 @@ public final  class SdtSdt_MiddleWareParametros_Config extends GXXMLSerializable
       struct.setProxy(getgxTv_SdtSdt_MiddleWareParametros_Config_Proxy().getStruct());
       // The collection's struct holds SDT items. Each one is converted to its own struct so the
       // result contains only struct types.
-      Vector tmp0 = getgxTv_SdtSdt_MiddleWareParametros_Config_Listacfgempresa().getStruct();
-      Vector tmp1 = new Vector();
-      for (int offset0 = 0 ; offset0 < tmp0.size() ; offset0 += 1)
+      Vector empresas = getgxTv_SdtSdt_MiddleWareParametros_Config_Listacfgempresa().getStruct();
+      Vector estruturasEmpresas = new Vector();
+      for (int i = 0 ; i < empresas.size() ; i += 1)
       {
-         tmp1.addElement(((SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem)tmp0.elementAt(offset0)).getStruct());
+         estruturasEmpresas.addElement(((SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem)empresas.elementAt(i)).getStruct());
       }
-      struct.setListacfgempresa(tmp1);
+      struct.setListacfgempresa(estruturasEmpresas);
       struct.setServicoimpressaonfe(getgxTv_SdtSdt_MiddleWareParametros_Config_Servicoimpressaonfe().getStruct());
       struct.setServiconfse(getgxTv_SdtSdt_MiddleWareParametros_Config_Serviconfse().getStruct());
-      Vector tmp2 = getgxTv_SdtSdt_MiddleWareParametros_Config_Listaimpressoralocal().getStruct();
-      Vector tmp3 = new Vector();
-      for (int offset1 = 0 ; offset1 < tmp2.size() ; offset1 += 1)
+      Vector impressoras = getgxTv_SdtSdt_MiddleWareParametros_Config_Listaimpressoralocal().getStruct();
+      Vector estruturasImpressoras = new Vector();
+      for (int i = 0 ; i < impressoras.size() ; i += 1)
       {
-         tmp3.addElement(((SdtSdt_MiddleWareParametros_Config_ListaImpressoraLocalItem)tmp2.elementAt(offset1)).getStruct());
+         estruturasImpressoras.addElement(((SdtSdt_MiddleWareParametros_Config_ListaImpressoraLocalItem)impressoras.elementAt(i)).getStruct());
       }
-      struct.setListaimpressoralocal(tmp3);
+      struct.setListaimpressoralocal(estruturasImpressoras);
       struct.setServicocancelamento(getgxTv_SdtSdt_MiddleWareParametros_Config_Servicocancelamento().getStruct());
       struct.setIntegracaotabfis(getgxTv_SdtSdt_MiddleWareParametros_Config_Integracaotabfis().getStruct());
       return struct ;
