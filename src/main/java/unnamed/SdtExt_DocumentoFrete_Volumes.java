@@ -251,14 +251,14 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
     setgxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas(struct.getQtdpecas()); 
     {
        // Builds a fresh list and replaces the current one instead of adding to it.
-       GxObjectCollection auxout = new GxObjectCollection();
-       GxObjectCollection auxout0 = new GxObjectCollection();
-       auxout0.setStruct(struct.getListavolumes());
-       for ( int i = 0 ; i < auxout0.size( ) ; i++ )
+       GxObjectCollection itens = new GxObjectCollection();
+       GxObjectCollection estruturas = new GxObjectCollection();
+       estruturas.setStruct(struct.getListavolumes());
+       for ( int i = 0 ; i < estruturas.size( ) ; i++ )
        {
-          auxout.add(new SdtExt_Volume((StructSdtExt_Volume) auxout0.elementAt(i)));
+          itens.add(new SdtExt_Volume((StructSdtExt_Volume) estruturas.elementAt(i)));
        }
-       setgxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes(auxout );
+       setgxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes(itens );
     }
   }
 
@@ -270,13 +270,13 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
     {
        // Uses the lazy getter, so the struct always gets a list, which is empty when no volumes
        // were set.
-       Vector auxin = getgxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes().getStruct();
-       Vector auxout = new Vector();
-       for ( int i = 0 ; i < auxin.size( ) ; i++ )
+       Vector itens = getgxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes().getStruct();
+       Vector estruturas = new Vector();
+       for ( int i = 0 ; i < itens.size( ) ; i++ )
        {
-          auxout.addElement(((SdtExt_Volume) auxin.elementAt(i)).getStruct());
+          estruturas.addElement(((SdtExt_Volume) itens.elementAt(i)).getStruct());
        }
-       struct.setListavolumes(auxout);
+       struct.setListavolumes(estruturas);
     }
     return struct ;
   }
