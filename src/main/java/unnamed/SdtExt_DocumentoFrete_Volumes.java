@@ -145,18 +145,18 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
       oWriter.writeAttribute("QtdPecas", GXutil.trim( GXutil.str( gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas, 10, 0)));
       if ( gxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes != null )
       {
-         String sTempTag=null  ;
+         String sNameSpace1=null  ;
          // The items share the parent's namespace, so they are marked nosend to avoid writing the
          // same xmlns again on each "Volume".
          if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
          {
-            sTempTag = "[*:nosend]TotallCheckOut4g";
+            sNameSpace1 = "[*:nosend]TotallCheckOut4g";
          }
          else
          {
-            sTempTag = "TotallCheckOut4g" ;
+            sNameSpace1 = "TotallCheckOut4g" ;
          }
-         gxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes.writexmlcollection(oWriter, "", sTempTag, "Volume", sTempTag);
+         gxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes.writexmlcollection(oWriter, "", sNameSpace1, "Volume", sNameSpace1);
       }
       oWriter.writeEndElement();
    }

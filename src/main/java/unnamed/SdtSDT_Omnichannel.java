@@ -264,18 +264,18 @@ public final  class SdtSDT_Omnichannel extends GXXMLSerializable implements Clon
 		}
 		if ( gxTv_SdtSDT_Omnichannel_Dados != null )
 		{
-			String Dados_n  ;
+			String sNameSpace1  ;
 			// When the namespace is already in effect, the marker is passed so Dados does not
 			// declare it again.
 			if ( GXutil.strcmp(sNamespace, "TotallCheckOut4g") == 0 )
 			{
-				Dados_n = "[*:nosend]" + "TotallCheckOut4g";
+				sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g";
 			}
 			else
 			{
-				Dados_n = "TotallCheckOut4g";
+				sNameSpace1 = "TotallCheckOut4g";
 			}
-			gxTv_SdtSDT_Omnichannel_Dados.writexml(oWriter, "Dados", Dados_n);
+			gxTv_SdtSDT_Omnichannel_Dados.writexml(oWriter, "Dados", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

@@ -292,18 +292,18 @@ public final  class SdtSdt_PAF_Identificacao extends GXXMLSerializable implement
 		// A null list is omitted from the XML entirely, while an empty one is still written.
 		if (gxTv_SdtSdt_PAF_Identificacao_Listaarquivo != null)
 		{
-			String sNameSpace176;
+			String sNameSpace1;
 			// When the namespace already matches, the "[*:nosend]" prefix stops the collection
 			// from repeating the xmlns declaration. Otherwise the collection declares it itself.
 			if (GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0)
 			{
-				sNameSpace176 = "[*:nosend]TotallCheckOut4g";
+				sNameSpace1 = "[*:nosend]TotallCheckOut4g";
 			}
 			else
 			{
-				sNameSpace176 = "TotallCheckOut4g";
+				sNameSpace1 = "TotallCheckOut4g";
 			}
-			gxTv_SdtSdt_PAF_Identificacao_Listaarquivo.writexmlcollection(oWriter, "ListaArquivo", sNameSpace176, "ListaArquivo", sNameSpace176);
+			gxTv_SdtSdt_PAF_Identificacao_Listaarquivo.writexmlcollection(oWriter, "ListaArquivo", sNameSpace1, "ListaArquivo", sNameSpace1);
 		}
 
 		// str pads to a fixed width of 4; trim removes that padding before writing.
