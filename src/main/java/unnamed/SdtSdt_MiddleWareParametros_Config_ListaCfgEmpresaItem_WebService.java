@@ -88,9 +88,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             readOk = (short)(0) ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Ambiente") )
             {
-               String tmpv = oReader.getValue() ;
-
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Ambiente = (java.math.BigDecimal)(DecimalUtil.stringToDec(tmpv));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Ambiente = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -128,9 +126,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TimeOutNFe") )
             {
-               String tmpv = oReader.getValue() ;
-
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfe = (java.math.BigDecimal)(DecimalUtil.stringToDec(tmpv));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfe = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -139,9 +135,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TimeOutNFCe") )
             {
-               String tmpv = oReader.getValue() ;
-
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfce = (java.math.BigDecimal)(DecimalUtil.stringToDec(tmpv));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfce = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -150,9 +144,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TimeOutInutilizacao") )
             {
-               String tmpv = oReader.getValue() ;
-
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutinutilizacao = (java.math.BigDecimal)(DecimalUtil.stringToDec(tmpv));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutinutilizacao = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
