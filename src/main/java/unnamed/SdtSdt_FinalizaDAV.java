@@ -52,51 +52,49 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
    public  short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
    {
-      com.genexus.xml.XMLReader oReader1 = null;
-      oReader1 = oReader ;
       short GXSoapError = 1;
-      sTagName = oReader1.getName() ;
-      if ( oReader1.getIsSimple() == 0 )
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = oReader1.read() ;
+         GXSoapError = oReader.read() ;
          // Counts the children visited so a failure can report the position. An unknown third
          // child yields -3, and the loop stops because the result is no longer positive.
          nOutParmCount = (short)(0) ;
          // node type 1 is an element node
-         while ( ( ( com.genexus.GXutil.strcmp(oReader1.getName(), sTagName) != 0 ) || ( oReader1.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Cleared on each pass and set by any matching branch below. The checks are separate
             // ifs, not else-ifs, so one pass may consume several consecutive children.
             readOk = (short)(0) ;
-            if ( ( com.genexus.GXutil.strcmp2( oReader1.getLocalName(), "TipoTrn") ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "TipoTrn") ) )
             {
                // lval yields a long and the cast keeps only 16 bits, so 70000 is stored as 4464.
-               gxTv_SdtSdt_FinalizaDAV_Tipotrn = (short)(com.genexus.GXutil.lval( oReader1.getValue())) ;
+               gxTv_SdtSdt_FinalizaDAV_Tipotrn = (short)(com.genexus.GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader1.getLocalName(), "ChaveFilial") ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "ChaveFilial") ) )
             {
-               gxTv_SdtSdt_FinalizaDAV_Chavefilial = oReader1.getValue() ;
+               gxTv_SdtSdt_FinalizaDAV_Chavefilial = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader1.getLocalName(), "NumeroECF") ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "NumeroECF") ) )
             {
-               gxTv_SdtSdt_FinalizaDAV_Numeroecf = oReader1.getValue() ;
+               gxTv_SdtSdt_FinalizaDAV_Numeroecf = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader1.getLocalName(), "DAVs") ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DAVs") ) )
             {
                // The list is created before checking for content, so an empty DAVs element still
                // leaves a non-null, empty list.
@@ -104,15 +102,15 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
                {
                   gxTv_SdtSdt_FinalizaDAV_Davs = new GxObjectCollection(SdtSdt_IdDAV.class, "Sdt_IdDAV", "TotallCheckOut4g", remoteHandle);
                }
-               if ( oReader1.getIsSimple() == 0 )
+               if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = gxTv_SdtSdt_FinalizaDAV_Davs.readxmlcollection(oReader1, "DAVs", "DAV") ;
+                  GXSoapError = gxTv_SdtSdt_FinalizaDAV_Davs.readxmlcollection(oReader, "DAVs", "DAV") ;
                }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // No branch matched the current node. The raw XML is appended to the shared error
@@ -120,7 +118,7 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
             if ( ( readOk == 0 ) )
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine( ) ;
-               context.globals.sSOAPErrMsg += "Message: "+oReader1.readRawXML() ;
+               context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
@@ -142,8 +140,6 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
                          boolean sIncludeState )
    {
       String sNamespace ;
-      com.genexus.xml.XMLWriter oWriter1 = null;
-      oWriter1 = oWriter ;
       // An empty name falls back to the type name, and an empty namespace falls back to the home
       // namespace.
       if ( ( com.genexus.GXutil.strcmp("", sName) == 0 ) )
@@ -154,37 +150,37 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
       {
          sNameSpace = "TotallCheckOut4g" ;
       }
-      oWriter1.writeStartElement(sName);
+      oWriter.writeStartElement(sName);
       // A namespace starting with the 10 characters "[*:nosend]" suppresses xmlns on this element.
       // The prefix is then stripped, so "[*:nosend]TotallCheckOut4g" compares below as
       // "TotallCheckOut4g".
       if ( ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", sNameSpace);
+         oWriter.writeAttribute("xmlns", sNameSpace);
       }
       else
       {
          sNameSpace = com.genexus.GXutil.right( sNameSpace, com.genexus.GXutil.len( sNameSpace)-10) ;
       }
       // Formatted with length 3 and no decimals, then trimmed, so 7 is written as "7".
-      oWriter1.writeElement("TipoTrn", com.genexus.GXutil.trim( com.genexus.GXutil.str( gxTv_SdtSdt_FinalizaDAV_Tipotrn, 3, 0))) ;
+      oWriter.writeElement("TipoTrn", com.genexus.GXutil.trim( com.genexus.GXutil.str( gxTv_SdtSdt_FinalizaDAV_Tipotrn, 3, 0))) ;
       // Each writeAttribute applies to the element just written, so it must stay directly after
       // its writeElement. Children get an explicit xmlns only when the parent's namespace differs
       // from the home one.
       if ( ( com.genexus.GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", "TotallCheckOut4g");
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       // Trailing blanks are dropped from both string fields on output.
-      oWriter1.writeElement("ChaveFilial", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FinalizaDAV_Chavefilial)) ;
+      oWriter.writeElement("ChaveFilial", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FinalizaDAV_Chavefilial)) ;
       if ( ( com.genexus.GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", "TotallCheckOut4g");
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter1.writeElement("NumeroECF", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FinalizaDAV_Numeroecf)) ;
+      oWriter.writeElement("NumeroECF", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FinalizaDAV_Numeroecf)) ;
       if ( ( com.genexus.GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", "TotallCheckOut4g");
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       // A null list writes nothing for DAVs.
       if ( ( gxTv_SdtSdt_FinalizaDAV_Davs != null ) )
@@ -200,9 +196,9 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
          {
             sNamespace = "TotallCheckOut4g" ;
          }
-         gxTv_SdtSdt_FinalizaDAV_Davs.writexmlcollection(oWriter1, "DAVs", sNamespace, "DAV", sNamespace);
+         gxTv_SdtSdt_FinalizaDAV_Davs.writexmlcollection(oWriter, "DAVs", sNamespace, "DAV", sNamespace);
       }
-      oWriter1.writeEndElement();
+      oWriter.writeEndElement();
    }
 
    public void tojson( )

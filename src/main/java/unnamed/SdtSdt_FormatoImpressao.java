@@ -48,37 +48,35 @@ public final  class SdtSdt_FormatoImpressao extends GXXMLSerializable implements
    public  short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
    {
-      com.genexus.xml.XMLReader oReader1 = null;
-      oReader1 = oReader ;
       short GXSoapError = 1;
-      sTagName = oReader1.getName() ;
-      if ( oReader1.getIsSimple() == 0 )
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = oReader1.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // node type 1 is an element node
-         while ( ( ( com.genexus.GXutil.strcmp(oReader1.getName(), sTagName) != 0 ) || ( oReader1.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Cleared on each pass and set by either branch. The two checks are separate ifs, so
             // Nome followed by SubDiretorio can both be read in one pass.
             readOk = (short)(0) ;
-            if ( ( com.genexus.GXutil.strcmp2( oReader1.getLocalName(), "Nome") ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Nome") ) )
             {
-               gxTv_SdtSdt_FormatoImpressao_Nome = oReader1.getValue() ;
+               gxTv_SdtSdt_FormatoImpressao_Nome = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
-            if ( ( com.genexus.GXutil.strcmp2( oReader1.getLocalName(), "SubDiretorio") ) )
+            if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "SubDiretorio") ) )
             {
-               gxTv_SdtSdt_FormatoImpressao_Subdiretorio = oReader1.getValue() ;
+               gxTv_SdtSdt_FormatoImpressao_Subdiretorio = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // Nothing matched, so the raw XML is appended to the shared error message. The
@@ -86,7 +84,7 @@ public final  class SdtSdt_FormatoImpressao extends GXXMLSerializable implements
             if ( ( readOk == 0 ) )
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine( ) ;
-               context.globals.sSOAPErrMsg += "Message: "+oReader1.readRawXML() ;
+               context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
@@ -107,8 +105,6 @@ public final  class SdtSdt_FormatoImpressao extends GXXMLSerializable implements
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      com.genexus.xml.XMLWriter oWriter1 = null;
-      oWriter1 = oWriter ;
       // An empty name falls back to the type name, and an empty namespace falls back to the home
       // namespace.
       if ( ( com.genexus.GXutil.strcmp("", sName) == 0 ) )
@@ -119,12 +115,12 @@ public final  class SdtSdt_FormatoImpressao extends GXXMLSerializable implements
       {
          sNameSpace = "TotallCheckOut4g" ;
       }
-      oWriter1.writeStartElement(sName);
+      oWriter.writeStartElement(sName);
       // The 10-character "[*:nosend]" prefix suppresses xmlns here and is stripped before the
       // comparisons below.
       if ( ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", sNameSpace);
+         oWriter.writeAttribute("xmlns", sNameSpace);
       }
       else
       {
@@ -132,17 +128,17 @@ public final  class SdtSdt_FormatoImpressao extends GXXMLSerializable implements
       }
       // Trailing blanks are dropped on output. Each xmlns attribute below belongs to the element
       // just written and is added only when the parent namespace is not the home one.
-      oWriter1.writeElement("Nome", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FormatoImpressao_Nome)) ;
+      oWriter.writeElement("Nome", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FormatoImpressao_Nome)) ;
       if ( ( com.genexus.GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", "TotallCheckOut4g");
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter1.writeElement("SubDiretorio", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FormatoImpressao_Subdiretorio)) ;
+      oWriter.writeElement("SubDiretorio", com.genexus.GXutil.rtrim( gxTv_SdtSdt_FormatoImpressao_Subdiretorio)) ;
       if ( ( com.genexus.GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
-         oWriter1.writeAttribute("xmlns", "TotallCheckOut4g");
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter1.writeEndElement();
+      oWriter.writeEndElement();
    }
 
    public void tojson( )
