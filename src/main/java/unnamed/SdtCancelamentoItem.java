@@ -85,15 +85,15 @@ public final class SdtCancelamentoItem extends GxSilentTrnSdt implements Cloneab
 		short item = (short)(1) ;
 		GxObjectCollection gxMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
 		MsgList msgList = getTransaction().GetMessages();
-		SdtMessages_Message m1 ;
+		SdtMessages_Message mensagem ;
 		while (item <= msgList.getItemCount())
 		{
-			m1 = new SdtMessages_Message(remoteHandle, context);
-			m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
-			m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
+			mensagem = new SdtMessages_Message(remoteHandle, context);
+			mensagem.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
+			mensagem.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
 			// The message type is narrowed to byte for the message object.
-			m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
-			gxMessages.add(m1, 0);
+			mensagem.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
+			gxMessages.add(mensagem, 0);
 			item = (short)(item+1) ;
 		}
 		return gxMessages ;
