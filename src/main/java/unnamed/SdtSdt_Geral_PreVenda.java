@@ -114,50 +114,49 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
    }
 
    public void writexml( XMLWriter oWriter ,
-                         String GXXMLSerializable_GXNameParm ,
-                         String GXNamespaceParm )
+                         String sName ,
+                         String sNameSpace )
    {
-      writexml(oWriter, GXXMLSerializable_GXNameParm, GXNamespaceParm, true);
+      writexml(oWriter, sName, sNameSpace, true);
    }
 
    public void writexml( XMLWriter oWriter ,
-                         String GXXMLSerializable_GXNameParm ,
-                         String GXNamespaceParm ,
+                         String sName ,
+                         String sNameSpace ,
                          boolean sIncludeState )
    {
       // An empty element name falls back to "Sdt_Geral.PreVenda". The namespace has no default
       // here and is written as given.
-      if ( ( GXutil.strcmp("", GXXMLSerializable_GXNameParm) == 0 ) )
+      if ( ( GXutil.strcmp("", sName) == 0 ) )
       {
-         GXXMLSerializable_GXNameParm = "Sdt_Geral.PreVenda" ;
+         sName = "Sdt_Geral.PreVenda" ;
       }
-      String sNameSpace1  = GXNamespaceParm ;
-      oWriter.writeStartElement( GXXMLSerializable_GXNameParm);
+      oWriter.writeStartElement( sName);
       // A namespace starting with the 10-character "[*:nosend]" marker is not written as xmlns.
       // The marker is cut off, so "[*:nosend]TotallCheckOut4g" leaves "TotallCheckOut4g", which
       // also suppresses the per-field xmlns below.
-      if ( ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 ) )
+      if ( ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {
-         oWriter.writeAttribute( "xmlns", sNameSpace1);
+         oWriter.writeAttribute( "xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10);
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
       }
       oWriter.writeElement("ConferenciaManual", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual)));
       // Each field re-declares xmlns only when the effective namespace differs from
       // "TotallCheckOut4g".
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("EtiquetaDeCliente", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente)));
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("EtiquetaDeVolume", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume)));
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }

@@ -134,63 +134,62 @@ public final  class SdtSdt_ImprimeOS extends GXXMLSerializable implements Clonea
    }
 
    public void writexml( XMLWriter oWriter ,
-                         String GXXMLSerializable_GXNameParm ,
-                         String GXNamespaceParm )
+                         String sName ,
+                         String sNameSpace )
    {
-      writexml(oWriter, GXXMLSerializable_GXNameParm, GXNamespaceParm, true);
+      writexml(oWriter, sName, sNameSpace, true);
    }
 
    public void writexml( XMLWriter oWriter ,
-                         String GXXMLSerializable_GXNameParm ,
-                         String GXNamespaceParm ,
+                         String sName ,
+                         String sNameSpace ,
                          boolean sIncludeState )
    {
-      if ( ( GXutil.strcmp("", GXXMLSerializable_GXNameParm) == 0 ) )
+      if ( ( GXutil.strcmp("", sName) == 0 ) )
       {
-         GXXMLSerializable_GXNameParm = "Sdt_ImprimeOS" ;
+         sName = "Sdt_ImprimeOS" ;
       }
       // An empty namespace defaults to "TotallCheckOut4g". By default, then, only the root element
       // carries xmlns and the children skip it.
-      if ( ( GXutil.strcmp("", GXNamespaceParm) == 0 ) )
+      if ( ( GXutil.strcmp("", sNameSpace) == 0 ) )
       {
-         GXNamespaceParm = "TotallCheckOut4g" ;
+         sNameSpace = "TotallCheckOut4g" ;
       }
-      String sNameSpace1  = GXNamespaceParm ;
-      oWriter.writeStartElement( GXXMLSerializable_GXNameParm);
+      oWriter.writeStartElement( sName);
       // A namespace starting with the 10-character "[*:nosend]" marker is not written as xmlns.
       // The marker is cut off, so "[*:nosend]TotallCheckOut4g" leaves "TotallCheckOut4g".
-      if ( ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 ) )
+      if ( ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {
-         oWriter.writeAttribute( "xmlns", sNameSpace1);
+         oWriter.writeAttribute( "xmlns", sNameSpace);
       }
       else
       {
-         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10);
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
       }
       oWriter.writeElement("XML", GXutil.rtrim( gxTv_SdtSdt_ImprimeOS_Xml));
       // Each field re-declares xmlns only when the effective namespace differs from
       // "TotallCheckOut4g".
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Modelo", GXutil.rtrim( gxTv_SdtSdt_ImprimeOS_Modelo));
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("NomeImpressora", GXutil.rtrim( gxTv_SdtSdt_ImprimeOS_Nomeimpressora));
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("ComprimirArquivoRetorno", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_ImprimeOS_Comprimirarquivoretorno)));
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("SubDiretorioReport", GXutil.rtrim( gxTv_SdtSdt_ImprimeOS_Subdiretorioreport));
-      if ( ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") != 0 ) )
+      if ( ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
