@@ -139,7 +139,7 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      String sNamespace ;
+      String sNameSpace1 ;
       // An empty name falls back to the type name, and an empty namespace falls back to the home
       // namespace.
       if ( ( com.genexus.GXutil.strcmp("", sName) == 0 ) )
@@ -185,18 +185,17 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
       // A null list writes nothing for DAVs.
       if ( ( gxTv_SdtSdt_FinalizaDAV_Davs != null ) )
       {
-         sNamespace = sNameSpace ;
          // Inside the home namespace, the nosend prefix tells the collection not to repeat xmlns.
          // Otherwise the collection declares the home namespace itself.
-         if ( ( com.genexus.GXutil.strcmp(sNamespace, "TotallCheckOut4g") == 0 ) )
+         if ( ( com.genexus.GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 ) )
          {
-            sNamespace = "[*:nosend]TotallCheckOut4g" ;
+            sNameSpace1 = "[*:nosend]TotallCheckOut4g" ;
          }
          else
          {
-            sNamespace = "TotallCheckOut4g" ;
+            sNameSpace1 = "TotallCheckOut4g" ;
          }
-         gxTv_SdtSdt_FinalizaDAV_Davs.writexmlcollection(oWriter, "DAVs", sNamespace, "DAV", sNamespace);
+         gxTv_SdtSdt_FinalizaDAV_Davs.writexmlcollection(oWriter, "DAVs", sNameSpace1, "DAV", sNameSpace1);
       }
       oWriter.writeEndElement();
    }
