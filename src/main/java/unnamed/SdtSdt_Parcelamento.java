@@ -50,8 +50,8 @@ public final  class SdtSdt_Parcelamento extends GXXMLSerializable implements Clo
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short Token ;
-      Token = 1 ;
+      short GXSoapError ;
+      GXSoapError = 1 ;
       // The opening tag's name is captured here and used to find the matching end tag; sName plays
       // no part in this.
       sTagName = oReader.getName() ;
@@ -59,12 +59,12 @@ public final  class SdtSdt_Parcelamento extends GXXMLSerializable implements Clo
       // value. Fields missing from a non-simple element also keep theirs.
       if ( oReader.getIsSimple() == 0 )
       {
-         Token = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
          // The loop stops at the node that has the opening tag's name and is not of node type 1,
          // which is the matching end tag. It also stops as soon as read returns 0 or less. A child
          // with the same name as the opening tag is of type 1, so it does not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // Each pass starts unmatched and fails unless at least one check below recognises the
             // current element. The checks are separate ifs, not else-ifs. When children arrive in
@@ -74,87 +74,87 @@ public final  class SdtSdt_Parcelamento extends GXXMLSerializable implements Clo
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorTotal") )
             {
                gxTv_SdtSdt_Parcelamento_Valortotal = DecimalUtil.stringToDec( oReader.getValue()) ;
-               // readOk is set only if the last read succeeded (Token > 0), so a read that fails
+               // readOk is set only if the last read succeeded (GXSoapError > 0), so a read that fails
                // within a pass leaves the pass unmatched.
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorPrimeira") )
             {
                gxTv_SdtSdt_Parcelamento_Valorprimeira = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorParcelas") )
             {
                gxTv_SdtSdt_Parcelamento_Valorparcelas = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorDesconto") )
             {
                gxTv_SdtSdt_Parcelamento_Valordesconto = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorAcrescimo") )
             {
                gxTv_SdtSdt_Parcelamento_Valoracrescimo = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PercentualDesconto") )
             {
                gxTv_SdtSdt_Parcelamento_Percentualdesconto = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PercentualAcrescimo") )
             {
                gxTv_SdtSdt_Parcelamento_Percentualacrescimo = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PercentualProporcional") )
             {
                gxTv_SdtSdt_Parcelamento_Percentualproporcional = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "QtdParcelas") )
             {
                // The long is narrowed to short, which keeps only the low 16 bits, so 40000 would
                // become -25536. Intervalo is read the same way.
                gxTv_SdtSdt_Parcelamento_Qtdparcelas = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DataPrimeira") )
             {
@@ -170,103 +170,103 @@ public final  class SdtSdt_Parcelamento extends GXXMLSerializable implements Clo
                {
                   gxTv_SdtSdt_Parcelamento_Dataprimeira = GXutil.nullDate() ;
                }
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Intervalo") )
             {
                gxTv_SdtSdt_Parcelamento_Intervalo = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "JurosTotalVenda") )
             {
                // Only the exact texts "true" and "1" give true; any other text gives false.
                // PagamentoIntegral follows the same rule.
                gxTv_SdtSdt_Parcelamento_Jurostotalvenda = GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0 ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PagamentoIntegral") )
             {
                gxTv_SdtSdt_Parcelamento_Pagamentointegral = GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0 ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorFinanceira") )
             {
                gxTv_SdtSdt_Parcelamento_Valorfinanceira = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorMaximo") )
             {
                gxTv_SdtSdt_Parcelamento_Valormaximo = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Condicoes") )
             {
                gxTv_SdtSdt_Parcelamento_Condicoes = oReader.getValue() ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorST") )
             {
                gxTv_SdtSdt_Parcelamento_Valorst = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorSTBruto") )
             {
                gxTv_SdtSdt_Parcelamento_Valorstbruto = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorAPagar") )
             {
                gxTv_SdtSdt_Parcelamento_Valorapagar = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValoresExtras") )
             {
                gxTv_SdtSdt_Parcelamento_Valoresextras = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A pass that recognised nothing aborts the whole read, so an unknown element is an
@@ -280,13 +280,13 @@ public final  class SdtSdt_Parcelamento extends GXXMLSerializable implements Clo
                // The failure code is the negated pass count: failing in the third pass returns -3.
                // Passes are counted, not fields, so this number need not match how many fields
                // were read.
-               Token = (short)(nOutParmCount*-1) ;
-               return Token ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+               return GXSoapError ;
             }
          }
-         return Token ;
+         return GXSoapError ;
       }
-      return Token ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
