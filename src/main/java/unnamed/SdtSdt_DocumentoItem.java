@@ -4218,11 +4218,11 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 		try {
 			// The cast is needed because clone() is declared to return Object.
 			return (SdtSdt_DocumentoItem) (clone());
-		} catch (Throwable undeclared$) {
-			// Any throwable from clone() goes through rethrow$, and the result is thrown. Writing
+		} catch (Throwable undeclared) {
+			// Any throwable from clone() goes through rethrow, and the result is thrown. Writing
 			// throw here also tells the compiler that this branch never falls through without a
 			// return value.
-			throw rethrow$(undeclared$);
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -4397,19 +4397,14 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 	}
     // Throws the given throwable unchecked, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow_(Throwable exception) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T
     {
         // The cast to T is erased at run time, so no check happens here and the original
         // exception, checked or not, propagates unchanged. This never returns normally. The
-        // RuntimeException return type only lets a caller write "throw rethrow_(e);" so the
+        // RuntimeException return type only lets a caller write "throw rethrow(e);" so the
         // compiler treats that path as ending. Because T appears only in the throws clause, it is
         // inferred as an unchecked type at the call, so no catch or throws clause is forced on the
         // caller.
-        throw (T) exception;
-    }
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T
-    {
         throw (T) exception;
     }
 
