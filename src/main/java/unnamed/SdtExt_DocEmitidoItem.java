@@ -5741,7 +5741,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
 		catch (Throwable ex)
 		{
 			// clone() may throw a checked exception; pass it on unchecked
-			throw rethrow$(ex);
+			throw rethrow(ex);
 		}
 	}
 
@@ -6158,7 +6158,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
    }
 
    // Rethrows any throwable without having to declare it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T)thrown; }
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
 	/**
 	 * Static, so every instance shares one map. Java serialization of an item leaves it out.
 	 */
