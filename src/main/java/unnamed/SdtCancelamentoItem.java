@@ -58,9 +58,9 @@ public final class SdtCancelamentoItem extends GxSilentTrnSdt implements Cloneab
 	 * CanIte_Id.
 	 */
 	public void Load( long AV324Can_Id ,
-					  short AV325Ca_ItId )
+					  short AV325CanIte_Id )
 	{
-		getTransaction().LoadKey(new Object[] {new Long(AV324Can_Id),new Short(AV325Ca_ItId)});
+		getTransaction().LoadKey(new Object[] {new Long(AV324Can_Id),new Short(AV325CanIte_Id)});
 		return  ;
 	}
 
