@@ -1920,7 +1920,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean writeNamespaceDeclarations )
+                         boolean sIncludeState )
    {
       // An empty element name is replaced, so a caller can pass "" to get the type's own name.
       if (GXutil.strcmp("", sName) == 0 )

@@ -61,7 +61,7 @@ public final  class SdtSdt_MiddleWareParametros_Config extends GXXMLSerializable
     * means success, and a negative result is the failing pass number, negated.
     */
    public short readxml( XMLReader oReader ,
-                         String sformName )
+                         String sName )
    {
       short GXSoapError = (short)(1);
       // The start tag name is kept so the loop can detect its matching end tag and name it in
@@ -319,7 +319,7 @@ public final  class SdtSdt_MiddleWareParametros_Config extends GXXMLSerializable
    }
 
    /**
-    * This overload writes with isOutParm set to true.
+    * This overload writes with sIncludeState set to true.
     */
    public void writexml( XMLWriter oWriter ,
                          String sName ,
@@ -329,12 +329,12 @@ public final  class SdtSdt_MiddleWareParametros_Config extends GXXMLSerializable
    }
 
    /**
-    * isOutParm does not change what is written here.
+    * sIncludeState does not change what is written here.
     */
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNamespace ,
-                         boolean isOutParm )
+                         boolean sIncludeState )
    {
       // An empty name falls back to the type name, so callers can pass "" for the default root
       // tag.

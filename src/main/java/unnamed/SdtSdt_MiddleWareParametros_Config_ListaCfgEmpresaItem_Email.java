@@ -211,7 +211,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_Email 
 		writexml(oWriter, sName, sNameSpace, true);
 	}
 
-	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace, boolean writeEnd) {
+	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState) {
 		// An empty element name falls back to the dotted type name.
 		if (GXutil.strcmp("", sName) == 0)
 			sName = "Sdt_MiddleWareParametros.Config.ListaCfgEmpresaItem.Email";
