@@ -55,7 +55,6 @@ public final  class gravatag extends GXProcedure
 	public SdtControl executeUdp( )
 	{
 		control = controlsOut[0];
-		controlsOut = controlsOut;
 		controlsOut = new SdtControl[] {new SdtControl()};
 		initialize();
 		privateExecute();
