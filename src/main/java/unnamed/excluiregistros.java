@@ -40,7 +40,7 @@ public final  class excluiregistros extends GXProcedure
       this.control = aP1;
       this.atuEm = aP2;
       dado = aP3[0];
-      this.trns1 = aP3;
+      this.dados = aP3;
       this.cargas = new SdtSdt_Carga[] {new SdtSdt_Carga()} ;
       carga = this.cargas[0];
       initialize();
@@ -72,7 +72,7 @@ public final  class excluiregistros extends GXProcedure
       this.control = aP1;
       this.atuEm = aP2;
       dado = aP3[0];
-      this.trns1 = aP3;
+      this.dados = aP3;
       carga = aP4[0];
       this.cargas = aP4;
       initialize();
@@ -252,7 +252,7 @@ public final  class excluiregistros extends GXProcedure
    protected void cleanup( )
    {
       this.trns[0] = trn;
-      this.trns1[0] = dado;
+      this.dados[0] = dado;
       this.cargas[0] = carga;
       CloseOpenCursors();
       exitApplication();
@@ -363,7 +363,7 @@ public final  class excluiregistros extends GXProcedure
    private String cartaoChave ;
    private SdtSdt_LogExclusao exclusaoRegistro ;
    private SdtSdt_Trn[] trns ;
-   private SdtSdt_Trn[] trns1 ;
+   private SdtSdt_Trn[] dados ;
    private SdtSdt_Carga[] cargas ;
    private IDataStoreProvider pr_default ;
    private short[] moedaIdBuf ;
