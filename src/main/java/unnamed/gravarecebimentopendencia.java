@@ -113,10 +113,10 @@ public final  class gravarecebimentopendencia extends GXProcedure
             tipoOriginal = ((SdtSdt_Selecionado)selecionados.elementAt(0)).getgxTv_SdtSdt_Selecionado_Tipotrn() ;
             participanteId = 0 ;
             unicoParticipante = true ;
-            i30 = 1 ;
-            while ( i30 <= selecionados.size() )
+            indiceConferencia = 1 ;
+            while ( indiceConferencia <= selecionados.size() )
             {
-               selecionado = (SdtSdt_Selecionado)selecionados.elementAt(-1+i30);
+               selecionado = (SdtSdt_Selecionado)selecionados.elementAt(-1+indiceConferencia);
                if ( ( tipoOriginal != selecionado.getgxTv_SdtSdt_Selecionado_Tipotrn() ) )
                {
                   // 10 marks a selection whose rows have different transaction types. Only a
@@ -138,7 +138,7 @@ public final  class gravarecebimentopendencia extends GXProcedure
                      unicoParticipante = false ;
                   }
                }
-               i30 = (int)(i30+1) ;
+               indiceConferencia = (int)(indiceConferencia+1) ;
             }
             if ( tipoOriginal != 10 )
             {
@@ -204,11 +204,11 @@ public final  class gravarecebimentopendencia extends GXProcedure
          new ecf_atributo(remoteHandle, context).execute( "Documento", "Valor", ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), trn.getgxTv_SdtSdt_Trn_Tipocupom(), charRef) ;
          tempStr = charRef[0] ;
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tempStr );
-         i735 = 1 ;
+         indiceImpressao = 1 ;
          // The collection is read 1-based, so the index is shifted by one.
-         while ( i735 <= selecionados.size() )
+         while ( indiceImpressao <= selecionados.size() )
          {
-            selecionado = (SdtSdt_Selecionado)selecionados.elementAt(-1+i735);
+            selecionado = (SdtSdt_Selecionado)selecionados.elementAt(-1+indiceImpressao);
             tempStr = strNum ;
             charRef[0] = tempStr;
             new nomedatransacao(remoteHandle, context).execute( selecionado.getgxTv_SdtSdt_Selecionado_Tipotrn(), selecionado.getgxTv_SdtSdt_Selecionado_Trnid(), false, true, charRef) ;
@@ -240,7 +240,7 @@ public final  class gravarecebimentopendencia extends GXProcedure
             {
                break;
             }
-            i735 = (int)(i735+1) ;
+            indiceImpressao = (int)(indiceImpressao+1) ;
          }
          strNum = "----------" ;
          // The rule is right-aligned to the printer width. With 40 columns it is 30 spaces and
@@ -320,8 +320,8 @@ public final  class gravarecebimentopendencia extends GXProcedure
    private short tipoOriginal ;
    private short maximo ;
    private short Gx_err ;
-   private int i30 ;
-   private int i735 ;
+   private int indiceConferencia ;
+   private int indiceImpressao ;
    private long participanteId ;
    private String pgmName ;
    private String tempStr ;
