@@ -93,10 +93,10 @@ public final  class gravatotalizadores extends GXProcedure
       if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( 0L != diaId ) )
       {
          anterior = new SdtTotalizador(remoteHandle, context);
-         index2 = 1 ;
-         while ( ( index2 <= reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().size() ) )
+         itemIndex = 1 ;
+         while ( ( itemIndex <= reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().size() ) )
          {
-            item = (SdtSdt_Totalizador)reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().elementAt(-1+index2);
+            item = (SdtSdt_Totalizador)reducaoZ.getgxTv_SdtSdt_Z_Totalizadores().elementAt(-1+itemIndex);
             // BigDecimal comparison ignores scale, so aliquota 18.0 and 18.00 count as equal. Only
             // consecutive matches merge: (18, T, 10.00), (18, T, 5.00), (7, T, 2.00) gives two
             // rows, 15.00 and 2.00.
@@ -128,7 +128,7 @@ public final  class gravatotalizadores extends GXProcedure
                registro.setgxTv_SdtSdt_Registro_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
                break;
             }
-            index2 = (int)(index2+1) ;
+            itemIndex = (int)(itemIndex+1) ;
          }
       }
       logHolder[0] = registro.getgxTv_SdtSdt_Registro_Log() ;
@@ -171,7 +171,7 @@ public final  class gravatotalizadores extends GXProcedure
    private String pgmName ;
    private long diaId ;
    private int index ;
-   private int index2 ;
+   private int itemIndex ;
    private SdtSdt_Registro[] aP0 ;
    private SdtSdt_Z[] aP2 ;
    private GxObjectCollection totalizadoresAnteriores ;
