@@ -56,11 +56,11 @@ public final  class gravaperiodo extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// dtime is today with the time reset, so the upper bound is today plus one year. after()
-		// is strict, so a date exactly one year ahead still passes.
-		dtime = GXutil.resetTime(today);
+		// hojeSemHora is today with the time reset, so the upper bound is today plus one year.
+		// after() is strict, so a date exactly one year ahead still passes.
+		hojeSemHora = GXutil.resetTime(today);
 		// A data precisa estar preenchida e entre hoje e um ano à frente
-		if ( !GXutil.dateCompare(GXutil.nullDate(), data ) && !data.before(today) && !data.after(GXutil.addyr(dtime, 1)) )
+		if ( !GXutil.dateCompare(GXutil.nullDate(), data ) && !data.before(today) && !data.after(GXutil.addyr(hojeSemHora, 1)) )
 		{
 			if ( ! todosOsItens && ( 0 != itemId ) )
 			{
@@ -172,7 +172,7 @@ public final  class gravaperiodo extends GXProcedure
 	public void initialize( )
 	{
 		today = GXutil.nullDate();
-		dtime = GXutil.resetTime(GXutil.nullDate());
+		hojeSemHora = GXutil.resetTime(GXutil.nullDate());
 		pgmName = "";
 		itens = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
 		itensTemp = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
@@ -202,7 +202,7 @@ public final  class gravaperiodo extends GXProcedure
 	private String pgmName ;
 	private String mensagem ;
 	private String[] mensagemHolder ;
-	private Date dtime ;
+	private Date hojeSemHora ;
 	private Date data ;
 	private Date today ;
 	private boolean todosOsItens ;
