@@ -79,8 +79,8 @@ public final  class gxdomainacaocomando
    public static GxObjectCollection getValues( )
    {
       GxObjectCollection gxC = new GxObjectCollection(String.class, "internal", "");
-      java.util.Set k = domain.keySet();
-      java.util.Iterator itr = k.iterator();
+      java.util.Set keys = domain.keySet();
+      java.util.Iterator itr = keys.iterator();
       while (itr.hasNext() )
       {
          gxC.add((String)itr.next());

@@ -25,8 +25,8 @@ public final  class gxdomainbitstop
    public static GxObjectCollection getValues( )
    {
       GxObjectCollection gxC = new GxObjectCollection(Byte.class, "internal", "");
-      java.util.Set k = domain.keySet();
-      java.util.Iterator itr = k.iterator();
+      java.util.Set keys = domain.keySet();
+      java.util.Iterator itr = keys.iterator();
       while (itr.hasNext() )
       {
          gxC.add((Byte)itr.next());

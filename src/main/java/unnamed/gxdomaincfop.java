@@ -32,8 +32,8 @@ public final  class gxdomaincfop
    public static GxObjectCollection getValues( )
    {
       GxObjectCollection gxC = new GxObjectCollection(String.class, "internal", "");
-      java.util.Set k = domain.keySet();
-      java.util.Iterator itr = k.iterator();
+      java.util.Set keys = domain.keySet();
+      java.util.Iterator itr = keys.iterator();
       while (itr.hasNext() )
       {
          gxC.add((String)itr.next());

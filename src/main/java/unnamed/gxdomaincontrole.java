@@ -26,8 +26,8 @@ public final  class gxdomaincontrole
    public static GxObjectCollection getValues( )
    {
       GxObjectCollection gxC = new GxObjectCollection(Short.class, "internal", "");
-      java.util.Set k = domain.keySet();
-      java.util.Iterator itr = k.iterator();
+      java.util.Set keys = domain.keySet();
+      java.util.Iterator itr = keys.iterator();
       while (itr.hasNext() )
       {
          gxC.add((Short)itr.next());
