@@ -42,7 +42,6 @@ public final  class executagravaplano extends GXProcedure
       executagravaplano.this.autorizacaoPrevia = aP4;
       executagravaplano.this.jsonCondicao = aP5;
       executagravaplano.this.totais = aP6;
-      executagravaplano.this.aP7 = aP7;
       executagravaplano.this.aP7 = new String[] {""};
       initialize();
       privateExecute();

@@ -34,7 +34,6 @@ public final  class executamenufiscal extends GXProcedure
       executamenufiscal.this.AV15OpcaoDeMenu = aP0;
       executamenufiscal.this.AV17Parametros = aP1;
       executamenufiscal.this.AV14inControl = aP2;
-      executamenufiscal.this.aP3 = aP3;
       executamenufiscal.this.aP3 = new SdtSdt_Trn[] {new SdtSdt_Trn()} ;
       initialize();
       privateExecute();

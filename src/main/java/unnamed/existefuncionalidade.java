@@ -33,7 +33,6 @@ public final  class existefuncionalidade extends GXProcedure
       existefuncionalidade.this.AV10Interna = aP0;
       existefuncionalidade.this.AV11VerificaValidade = aP1;
       existefuncionalidade.this.AV8Chave = aP2;
-      existefuncionalidade.this.aP3 = aP3;
       existefuncionalidade.this.aP3 = new boolean[] {false} ;
       initialize();
       privateExecute();

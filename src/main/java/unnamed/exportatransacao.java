@@ -40,7 +40,6 @@ public final  class exportatransacao extends GXProcedure
       exportatransacao.this.AV20Control = aP1;
       exportatransacao.this.AV36NivelLOG = aP2;
       exportatransacao.this.AV50Base = aP3;
-      exportatransacao.this.aP4 = aP4;
       // Fresh one-slot holder. cleanup writes the transaction into slot 0, and that slot is
       // returned below.
       aP4 = new SdtExt_Transacao[] {new SdtExt_Transacao() };

@@ -34,7 +34,6 @@ public final class exportwwambiente extends GXProcedure {
    {
       exportwwambiente.this.requestedImpressoraModelo = aP0;
       exportwwambiente.this.filenameOut = aP1;
-      exportwwambiente.this.errorMessageOut = errorMessageOut;
       exportwwambiente.this.errorMessageOut = new String[] {""};
       initialize();
       privateExecute();

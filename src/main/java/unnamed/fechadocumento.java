@@ -32,7 +32,6 @@ public final  class fechadocumento extends GXProcedure
    public SdtControl executeUdp( )
    {
       fechadocumento.this.control = controlArray[0];
-      fechadocumento.this.controlArray = controlArray;
       fechadocumento.this.controlArray = new SdtControl[] {new SdtControl()};
       initialize();
       privateExecute();

@@ -67,7 +67,6 @@ public final  class gravacomplemento extends GXProcedure
 		gravacomplemento.this.AV24ObrigaVolumeNfe = aP15;
 		this.aP16 = new String [] {""};
 		gravacomplemento.this.AV8AcaoDocumento = aP16[0];
-		this.aP16 = aP16;
 		initialize();
 		privateExecute();
 		return aP16[0] ;

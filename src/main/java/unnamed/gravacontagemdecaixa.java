@@ -25,7 +25,6 @@ public final  class gravacontagemdecaixa extends GXProcedure
    public SdtSdt_Registro executeUdp( GxObjectCollection aP0 )
    {
       gravacontagemdecaixa.this.contagens = aP0;
-      gravacontagemdecaixa.this.aP1 = aP1;
       aP1 = new SdtSdt_Registro[] {new SdtSdt_Registro()};
       initialize();
       privateExecute();

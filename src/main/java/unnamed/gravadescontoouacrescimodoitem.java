@@ -56,7 +56,6 @@ public final class gravadescontoouacrescimodoitem extends GXProcedure
       gravadescontoouacrescimodoitem.this.impressoraFiscal = aP8;
       gravadescontoouacrescimodoitem.this.autorizacoes = aP9;
       gravadescontoouacrescimodoitem.this.commitar = aP10;
-      gravadescontoouacrescimodoitem.this.aP11 = aP11;
       gravadescontoouacrescimodoitem.this.aP11 = new BigDecimal[] {DecimalUtil.ZERO};
       initialize();
       privateExecute();

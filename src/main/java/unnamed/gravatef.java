@@ -57,7 +57,6 @@ public final  class gravatef extends GXProcedure
 		this.modalidadeTEF = aP2;
 		this.commitar = aP3;
 		this.origem = aP4;
-		this.tefIdOut = tefIdOut;
 		tefIdOut = new long [1] ;
 		initialize();
 		privateExecute();

@@ -32,7 +32,6 @@ public final class gravatxt extends GXProcedure
       this.AV8Acao = aP0;
       this.aP1 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       this.AV12Dados = aP1[0];
-      this.aP1 = aP1;
       initialize();
       privateExecute();
       return aP1[0];

@@ -29,7 +29,6 @@ public final  class hatiposdeentregadeoutrasfiliais extends GXProcedure
    public boolean executeUdp( boolean aP0 )
    {
       entregaPorItem = aP0;
-      this.result = result ;
       this.result = new boolean[] {false} ;
       initialize();
       privateExecute();
