@@ -43,7 +43,6 @@ public final  class importatransportadora extends GXProcedure
       this.aP3 = aP3;
       this.aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga ()};
       importatransportadora.this.AV10Carga = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0];

@@ -67,7 +67,6 @@ public final  class itenstaxas extends GXProcedure
       // The holder array itself is kept as well, not only its element, so aP5[0] stays reachable
       // for the rest of the run.
       this.aP5 = aP5;
-      this.aP6 = aP6;
       // A fresh one-element holder is created on every call. It must exist before privateExecute
       // runs, because index 0 of this array is what the method returns. Without it, a second call
       // on the same instance would return the earlier collection.

@@ -33,7 +33,6 @@ public final  class lebalanca extends GXProcedure
 	   lebalanca.this.AV20Tara = aP1;
 	   lebalanca.this.AV22Unidade = aP2;
 	   lebalanca.this.AV24WsLocalPorta = aP3;
-	   lebalanca.this.aP4 = aP4;
 	   // cleanup() stores the result in aP4[0], so a one-element holder must exist before
 	   // privateExecute runs; executeUdp then returns that slot.
 	   lebalanca.this.aP4 = new SdtSdt_Registro[] {new SdtSdt_Registro()};

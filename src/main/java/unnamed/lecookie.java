@@ -22,7 +22,6 @@ public final  class lecookie extends GXProcedure
 
    public SdtSdt_Cookie executeUdp( )
    {
-      lecookie.this.aP0 = aP0;
       // A fresh holder is created so cleanup has somewhere to write. The result is then read back
       // from it.
       lecookie.this.aP0 = new SdtSdt_Cookie[] {new SdtSdt_Cookie()};

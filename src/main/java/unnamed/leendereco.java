@@ -34,7 +34,6 @@ public final  class leendereco extends GXProcedure
       leendereco.this.AV9EndChave = aP3;
       leendereco.this.AV13Tipo = aP4;
       leendereco.this.AV8ChaveCriptografia = aP5;
-      leendereco.this.aP6 = aP6;
       // A new holder is made for the address so cleanup can store it and this method can return
       // it.
       leendereco.this.aP6 = new SdtSdt_Endereco[] {new SdtSdt_Endereco()};

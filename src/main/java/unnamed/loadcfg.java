@@ -36,7 +36,6 @@ public final  class loadcfg extends GXProcedure
 		impressoraFiscal = aP0;
 		forceDbRead = aP1;
 		origem = aP2;
-		this.aP3 = aP3;
 		loadcfg.this.aP3 = new SdtSdt_Configuracao[] {new SdtSdt_Configuracao()};
 		initialize();
 		privateExecute();

@@ -22,7 +22,6 @@ public final  class loadcomando extends GXProcedure
 
 	public SdtSdt_ComandoVenda executeUdp( )
 	{
-		aP0 = aP0;
 		loadcomando.this.aP0 = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()};
 		initialize();
 		privateExecute();

@@ -45,7 +45,6 @@ public final  class localizadocumento extends GXProcedure
 		this.AV9Cliente = aP7;
 		this.AV23Produto = aP8;
 		this.AV28Titulo = aP9;
-		this.aP10 = this.aP10;
 		this.aP10 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -57,7 +57,6 @@ public final class mesmaempresa extends GXProcedure {
 		this.filialId = aP0;
 		this.meuCnpj = aP1;
 		this.mesmaOut = aP2;
-		this.cnpjOut = this.cnpjOut;
 		this.cnpjOut = new String[] { "" };
 		this.initialize();
 		this.privateExecute();

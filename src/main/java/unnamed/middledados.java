@@ -32,7 +32,6 @@ public final class middledados extends GXProcedure {
 		this.midleId = aP0;
 		this.parametros = aP1;
 		this.jsonFormat = aP2;
-		this.conteudoOut = this.conteudoOut;
 		this.conteudoOut = new String[] { "" };
 		this.initialize();
 		this.privateExecute();

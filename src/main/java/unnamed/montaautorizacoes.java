@@ -48,7 +48,6 @@ public final class montaautorizacoes extends GXProcedure
       montaautorizacoes.this.AV21Extra = aP5;
       montaautorizacoes.this.AV33PelaOrigem = aP6;
       montaautorizacoes.this.aP7 = aP7;
-      montaautorizacoes.this.aP8 = montaautorizacoes.this.aP8;
       // A fresh one-element array holds the authorized count so that executeUdp can return it.
       montaautorizacoes.this.aP8 = new short[] {0} ;
       initialize();

@@ -29,7 +29,6 @@ public final  class mostraproduto extends GXProcedure
 		this.AV12Referencia = aP1;
 		this.AV13NomeProduto = aP2;
 		this.AV14Erros = "";
-		this.aP3 = aP3;
 		this.aP3 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -37,7 +37,6 @@ public final  class msgdiferencadevalores extends GXProcedure
       this.AV14Valor2 = aP3;
       this.AV10Nome = aP4;
       this.AV11Origem = aP5;
-      this.aP6 = aP6;
       // This is a fresh one-element holder that cleanup fills; its single entry is what this call
       // returns.
       aP6 = new String[] {""};

@@ -24,7 +24,6 @@ public final  class naturezaativa extends GXProcedure
    public short executeUdp( short aP0 )
    {
       this.AV8Id = aP0;
-      this.aP1 = aP1;
       aP1 = new short[] {0};
       initialize();
       privateExecute();

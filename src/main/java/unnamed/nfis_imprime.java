@@ -48,7 +48,6 @@ public final  class nfis_imprime extends GXProcedure
 		nfis_imprime.this.numero = aP6;
 		nfis_imprime.this.falhaAnterior = aP7;
 		nfis_imprime.this.origem = aP8;
-		this.cortarOut = cortarOut;
 		this.cortarOut = new boolean [] {false} ;
 		nfis_imprime.this.cortar = this.cortarOut[0];
 		initialize();

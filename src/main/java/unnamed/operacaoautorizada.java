@@ -37,7 +37,6 @@ public final class operacaoautorizada extends GXProcedure {
 		this.AV24LinkDestino = aP5;
 		this.AV32UsuarioChave = aP6;
 		this.AV12ChamadoPor = aP7;
-		this.linkOut = this.linkOut;
 		this.linkOut = new String[] { "" };
 		initialize();
 		privateExecute();

@@ -41,7 +41,6 @@ public final  class padraodeimpressao extends GXProcedure
       this.aP6 = aP6;
       this.aP7 = aP7;
       this.AV14Link = aP8[0] ;
-      this.aP8 = aP8;
       aP8 = new String[] {""};
       initialize();
       privateExecute();

@@ -32,7 +32,6 @@ public final  class paginaderetorno extends GXProcedure
       this.aP0 = aP0;
       this.AV22Origem = aP1;
       this.aP2 = aP2;
-      this.aP3 = aP3;
       // cleanup writes the option code into aP3[0], so this fresh one-element array carries it
       // back as the return value.
       aP3 = new String[] {""};
