@@ -50,8 +50,7 @@ public final  class letxt extends GXProcedure
       // The transaction log passes through tag before and after the read, with the two boolean
       // flags swapped between the calls.
       valores[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
-      tag LV_Objeto = new tag(remoteHandle, context);
-      LV_Objeto.execute( valores, "", pgmName, true, false, "");
+      new tag(remoteHandle, context).execute( valores, "", pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( valores[0] );
       // The result starts empty and marked Ok, so a failed read leaves Dados empty and Erros
       // holding only the new message.
@@ -101,17 +100,15 @@ public final  class letxt extends GXProcedure
             dados.setgxTv_SdtSdt_Trn_Ok( false) ;
             texto = "" ;
             valores[0] = texto ;
-            notif LV_Objeto2 = new notif(remoteHandle, context);
             // A file that exists but cannot be opened reports message 11003 with "A". A missing
             // file uses "B".
-            LV_Objeto2.execute( (short)(11003), "A", pgmName, "", dados.getgxTv_SdtSdt_Trn_Nome(), valores);
+            new notif(remoteHandle, context).execute( (short)(11003), "A", pgmName, "", dados.getgxTv_SdtSdt_Trn_Nome(), valores);
             texto = valores[0] ;
             dados.setgxTv_SdtSdt_Trn_Erros( texto) ;
             holderDados[0] = dados ;
-            gravalogdetransacoes LV_Objeto3 = new gravalogdetransacoes(remoteHandle, context);
             // The log call may replace dados through the holder, so its record count is copied
             // back into trn.
-            LV_Objeto3.execute( holderDados, (short)(0), (byte)(1));
+            new gravalogdetransacoes(remoteHandle, context).execute( holderDados, (short)(0), (byte)(1));
             dados = holderDados[0] ;
             trn.setgxTv_SdtSdt_Trn_Registros( dados.getgxTv_SdtSdt_Trn_Registros()) ;
          }
@@ -124,19 +121,16 @@ public final  class letxt extends GXProcedure
          dados.setgxTv_SdtSdt_Trn_Ok( false) ;
          texto = "" ;
          valores[0] = texto ;
-         notif LV_Objeto4 = new notif(remoteHandle, context);
-         LV_Objeto4.execute( (short)(11003), "B", pgmName, "", nome, valores);
+         new notif(remoteHandle, context).execute( (short)(11003), "B", pgmName, "", nome, valores);
          texto = valores[0] ;
          dados.setgxTv_SdtSdt_Trn_Erros( texto) ;
          holderDados[0] = dados ;
-         gravalogdetransacoes LV_Objeto5 = new gravalogdetransacoes(remoteHandle, context);
-         LV_Objeto5.execute( holderDados, (short)(0), (byte)(1));
+         new gravalogdetransacoes(remoteHandle, context).execute( holderDados, (short)(0), (byte)(1));
          dados = holderDados[0] ;
          trn.setgxTv_SdtSdt_Trn_Registros( dados.getgxTv_SdtSdt_Trn_Registros()) ;
       }
       valores[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
-      tag LV_Objeto6 = new tag(remoteHandle, context);
-      LV_Objeto6.execute( valores, "", pgmName, false, true, "");
+      new tag(remoteHandle, context).execute( valores, "", pgmName, false, true, "");
       trn.setgxTv_SdtSdt_Trn_Log( valores[0] );
       cleanup();
    }

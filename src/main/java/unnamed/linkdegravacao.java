@@ -68,16 +68,14 @@ public final  class linkdegravacao extends GXProcedure
       // record is handed to chamagravatransacao.
       controlTemp = control ;
       controlHolder[0] = controlTemp ;
-      loadcontrol LV_Objeto = new loadcontrol(remoteHandle, context);
-      LV_Objeto.execute( controlHolder);
+      new loadcontrol(remoteHandle, context).execute( controlHolder);
       controlTemp = controlHolder[0] ;
       control = controlTemp ;
       texto = link ;
       holderLong[0] = trnId ;
       holderString[0] = texto ;
-      chamagravatransacao LV_Objeto2 = new chamagravatransacao(remoteHandle, context);
       // The link comes back through holderString and replaces whatever link held before.
-      LV_Objeto2.execute( control, acaoComando, json, id, falha, abortar, extra1, extra2, modo, origem, holderString);
+      new chamagravatransacao(remoteHandle, context).execute( control, acaoComando, json, id, falha, abortar, extra1, extra2, modo, origem, holderString);
       texto = holderString[0] ;
       link = texto ;
       // The link is passed through formatLink before it becomes the redirect target.

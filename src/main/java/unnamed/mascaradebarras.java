@@ -52,8 +52,7 @@ public final class mascaradebarras extends GXProcedure
       {
          String b1 = digitos.substring(0, 11) ;
          String b2 = digitos.substring(11) ;
-         digitomodulo11 dv = new digitomodulo11(remoteHandle, context) ;
-         resultado = b1 + "-" + dv.executeUdp(b1 + chaveEmpresa, true) + " " + b2 + "-" + new digitomodulo11(remoteHandle, context).executeUdp(b2 + chaveEmpresa, true) ;
+         resultado = b1 + "-" + new digitomodulo11(remoteHandle, context).executeUdp(b1 + chaveEmpresa, true) + " " + b2 + "-" + new digitomodulo11(remoteHandle, context).executeUdp(b2 + chaveEmpresa, true) ;
          if ( ( colunas > 0 ) && ( resultado.length() > colunas ) )
          {
             resultado = resultado.replace(" ", "") ;
