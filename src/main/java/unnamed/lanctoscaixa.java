@@ -407,18 +407,18 @@ public final  class lanctoscaixa extends GXProcedure
 			// Both summary lists are sorted by key before printing, so lines come out in key
 			// order, not fetch order.
 			transacoes.sort("Chave") ;
-			i1 = 1 ;
-			while ( i1 <= transacoes.size() )
+			indiceTransacao = 1 ;
+			while ( indiceTransacao <= transacoes.size() )
 			{
 				// The loop counter is 1-based, while elementAt takes a 0-based index.
-				registro = (SdtSdt_Registro)transacoes.elementAt(-1+i1);
+				registro = (SdtSdt_Registro)transacoes.elementAt(-1+indiceTransacao);
 				strValor = localUtil.format(registro.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99");
 				tmpStr5 = relatorio;
 				tmpStrArr5[0] = tmpStr5;
 				new ecf_atributo(remoteHandle, context).execute( registro.getgxTv_SdtSdt_Registro_Chave() + " " + registro.getgxTv_SdtSdt_Registro_Nome(), strValor, largura, tipo, tmpStrArr5) ;
 				tmpStr5 = tmpStrArr5[0];
 				relatorio = relatorio + tmpStr5 ;
-				i1 = (int)(i1+1) ;
+				indiceTransacao = (int)(indiceTransacao+1) ;
 			}
 			// Cancellations get their own line in the per-function summary under function 300,
 			// showing the negative total.
@@ -455,16 +455,16 @@ public final  class lanctoscaixa extends GXProcedure
 			tmpStr3 = tmpStrArr3[0];
 			relatorio = relatorio + "<LF>" + tmpStr5 + tmpStr4 + tmpStr3 ;
 			pagamentos.sort("Chave") ;
-			i2 = 1 ;
-			while ( i2 <= pagamentos.size() )
+			indicePagamento = 1 ;
+			while ( indicePagamento <= pagamentos.size() )
 			{
-				registro = (SdtSdt_Registro)pagamentos.elementAt(-1+i2);
+				registro = (SdtSdt_Registro)pagamentos.elementAt(-1+indicePagamento);
 				tmpStr5 = relatorio;
 				tmpStrArr5[0] = tmpStr5;
 				new ecf_atributo(remoteHandle, context).execute( registro.getgxTv_SdtSdt_Registro_Chave() + "   " + registro.getgxTv_SdtSdt_Registro_Nome(), localUtil.format(registro.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), largura, tipo, tmpStrArr5) ;
 				tmpStr5 = tmpStrArr5[0];
 				relatorio = relatorio + tmpStr5 ;
-				i2 = (int)(i2+1) ;
+				indicePagamento = (int)(indicePagamento+1) ;
 			}
 		}
 		// The report is stored for printing only when the transaction is Ok. Summaries come first,
@@ -627,8 +627,8 @@ public final  class lanctoscaixa extends GXProcedure
 	private short[] tmpIntArr ;
 	private short erro ;
 	private int finTrnNumero ;
-	private int i1 ;
-	private int i2 ;
+	private int indiceTransacao ;
+	private int indicePagamento ;
 	private long caixaId ;
 	private long trnCaiId ;
 	private long trnId ;
