@@ -42,10 +42,10 @@ public final  class lerformatoimpressao extends GXProcedure
 
    private void privateExecute( )
    {
-      titulo = "FormatoImpressao";
+      nomeVariavel = "FormatoImpressao";
       tmpChar = conteudo;
       charArgs[0] = tmpChar;
-      (new loadvariavel(remoteHandle, context)).execute( titulo, charArgs) ;
+      (new loadvariavel(remoteHandle, context)).execute( nomeVariavel, charArgs) ;
       tmpChar = charArgs[0];
       conteudo = tmpChar;
       // The stored value is expected to be XML of a SdtSdt_FormatoImpressao.
@@ -68,7 +68,7 @@ public final  class lerformatoimpressao extends GXProcedure
    public void initialize( )
    {
       formatoSelecionado = new SdtSdt_FormatoImpressao(remoteHandle, context);
-      titulo = "";
+      nomeVariavel = "";
       conteudo = "";
       tmpChar = "";
       charArgs = new String[] {""};
@@ -78,7 +78,7 @@ public final  class lerformatoimpressao extends GXProcedure
    private short Gx_err ;
    private String[] charArgs ;
    private String conteudo ;
-   private String titulo ;
+   private String nomeVariavel ;
    private SdtSdt_FormatoImpressao[] aP0 ;
    private SdtSdt_FormatoImpressao formatoSelecionado ;
    private String tmpChar ;

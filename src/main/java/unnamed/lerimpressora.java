@@ -42,10 +42,10 @@ public final  class lerimpressora extends GXProcedure
 
    private void privateExecute( )
    {
-      titulo = "Impressora";
+      nomeVariavel = "Impressora";
       tmpChar = impressoraSelecionada;
       charArgs[0] = tmpChar;
-      (new loadvariavel(remoteHandle, context)).execute( titulo, charArgs) ;
+      (new loadvariavel(remoteHandle, context)).execute( nomeVariavel, charArgs) ;
       tmpChar = charArgs[0];
       impressoraSelecionada = tmpChar;
       cleanup();
@@ -66,7 +66,7 @@ public final  class lerimpressora extends GXProcedure
    public void initialize( )
    {
       impressoraSelecionada = "";
-      titulo = "";
+      nomeVariavel = "";
       tmpChar = "";
       charArgs = new String[] {""};
       Gx_err = (short)(0);
@@ -75,7 +75,7 @@ public final  class lerimpressora extends GXProcedure
    private short Gx_err ;
    private String[] charArgs ;
    private String impressoraSelecionada ;
-   private String titulo ;
+   private String nomeVariavel ;
    private String[] aP0 ;
    private String tmpChar ;
 }
