@@ -114,8 +114,7 @@ public final  class imprimecheque extends GXProcedure
       bomPara = (GXutil.dateCompare(dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_vencimento(), today) ? "" : localUtil.format( dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_vencimento(), "99/99/9999")) ;
       // Today is read once in initialize, so the due-date comparison and the printed date use the
       // same day.
-      hoje = today ;
-      hojeTexto = localUtil.format( hoje, "99/99/9999");
+      hojeTexto = localUtil.format( today, "99/99/9999");
       /* Chamada do metodo chq_ImprimeCheque */
       retornoEcf = (short)(periferico.chq_imprimecheque(modelo, device, "", banco, valor, favorecido, cidade, hojeTexto, bomPara, ""));
       // Only a negative result is a failure. Zero and positive results leave Ok true.
@@ -182,7 +181,6 @@ public final  class imprimecheque extends GXProcedure
       valor = DecimalUtil.ZERO ;
       bomPara = "" ;
       today = GXutil.nullDate() ;
-      hoje = GXutil.nullDate() ;
       hojeTexto = "" ;
       periferico = new SdtWsCheque( remoteHandle, context);
       tempChar = "" ;
@@ -195,7 +193,6 @@ public final  class imprimecheque extends GXProcedure
    }
 
    private Date today ;
-   private Date hoje ;
    private short retornoEcf ;
    private short wsLocalPort ;
    private short error ;
