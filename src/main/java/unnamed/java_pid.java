@@ -42,12 +42,9 @@ public final  class java_pid extends GXProcedure
 
    private void privateExecute( )
    {
-      long volatile_GX_PID__ = 0 ;
       // The value is taken from whichever thread runs this call. Calling it from another thread
       // gives another number.
-      volatile_GX_PID__ = Thread.currentThread().getId();
-      AV9volatile_GX_PID__ = volatile_GX_PID__;
-      AV8pid = AV9volatile_GX_PID__ ;
+      AV8pid = Thread.currentThread().getId();
       cleanup();
    }
 
@@ -69,6 +66,5 @@ public final  class java_pid extends GXProcedure
 
    private short Gx_err ;
    private long AV8pid ;
-   private long AV9volatile_GX_PID__ ;
    private long[] aP0 ;
 }
