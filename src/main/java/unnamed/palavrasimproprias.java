@@ -56,16 +56,16 @@ public final class palavrasimproprias extends GXProcedure
 		new chrespeciais(remoteHandle, context).execute( tempTextArray );
 		tempText = tempTextArray[0];
 		specialChars = tempText;
-		tempText = textTmp;
+		tempText = cleanText;
 		tempTextArray[0] = tempText;
 		// The output of chrespeciais is an input to retiraacento, so these two calls must keep
 		// this order.
 		new retiraacento(remoteHandle, context).execute( specialChars, true, text, tempTextArray );
 		tempText = tempTextArray[0];
-		textTmp = tempText;
+		cleanText = tempText;
 		// Turns each "<BR>" into a space so the words on either side split apart.
-		textTmp = GXutil.strReplace( textTmp, "<BR>", " ");
-		textOut = textTmp;
+		cleanText = GXutil.strReplace( cleanText, "<BR>", " ");
+		textOut = cleanText;
 		improperWord = "";
 		separators = "[.,!?@#$%^&*()-_=+{}:;\'~`/\\|]\"";
 		separatorIndex = (short)(1) ;
@@ -75,9 +75,9 @@ public final class palavrasimproprias extends GXProcedure
 		while ( separatorIndex <= GXutil.len( separators) )
 		{
 			separator = GXutil.substring( separators, separatorIndex, 1) ;
-			if ( 0 != GXutil.strSearch( textTmp, separator, 1) )
+			if ( 0 != GXutil.strSearch( cleanText, separator, 1) )
 			{
-				textOut = textOut + " " + GXutil.strReplace( textTmp, separator, "");
+				textOut = textOut + " " + GXutil.strReplace( cleanText, separator, "");
 			}
 			separatorIndex = (short)(separatorIndex+1) ;
 		}
@@ -133,7 +133,7 @@ public final class palavrasimproprias extends GXProcedure
 	{
 		improperWord = "" ;
 		specialChars = "" ;
-		textTmp = "" ;
+		cleanText = "" ;
 		tempText = "" ;
 		tempTextArray = new String [1] ;
 		textOut = "" ;
@@ -154,7 +154,7 @@ public final class palavrasimproprias extends GXProcedure
 	private String word ;
 	private boolean returnInSub ;
 	private String text ;
-	private String textTmp ;
+	private String cleanText ;
 	private String textOut ;
 	private String badWords ;
 	private String improperWord ;
