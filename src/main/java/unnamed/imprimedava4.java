@@ -5,7 +5,6 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
-import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -91,7 +90,7 @@ public final class imprimedava4 extends GXProcedure
     dataSefazHolder0[0] = dataSefaz ;
     charHolder0[0] = xmlDaVenda ;
     xmlNFCeHolder0[0] = xmlDaNFCe ;
-    new docfis_geraxml(remoteHandle, context).execute( trnHolder0, control, control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Coo(), false, zero, acaoComando, dataSefazHolder0, charHolder0, xmlNFCeHolder0) ;
+    new docfis_geraxml(remoteHandle, context).execute( trnHolder0, control, control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Coo(), false, DecimalUtil.ZERO, acaoComando, dataSefazHolder0, charHolder0, xmlNFCeHolder0) ;
     trnErro = trnHolder0[0] ;
     dataSefaz = dataSefazHolder0[0] ;
     xmlDaVenda = charHolder0[0] ;
@@ -143,7 +142,6 @@ public final class imprimedava4 extends GXProcedure
     pgmName = "" ;
     erros = "" ;
     trnErro = new SdtSdt_Trn(remoteHandle, context);
-    zero = DecimalUtil.ZERO ;
     dataSefaz = GXutil.resetTime( GXutil.nullDate() );
     dataSefazHolder0 = new Date[1];
     xmlDaVenda = "" ;
@@ -159,7 +157,6 @@ public final class imprimedava4 extends GXProcedure
   }
 
   private short Gx_err ;
-  private BigDecimal zero ;
   private String acaoComando ;
   private String pgmName ;
   private String erros ;
