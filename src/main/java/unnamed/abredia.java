@@ -25,7 +25,6 @@ public final  class abredia extends GXProcedure
 	public SdtControl executeUdp( )
 	{
 		abredia.this.control = aP0[0];
-		this.aP0 = this.aP0;
 		this.aP0 = new SdtControl[] {new SdtControl()};
 		initialize();
 		privateExecute();

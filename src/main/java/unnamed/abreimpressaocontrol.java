@@ -25,7 +25,6 @@ public final  class abreimpressaocontrol extends GXProcedure
 	{
 		abreimpressaocontrol.this.control = aP0[0];
 		this.aP0 = aP0;
-		this.aP1 = this.aP1;
 		// A fresh holder gives cleanup somewhere to write trnId for the return value.
 		this.aP1 = new long[] {0L};
 		initialize();

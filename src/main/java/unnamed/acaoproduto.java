@@ -105,7 +105,6 @@ public final  class acaoproduto extends GXProcedure
 		this.AV14Comando = aP1[0];
 		this.comandos = aP1;
 		this.AV19Destino = aP2;
-		this.saidas = this.saidas;
 		this.saidas = new String[] {""};
 		initialize();
 		privateExecute();

@@ -42,7 +42,6 @@ public final  class aposgravarplano extends GXProcedure
       aposgravarplano.this.condicaoAtual = aP3;
       aposgravarplano.this.digitacaoAtual = aP4;
       aposgravarplano.this.mostrarDetalhes = aP5;
-      this.linkOut = this.linkOut;
       // A private one-slot array receives the link that cleanup writes.
       this.linkOut = new String[] {""};
       initialize();

@@ -27,7 +27,6 @@ public final  class canceladav extends GXProcedure
    public SdtControl executeUdp( )
    {
       control = controls[0];
-      controls = controls;
       controls = new SdtControl[] {new SdtControl()};
       initialize();
       privateExecute();
