@@ -59,7 +59,7 @@ public final  class abredia extends GXProcedure
 		registro = registroHolder[0];
 		control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log()+registro.getgxTv_SdtSdt_Registro_Log() );
 		// Captured even if the read failed, but it is only used once every read has left Ok true.
-		// Otherwise line 80 exits first.
+		// Otherwise the failure check after the reads exits first.
 		grandeTotal = registro.getgxTv_SdtSdt_Registro_Valor();
 		if ( registro.getgxTv_SdtSdt_Registro_Ok() )
 		{

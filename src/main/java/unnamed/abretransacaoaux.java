@@ -79,8 +79,8 @@ public final  class abretransacaoaux extends GXProcedure
    private void privateExecute( )
    {
       stringRef[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
-      // This opening tag call runs before any step. The closing call at line 312 runs at the end
-      // even when Ok is false.
+      // This opening tag call runs before any step. The closing call at the end of this method
+      // runs even when Ok is false.
       new tag(remoteHandle, context).execute( stringRef, "", pgmName, true, false, "") ;
       trn.setgxTv_SdtSdt_Trn_Log( stringRef[0] );
       // All later steps read ids and ecf, the results of cloneids and cloneecf, never inIds or
@@ -97,7 +97,7 @@ public final  class abretransacaoaux extends GXProcedure
       ecf = ecfTmp ;
       trn.setgxTv_SdtSdt_Trn_Tipo( tipoTrn );
       // Id works as a progress marker: it stays 2 if the certificate check fails, becomes 1 once
-      // the cupom type is resolved, and is replaced by the saved transacao id at line 296.
+      // the cupom type is resolved, and is replaced by the saved transacao id after its Save.
       trn.setgxTv_SdtSdt_Trn_Id( 2 );
       trn.setgxTv_SdtSdt_Trn_Cupomid( (long)(0) );
       trn.setgxTv_SdtSdt_Trn_Operacaoid( (long)(0) );
@@ -119,7 +119,7 @@ public final  class abretransacaoaux extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         // A cupom type of 0 means no cupom is created or saved at line 169.
+         // A cupom type of 0 means no cupom is created or saved below.
          tipoCupomTmp = (byte)(0) ;
          tipoCupomRef[0] = tipoCupomTmp ;
          new tipodecupomdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), tipoCupomRef) ;
@@ -164,8 +164,8 @@ public final  class abretransacaoaux extends GXProcedure
             }
          }
       }
-      // The exclusions match line 117, so a blocked ECF never reaches the totalizer reads.
-      // ignoraEcfInativo is only assigned inside the block at line 117.
+      // The exclusions match the ECF state check above, so a blocked ECF never reaches the
+      // totalizer reads. ignoraEcfInativo is only assigned inside that check.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0 ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 17 ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 14 ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 19 ) && ( ! ignoraEcfInativo ) && ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
       {
          registroRef[0] = registro ;
@@ -242,7 +242,7 @@ public final  class abretransacaoaux extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Cupomid( cupom.getgxTv_SdtCupom_Cup_id() );
             // This path is taken only when the printer is not an ECF. The COO is derived from the
             // cupom table instead of read from the device. Types 50 and 60 are excluded here and
-            // numbered at line 256.
+            // numbered by cupomnumero in the else branch.
             if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( ! ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 106 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
             {
                // Highest COO among the per-CRO maxima
@@ -286,7 +286,7 @@ public final  class abretransacaoaux extends GXProcedure
                   }
                   trn.setgxTv_SdtSdt_Trn_Coo( coo );
                   // The cupom is reloaded by id before the COO is set, so the second Save applies
-                  // to the record saved at line 207.
+                  // to the record saved above.
                   cupom.Load(trn.getgxTv_SdtSdt_Trn_Cupomid());
                   cupom.setgxTv_SdtCupom_Cup_coo( coo );
                   cupom.Save();
@@ -338,7 +338,7 @@ public final  class abretransacaoaux extends GXProcedure
             transacao.setgxTv_SdtTransacao_Trn_transmissaofisco( (byte)(1) );
          }
          transacao.Save();
-         // The temporary Id from line 91 or 115 is replaced by the key of the saved transacao.
+         // The temporary Id 2 or 1 set above is replaced by the key of the saved transacao.
          trn.setgxTv_SdtSdt_Trn_Id( transacao.getgxTv_SdtTransacao_Trn_id() );
          trn.setgxTv_SdtSdt_Trn_Data( transacao.getgxTv_SdtTransacao_Trn_inicio() );
          trn.setgxTv_SdtSdt_Trn_Vinculoid( transacao.getgxTv_SdtTransacao_Trn_vinculoid() );

@@ -129,7 +129,7 @@ public final class cancelaitem extends GXProcedure
          if (true) return;
       }
       // Ok is cleared before any branching. The error branches below only write Erros and never
-      // set Ok, so they fall through to the rollback at line 305 and skip the printing loop.
+      // set Ok, so they fall through to the rollback after the branches and skip the printing loop.
       AV35Trn.setgxTv_SdtSdt_Trn_Ok( false );
       AV35Trn.setgxTv_SdtSdt_Trn_Erros( "" );
       AV16DocId = AV35Trn.getgxTv_SdtSdt_Trn_Operacaoid();
@@ -224,7 +224,7 @@ public final class cancelaitem extends GXProcedure
                      {
                         AV26ItemDeKit = (SdtSdt_DocumentoItem)AV28Items.elementAt(-1+kitIndex);
                         // AV24Item is reloaded for each member, so after the loop it holds the
-                        // last member, not the kit line loaded at line 121.
+                        // last member, not the kit line loaded before the branches.
                         AV24Item.Load(AV16DocId, AV26ItemDeKit.getgxTv_SdtSdt_DocumentoItem_Docite_id());
                         // Members with impressao "2" or "6" are kept and marked cancelled
                         // (situacao "C", impressao "3"). All others first lose their
@@ -264,7 +264,7 @@ public final class cancelaitem extends GXProcedure
                            AV35Trn = trnHolder[0];
                         }
                         // A failure stops the loop. Nothing is printed for the ids already added,
-                        // because the loop at line 311 runs only when Ok is true.
+                        // because the printing loop at the end runs only when Ok is true.
                         if ( ! AV35Trn.getgxTv_SdtSdt_Trn_Ok() )
                         {
                            if (true) break;
@@ -277,7 +277,7 @@ public final class cancelaitem extends GXProcedure
                            if (true) return;
                         }
                         // The separator goes in only after the first id, so members 3 and 4 give
-                        // the subtitle "3 - 4." once line 242 adds the period.
+                        // the subtitle "3 - 4." once the period is added after the loop.
                         AV12Comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( AV12Comando.getgxTv_SdtSdt_ComandoVenda_Subtitulo()+((GXutil.strcmp("", AV12Comando.getgxTv_SdtSdt_ComandoVenda_Subtitulo())==0) ? "" : " - ") );
                         AV12Comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( AV12Comando.getgxTv_SdtSdt_ComandoVenda_Subtitulo()+GXutil.trim( GXutil.str( AV26ItemDeKit.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0)) );
                         kitIndex = kitIndex+1 ;
@@ -460,8 +460,8 @@ public final class cancelaitem extends GXProcedure
          AV22Ind = (short)(AV22Ind+1) ;
          if ( AV35Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
-            // Unlike line 295, this commit after each printed id checks only Commitar, not the
-            // type.
+            // Unlike the commit after the branches, this commit after each printed id checks only
+            // Commitar, not the type.
             if ( AV37Commitar == 1 )
             {
                Application.commit(context, remoteHandle, "DEFAULT", "cancelaitem");
@@ -476,8 +476,8 @@ public final class cancelaitem extends GXProcedure
 
    /**
     * Loads the authorizations recorded for this transaction and item into AV10Autorizacoes,
-    * replacing the one built at line 95. They are then deleted one by one, stopping at the first
-    * failed delete.
+    * replacing the one built for authorization code 100. They are then deleted one by one,
+    * stopping at the first failed delete.
     */
    public void S131( )
    {

@@ -91,7 +91,7 @@ public final  class docfis_cancela extends GXProcedure
 		AV29Trn.setgxTv_SdtSdt_Trn_Erros( "" );
 		AV16EventoJson = AV20Registo.getgxTv_SdtSdt_Cancelamento_Can_observacao();
 		// Status starts as "D". It becomes "A" after a successful authorization and "N" when a SAT
-		// reply has an empty Xmlimp. Line 228 stores it.
+		// reply has an empty Xmlimp. It is stored in the cancellation's Can_sefaz.
 		AV22Sefaz = "D";
 		AV28TipoOriginal = AV20Registo.getgxTv_SdtSdt_Cancelamento_Can_trntipo();
 		// Without a digital certificate every later step is skipped because Ok is false, and the
@@ -177,7 +177,7 @@ public final  class docfis_cancela extends GXProcedure
 					}
 				}
 				// Type 103 skips reply parsing, so Texto1 to Texto3 stay empty and the coupon
-				// print is not rewritten at line 240.
+				// print is not rewritten from them.
 				if ( ( AV28TipoOriginal != 103 ) && ! (GXutil.strcmp("", AV16EventoJson)==0) )
 				{
 					if ( AV18OperacaoFiscal == 4 )
@@ -322,7 +322,7 @@ public final  class docfis_cancela extends GXProcedure
 			AV13Cupom.Load(AV13Cupom.getgxTv_SdtCupom_Cup_id());
 		}
 		GXv_char4[0] = AV29Trn.getgxTv_SdtSdt_Trn_Log();
-		// Paired with the call at line 78 with the two flags swapped, bracketing this procedure's
+		// Paired with the call on entry with the two flags swapped, bracketing this procedure's
 		// entries in the transaction log.
 		new tag(remoteHandle, context).execute( GXv_char4, "", AV39Pgmname, false, true, "");
 		AV29Trn.setgxTv_SdtSdt_Trn_Log( GXv_char4[0] );
