@@ -35,7 +35,6 @@ public final  class abrebobina extends GXProcedure
       abrebobina.this.AV12Empresa = aP1;
       abrebobina.this.AV16RegimeFiscal = aP2;
       abrebobina.this.AV10Cabecalho = aP3;
-      abrebobina.this.aP4 = aP4;
       // This fresh one-element array receives the receipt text in cleanup, and its element is what
       // this method returns.
       aP4 = new String[] {""};

@@ -32,7 +32,6 @@ public final  class abresistema extends GXProcedure
       this.aP0 = aP0;
       abresistema.this.AV21SolicitarIncluirAliquota = aP1;
       abresistema.this.AV15Origem = aP2;
-      abresistema.this.aP3 = aP3;
       // A fresh one-slot array receives the link from cleanup, and its first element is the return
       // value.
       aP3 = new String[]{""};

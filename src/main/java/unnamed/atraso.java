@@ -37,7 +37,6 @@ public final  class atraso extends GXProcedure
       atraso.this.AV13FilId = aP1;
       atraso.this.AV18Vencimento = aP2;
       atraso.this.AV15Pagamento = aP3;
-      atraso.this.aP4 = aP4;
       atraso.this.aP4 = new SdtSdt_Registro[] {new SdtSdt_Registro()};
       initialize();
       privateExecute();

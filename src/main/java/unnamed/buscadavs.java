@@ -39,7 +39,6 @@ public final  class buscadavs extends GXProcedure
       buscadavs.this.AV9ChaveDAV = aP1;
       buscadavs.this.AV17Operacao = aP2;
       buscadavs.this.AV15FilialChave = aP3;
-      buscadavs.this.aP4 = aP4;
       buscadavs.this.aP4 = new String[] {""};
       initialize();
       privateExecute();

@@ -34,7 +34,6 @@ public final  class buscadocfiscal extends GXProcedure
       this.aP0 = aP0;
       buscadocfiscal.this.AV8Busca = aP1;
       buscadocfiscal.this.AV15ItemId = aP2;
-      buscadocfiscal.this.aP3 = aP3;
       buscadocfiscal.this.aP3 = new long[] {0};
       initialize();
       privateExecute();

@@ -31,7 +31,6 @@ public final  class buscafator extends GXProcedure
    public BigDecimal executeUdp( long aP0 )
    {
       buscafator.this.AV8FatorId = aP0;
-      buscafator.this.aP1 = aP1;
       buscafator.this.aP1 = new BigDecimal[] {DecimalUtil.ZERO};
       initialize();
       privateExecute();

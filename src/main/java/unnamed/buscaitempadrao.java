@@ -27,7 +27,6 @@ import com.genexus.webpanels.WebSession;
          this.AV17SubDiretorioFormato = aP1;
          this.AV11ListaOrigem = aP2;
          this.AV8ItemOrigem = aP3;
-         this.aP4 = aP4;
          this.aP4 = new String[] {""};
          this.initialize();
          this.privateExecute();

@@ -30,7 +30,6 @@ import com.genexus.webpanels.WebSession;
          this.AV28SubDiretorioFormato = aP3;
          this.AV25Reinicializacao = aP4;
          this.AV8Conexao = aP5;
-         this.aP6 = aP6;
          this.aP6 = new GxObjectCollection[] {new GxObjectCollection()};
          this.initialize();
          this.privateExecute();

@@ -46,7 +46,6 @@ public final class cancelaitem extends GXProcedure
       cancelaitem.this.AV31SolicitaAutorizacao = aP3;
       cancelaitem.this.AV29NomeProduto = aP4;
       cancelaitem.this.AV37Commitar = aP5;
-      cancelaitem.this.aP6 = aP6;
       cancelaitem.this.aP6 = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()};
       initialize();
       privateExecute();

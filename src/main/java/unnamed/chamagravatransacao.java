@@ -75,7 +75,6 @@ public final  class chamagravatransacao extends GXProcedure
 		this.origem = aP9;
 		// The output holder is replaced by a fresh one-element array, so the caller receives the
 		// link only as the return value.
-		this.aP12 = aP12;
 		this.aP12 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -46,7 +46,6 @@ public final  class clausulain extends GXProcedure
       clausulain.this.AV17Filtros = aP6;
       clausulain.this.AV20inRegistros = aP7;
       clausulain.this.aP8 = aP8;
-      clausulain.this.aP9 = aP9;
       // A fresh holder is created here so that cleanup has a slot to write the key list into
       // before it is returned.
       clausulain.this.aP9 = new GxObjectCollection[] {new GxObjectCollection()};

@@ -40,9 +40,7 @@ public final  class compoeitem extends GXProcedure
       compoeitem.this.AV24Commitar = aP2;
       compoeitem.this.AV22Comando = aP3[0];
       this.aP3 = aP3;
-      compoeitem.this.aP4 = aP4;
-      // This replaces the holder set on the line above, so the result comes back only as the
-      // return value.
+      // A fresh holder, so the result comes back only as the return value.
       compoeitem.this.aP4 = new boolean[] {false};
       initialize();
       privateExecute();

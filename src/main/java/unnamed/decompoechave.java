@@ -37,7 +37,6 @@ public final class decompoechave extends GXProcedure
       this.chaveCriptografia = aP1;
       this.operacao = aP2;
       this.chaveRetaguarda = aP3;
-      this.chaveOut = chaveOut;
       chaveOut = new String[] {""};
       initialize();
       privateExecute();

@@ -41,7 +41,6 @@ public final class decompoevalecompra extends GXProcedure
       this.empresaChave = aP2;
       this.documentoOut = aP3;
       this.valorOut = aP4;
-      this.validadeOut = validadeOut;
       validadeOut = new Date[] {GXutil.nullDate()};
       initialize();
       privateExecute();

@@ -36,7 +36,6 @@ public final class definedocumentos extends GXProcedure
       this.inscricao = aP2;
       this.ufIdLoja = aP3;
       this.ufIdEndereco = aP4;
-      this.participantesOut = participantesOut;
       participantesOut = new SdtSdt_Participante[] {new SdtSdt_Participante()};
       this.cliente = participantesOut[0];
       initialize();

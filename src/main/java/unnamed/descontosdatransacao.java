@@ -30,7 +30,6 @@ public final class descontosdatransacao extends GXProcedure
       descontosdatransacao.this.descontos = aP0;
       descontosdatransacao.this.outrosDescontos = aP1;
       descontosdatransacao.this.descontoDeDav = aP2;
-      descontosdatransacao.this.resultado = resultado;
       descontosdatransacao.this.resultado = new java.math.BigDecimal[] {DecimalUtil.ZERO};
       initialize();
       privateExecute();

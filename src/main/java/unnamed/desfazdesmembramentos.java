@@ -27,7 +27,6 @@ public final class desfazdesmembramentos extends GXProcedure
       desfazdesmembramentos.this.trn = aP0[0];
       desfazdesmembramentos.this.aP0 = aP0;
       desfazdesmembramentos.this.origem = aP1;
-      desfazdesmembramentos.this.aP2 = aP2;
       aP2 = new SdtControl[] {new SdtControl()};
       desfazdesmembramentos.this.control = aP2[0];
       initialize();

@@ -42,7 +42,6 @@ public final  class docfis_cancela extends GXProcedure
 		docfis_cancela.this.AV12Control = aP2;
 		docfis_cancela.this.AV20Registo = aP3;
 		docfis_cancela.this.AV23Serie = aP4;
-		this.aP5 = aP5;
 		docfis_cancela.this.aP5 = new SdtSdt_ImpressaoCupom[] {new SdtSdt_ImpressaoCupom()};
 		docfis_cancela.this.AV17Impressao = aP5[0];
 		initialize();
