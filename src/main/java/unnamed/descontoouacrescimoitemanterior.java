@@ -85,17 +85,17 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
          indexExtras = (int)(indexExtras+1) ;
       }
       trnRef[0] = trn ;
-      diferencaRef[0] = differenca ;
+      diferencaRef[0] = diferenca ;
       // Ok on trn is not set in this procedure, so the flag left by this call decides whether the
       // total changes.
       new gravadescontoouacrescimodoitem(remoteHandle, context).execute( trnRef, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id(), comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), valor, 0L, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Motivodeprecoid(), comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Concorrenteid(), "I", ecf, autorizacoes, (short)(1), diferencaRef);
       trn = trnRef[0] ;
-      differenca = diferencaRef[0] ;
+      diferenca = diferencaRef[0] ;
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          // The returned difference is added, so a negative value lowers the total: 100.00 with
          // -5.00 becomes 95.00.
-         trn.setgxTv_SdtSdt_Trn_Valor( trn.getgxTv_SdtSdt_Trn_Valor().add(differenca) );
+         trn.setgxTv_SdtSdt_Trn_Valor( trn.getgxTv_SdtSdt_Trn_Valor().add(diferenca) );
          // Only type 102 transactions print pending discounts and surcharges right away.
          if ( trn.getgxTv_SdtSdt_Trn_Tipo() == 102 )
          {
@@ -131,7 +131,7 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
       valor = DecimalUtil.ZERO;
       autorizacao = new SdtSdt_Autorizacao (remoteHandle, context);
       autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      differenca = DecimalUtil.ZERO;
+      diferenca = DecimalUtil.ZERO;
       diferencaRef = new java.math.BigDecimal[1] ;
       trnRef = new SdtSdt_Trn[1] ;
       logRef = new String[1] ;
@@ -144,7 +144,7 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
    private int indexAutorizacoes ;
    private int indexExtras ;
    private java.math.BigDecimal valor ;
-   private java.math.BigDecimal differenca ;
+   private java.math.BigDecimal diferenca ;
    private java.math.BigDecimal[] diferencaRef ;
    private String pgmName ;
    private String[] logRef ;
