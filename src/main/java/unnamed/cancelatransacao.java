@@ -40,9 +40,9 @@ public final  class cancelatransacao extends GXProcedure
                              int aP10 ,
                              int aP11 )
    {
-      aP13 = new String[] {""};
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP13);
-      return aP13[0];
+      aP12 = new String[] {""};
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12);
+      return aP12[0];
    }
 
    public void execute( SdtControl[] aP0 ,
@@ -91,7 +91,7 @@ public final  class cancelatransacao extends GXProcedure
       cro = aP9;
       coo = aP10;
       bonus = aP11;
-      aP13 = aP12;
+      this.aP12 = aP12;
       initialize();
       privateExecute();
    }
@@ -390,7 +390,7 @@ public final  class cancelatransacao extends GXProcedure
                // 210.
                digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Parid( (tipoTrn == 301) ? filial.getgxTv_SdtSdt_Filial_Fil_parid() : parId );
                new setdigitacao(remoteHandle, context).execute( digitacao, pgmName+"A") ;
-               // Returned to the caller through aP13 in cleanup.
+               // Returned to the caller through aP12 in cleanup.
                link = "DEVOLUCAOCOMPLEMENTO" ;
             }
          }
@@ -407,12 +407,12 @@ public final  class cancelatransacao extends GXProcedure
    }
 
    /**
-    * The only place results reach the caller: control into aP0[0] and link into aP13[0].
+    * The only place results reach the caller: control into aP0[0] and link into aP12[0].
     */
    protected void cleanup( )
    {
       this.aP0[0] = cancelatransacao.this.control;
-      this.aP13[0] = cancelatransacao.this.link;
+      this.aP12[0] = cancelatransacao.this.link;
       CloseOpenCursors();
       exitApplication();
    }
@@ -484,7 +484,7 @@ public final  class cancelatransacao extends GXProcedure
    private String documentoVale ;
    private SdtSdt_Trn trn ;
    private SdtControl[] aP0 ;
-   private String[] aP13 ;
+   private String[] aP12 ;
    private GxObjectCollection[] autorizacoesHolder ;
    private SdtControl control ;
    private SdtControl[] controlHolder ;

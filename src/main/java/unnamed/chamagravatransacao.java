@@ -33,7 +33,7 @@ public final  class chamagravatransacao extends GXProcedure
 	private String origem ;
 	private String link ;
 	private String nomeImpressora ;
-	private String[] aP12 ;
+	private String[] aP10 ;
 	private SdtControl control ;
 	private SdtSdt_FormatoImpressao formatoSelecionado ;
 	private SdtSdt_FormatoImpressao tempFormato ;
@@ -75,10 +75,10 @@ public final  class chamagravatransacao extends GXProcedure
 		this.origem = aP9;
 		// The output holder is replaced by a fresh one-element array, so the caller receives the
 		// link only as the return value.
-		this.aP12 = new String[] {""};
+		this.aP10 = new String[] {""};
 		initialize();
 		privateExecute();
-		return aP12[0] ;
+		return aP10[0] ;
 	}
 
 	public void execute( SdtControl aP0 ,
@@ -118,7 +118,7 @@ public final  class chamagravatransacao extends GXProcedure
 		this.extra2 = aP7;
 		this.zValue = aP8;
 		this.origem = aP9;
-		this.aP12 = aP10;
+		this.aP10 = aP10;
 		initialize();
 		privateExecute();
 	}
@@ -165,7 +165,7 @@ public final  class chamagravatransacao extends GXProcedure
 	protected void cleanup( )
 	{
 		// The link is empty when no link was built, because initialize sets it to "".
-		aP12[0] = link ;
+		aP10[0] = link ;
 		CloseOpenCursors();
 		exitApplication();
 	}
