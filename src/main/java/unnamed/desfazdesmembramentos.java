@@ -61,18 +61,18 @@ public final class desfazdesmembramentos extends GXProcedure
       // true and changes nothing.
       trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
       trnid = trn.getgxTv_SdtSdt_Trn_Id() ;
-      idstemp = ids ;
-      idsRef[0] = idstemp ;
-      new dp_transacoesvinculadas(remoteHandle, context).execute( trnid, idsRef);
-      idstemp = idsRef[0] ;
-      ids = idstemp ;
+      vinculadasTemp = vinculadas ;
+      vinculadasRef[0] = vinculadasTemp ;
+      new dp_transacoesvinculadas(remoteHandle, context).execute( trnid, vinculadasRef);
+      vinculadasTemp = vinculadasRef[0] ;
+      vinculadas = vinculadasTemp ;
       // The first pass validates every entry and handles type 405 entries. It stops at the first
       // error.
       i = (int)(1) ;
-      while ( ( i <= ids.size() ) )
+      while ( ( i <= vinculadas.size() ) )
       {
-         id = (SdtSdt_Trn)ids.elementAt(-1+i);
-         if ( ( GXutil.strcmp(id.getgxTv_SdtSdt_Trn_Situacao(), "P") != 0 ) )
+         vinculada = (SdtSdt_Trn)vinculadas.elementAt(-1+i);
+         if ( ( GXutil.strcmp(vinculada.getgxTv_SdtSdt_Trn_Situacao(), "P") != 0 ) )
          {
             texto = "" ;
             textoRef[0] = texto ;
@@ -81,7 +81,7 @@ public final class desfazdesmembramentos extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Erros( texto );
             trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(false) );
          }
-         else if ( ( 0 != pagtos ) && ( id.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
+         else if ( ( 0 != pagtos ) && ( vinculada.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
          {
             texto = "" ;
             textoRef[0] = texto ;
@@ -90,7 +90,7 @@ public final class desfazdesmembramentos extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Erros( texto );
             trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(false) );
          }
-         else if ( ( id.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
+         else if ( ( vinculada.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
          {
             pagtos = (short)(pagtos+1) ;
             texto = chave ;
@@ -101,7 +101,7 @@ public final class desfazdesmembramentos extends GXProcedure
             texto = textoRef[0] ;
             chave = texto ;
             /* The stored details must match the signature of the original transaction id. */
-            if ( ( GXutil.strcmp(id.getgxTv_SdtSdt_Trn_Detalhes(), chave) != 0 ) )
+            if ( ( GXutil.strcmp(vinculada.getgxTv_SdtSdt_Trn_Detalhes(), chave) != 0 ) )
             {
                texto = "" ;
                textoRef[0] = texto ;
@@ -114,7 +114,7 @@ public final class desfazdesmembramentos extends GXProcedure
             {
                // trn's id is swapped to the linked id so cancelafinanceiros works on that
                // transaction. It is then restored, because later steps use trnid again.
-               trn.setgxTv_SdtSdt_Trn_Id( id.getgxTv_SdtSdt_Trn_Id() );
+               trn.setgxTv_SdtSdt_Trn_Id( vinculada.getgxTv_SdtSdt_Trn_Id() );
                trnRef[0] = trn ;
                new cancelafinanceiros(remoteHandle, context).execute( trnRef, control, (short)(0), "Q", origens);
                trn = trnRef[0] ;
@@ -132,12 +132,12 @@ public final class desfazdesmembramentos extends GXProcedure
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          j = (int)(1) ;
-         while ( ( j <= ids.size() ) )
+         while ( ( j <= vinculadas.size() ) )
          {
-            id = (SdtSdt_Trn)ids.elementAt(-1+j);
-            if ( ( id.getgxTv_SdtSdt_Trn_Tipo() !=  405 ) )
+            vinculada = (SdtSdt_Trn)vinculadas.elementAt(-1+j);
+            if ( ( vinculada.getgxTv_SdtSdt_Trn_Tipo() !=  405 ) )
             {
-               trn.setgxTv_SdtSdt_Trn_Id( id.getgxTv_SdtSdt_Trn_Id() );
+               trn.setgxTv_SdtSdt_Trn_Id( vinculada.getgxTv_SdtSdt_Trn_Id() );
                trnRef[0] = trn ;
                new cancelafinanceiros(remoteHandle, context).execute( trnRef, control, (short)(0), "Q", origens);
                trn = trnRef[0] ;
@@ -145,7 +145,7 @@ public final class desfazdesmembramentos extends GXProcedure
             }
             if ( trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               transacao.Load(id.getgxTv_SdtSdt_Trn_Id());
+               transacao.Load(vinculada.getgxTv_SdtSdt_Trn_Id());
                transacao.setgxTv_SdtTransacao_Trn_situacao( "C" );
                transacao.Save();
                trnRef[0] = trn ;
@@ -180,10 +180,10 @@ public final class desfazdesmembramentos extends GXProcedure
    {
       origens = "";
       pgmName = "";
-      ids = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      idstemp = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      idsRef = new GxObjectCollection[1] ;
-      id = new SdtSdt_Trn (remoteHandle, context);
+      vinculadas = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
+      vinculadasTemp = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
+      vinculadasRef = new GxObjectCollection[1] ;
+      vinculada = new SdtSdt_Trn (remoteHandle, context);
       chave = "";
       texto = "";
       textoRef = new String[1] ;
@@ -207,10 +207,10 @@ public final class desfazdesmembramentos extends GXProcedure
    private String chave ;
    private SdtSdt_Trn[] aP0 ;
    private SdtControl[] aP2 ;
-   private GxObjectCollection ids ;
-   private GxObjectCollection idstemp ;
-   private GxObjectCollection[] idsRef ;
-   private SdtSdt_Trn id ;
+   private GxObjectCollection vinculadas ;
+   private GxObjectCollection vinculadasTemp ;
+   private GxObjectCollection[] vinculadasRef ;
+   private SdtSdt_Trn vinculada ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn[] trnRef ;
    private SdtControl control ;
