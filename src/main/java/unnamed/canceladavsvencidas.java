@@ -54,27 +54,27 @@ public final  class canceladavsvencidas extends GXProcedure
    {
       dias = validadeOrcamento ;
       // A validity of 0 counts as 1 day. The value is negated to step back from today. Example:
-      // validity 5 gives dias -5, and ontem is midnight five days before today.
+      // validity 5 gives dias -5, and dataLimite is midnight five days before today.
       dias = (0==dias ? 1 : dias) ;
       dias = (int)(dias*-1) ;
       dataBase = GXutil.resetTime( Gx_date ) ;
-      ontem = GXutil.resetTime( GXutil.dtadd(dataBase, (86400 * dias)) );
-      tmpDocumentosTemp = ids;
+      dataLimite = GXutil.resetTime( GXutil.dtadd(dataBase, (86400 * dias)) );
+      tmpDocumentosTemp = documentos;
       tmpDocumentosOut[0] = tmpDocumentosTemp;
-      new dp_davsvencidas(remoteHandle, context).execute( filialChave, numeroEcf, chaveCriptografia, ontem, tmpDocumentosOut) ;
+      new dp_davsvencidas(remoteHandle, context).execute( filialChave, numeroEcf, chaveCriptografia, dataLimite, tmpDocumentosOut) ;
       tmpDocumentosTemp = tmpDocumentosOut[0];
-      ids = tmpDocumentosTemp;
+      documentos = tmpDocumentosTemp;
       // An empty list skips commit and rollback and leaves the register as received.
-      if ( 0 != ids.size() )
+      if ( 0 != documentos.size() )
       {
          index = 1 ;
          // index is 1-based, so element index-1 is read.
-         while (index <= ids.size())
+         while (index <= documentos.size())
          {
-            id = (SdtSdt_TmpDocumento)ids.elementAt(-1+index);
+            documento = (SdtSdt_TmpDocumento)documentos.elementAt(-1+index);
             alteradas = true ;
             /* The document key carries the DAV id after its first character */
-            origemId = (long)(GXutil.lval( GXutil.substring( id.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave(), 2, GXutil.len( id.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave()))) ) ;
+            origemId = (long)(GXutil.lval( GXutil.substring( documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave(), 2, GXutil.len( documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave()))) ) ;
             dav.Load(origemId);
             // DAVs already at 8 are not saved again, so a repeated run changes nothing for them.
             if ( dav.getgxTv_SdtTransmissao_Trn_transmissaoreplicagem() != 8 )
@@ -133,13 +133,13 @@ public final  class canceladavsvencidas extends GXProcedure
 
    public void initialize( )
    {
-      ontem = GXutil.nullDate() ;
+      dataLimite = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
       dataBase = GXutil.resetTime( GXutil.nullDate() );
-      ids = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
+      documentos = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
       tmpDocumentosTemp = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
       tmpDocumentosOut = new GxObjectCollection[1];
-      id = new SdtSdt_TmpDocumento(remoteHandle, context);
+      documento = new SdtSdt_TmpDocumento(remoteHandle, context);
       dav = new SdtTransmissao(remoteHandle);
       pgmName = "" ;
       trn = new SdtSdt_Trn(remoteHandle, context);
@@ -165,13 +165,13 @@ public final  class canceladavsvencidas extends GXProcedure
    private String numeroEcf ;
    private String chaveCriptografia ;
    private Date dataBase ;
-   private Date ontem ;
+   private Date dataLimite ;
    private Date Gx_date ;
    private boolean alteradas ;
-   private GxObjectCollection ids ;
+   private GxObjectCollection documentos ;
    private GxObjectCollection tmpDocumentosTemp ;
    private GxObjectCollection[] tmpDocumentosOut ;
-   private SdtSdt_TmpDocumento id ;
+   private SdtSdt_TmpDocumento documento ;
    private SdtTransmissao dav ;
    private IDataStoreProvider pr_default ;
    private SdtSdt_Trn[] trnOut ;
