@@ -393,21 +393,21 @@ public final class acarga extends GXProcedure
          trn = trnHolderA[0];
       }
       // An empty load is one with no details and all five counts zero. It gets the domain
-      // description for 10, and its id is kept in vazia for the transmission flag after closing.
-      vazia = 0 ;
+      // description for 10, and cargaVaziaId keeps its id for the transmission flag after closing.
+      cargaVaziaId = 0 ;
       if ( ( GXutil.strcmp("", trn.getgxTv_SdtSdt_Trn_Detalhes()) == 0 ) && ( 0 == carga.getgxTv_SdtSdt_Carga_Qtdprodutos() ) && ( 0 == carga.getgxTv_SdtSdt_Carga_Qtdparticipantes() ) && ( 0 == carga.getgxTv_SdtSdt_Carga_Qtdconfiguracao() ) && ( 0 == carga.getgxTv_SdtSdt_Carga_Qtdprecos() ) && ( 0 == carga.getgxTv_SdtSdt_Carga_Qtdlotes() ) )
       {
          trn.setgxTv_SdtSdt_Trn_Detalhes( gxdomaintipotrn.getDescription(httpContext,(short)10) );
-         vazia = trn.getgxTv_SdtSdt_Trn_Id() ;
+         cargaVaziaId = trn.getgxTv_SdtSdt_Trn_Id() ;
       }
       // Undoes the temporary switch to the origin terminal made before calling wsclient.
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda( servidorPreVenda );
       trnHolderA[0] = trn;
       new fechatransacao(remoteHandle, context).execute( trnHolderA, "F", (byte)(0)) ;
       trn = trnHolderA[0];
-      if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 != vazia ) )
+      if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 != cargaVaziaId ) )
       {
-         transmissao.Load(vazia);
+         transmissao.Load(cargaVaziaId);
          transmissao.setgxTv_SdtTransmissao_Trn_transmissaoretaguarda( (byte)(9) );
          transmissao.Save();
          trnHolderA[0] = trn;
@@ -423,7 +423,7 @@ public final class acarga extends GXProcedure
             new clonetrn(remoteHandle, context).execute( trn, trnHolderA);
             trnTemp = trnHolderA[0];
             retorno = trnTemp;
-            retorno.setgxTv_SdtSdt_Trn_Id( vazia );
+            retorno.setgxTv_SdtSdt_Trn_Id( cargaVaziaId );
             retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros()+" - Erro ao gravar o flag de transmissão" );
             trnHolderA[0] = retorno;
             new gravalogdetransacoes(remoteHandle, context).execute( trnHolderA, (short)(499), (byte)(1)) ;
@@ -1504,7 +1504,7 @@ public final class acarga extends GXProcedure
    private short delay ;
    private short retroagir ;
    private short err ;
-   private long vazia ;
+   private long cargaVaziaId ;
    private String pgmname ;
    private String stringTemp ;
    private String[] stringHolder ;
