@@ -74,7 +74,6 @@ public final  class canceladav extends GXProcedure
          /* An existing cancellation that failed validation is reported as a signature error */
          outputStrings[0] = "" ;
          new erroassinatura(remoteHandle, context).execute( (short)(398), cancelada.getgxTv_SdtSdt_Cancelamento_Origem(), pgmName, outputStrings ) ;
-         outputStrings[0] = outputStrings[0] ;
          control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( outputStrings[0] );
       }
       else if ( (8 != dav.getgxTv_SdtTransacao_Trn_transmissaoreplicagem()) && (0==cancelada.getgxTv_SdtSdt_Cancelamento_Can_id()) )
@@ -83,7 +82,6 @@ public final  class canceladav extends GXProcedure
          {
             outputStrings[0] = "" ;
             new notif(remoteHandle, context).execute( 12511, "A", pgmName, "", "", outputStrings ) ;
-            outputStrings[0] = outputStrings[0] ;
             control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( outputStrings[0] );
          }
          else
@@ -128,7 +126,6 @@ public final  class canceladav extends GXProcedure
       {
          outputStrings[0] = "" ;
          new notif(remoteHandle, context).execute( 12509, "A", pgmName, "", "", outputStrings ) ;
-         outputStrings[0] = outputStrings[0] ;
          control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( outputStrings[0] );
       }
       cleanup();
