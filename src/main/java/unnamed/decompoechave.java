@@ -150,14 +150,14 @@ public final class decompoechave extends GXProcedure
     * Runs work queued by callSubmit under the current user's handle. Ids other than 1 do nothing.
     */
    public void submit( int sid ,
-                       Object[] aP5 )
+                       Object[] obj )
    {
       int GXt_int1 ;
       GXt_int1 = GXObjectHelper.getUserInformation(context, -1).getHandle() ;
       switch ( sid )
       {
             case 1 :
-               new carga(GXt_int1, context.submitCopy()).execute( (SdtControl)aP5[0]) ;
+               new carga(GXt_int1, context.submitCopy()).execute( (SdtControl)obj[0]) ;
                try
                {
                   // Exceptions from disconnecting are ignored. The load has already run by then.
