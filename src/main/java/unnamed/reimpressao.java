@@ -60,7 +60,6 @@ public final  class reimpressao extends GXProcedure
 		reimpressao.this.AV8Ativo = aP11;
 		reimpressao.this.AV24Valida = aP12;
 		reimpressao.this.AV15Nome = aP13;
-		reimpressao.this.aP14 = aP14;
 		// A fresh one-slot holder receives the link in cleanup, and its content is returned below.
 		this.aP14 = new String [] {""};
 		initialize();

@@ -59,7 +59,6 @@ public final  class resgatadav extends GXProcedure
 		this.aP0 = aP0;
 		AV132ChannelId = aP1;
 		resgatadav.this.aP2 = aP2;
-		resgatadav.this.aP3 = aP3;
 		// A private one-element holder replaces any earlier aP3, so the result cannot land in a
 		// caller's array. If the body writes nothing, the caller gets the empty string.
 		resgatadav.this.aP3 = new String[] {""};

@@ -51,7 +51,6 @@ public final  class rq_documento extends GXProcedure
       rq_documento.this.AV43LoteId = aP8;
       rq_documento.this.AV78ChannelId = aP9;
       rq_documento.this.AV70Origem = aP10;
-      rq_documento.this.aP11 = aP11;
       aP11 = new SdtSdt_DigitaDocumento[] {new SdtSdt_DigitaDocumento()};
       initialize();
       privateExecute();

@@ -32,7 +32,6 @@ public final  class salvamiddledobanco extends GXProcedure
 		this.AV10Id = aP0;
 		this.AV9Erros = aP1;
 		this.AV15Chave = aP2;
-		this.aP3 = aP3;
 		// The result slot is created here. cleanup stores AV11Registro into it, and that is what
 		// this method returns.
 		aP3 = new SdtSdt_Registro[] { new SdtSdt_Registro() };

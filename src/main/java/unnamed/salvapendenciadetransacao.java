@@ -29,7 +29,6 @@ public final  class salvapendenciadetransacao extends GXProcedure
 	public SdtSdt_Trn executeUdp( )
 	{
 		AV11Trn = aP0[0];
-		this.aP0 = aP0;
 		aP0 = new SdtSdt_Trn[] { new SdtSdt_Trn() };
 		initialize();
 		privateExecute();

@@ -38,7 +38,6 @@ public final  class solicitacredito extends GXProcedure
       solicitacredito.this.AV24Valor = aP3;
       solicitacredito.this.AV19Observacao = aP4;
       solicitacredito.this.AV17LimiteAtual = aP5;
-      solicitacredito.this.aP6 = aP6;
       // The caller gets the error text through this one-element array. cleanup fills it before the
       // value is returned.
       aP6 = new String[]{""};

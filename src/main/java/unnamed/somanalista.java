@@ -29,7 +29,6 @@ public final  class somanalista extends GXProcedure
       somanalista.this.AV12Nome = aP1;
       somanalista.this.AV13Valor = aP2;
       somanalista.this.AV10Lista = aP3[0];
-      somanalista.this.aP3 = aP3;
       aP3 = new GxObjectCollection[]{new GxObjectCollection()};
       initialize();
       privateExecute();

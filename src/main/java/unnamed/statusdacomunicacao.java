@@ -34,7 +34,6 @@ public final  class statusdacomunicacao extends GXProcedure
    public SdtSdt_Registro executeUdp( boolean aP0 )
    {
       this.aP0 = aP0;
-      this.aP1 = aP1;
       aP1 = new SdtSdt_Registro[] {new SdtSdt_Registro()};
       initialize();
       privateExecute();

@@ -33,7 +33,6 @@ public final  class statussefaz extends GXProcedure
    {
       this.aP0 = aP0;
       this.aP1 = aP1;
-      this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();
       privateExecute();

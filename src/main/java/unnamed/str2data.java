@@ -30,7 +30,6 @@ public final  class str2data extends GXProcedure
    public java.util.Date executeUdp( String aP0 )
    {
       this.aP0 = aP0;
-      this.aP1 = aP1;
       aP1 = new java.util.Date[] {GXutil.nullDate()};
       initialize();
       privateExecute();

@@ -31,7 +31,6 @@ public final  class validacomando extends GXProcedure
       validacomando.this.AV26inStrComando = aP0;
       validacomando.this.AV11Busca = aP1;
       validacomando.this.AV17Control = aP2;
-      validacomando.this.aP3 = aP3;
       // This gives cleanup a slot to write into. The value returned is whatever cleanup stored
       // there.
       aP3 = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()};

@@ -64,7 +64,6 @@ public final  class validatransacao extends GXProcedure
       this.outValorST = aP15;
       // outTemTroco becomes a fresh one-element array, so the flag reaches the caller only through
       // the return value.
-      validatransacao.this.outTemTroco = outTemTroco;
       outTemTroco = new boolean[] {false} ;
       initialize();
       privateExecute();

@@ -38,7 +38,6 @@ public final class valoresdovendedornodocumento extends GXProcedure
 		valoresdovendedornodocumento.this.AV12UsuarioId = aP1;
 		valoresdovendedornodocumento.this.AV9InicialId = aP2;
 		valoresdovendedornodocumento.this.aP3 = aP3;
-		valoresdovendedornodocumento.this.aP4 = aP4;
 		// The quantity goes into a one-element holder created here, so callers of this form do not
 		// pass one.
 		valoresdovendedornodocumento.this.aP4 = new BigDecimal[] {DecimalUtil.ZERO};

@@ -29,7 +29,6 @@ public final class valoresextras extends GXProcedure
 		valoresextras.this.AV9Frete = aP0;
 		valoresextras.this.AV11Seguro = aP1;
 		valoresextras.this.AV12Outros = aP2;
-		valoresextras.this.aP3 = aP3;
 		valoresextras.this.aP3 = new BigDecimal[] {DecimalUtil.ZERO};
 		initialize();
 		privateExecute();

@@ -26,7 +26,6 @@ public final class valormaximo extends GXProcedure
 	public BigDecimal executeUdp( int aP0 )
 	{
 		valormaximo.this.AV9Tamanho = aP0;
-		valormaximo.this.aP1 = aP1;
 		valormaximo.this.aP1 = new BigDecimal[] {DecimalUtil.ZERO};
 		initialize();
 		privateExecute();

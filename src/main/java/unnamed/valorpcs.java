@@ -41,7 +41,6 @@ public final class valorpcs extends GXProcedure
 		valorpcs.this.AV10Pcs_ValorInteiro = aP3;
 		valorpcs.this.AV11Pcs_ValorNumerico = aP4;
 		valorpcs.this.AV12Pcs_ValorTexto = aP5;
-		valorpcs.this.aP6 = aP6;
 		valorpcs.this.aP6 = new String[] {""};
 		initialize();
 		privateExecute();

@@ -28,7 +28,6 @@ public final class valorstatual extends GXProcedure
 	{
 		valorstatual.this.AV8Totais = aP0;
 		valorstatual.this.AV9TrnValorST = aP1;
-		valorstatual.this.aP2 = aP2;
 		valorstatual.this.aP2 = new BigDecimal[] {DecimalUtil.ZERO};
 		initialize();
 		privateExecute();

@@ -44,7 +44,6 @@ public final  class verificavale extends GXProcedure
 		this.valor = aP5[0];
 		this.aP5 = aP5;
 		this.aP6 = aP6;
-		this.aP7 = this.aP7;
 		this.aP7 = new long[] {0L};
 		initialize();
 		privateExecute();

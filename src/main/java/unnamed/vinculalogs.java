@@ -22,7 +22,6 @@ public final  class vinculalogs extends GXProcedure
    public SdtSdt_Trn executeUdp( )
    {
       vinculalogs.this.AV8Trn = aP0[0];
-      this.aP0 = aP0;
       vinculalogs.this.aP0 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       initialize();
       privateExecute();

@@ -25,7 +25,6 @@ public final  class vinculodatransacao extends GXProcedure
    public long executeUdp( long aP0 )
    {
       vinculodatransacao.this.AV8TrnId = aP0;
-      vinculodatransacao.this.aP1 = aP1;
       this.aP1 = new long[] {0};
       initialize();
       privateExecute();

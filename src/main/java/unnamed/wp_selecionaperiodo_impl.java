@@ -1057,9 +1057,6 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
    {
       initialize_formulas( ) ;
       GxWebStd.set_html_headers( httpContext, 0, "", "");
-      // The parameter has the same name as the field, so this assignment sets the parameter to
-      // itself and the field keeps its value.
-      subGrid_Rows = subGrid_Rows ;
       // Messages raised during the refresh go to a local list, and the request's own list is put
       // back afterwards.
       BackMsgLst = httpContext.GX_msglist ;
