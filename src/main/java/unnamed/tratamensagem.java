@@ -179,7 +179,6 @@ public final  class tratamensagem extends GXProcedure
       transacaoIndevida = "" ;
       arquivoUpgrade = "" ;
       upgradeBase = "" ;
-      tempString = "" ;
       GXt_char1 = new String[1] ;
       codigoUpgrade = "" ;
       GXt_trn2 = new SdtSdt_Trn[1] ;
@@ -197,7 +196,6 @@ public final  class tratamensagem extends GXProcedure
    private long nAntes ;
    private long nErros ;
    private String pgmName ;
-   private String tempString ;
    private String[] GXt_char1 ;
    private boolean ok ;
    private String trace ;

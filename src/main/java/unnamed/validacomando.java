@@ -794,7 +794,6 @@ public final  class validacomando extends GXProcedure
       AV35SemMascara = "";
       AV8AcaoComando = "";
       AV43Trace = "";
-      comandoTemp = new SdtSdt_ComandoVenda(remoteHandle, context);
       textoTemp = "";
       textoTempArr = new String[1] ;
       AV28ItensDeLote = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
@@ -862,7 +861,6 @@ public final  class validacomando extends GXProcedure
    private SdtSdt_Registro registroTemp ;
    private SdtSdt_Registro[] registroTempArr ;
    private SdtSdt_ComandoVenda AV16Comando ;
-   private SdtSdt_ComandoVenda comandoTemp ;
    private SdtSdt_ComandoVenda[] comandoTempArr ;
    private SdtSdt_Dados AV27ItemDeLote ;
    private SdtControl AV17Control ;
