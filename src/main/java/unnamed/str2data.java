@@ -52,11 +52,11 @@ public final  class str2data extends GXProcedure
       // ignored.
       if ( GXutil.strcmp("", aP0) != 0 )
       {
-         aux = localUtil.ymdhmsToT( (short)(GXutil.val( GXutil.substring( aP0, 7, 4), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 4, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 1, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 12, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 14, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 16, 2), ".")));
+         dataLida = localUtil.ymdhmsToT( (short)(GXutil.val( GXutil.substring( aP0, 7, 4), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 4, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 1, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 12, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 14, 2), ".")), (byte)(GXutil.val( GXutil.substring( aP0, 16, 2), ".")));
          // Parsed values before 2017 are discarded and leave data as the null date.
-         if ( GXutil.year( aux) >= 2017 )
+         if ( GXutil.year( dataLida) >= 2017 )
          {
-            data = aux;
+            data = dataLida;
          }
       }
       cleanup();
@@ -77,12 +77,12 @@ public final  class str2data extends GXProcedure
    {
       /* GeneXus formulas */
       data = GXutil.resetTime( GXutil.nullDate() );
-      aux = GXutil.resetTime( GXutil.nullDate() );
+      dataLida = GXutil.resetTime( GXutil.nullDate() );
       erro = (short)(0) ;
    }
 
    private short erro ;
-   private java.util.Date aux ;
+   private java.util.Date dataLida ;
    private java.util.Date data ;
    private String aP0 ;
    private java.util.Date[] aP1 ;
