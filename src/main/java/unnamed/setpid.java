@@ -47,8 +47,7 @@ public final  class setpid extends GXProcedure
       // becomes the key for every PID statement below.
       tempPid = pidId ;
       pidId_Holder[0] = tempPid ;
-      java_pid pidId_worker = new java_pid ( remoteHandle, context );
-      pidId_worker.execute(pidId_Holder);
+      new java_pid( remoteHandle, context ).execute(pidId_Holder);
       tempPid = pidId_Holder[0] ;
       pidId = tempPid ;
       // Cond_foundflg stays 0 unless the select finds a row, and that 0 is what sends the flow to
