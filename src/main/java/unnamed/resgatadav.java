@@ -1502,12 +1502,12 @@ public final  class resgatadav extends GXProcedure
 					{
 						/* Partial quantity: prorate the net value, then truncate or round */
 						AV143DecimaisTotal = 2L;
-						// Prorates the item's net value by the redeemed share. divide(..., 18, 1)
-						// uses BigDecimal rounding mode 1 (ROUND_DOWN), so the quotient is cut at
+						// Prorates the item's net value by the redeemed share. divide(..., 18, ROUND_DOWN)
+						// rounds toward zero, so the quotient is cut at
 						// 18 places before the 2-place step below. Example: net 100.00, quantity
 						// 3, redeemed 2 gives 66.6666...; with "T" it becomes 66.66, otherwise
 						// arredondavalor rounds it to 2 places.
-						AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido().multiply(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao()).divide(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 18, 1));
+						AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido().multiply(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao()).divide(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 18, java.math.BigDecimal.ROUND_DOWN));
 						if ( GXutil.strcmp(AV35Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Arredondaoutrunca(), "T") == 0 )
 						{
 							AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado(GXutil.truncDecimal(AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado(), (int) AV143DecimaisTotal));
@@ -1650,7 +1650,7 @@ public final  class resgatadav extends GXProcedure
 					// Each seller first gets an equal share: 18 places with ROUND_DOWN, then
 					// truncated to AV41Decimais (2). Example: 100.00 among 3 sellers gives 33.33
 					// each and leaves a residual of 0.01.
-					AV127Vendedor.setgxTv_SdtSdt_Vendedor_Valor(AV125ValorTotal.divide(DecimalUtil.doubleToDec(AV128Vendedores.size()), 18, 1));
+					AV127Vendedor.setgxTv_SdtSdt_Vendedor_Valor(AV125ValorTotal.divide(DecimalUtil.doubleToDec(AV128Vendedores.size()), 18, java.math.BigDecimal.ROUND_DOWN));
 					AV127Vendedor.setgxTv_SdtSdt_Vendedor_Valor(GXutil.truncDecimal(AV127Vendedor.getgxTv_SdtSdt_Vendedor_Valor(), AV41Decimais));
 					AV123ValorResidual = AV123ValorResidual.subtract(AV127Vendedor.getgxTv_SdtSdt_Vendedor_Valor());
 					AV130Vezes++;

@@ -1049,9 +1049,9 @@ public final  class rq_documentoitem extends GXProcedure
          new abs(remoteHandle, context).execute( item.getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda(), tmpDecimalHolder3) ;
          tmpDecimal3 = tmpDecimalHolder3[0];
          item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario().multiply(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()).subtract(tmpDecimal).add(tmpDecimal2).add(tmpDecimal3) );
-         // Divides with 18 decimals using BigDecimal rounding mode 1 (ROUND_DOWN), then truncates
+         // Divides with 18 decimals using ROUND_DOWN, then truncates
          // to 4 decimals. For example, 10 / 3 gives 3.3333.
-         item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido().divide(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 18, 1) );
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido().divide(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 18, java.math.BigDecimal.ROUND_DOWN) );
          item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( GXutil.truncDecimal( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(), 4) );
       }
    }
