@@ -289,8 +289,6 @@ public final  class selecionamenufuncoes extends GXProcedure
             new executatransacao(remoteHandle, context).execute( GXv_SdtControl10, AV21Opcao, AV22OpcaoId, "MENUFUNCOES", GXv_char1) ;
             AV10Control = GXv_SdtControl10[0];
             AV16Link = GXv_char1[0] ;
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() );
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros() );
          }
       }
       GXv_char1[0] = AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
