@@ -94,13 +94,13 @@ public final  class parcelamento extends GXProcedure
 		// so the plan falls into the plain movement-value path.
 		if ( (DecimalUtil.compareTo(AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado(), AV8Condicao.getgxTv_SdtSdt_Condicao_Valormovto())==0) && (DecimalUtil.compareTo(DecimalUtil.ZERO, AV8Condicao.getgxTv_SdtSdt_Condicao_Percentualdedescouacresc())==0) )
 		{
-			AV8Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.doubleToDec(0) );
+			AV8Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.ZERO );
 		}
 		// Abatendo equal to the whole movement is cleared, so the Abatendo branches below do not
 		// fire for it.
 		if ( (DecimalUtil.compareTo(AV8Condicao.getgxTv_SdtSdt_Condicao_Abatendo(), AV8Condicao.getgxTv_SdtSdt_Condicao_Valormovto())==0) )
 		{
-			AV8Condicao.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.doubleToDec(0) );
+			AV8Condicao.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.ZERO );
 		}
 		AV16Parcelamento = new SdtSdt_Parcelamento(remoteHandle, context);
 		AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Jurostotalvenda( AV8Condicao.getgxTv_SdtSdt_Condicao_Jurostotalvenda() );
@@ -191,9 +191,9 @@ public final  class parcelamento extends GXProcedure
 		{
 			new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Condição otherwise",  "&SalvaParcelamento ***INICIO*** ") ;
 			AV20SalvaCondicao = (SdtSdt_Condicao)(AV8Condicao.Clone());
-			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.doubleToDec(0) );
-			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Entradasantecipadas( DecimalUtil.doubleToDec(0) );
-			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.doubleToDec(0) );
+			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.ZERO );
+			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Entradasantecipadas( DecimalUtil.ZERO );
+			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.ZERO );
 			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Trnid( 0 );
 			tempParcelamento = AV21SalvaParcelamento;
 			tempTrnArray[0] = AV39Trn;
@@ -363,7 +363,7 @@ public final  class parcelamento extends GXProcedure
 			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorprimeira( AV30ValorTotal );
 			new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "ValorDaPrimeira 2:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira(), 14, 2) ) ;
 		}
-		AV15Diferenca = DecimalUtil.doubleToDec(0) ;
+		AV15Diferenca = DecimalUtil.ZERO ;
 		// The order of the two steps depends on Jurostotalvenda. When it is true, the discount or
 		// surcharge (S111) applies to the whole total and the down payment (S121) is then taken
 		// from the adjusted total. When it is false, the down payment is taken first and S111

@@ -85,7 +85,7 @@ public final  class permissao extends GXProcedure
          if ( AV11Permissao == 2 )
          {
             AV14Retorno.setgxTv_SdtSdt_Registro_Ok( AV10NivelUsuario == 0 );
-            AV14Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+            AV14Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
          }
          else
          {
@@ -94,7 +94,7 @@ public final  class permissao extends GXProcedure
             if ( GXutil.strcmp(GXutil.substring( AV12Permissoes, AV13Posicao, 1), "S") == 0 )
             {
                AV14Retorno.setgxTv_SdtSdt_Registro_Ok( true );
-               AV14Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+               AV14Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
             }
             else
             {

@@ -64,7 +64,7 @@ public final  class precodanatureza extends GXProcedure
    {
       // Item totals always use 2 decimals, whatever the printer setting.
       AV11DecimaisTotal = 2 ;
-      AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Descontomaximo( DecimalUtil.doubleToDec(0) );
+      AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Descontomaximo( DecimalUtil.ZERO );
       AV9Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
       // Only "R" selects replacement cost. Any other value, empty included, falls back to "M" and
       // the purchase cost.
@@ -120,7 +120,7 @@ public final  class precodanatureza extends GXProcedure
       {
          AV9Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
          // The entered value is cleared on success so it does not carry into the next command.
-         AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( DecimalUtil.doubleToDec(0) );
+         AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( DecimalUtil.ZERO );
       }
       // The product is named only on failure, when asked for, and when both reference and name are
       // non-empty.

@@ -2457,7 +2457,7 @@ public final  class resgatadav extends GXProcedure
       {
          GXt_char4 = "" ;;
          GXv_char1[0] = GXt_char4 ;
-         new msgdiferencadevalores(remoteHandle, context).execute( 12349, "M", AV38DAV.getgxTv_SdtSdt_DAV_Valorfrete(), DecimalUtil.doubleToDec(0), "Frete", AV155Pgmname, GXv_char1) ;
+         new msgdiferencadevalores(remoteHandle, context).execute( 12349, "M", AV38DAV.getgxTv_SdtSdt_DAV_Valorfrete(), DecimalUtil.ZERO, "Frete", AV155Pgmname, GXv_char1) ;
          GXt_char4 = GXv_char1[0] ;
          AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
          AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -2466,7 +2466,7 @@ public final  class resgatadav extends GXProcedure
       {
          GXt_char4 = "" ;;
          GXv_char1[0] = GXt_char4 ;
-         new msgdiferencadevalores(remoteHandle, context).execute( 12349, "N", AV38DAV.getgxTv_SdtSdt_DAV_Valorseguro(), DecimalUtil.doubleToDec(0), "Seguro", AV155Pgmname, GXv_char1) ;
+         new msgdiferencadevalores(remoteHandle, context).execute( 12349, "N", AV38DAV.getgxTv_SdtSdt_DAV_Valorseguro(), DecimalUtil.ZERO, "Seguro", AV155Pgmname, GXv_char1) ;
          GXt_char4 = GXv_char1[0] ;
          AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
          AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );

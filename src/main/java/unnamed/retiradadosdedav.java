@@ -96,11 +96,11 @@ public final  class retiradadosdedav extends GXProcedure
          else
          {
             // The DAV fields are zeroed, but the plan id is set to 1, not 0.
-            AV12Documento.setgxTv_SdtDocumento_Doc_descontodedav(DecimalUtil.doubleToDec(0));
-            AV12Documento.setgxTv_SdtDocumento_Doc_acrescimodedav(DecimalUtil.doubleToDec(0));
+            AV12Documento.setgxTv_SdtDocumento_Doc_descontodedav(DecimalUtil.ZERO);
+            AV12Documento.setgxTv_SdtDocumento_Doc_acrescimodedav(DecimalUtil.ZERO);
             AV12Documento.setgxTv_SdtDocumento_Doc_parcelasdedav((short)(0));
-            AV12Documento.setgxTv_SdtDocumento_Doc_valorparcelasdedav(DecimalUtil.doubleToDec(0));
-            AV12Documento.setgxTv_SdtDocumento_Doc_valorprimeiradedav(DecimalUtil.doubleToDec(0));
+            AV12Documento.setgxTv_SdtDocumento_Doc_valorparcelasdedav(DecimalUtil.ZERO);
+            AV12Documento.setgxTv_SdtDocumento_Doc_valorprimeiradedav(DecimalUtil.ZERO);
             AV12Documento.setgxTv_SdtDocumento_Pla_id((short)(1));
             AV12Documento.Save();
             GXv_SdtSdt_Trn3[0] = AV15Trn;
@@ -150,10 +150,10 @@ public final  class retiradadosdedav extends GXProcedure
             {
                // The trn's in-memory DAV values are cleared only if every step succeeded. On
                // failure the caller still sees the original values.
-               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Desconto(DecimalUtil.doubleToDec(0));
-               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Acrescimo(DecimalUtil.doubleToDec(0));
-               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Valorparcelas(DecimalUtil.doubleToDec(0));
-               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Valorprimeira(DecimalUtil.doubleToDec(0));
+               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Desconto(DecimalUtil.ZERO);
+               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Acrescimo(DecimalUtil.ZERO);
+               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Valorparcelas(DecimalUtil.ZERO);
+               AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Valorprimeira(DecimalUtil.ZERO);
                AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Planoid(0);
                AV15Trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Qtdparcelas((short)(0));
             }

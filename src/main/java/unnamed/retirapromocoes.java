@@ -75,7 +75,7 @@ public final  class retirapromocoes extends GXProcedure
          if ( (DecimalUtil.compareTo(DecimalUtil.ZERO, AV10Financeiro.getgxTv_SdtSdt_Financeiro_Descontopromocao())!=0) )
          {
             AV8Banco.Load(AV10Financeiro.getgxTv_SdtSdt_Financeiro_Id());
-            AV8Banco.setgxTv_SdtFinanceiro_Fin_descontopromocao(DecimalUtil.doubleToDec(0));
+            AV8Banco.setgxTv_SdtFinanceiro_Fin_descontopromocao(DecimalUtil.ZERO);
             AV8Banco.Save();
             GXv_SdtSdt_Trn4[0] = AV12Trn;
             new validabc(remoteHandle, context).execute( AV16Pgmname, "A", GXv_SdtSdt_Trn4, AV8Banco.Success(), AV8Banco.GetMessages()) ;

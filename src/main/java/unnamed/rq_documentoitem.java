@@ -460,7 +460,7 @@ public final  class rq_documentoitem extends GXProcedure
             {
                acrescimos = acrescimos.add(item.getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda());
                item.setgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda( item.getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda().add(item.getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda()) );
-               item.setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( DecimalUtil.doubleToDec(0) );
+               item.setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( DecimalUtil.ZERO );
             }
             index2 = (int)(index2+1) ;
          }

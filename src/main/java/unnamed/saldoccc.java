@@ -106,17 +106,17 @@ public final class saldoccc extends GXProcedure
       // When a Tipooriginal is set (non-zero), it replaces Tipo. The 400 test and transacaoehvenda
       // below then see the original type.
       AV26Trn.setgxTv_SdtSdt_Trn_Tipo( (0==AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal() ? AV26Trn.getgxTv_SdtSdt_Trn_Tipo() : AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal()) );
-      AV22Saldo.setgxTv_SdtSdt_Registro_Valor( DecimalUtil.doubleToDec(0) );
+      AV22Saldo.setgxTv_SdtSdt_Registro_Valor( DecimalUtil.ZERO );
       AV22Saldo.setgxTv_SdtSdt_Registro_Extras( "" );
       AV22Saldo.setgxTv_SdtSdt_Registro_Erros( "" );
-      AV17Limite = DecimalUtil.doubleToDec(0) ;
+      AV17Limite = DecimalUtil.ZERO ;
       AV19Observacao = "" ;
       AV20Observacoes = (short)(0) ;
       AV22Saldo.setgxTv_SdtSdt_Registro_Ok( true );
       AV13Desatualizado = false ;
       // SaldoPendente collects the entries of other transactions and those added back. The account
       // saldos are added to it after S111.
-      AV23SaldoPendente = DecimalUtil.doubleToDec(0) ;
+      AV23SaldoPendente = DecimalUtil.ZERO ;
       // ValorAlocado starts as the full operation value and is reduced by this transaction's own
       // entries found below.
       AV32ValorAlocado = AV30ValorOperacao ;

@@ -137,7 +137,7 @@ public final  class selecionaplano extends GXProcedure
 			else
 			{
 				valores.setgxTv_SdtSdt_SalvaValor_Erroemccc( saldoCcc.getgxTv_SdtSdt_Registro_Erros() );
-				valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( DecimalUtil.doubleToDec(0) );
+				valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( DecimalUtil.ZERO );
 				trn = controle.getgxTv_SdtControl_Trn().Clone();
 				trn.setgxTv_SdtSdt_Trn_Erros( "ERRO:"+valores.getgxTv_SdtSdt_SalvaValor_Erroemccc() );
 				trnRef[0] = trn ;
@@ -241,8 +241,8 @@ public final  class selecionaplano extends GXProcedure
 		// discount/increase.
 		if ( ( formulaPorPlano ) || ( totais.getgxTv_SdtSdt_TotaisDoCaixa_Descontopromocao().doubleValue() != 0 ) )
 		{
-			condicao.setgxTv_SdtSdt_Condicao_Percentualdedescouacresc( DecimalUtil.doubleToDec(0) );
-			condicao.setgxTv_SdtSdt_Condicao_Descacresideal( DecimalUtil.doubleToDec(0) );
+			condicao.setgxTv_SdtSdt_Condicao_Percentualdedescouacresc( DecimalUtil.ZERO );
+			condicao.setgxTv_SdtSdt_Condicao_Descacresideal( DecimalUtil.ZERO );
 		}
 		// The condition's promotion list is rebuilt only when there is no promotion discount.
 		// Otherwise it keeps what condicaodoplano returned.

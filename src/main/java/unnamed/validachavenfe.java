@@ -70,7 +70,7 @@ public final  class validachavenfe extends GXProcedure
       GXv_char1[0] = AV20Retorno.getgxTv_SdtSdt_Registro_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", AV26Pgmname, true, false, "");
       AV20Retorno.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
-      AV20Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+      AV20Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
       AV20Retorno.setgxTv_SdtSdt_Registro_Ok( true );
       AV16Homologacao = false ;
       // Only 44- or 22-character keys go on. Any other length returns early with Ok still true and
@@ -203,7 +203,7 @@ public final  class validachavenfe extends GXProcedure
             // counts zero.
             if ( ( AV19Parceiro == 5 ) || ( AV19Parceiro == 6 ) )
             {
-               AV20Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+               AV20Retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
             }
             else
             {

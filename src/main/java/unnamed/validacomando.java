@@ -217,9 +217,9 @@ public final  class validacomando extends GXProcedure
          AV8AcaoComando = "02";
          AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo(AV35SemMascara);
          AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(true);
-         AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd( DecimalUtil.doubleToDec(0));
-         AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( DecimalUtil.doubleToDec(0));
-         AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual( DecimalUtil.doubleToDec(0));
+         AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd( DecimalUtil.ZERO);
+         AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( DecimalUtil.ZERO);
+         AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual( DecimalUtil.ZERO);
          AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros("");
       }
       else

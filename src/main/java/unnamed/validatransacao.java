@@ -165,7 +165,7 @@ public final  class validatransacao extends GXProcedure
       // from discounts, surcharge and ST only.
       if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 300 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 59 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 390 ) )
       {
-         trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
+         trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
       }
       // Prize, surcharge and plan discount come from the financial totals. They must be set before
       // descontosdatransacao reads the discount record.
@@ -174,7 +174,7 @@ public final  class validatransacao extends GXProcedure
       trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( totaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valordesconto() );
       descontosTemp = descontos ;
       descontosTempHolder[0] = descontosTemp;
-      new descontosdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.doubleToDec(0), trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), descontosTempHolder) ;
+      new descontosdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.ZERO, trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), descontosTempHolder) ;
       descontosTemp = descontosTempHolder[0];
       descontos = descontosTemp ;
       acrescimo = trn.getgxTv_SdtSdt_Trn_Acrescimo() ;
@@ -182,15 +182,15 @@ public final  class validatransacao extends GXProcedure
       // total is summed. Neither promotion then enters descontos, subTotal or the sale value.
       if ( ! fechamento )
       {
-         trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporitens( DecimalUtil.doubleToDec(0) );
-         trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporvenda( DecimalUtil.doubleToDec(0) );
-         totaisFinanceiros.setgxTv_SdtSdt_Financeiro_Descontopromocao( DecimalUtil.doubleToDec(0) );
+         trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporitens( DecimalUtil.ZERO );
+         trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporvenda( DecimalUtil.ZERO );
+         totaisFinanceiros.setgxTv_SdtSdt_Financeiro_Descontopromocao( DecimalUtil.ZERO );
       }
       // descontos is the result of descontosdatransacao, plus the promotion discount from the
       // financial totals, plus withholdings.
       descontos = descontos.add(totaisFinanceiros.getgxTv_SdtSdt_Financeiro_Descontopromocao()).add(trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes()) ;
-      valorTrn = DecimalUtil.doubleToDec(0) ;
-      valorComissoes = DecimalUtil.doubleToDec(0) ;
+      valorTrn = DecimalUtil.ZERO ;
+      valorComissoes = DecimalUtil.ZERO ;
       qtdTrn = 0 ;
       qtdItens = 0 ;
       finId = 0 ;
@@ -218,7 +218,7 @@ public final  class validatransacao extends GXProcedure
       // Valor is cleared only after subTotal and valorLiquido have read it. The recomputed
       // valorTrn is written back near the end, after all lookups. Moving this line up would make
       // both totals ignore the transaction value.
-      trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
+      trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
       tempBool8 = venda ;
       tempBoolHolder9[0] = tempBool8;
       new transacaoehvenda(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), true, tempBoolHolder9) ;
@@ -314,7 +314,7 @@ public final  class validatransacao extends GXProcedure
          }
          else
          {
-            valorOperacao = DecimalUtil.doubleToDec(0) ;
+            valorOperacao = DecimalUtil.ZERO ;
          }
          pr_default.close(2);
          pr_default.execute(3, new Object[] {new Long(trn.getgxTv_SdtSdt_Trn_Operacaoid())});
@@ -324,7 +324,7 @@ public final  class validatransacao extends GXProcedure
          }
          else
          {
-            comissoesOperacao = DecimalUtil.doubleToDec(0) ;
+            comissoesOperacao = DecimalUtil.ZERO ;
          }
          pr_default.close(3);
          // Item count is only reported in mode 2. Otherwise Itens stays at the zero set above.

@@ -76,8 +76,8 @@ public final class valoresdovendedornodocumento extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV11Valor = DecimalUtil.doubleToDec(0);
-		AV10Quantidade = DecimalUtil.doubleToDec(0);
+		AV11Valor = DecimalUtil.ZERO;
+		AV10Quantidade = DecimalUtil.ZERO;
 		/* Using cursor P00SZ2 */
 		pr_default.execute(0, new Object[] {new Long(AV8DocId), new Long(AV9InicialId), new Long(AV12UsuarioId)});
 		c1467DocIte_ValorTotal = P00SZ2_A1467DocIte_ValorTotal[0];

@@ -1296,7 +1296,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
       if ( AV30ValorDesconto.doubleValue() > 0 )
       {
-         AV29ValorAcrescimo = DecimalUtil.doubleToDec(0) ;
+         AV29ValorAcrescimo = DecimalUtil.ZERO ;
          httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
       }
       // Always recalculates the total, even when the discount did not change. With AV33Percentuais
@@ -1321,7 +1321,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
       if ( AV29ValorAcrescimo.doubleValue() > 0 )
       {
-         AV30ValorDesconto = DecimalUtil.doubleToDec(0) ;
+         AV30ValorDesconto = DecimalUtil.ZERO ;
          httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
       }
       S132 ();
@@ -1347,7 +1347,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       {
          if ( AV23PercAcrescimo.doubleValue() > 0 )
          {
-            AV30ValorDesconto = DecimalUtil.doubleToDec(0) ;
+            AV30ValorDesconto = DecimalUtil.ZERO ;
             httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
             // Surcharge = ValorItem × percentage / 100, truncated to 2 decimals. For example,
             // 33.33 at 7.5 % gives 2.49975, which becomes 2.49. The discount is cleared first, so
@@ -1361,7 +1361,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          {
             // A percentage of zero or below removes the surcharge entirely. Negative percentages
             // never produce a negative surcharge here.
-            AV29ValorAcrescimo = DecimalUtil.doubleToDec(0) ;
+            AV29ValorAcrescimo = DecimalUtil.ZERO ;
             httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
          }
          // Tells S132 not to run S122 this time, so the typed percentage is not replaced by one
@@ -1392,7 +1392,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       {
          if ( AV24PercDesconto.doubleValue() > 0 )
          {
-            AV29ValorAcrescimo = DecimalUtil.doubleToDec(0) ;
+            AV29ValorAcrescimo = DecimalUtil.ZERO ;
             httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
             AV30ValorDesconto = (java.math.BigDecimal)(AV31ValorItem.multiply(AV24PercDesconto).divide(DecimalUtil.doubleToDec(100),18,java.math.BigDecimal.ROUND_DOWN)) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
@@ -1401,7 +1401,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          }
          else
          {
-            AV30ValorDesconto = DecimalUtil.doubleToDec(0) ;
+            AV30ValorDesconto = DecimalUtil.ZERO ;
             httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
          }
          AV33Percentuais = true ;
@@ -1435,14 +1435,14 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       }
       else if ( DecimalUtil.compareTo(AV32ValorTotal, AV31ValorItem) > 0 )
       {
-         AV30ValorDesconto = DecimalUtil.doubleToDec(0) ;
+         AV30ValorDesconto = DecimalUtil.ZERO ;
          httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
          AV29ValorAcrescimo = AV32ValorTotal.subtract(AV31ValorItem) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
       }
       else
       {
-         AV29ValorAcrescimo = DecimalUtil.doubleToDec(0) ;
+         AV29ValorAcrescimo = DecimalUtil.ZERO ;
          httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
          // Total at or below ValorItem becomes a discount. For example, 100.00 with a total of
          // 90.00 gives a discount of 10.00. A total equal to ValorItem gives a discount of 0.00.
@@ -1528,9 +1528,9 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void S122( )
    {
       /* 'CALCULAPERCENTUAIS' Routine */
-      AV23PercAcrescimo = DecimalUtil.doubleToDec(0) ;
+      AV23PercAcrescimo = DecimalUtil.ZERO ;
       httpContext.ajax_rsp_assign_attri("", false, "AV23PercAcrescimo", GXutil.ltrim( GXutil.str( AV23PercAcrescimo, 8, 4)));
-      AV24PercDesconto = DecimalUtil.doubleToDec(0) ;
+      AV24PercDesconto = DecimalUtil.ZERO ;
       httpContext.ajax_rsp_assign_attri("", false, "AV24PercDesconto", GXutil.ltrim( GXutil.str( AV24PercDesconto, 8, 4)));
       if ( AV30ValorDesconto.doubleValue() > 0 )
       {
