@@ -1215,12 +1215,12 @@ public final  class recebimentogeneral_impl extends GXWebComponent
             // becomes Abatimento and a negative one, sign flipped, becomes Acrescimos. Exactly
             // zero leaves both at zero. Only the sign is tested, through doubleValue, while the
             // amount itself stays a BigDecimal.
-            A2571Rec_Abatimento = ( A2359Rec_Diferenca.doubleValue() > 0.0 ? A2359Rec_Diferenca : DecimalUtil.doubleToDec(0L) ) ;
+            A2571Rec_Abatimento = ( A2359Rec_Diferenca.doubleValue() > 0.0 ? A2359Rec_Diferenca : DecimalUtil.ZERO ) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2571Rec_Abatimento", GXutil.ltrim( GXutil.str( A2571Rec_Abatimento, 14, 2)));
             // Example: a difference of −3.25 gives Abatimento 0.00 and Acrescimos 3.25, and a
             // difference of 4.00 gives 4.00 and 0.00. Multiplying by −1 keeps Acrescimos positive,
             // so the two fields never both hold a value.
-            A2572Rec_Acrescimos = ( A2359Rec_Diferenca.doubleValue() < 0.0 ? A2359Rec_Diferenca.multiply(DecimalUtil.doubleToDec(-1L)) : DecimalUtil.doubleToDec(0L) ) ;
+            A2572Rec_Acrescimos = ( A2359Rec_Diferenca.doubleValue() < 0.0 ? A2359Rec_Diferenca.multiply(DecimalUtil.doubleToDec(-1L)) : DecimalUtil.ZERO ) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A2572Rec_Acrescimos", GXutil.ltrim( GXutil.str( A2572Rec_Acrescimos, 14, 2)));
             /* Execute user event: Load */
             e12222 ();

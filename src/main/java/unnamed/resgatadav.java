@@ -136,7 +136,7 @@ public final  class resgatadav extends GXProcedure
 		// loop below do not survive a failed redemption.
 		AV88QtdItensOriginal = DecimalUtil.doubleToDec(AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens());
 		AV66Itens = AV44Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens();
-		AV125ValorTotal = DecimalUtil.doubleToDec(0L);
+		AV125ValorTotal = DecimalUtil.ZERO;
 		AV41Decimais = 2;
 		AV46Dizima = 1;
 		AV104TipoPedido = AV44Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Tipopedido();
@@ -416,7 +416,7 @@ public final  class resgatadav extends GXProcedure
 				// For omnichannel, one installment equal to the net value with no first payment,
 				// so the check above gives 0 + 1 × net = net.
 				AV38DAV.setgxTv_SdtSdt_DAV_Qtdparcelas((short) 1);
-				AV38DAV.setgxTv_SdtSdt_DAV_Valorprimeira(DecimalUtil.doubleToDec(0L));
+				AV38DAV.setgxTv_SdtSdt_DAV_Valorprimeira(DecimalUtil.ZERO);
 				AV38DAV.setgxTv_SdtSdt_DAV_Valorparcelas(AV38DAV.getgxTv_SdtSdt_DAV_Valorliquido());
 			}
 			else
@@ -1434,7 +1434,7 @@ public final  class resgatadav extends GXProcedure
 		{
 			// Set for composing the items, then replaced by the document's seller after the loop.
 			AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Vendedorid(AV129VendedorId);
-			AV146ValorPromocao = DecimalUtil.doubleToDec(0L);
+			AV146ValorPromocao = DecimalUtil.ZERO;
 			AV149Numero = 0;
 			AV163GXV7 = 1;
 			while ( AV163GXV7 <= AV66Itens.size() )
@@ -1485,7 +1485,7 @@ public final  class resgatadav extends GXProcedure
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao());
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigoexterno(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Codigoexterno());
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Produtosugerido(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Produtosugerido());
-					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual(DecimalUtil.doubleToDec(0L));
+					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual(DecimalUtil.ZERO);
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Quantidadeajustavel(true);
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Resgatetotal(! AV78Parcial);
 					// Product and lot keys are passed only outside omnichannel.
@@ -1695,8 +1695,8 @@ public final  class resgatadav extends GXProcedure
 				AV89QtdMeios = 2;
 				AV45DinheiroId = AV71Meio.getgxTv_SdtSdt_Meio_Mei_id();
 				AV42DescontoComDinheiro = AV38DAV.getgxTv_SdtSdt_DAV_Valordesconto();
-				AV38DAV.setgxTv_SdtSdt_DAV_Valordesconto(DecimalUtil.doubleToDec(0L));
-				AV38DAV.setgxTv_SdtSdt_DAV_Valorprimeira(DecimalUtil.doubleToDec(0L));
+				AV38DAV.setgxTv_SdtSdt_DAV_Valordesconto(DecimalUtil.ZERO);
+				AV38DAV.setgxTv_SdtSdt_DAV_Valorprimeira(DecimalUtil.ZERO);
 			}
 			AV48Documento.setgxTv_SdtDocumento_Doc_descontofechamento(AV38DAV.getgxTv_SdtSdt_DAV_Descontofechamento());
 			// With a single means of payment the document records no DAV discount.
@@ -1732,7 +1732,7 @@ public final  class resgatadav extends GXProcedure
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Debitocredito("C");
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Descontopromocao(AV43DescontoPromocao);
 				GXv_SdtSdt_Financeiro37[0] = AV17Caixa;
-				new valordaentrada(remoteHandle, context).execute(GXv_SdtSdt_Financeiro37, AV38DAV.getgxTv_SdtSdt_DAV_Dataprimeira(), AV35Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), DecimalUtil.doubleToDec(0L));
+				new valordaentrada(remoteHandle, context).execute(GXv_SdtSdt_Financeiro37, AV38DAV.getgxTv_SdtSdt_DAV_Dataprimeira(), AV35Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), DecimalUtil.ZERO);
 				AV17Caixa = GXv_SdtSdt_Financeiro37[0];
 				GXv_SdtSdt_Trn19[0] = AV35Control.getgxTv_SdtControl_Trn();
 				GXv_SdtSdt_Financeiro37[0] = AV17Caixa;
@@ -2024,7 +2024,7 @@ public final  class resgatadav extends GXProcedure
 			AV131ValoresExtras = GXt_decimal20;
 			GXt_SdtSdt_Condicao39 = AV29Condicao;
 			GXv_SdtSdt_Condicao40[0] = GXt_SdtSdt_Condicao39;
-			new condicaodoplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV20ChaveCriptografia, AV71Meio, AV146ValorPromocao, DecimalUtil.doubleToDec(0L), DecimalUtil.doubleToDec(0L), AV115ValorBruto, DecimalUtil.doubleToDec(0L), DecimalUtil.doubleToDec(0L), DecimalUtil.doubleToDec(1L), AV131ValoresExtras, (short) 1, DecimalUtil.doubleToDec(0L), true, GXv_SdtSdt_Condicao40);
+			new condicaodoplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV20ChaveCriptografia, AV71Meio, AV146ValorPromocao, DecimalUtil.ZERO, DecimalUtil.ZERO, AV115ValorBruto, DecimalUtil.ZERO, DecimalUtil.ZERO, DecimalUtil.doubleToDec(1L), AV131ValoresExtras, (short) 1, DecimalUtil.ZERO, true, GXv_SdtSdt_Condicao40);
 			GXt_SdtSdt_Condicao39 = GXv_SdtSdt_Condicao40[0];
 			AV29Condicao = GXt_SdtSdt_Condicao39;
 			AV29Condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().clear();
@@ -2034,15 +2034,15 @@ public final  class resgatadav extends GXProcedure
 			// abated and informed values are zeroed.
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Abatendo(AV29Condicao.getgxTv_SdtSdt_Condicao_Valormovto());
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Jurostotalvenda(true);
-			AV29Condicao.setgxTv_SdtSdt_Condicao_Valordedescouacresc(DecimalUtil.doubleToDec(0L));
-			AV29Condicao.setgxTv_SdtSdt_Condicao_Percentualdedescouacresc(DecimalUtil.doubleToDec(0L));
+			AV29Condicao.setgxTv_SdtSdt_Condicao_Valordedescouacresc(DecimalUtil.ZERO);
+			AV29Condicao.setgxTv_SdtSdt_Condicao_Percentualdedescouacresc(DecimalUtil.ZERO);
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Percentualprimeirorecto(DecimalUtil.doubleToDec(100L));
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas((short) 1);
 			if ( DecimalUtil.compareTo(AV29Condicao.getgxTv_SdtSdt_Condicao_Abatendo(), AV29Condicao.getgxTv_SdtSdt_Condicao_Valormovto()) == 0 || AV29Condicao.getgxTv_SdtSdt_Condicao_Abatendo().doubleValue() == 0.0 )
 			{
-				AV29Condicao.setgxTv_SdtSdt_Condicao_Abatendo(DecimalUtil.doubleToDec(0L));
-				AV29Condicao.setgxTv_SdtSdt_Condicao_Valorpago(DecimalUtil.doubleToDec(0L));
-				AV29Condicao.setgxTv_SdtSdt_Condicao_Valorinformado(DecimalUtil.doubleToDec(0L));
+				AV29Condicao.setgxTv_SdtSdt_Condicao_Abatendo(DecimalUtil.ZERO);
+				AV29Condicao.setgxTv_SdtSdt_Condicao_Valorpago(DecimalUtil.ZERO);
+				AV29Condicao.setgxTv_SdtSdt_Condicao_Valorinformado(DecimalUtil.ZERO);
 			}
 			AV44Digitacao.getgxTv_SdtSdt_Digitacao_Detalhespagamento().setgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes(AV29Condicao.Clone());
 			AV35Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Detalhespagamento(true);
@@ -2084,7 +2084,7 @@ public final  class resgatadav extends GXProcedure
 			AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(AV121ValorLiquido);
 			GXt_SdtSdt_Condicao39 = AV29Condicao;
 			GXv_SdtSdt_Condicao40[0] = GXt_SdtSdt_Condicao39;
-			new condicaodoplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV20ChaveCriptografia, AV71Meio, AV115ValorBruto, DecimalUtil.doubleToDec(0L), DecimalUtil.doubleToDec(0L), AV115ValorBruto, DecimalUtil.doubleToDec(0L), DecimalUtil.doubleToDec(0L), DecimalUtil.doubleToDec(1L), AV131ValoresExtras, (short) 1, DecimalUtil.doubleToDec(0L), true, GXv_SdtSdt_Condicao40);
+			new condicaodoplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV20ChaveCriptografia, AV71Meio, AV115ValorBruto, DecimalUtil.ZERO, DecimalUtil.ZERO, AV115ValorBruto, DecimalUtil.ZERO, DecimalUtil.ZERO, DecimalUtil.doubleToDec(1L), AV131ValoresExtras, (short) 1, DecimalUtil.ZERO, true, GXv_SdtSdt_Condicao40);
 			GXt_SdtSdt_Condicao39 = GXv_SdtSdt_Condicao40[0];
 			AV29Condicao = GXt_SdtSdt_Condicao39;
 			AV29Condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().clear();
@@ -2093,7 +2093,7 @@ public final  class resgatadav extends GXProcedure
 			// Discount-or-surcharge value = surcharge − discount − closing discount. Example: 2 −
 			// 10 − 5 = −13.
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Valordedescouacresc(AV38DAV.getgxTv_SdtSdt_DAV_Valoracrescimo().subtract(AV38DAV.getgxTv_SdtSdt_DAV_Valordesconto()).subtract(AV38DAV.getgxTv_SdtSdt_DAV_Descontofechamento()));
-			AV29Condicao.setgxTv_SdtSdt_Condicao_Percentualdedescouacresc(DecimalUtil.doubleToDec(0L));
+			AV29Condicao.setgxTv_SdtSdt_Condicao_Percentualdedescouacresc(DecimalUtil.ZERO);
 			// The count includes the first payment when it is non-zero. Example: 3 installments
 			// plus a first payment of 50 gives 4.
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas((short) (AV17Caixa.getgxTv_SdtSdt_Financeiro_Qtdparcelas() + ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV17Caixa.getgxTv_SdtSdt_Financeiro_Valorprimeira()) == 0 ? 0 : 1 )));

@@ -77,12 +77,12 @@ public final  class tratameios extends GXProcedure
       // fields that differ, so a field it leaves alone keeps the value from the previous saved
       // row. The values set here are what the first rows inherit, and reordering or removing a
       // setter anywhere changes what later rows store.
-      AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.doubleToDec(0L) );
+      AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.ZERO );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_tamanhoautorizacao( (short)(0) );
       // The cheque row is the only one whose limit comes from configuration. The boleto pass sets
       // the limit back to 0.
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( AV10Cfg.getgxTv_SdtSdt_Configuracao_Cfg_limitedechequesnocaixa() );
-      AV28Meio.setgxTv_SdtSdt_Meio_Mei_valordobonus( DecimalUtil.doubleToDec(0L) );
+      AV28Meio.setgxTv_SdtSdt_Meio_Mei_valordobonus( DecimalUtil.ZERO );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_planosespecificos( false );
       // This currency id decides which currency row becomes "Dinheiro" with tipo "R". Every other
       // currency gets tipo "E".
@@ -240,7 +240,7 @@ public final  class tratameios extends GXProcedure
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_registradorecf( "D\u00e9bito" );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_letra( A1988Por_Letra );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_ativo( A385Por_Ativo );
-               AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.doubleToDec(0L) );
+               AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.ZERO );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_meiochave( A1989Por_MeioChave );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_complemento( false );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada( false );
@@ -354,7 +354,7 @@ public final  class tratameios extends GXProcedure
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_participante( false );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipotrocoaceito( (byte)(0) );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_usadocomotroco( false );
-      AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.doubleToDec(0L) );
+      AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.ZERO );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_sangriareforco( false );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_complemento( false );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada( false );
@@ -381,7 +381,7 @@ public final  class tratameios extends GXProcedure
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_participante( false );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipotrocoaceito( (byte)(0) );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_usadocomotroco( false );
-      AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.doubleToDec(0L) );
+      AV28Meio.setgxTv_SdtSdt_Meio_Mei_limitenocaixa( DecimalUtil.ZERO );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_sangriareforco( false );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_complemento( false );
       AV28Meio.setgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada( false );
@@ -715,7 +715,7 @@ public final  class tratameios extends GXProcedure
          return;
       }
       // Cleared so the rows after the account pass do not inherit the last account's bonus.
-      AV28Meio.setgxTv_SdtSdt_Meio_Mei_valordobonus( DecimalUtil.doubleToDec(0L) );
+      AV28Meio.setgxTv_SdtSdt_Meio_Mei_valordobonus( DecimalUtil.ZERO );
       if ( AV21HaNivel2 )
       {
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipoid( (short)(1) );

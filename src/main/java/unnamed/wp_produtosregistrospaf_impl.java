@@ -1327,7 +1327,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
    {
       /* 'Confirma' Routine */
       AV8Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
-      AV34ValorDevolvido = DecimalUtil.doubleToDec(0L) ;
+      AV34ValorDevolvido = DecimalUtil.ZERO ;
       httpContext.ajax_rsp_assign_attri("", false, "AV34ValorDevolvido", GXutil.ltrim( GXutil.str( AV34ValorDevolvido, 14, 2)));
       AV14Integral = true ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14Integral", AV14Integral);
@@ -1504,7 +1504,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       }
       else
       {
-         ((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem())).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( DecimalUtil.doubleToDec(0L) );
+         ((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem())).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( DecimalUtil.ZERO );
       }
    }
 
