@@ -37,7 +37,6 @@ public final  class validaautorizacoes extends GXProcedure
 		validaautorizacoes.this.AV9Autorizacoes = aP3;
 		validaautorizacoes.this.AV12AcaoComando = aP4;
 		validaautorizacoes.this.AV12ItemId = aP5;
-		validaautorizacoes.this.aP6 = validaautorizacoes.this.aP6;
 		validaautorizacoes.this.aP6 = new String [] {""};
 		initialize();
 		privateExecute();
