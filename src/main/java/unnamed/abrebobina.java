@@ -231,7 +231,6 @@ public final  class abrebobina extends GXProcedure
       GXt_char3 = "";
       GXv_char2 = new String[1] ;
       AV25Pgmname = "AbreBobina";
-      AV25Pgmname = "AbreBobina";
       Gx_err = (short)(0);
    }
 

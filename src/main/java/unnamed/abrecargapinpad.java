@@ -190,7 +190,6 @@ public final  class abrecargapinpad extends GXProcedure
       GXv_char1 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new abrecargapinpad__default(), new Object[0]);
       AV21Pgmname = "AbreCargaPinPad";
-      AV21Pgmname = "AbreCargaPinPad";
       Gx_err = (short)(0);
    }
 

@@ -187,7 +187,6 @@ public final  class abredia extends GXProcedure
 		trnHolder = new SdtSdt_Trn[1] ;
 		logHolder = new String[1] ;
 		pgmname = "AbreDia" ;
-		pgmname = "AbreDia" ;
 		err = (short)(0) ;
 	}
 

@@ -156,7 +156,6 @@ public final  class abreimpressaocontrol extends GXProcedure
 		trnHolder = new SdtSdt_Trn[1] ;
 		logHolder = new String[1] ;
 		pgmname = "AbreImpressaoControl" ;
-		pgmname = "AbreImpressaoControl" ;
 		err = (short)(0) ;
 	}
 

@@ -1455,7 +1455,6 @@ public final  class abrepagina extends GXProcedure
       AV43NovaSequencia = new GxObjectCollection(String.class, "internal", "");
       AV65Sequencia = "" ;
       AV97Pgmname = "AbrePagina" ;
-      AV97Pgmname = "AbrePagina" ;
       Gx_err = (short)(0) ;
    }
 

@@ -411,7 +411,6 @@ public final  class abretransacaoaux extends GXProcedure
       messageRef = new String [1] ;
       // pgmName is the source name passed to tag, notif, validabc and the ECF helpers.
       pgmName = "AbreTransacaoAux";
-      pgmName = "AbreTransacaoAux";
       err = (short)(0) ;
    }
 

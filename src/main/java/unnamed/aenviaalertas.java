@@ -267,7 +267,6 @@ public final class aenviaalertas extends GXProcedure
          }
       );
       pgmName = "AEnviaAlertas" ;
-      pgmName = "AEnviaAlertas" ;
       gxErr = (short)(0) ;
    }
 

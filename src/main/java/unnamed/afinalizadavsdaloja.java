@@ -212,7 +212,6 @@ public final  class afinalizadavsdaloja extends GXProcedure
       );
       // This name is passed to wsclient and validabc to identify the caller.
       pgmName = "AFinalizaDAVsDaLoja" ;
-      pgmName = "AFinalizaDAVsDaLoja" ;
       Gx_err = (short)(0) ;
    }
 

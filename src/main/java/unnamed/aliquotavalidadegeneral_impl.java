@@ -1348,7 +1348,6 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
     // from.
     this.pr_default = new DataStoreProvider(this.context, this.remoteHandle, new aliquotavalidadegeneral__default(), new Object[] { new Object[] { this.H00BN2_A534AliVal_Id, this.H00BN2_A538Ali_Id, this.H00BN2_A2725AliVal_AlteradaEm, this.H00BN2_A2724Alival_InclusaEm, this.H00BN2_A535AliVal_UfId, this.H00BN2_A2721AliVal_UfSigla, this.H00BN2_n2721AliVal_UfSigla, this.H00BN2_A2736AliVal_Versao, this.H00BN2_A2723AliVal_Fonte, this.H00BN2_A2722AliVal_Chave, this.H00BN2_A536AliVal_Fim, this.H00BN2_A537AliVal_Inicio }, new Object[] { this.H00BN3_A2725AliVal_AlteradaEm, this.H00BN3_A2724Alival_InclusaEm, this.H00BN3_A535AliVal_UfId, this.H00BN3_A2736AliVal_Versao, this.H00BN3_A2723AliVal_Fonte, this.H00BN3_A2722AliVal_Chave, this.H00BN3_A536AliVal_Fim, this.H00BN3_A537AliVal_Inicio }, new Object[] { this.H00BN4_A2721AliVal_UfSigla, this.H00BN4_n2721AliVal_UfSigla } });
     this.AV14Pgmname = "AliquotaValidadeGeneral";
-    this.AV14Pgmname = "AliquotaValidadeGeneral";
     this.Gx_err = 0;
   }
   

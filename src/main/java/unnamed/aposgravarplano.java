@@ -342,7 +342,6 @@ public final  class aposgravarplano extends GXProcedure
       linkCaixa = "";
       charBuf = new String[1];
       pgmName = "AposGravarPlano";
-      pgmName = "AposGravarPlano";
       err = 0;
    }
 

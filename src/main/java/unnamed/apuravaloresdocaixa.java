@@ -315,7 +315,6 @@ class apuravaloresdocaixa extends GXProcedure {
 			}
 		);
 		pgmName = "ApuraValoresDoCaixa";
-		pgmName = "ApuraValoresDoCaixa";
 		Gx_err = (short)(0) ;
 	}
 

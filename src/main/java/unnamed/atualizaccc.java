@@ -188,7 +188,6 @@ public final  class atualizaccc extends GXProcedure
          }
       );
       AV19Pgmname = "AtualizaCCC";
-      AV19Pgmname = "AtualizaCCC";
       Gx_err = (short)(0);
    }
 

@@ -311,7 +311,6 @@ public final  class autorizaoufecha extends GXProcedure
 		tempTextArray = new String [1] ;
 		// tag and origin both use this name.
 		programName = "AutorizaOuFecha";
-		programName = "AutorizaOuFecha";
 		Gx_err = (short)(0);
 	}
 

@@ -232,7 +232,6 @@ public final  class buscadavs extends GXProcedure
       GXv_char10 = new String[1] ;
       /* GeneXus formulas. */
       AV23Pgmname = "BuscaDAVs" ;
-      AV23Pgmname = "BuscaDAVs" ;
       Gx_err = (short)(0) ;
    }
 

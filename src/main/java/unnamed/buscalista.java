@@ -164,7 +164,6 @@ import com.genexus.webpanels.WebSession;
          this.AV19Padroes = new GxObjectCollection(SdtSdt_PadraoDeImpressao.class, "Sdt_PadraoDeImpressao", "TotallCheckOut4g", this.remoteHandle);
          this.AV18Padrao = new SdtSdt_PadraoDeImpressao(this.remoteHandle, this.context);
          this.AV31Pgmname = "BuscaLista";
-         this.AV31Pgmname = "BuscaLista";
          this.Gx_err = 0;
       }
 

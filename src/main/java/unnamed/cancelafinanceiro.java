@@ -430,7 +430,6 @@ public final  class cancelafinanceiro extends GXProcedure
          }
       );
       AV39Pgmname = "CancelaFinanceiro";
-      AV39Pgmname = "CancelaFinanceiro";
       Gx_err = (short)(0) ;
    }
 

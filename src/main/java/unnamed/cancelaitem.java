@@ -549,7 +549,6 @@ public final class cancelaitem extends GXProcedure
          }
       );
       AV40Pgmname = "CancelaItem";
-      AV40Pgmname = "CancelaItem";
       Gx_err = (short)(0);
    }
 

@@ -449,7 +449,6 @@ public final  class cancelatransacao extends GXProcedure
       // pgmName tags log entries and notifications. It is also the base of the "A" and "B" keys
       // used with setdigitacao.
       pgmName = "CancelaTransacao";
-      pgmName = "CancelaTransacao";
       Gx_err = (short)(0) ;
    }
 

@@ -364,7 +364,6 @@ public final class controledetransmissao extends GXProcedure {
         }
     );
     AV30Pgmname = "ControleDeTransmissao" ;
-    AV30Pgmname = "ControleDeTransmissao" ;
     Gx_err = (short)(0) ;
   }
 

@@ -1189,7 +1189,6 @@ public final  class converteemlaboratorio extends GXProcedure
       );
       // Program name passed to upgradedebase, setcontrol and validabc.
       AV29Pgmname = "ConverteEmLaboratorio" ;
-      AV29Pgmname = "ConverteEmLaboratorio" ;
       Gx_err = (short)(0) ;
    }
 

@@ -67,7 +67,6 @@ public final class cupomnumero extends GXProcedure {
       this.GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1];
       // This name is passed to validabc as the caller's program name.
       this.AV13Pgmname = "CupomNumero";
-      this.AV13Pgmname = "CupomNumero";
       this.Gx_err = 0;
    }
 

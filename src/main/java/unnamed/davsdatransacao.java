@@ -179,7 +179,6 @@ public final  class davsdatransacao extends GXProcedure
       AV22DAV = new SdtSdt_IdDAV(remoteHandle, context);
       // This program name is passed to dp_cancelamento.
       AV27Pgmname = "DAVsDaTransacao" ;
-      AV27Pgmname = "DAVsDaTransacao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -186,7 +186,6 @@ public final class decompoechave extends GXProcedure
       formato = "" ;
       tempStringArray = new String [1] ;
       programName = "DecompoeChave";
-      programName = "DecompoeChave";
       Gx_err = (short)(0) ;
    }
 

@@ -156,7 +156,6 @@ public final class decompoevalecompra extends GXProcedure
       tempDate = GXutil.resetTime( GXutil.nullDate()) ;
       tempStringArray = new String [1] ;
       programName = "DecompoeValeCompra";
-      programName = "DecompoeValeCompra";
       Gx_err = (short)(0) ;
    }
 

@@ -133,7 +133,6 @@ public final  class desativapromocoesexpiradas extends GXProcedure
              }
       );
       pgmName = "DesativaPromocoesExpiradas" ;
-      pgmName = "DesativaPromocoesExpiradas" ;
       Gx_err = (short)(0) ;
    }
 

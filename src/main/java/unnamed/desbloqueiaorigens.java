@@ -263,7 +263,6 @@ public final  class desbloqueiaorigens extends GXProcedure
              }
       );
       pgmName = "DesbloqueiaOrigens" ;
-      pgmName = "DesbloqueiaOrigens" ;
       Gx_err = (short)(0) ;
    }
 

@@ -136,7 +136,6 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
       trnRef = new SdtSdt_Trn[1] ;
       logRef = new String[1] ;
       pgmName = "DescontoOuAcrescimoItemAnterior";
-      pgmName = "DescontoOuAcrescimoItemAnterior";
       err = (short)(0) ;
    }
 

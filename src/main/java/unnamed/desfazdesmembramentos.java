@@ -190,7 +190,6 @@ public final class desfazdesmembramentos extends GXProcedure
       transacao = new SdtTransacao(remoteHandle);
       trnRef = new SdtSdt_Trn[1] ;
       pgmName = "DesfazDesmembramentos";
-      pgmName = "DesfazDesmembramentos";
       err = (short)(0) ;
    }
 

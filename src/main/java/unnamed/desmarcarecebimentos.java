@@ -101,7 +101,6 @@ public final class desmarcarecebimentos extends GXProcedure
       trnRef = new SdtSdt_Trn[1] ;
       logRef = new String[1] ;
       pgmName = "DesmarcaRecebimentos";
-      pgmName = "DesmarcaRecebimentos";
       err = (short)(0) ;
    }
 

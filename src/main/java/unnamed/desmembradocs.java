@@ -1179,7 +1179,6 @@ public final  class desmembradocs extends GXProcedure
          }
       );
       AV181Pgmname = "DesmembraDocs";
-      AV181Pgmname = "DesmembraDocs";
       Gx_err = (short)(0);
    }
 

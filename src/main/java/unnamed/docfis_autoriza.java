@@ -252,7 +252,6 @@ public final  class docfis_autoriza extends GXProcedure
       GXt_char2 = "";
       GXv_char1 = new String[1] ;
       AV31Pgmname = "DocFis_Autoriza";
-      AV31Pgmname = "DocFis_Autoriza";
       Gx_err = (short)(0);
    }
 

@@ -409,7 +409,6 @@ public final  class docfis_contigencia extends GXProcedure
          }
       );
       pgmName = "DocFis_Contigencia" ;
-      pgmName = "DocFis_Contigencia" ;
       Gx_err = (short)(0) ;
    }
 

@@ -605,7 +605,6 @@ public final  class docfis_dados extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new docfis_dados__default(), new Object[0]);
       /* GeneXus formulas. */
       AV42Pgmname = "DocFis_Dados" ;
-      AV42Pgmname = "DocFis_Dados" ;
       err = (short)(0) ;
    }
 }

@@ -1080,7 +1080,6 @@ public final  class docfis_geraxml extends GXProcedure
       GXv_SdtSdt_Registro36 = new SdtSdt_Registro [1] ;
       GXv_SdtDbConexao37 = new SdtDbConexao [1] ;
       AV80Pgmname = "DocFis_GeraXML";
-      AV80Pgmname = "DocFis_GeraXML";
       Gx_err = (short)(0) ;
    }
 

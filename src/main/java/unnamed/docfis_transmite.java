@@ -686,7 +686,6 @@ public final  class docfis_transmite extends GXProcedure
       trnRef = new SdtSdt_Trn[1] ;
       textoRef = new String[1] ;
       pgmName = "DocFis_Transmite";
-      pgmName = "DocFis_Transmite";
       errorCode = 0;
    }
 

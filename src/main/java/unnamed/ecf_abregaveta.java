@@ -157,7 +157,6 @@ public final class ecf_abregaveta extends GXProcedure
 		GXv_char3 = new String [1] ;
 		GXv_Location1 = new Location [1] ;
 		AV24Pgmname = "ECF_AbreGaveta" ;
-		AV24Pgmname = "ECF_AbreGaveta" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -255,7 +255,6 @@ public final  class ecf_emitereducaoz extends GXProcedure
       );
       // Must be set before privateExecute because tag and origens use it.
       nomePrograma = "ECF_EmiteReducaoZ";
-      nomePrograma = "ECF_EmiteReducaoZ";
       Gx_err = (short)(0) ;
    }
 

@@ -143,7 +143,6 @@ public final  class ecf_emitereducaozsemgravar extends GXProcedure
       trnArr = new SdtSdt_Trn [1] ;
       logArr = new String[1] ;
       nomePrograma = "ECF_EmiteReducaoZSemGravar";
-      nomePrograma = "ECF_EmiteReducaoZSemGravar";
       Gx_err = (short)(0) ;
    }
 

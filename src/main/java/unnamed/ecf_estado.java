@@ -233,7 +233,6 @@ public final  class ecf_estado extends GXProcedure
       tempStringArray = new String [1] ;
       // pgmName appears in the log tags and in the error suffixes.
       pgmName = "ECF_Estado";
-      pgmName = "ECF_Estado";
       errorCode = 0 ;
    }
 

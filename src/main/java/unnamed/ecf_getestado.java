@@ -178,7 +178,6 @@ final public  class ecf_getestado extends GXProcedure
       registroRef = new SdtSdt_Registro[1] ;
       logRef = new String[1] ;
       pgmname = "ECF_GetEstado" ;
-      pgmname = "ECF_GetEstado" ;
       error = (short)(0) ;
    }
 

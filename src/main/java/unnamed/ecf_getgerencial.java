@@ -173,7 +173,6 @@ final public  class ecf_getgerencial extends GXProcedure
       gerencial = new SdtSdt_ECF_Gerencial(remoteHandle, context);
       logRef = new String[1] ;
       pgmname = "ECF_GetGerencial" ;
-      pgmname = "ECF_GetGerencial" ;
       error = (short)(0) ;
    }
 

@@ -119,7 +119,6 @@ final public  class ecf_getpoucopapel extends GXProcedure
       registro = new SdtSdt_Registro(remoteHandle, context);
       registroRef = new SdtSdt_Registro[1] ;
       pgmname = "ECF_GetPoucoPapel" ;
-      pgmname = "ECF_GetPoucoPapel" ;
       error = (short)(0) ;
    }
 

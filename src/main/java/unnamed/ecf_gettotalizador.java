@@ -175,7 +175,6 @@ public final class ecf_gettotalizador extends GXProcedure
       GXv_SdtSdt_Registro8 = new SdtSdt_Registro[1];
       GXv_char1 = new String[1];
       AV11pgmname = "ECF_GetTotalizador";
-      AV11pgmname = "ECF_GetTotalizador";
       Gx_err = 0;
    }
 

@@ -172,7 +172,6 @@ public final class ecf_horarioverao extends GXProcedure
       GXv_SdtSdt_Registro9 = new SdtSdt_Registro[1];
       GXv_char1 = new String[1];
       AV14pgmname = "ECF_HorarioVerao";
-      AV14pgmname = "ECF_HorarioVerao";
       Gx_err = 0;
    }
 

@@ -180,7 +180,6 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
       tempRegistroArray = new SdtSdt_Registro[1] ;
       tempStringArray = new String[1] ;
       pgmname = "ECF_ImprimeDescontoOuAcrescimoItem" ;
-      pgmname = "ECF_ImprimeDescontoOuAcrescimoItem" ;
       err = (short)(0) ;
    }
 

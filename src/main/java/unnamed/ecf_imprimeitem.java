@@ -274,7 +274,6 @@ public final class ecf_imprimeitem extends GXProcedure
       tempLongArray = new long[1] ;
       tempRegistroArray = new SdtSdt_Registro[1] ;
       pgmname = "ECF_ImprimeItem" ;
-      pgmname = "ECF_ImprimeItem" ;
       err = (short)(0) ;
    }
 

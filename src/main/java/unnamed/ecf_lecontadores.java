@@ -214,7 +214,6 @@ import com.genexus.db.IDataStoreProvider;
             }
          );
          AV22Pgmname = "ECF_LeContadores";
-         AV22Pgmname = "ECF_LeContadores";
          Gx_err = (short)(0) ;
       }
 

@@ -105,7 +105,6 @@ registroHolder = new SdtSdt_Registro[1] ;
 trnHolder = new SdtSdt_Trn[1] ;
 log = new String[1] ;
 AV20Pgmname = "ECF_LeituraX";
-AV20Pgmname = "ECF_LeituraX";
 Gx_err = (short)(0) ;
 }
 

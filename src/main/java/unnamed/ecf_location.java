@@ -85,7 +85,6 @@ AV13Control = new SdtControl(remoteHandle, context);
 controlHolder = new SdtControl[1] ;
 AV16Pgmname = "";
 AV16Pgmname = "ECF_Location";
-AV16Pgmname = "ECF_Location";
 Gx_err = (short)(0) ;
 }
 

@@ -91,7 +91,6 @@ AV17Pgmname = "";
 AV8Agora = GXutil.resetTime( GXutil.nullDate() );
 log = new String[1] ;
 AV17Pgmname = "ECF_PermiteZ";
-AV17Pgmname = "ECF_PermiteZ";
 Gx_err = (short)(0) ;
 }
 

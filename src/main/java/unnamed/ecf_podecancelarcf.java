@@ -169,7 +169,6 @@ public final  class ecf_podecancelarcf extends GXProcedure
 		cupomHolder = new SdtSdt_Cupom [1];
 		charOut = new String[1];
 		AV19Pgmname = "ECF_PodeCancelarCF" ;
-		AV19Pgmname = "ECF_PodeCancelarCF" ;
 		Gx_err = (short)(0) ;
 	}
 

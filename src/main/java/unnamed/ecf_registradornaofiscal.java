@@ -143,7 +143,6 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 		tempChar = "";
 		charOut = new String[1];
 		AV17Pgmname = "ECF_RegistradorNaoFiscal" ;
-		AV17Pgmname = "ECF_RegistradorNaoFiscal" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -261,7 +261,6 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       registroArray = new SdtSdt_Registro [1];
       tempStringArray = new String [1];
       pgmName = "ECF_RelatorioMenuFiscal" ;
-      pgmName = "ECF_RelatorioMenuFiscal" ;
       err = (short)(0) ;
    }
 

@@ -223,7 +223,6 @@ public final  class ecf_setaliquotas extends GXProcedure
       tempEcfArray = new SdtSdt_ImpressoraFiscal [1];
       tempStringArray = new String [1];
       pgmName = "ECF_SetAliquotas" ;
-      pgmName = "ECF_SetAliquotas" ;
       err = (short)(0) ;
    }
 

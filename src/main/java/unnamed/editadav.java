@@ -377,7 +377,6 @@ public  final  class editadav extends GXProcedure
 			}
 		);
 		AV22Pgmname = "EditaDAV" ;
-		AV22Pgmname = "EditaDAV" ;
 		Gx_err = 0 ;
 	}
 

@@ -111,7 +111,6 @@ public final class excluiautorizacoesdecredito extends GXProcedure
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn[1] ;
       GXv_char1 = new String[1] ;
       AV15Pgmname = "ExcluiAutorizacoesDeCredito" ;
-      AV15Pgmname = "ExcluiAutorizacoesDeCredito" ;
       Gx_err = (short)(0) ;
    }
 

@@ -330,7 +330,6 @@ public final  class excluiregistros extends GXProcedure
          }
       );
       pgmName = "ExcluiRegistros" ;
-      pgmName = "ExcluiRegistros" ;
       err = (short)(0) ;
    }
 

@@ -179,7 +179,6 @@ public final  class executagravaplano extends GXProcedure
       tmpStrings = new String [1] ;
       /* GeneXus formulas. */
       pgmName = "ExecutaGravaPlano";
-      pgmName = "ExecutaGravaPlano";
       gxErr = (short)(0) ;
    }
 

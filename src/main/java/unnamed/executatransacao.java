@@ -1198,7 +1198,6 @@ public final  class executatransacao extends GXProcedure
          }
       );
       AV56Pgmname = "ExecutaTransacao" ;
-      AV56Pgmname = "ExecutaTransacao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -134,7 +134,6 @@ public final  class fechacompendencia extends GXProcedure
       financeiroArray = new SdtSdt_Financeiro[1];
       charArray = new String[1] ;
       pgmName = "FechaComPendencia" ;
-      pgmName = "FechaComPendencia" ;
       err = 0 ;
    }
 

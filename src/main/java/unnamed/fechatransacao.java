@@ -2486,7 +2486,6 @@ public final class fechatransacao extends GXProcedure
          }
       );
       AV119Pgmname = "FechaTransacao";
-      AV119Pgmname = "FechaTransacao";
       // Error code starts at 0 on every initialization, so a state left over from an earlier run
       // does not carry into this one.
       Gx_err = 0;

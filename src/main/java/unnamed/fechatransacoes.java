@@ -191,7 +191,6 @@ public final  class fechatransacoes extends GXProcedure
          }
       );
       AV20Pgmname = "FechaTransacoes" ;
-      AV20Pgmname = "FechaTransacoes" ;
       Gx_err = (short)(0) ;
    }
 

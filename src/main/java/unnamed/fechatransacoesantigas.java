@@ -137,7 +137,6 @@ public final  class fechatransacoesantigas extends GXProcedure
          }
       );
       AV16Pgmname = "FechaTransacoesAntigas" ;
-      AV16Pgmname = "FechaTransacoesAntigas" ;
       Gx_err = (short)(0) ;
    }
 

@@ -1963,7 +1963,6 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
          }
       );
       AV15Pgmname = "FinanceiroCartaoManualGeneral" ;
-      AV15Pgmname = "FinanceiroCartaoManualGeneral" ;
       Gx_err = (short)(0) ;
    }
 

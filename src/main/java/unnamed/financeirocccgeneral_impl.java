@@ -2191,7 +2191,6 @@ final public  class financeirocccgeneral_impl extends GXWebComponent
          }
       );
       AV15Pgmname = "FinanceiroCCCGeneral" ;
-      AV15Pgmname = "FinanceiroCCCGeneral" ;
       Gx_err = (short)(0) ;
    }
 }

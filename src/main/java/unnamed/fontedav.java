@@ -159,7 +159,6 @@ public final  class fontedav extends GXProcedure
 		conteudo = new SdtSdt_ConteudoWS(remoteHandle, context) ;
 		conteudoArray = new SdtSdt_ConteudoWS[1];
 		pgmName = "FonteDAV" ;
-		pgmName = "FonteDAV" ;
 		gxErr = (short)(0) ;
 	}
 

@@ -186,7 +186,6 @@ public final  class gravaautorizacoes extends GXProcedure
       }
       );
       pgmName = "GravaAutorizacoes" ;
-      pgmName = "GravaAutorizacoes" ;
       err = (short)(0) ;
    }
 

@@ -116,7 +116,6 @@ public final  class gravaautorizacoesautomaticas extends GXProcedure
       }
       );
       pgmName = "GravaAutorizacoesAutomaticas" ;
-      pgmName = "GravaAutorizacoesAutomaticas" ;
       err = (short)(0) ;
    }
 

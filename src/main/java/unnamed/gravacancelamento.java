@@ -1252,7 +1252,6 @@ public final class gravacancelamento extends GXProcedure {
       atributoTef = new SdtSdt_AtributosTEF(remoteHandle, context);
       dataStoreProvider = new DataStoreProvider(context, remoteHandle, new gravacancelamento__default(), new Object[0]);
       programName = "GravaCancelamento";
-      programName = "GravaCancelamento";
       Gx_err = (short)(0) ;
    }
 

@@ -309,7 +309,6 @@ public final  class gravacheque extends GXProcedure
 			}
 		);
 		pgmName = "GravaCheque";
-		pgmName = "GravaCheque";
 		err = (short)(0) ;
 	}
 }

@@ -158,7 +158,6 @@ public final  class gravacheques extends GXProcedure
 			}
 		);
 		pgmName = "GravaCheques";
-		pgmName = "GravaCheques";
 		err = (short)(0) ;
 	}
 

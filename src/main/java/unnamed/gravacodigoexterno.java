@@ -286,7 +286,6 @@ public final  class gravacodigoexterno extends GXProcedure {
 			}
 		);
 		pgmName = "GravaCodigoExterno";
-		pgmName = "GravaCodigoExterno";
 		Gx_err = (short)(0) ;
 	}
 

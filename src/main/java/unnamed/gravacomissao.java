@@ -159,7 +159,6 @@ public final  class gravacomissao extends GXProcedure {
 			}
 		);
 		pgmName = "GravaComissao";
-		pgmName = "GravaComissao";
 		Gx_err = (short)(0) ;
 	}
 

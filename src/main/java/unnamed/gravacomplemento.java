@@ -1015,7 +1015,6 @@ public final  class gravacomplemento extends GXProcedure
 			}
 		);
 		AV43Pgmname = "GravaComplemento" ;
-		AV43Pgmname = "GravaComplemento" ;
 		Gx_err = (short)(0) ;
 	}
 

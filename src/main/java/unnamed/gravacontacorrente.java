@@ -257,7 +257,6 @@ public final  class gravacontacorrente extends GXProcedure
          }
       );
       pgmName = "GravaContaCorrente" ;
-      pgmName = "GravaContaCorrente" ;
       err = (short)(0) ;
    }
 

@@ -118,7 +118,6 @@ public final  class gravacontagemdecaixa extends GXProcedure
          }
       );
       pgmName = "GravaContagemDeCaixa" ;
-      pgmName = "GravaContagemDeCaixa" ;
       err = (short)(0) ;
    }
 

@@ -221,7 +221,6 @@ public final  class gravadetalhesdeitem extends GXProcedure
          }
       );
       pgmName = "GravaDetalhesDeItem" ;
-      pgmName = "GravaDetalhesDeItem" ;
       Gx_err = (short)(0) ;
    }
 

@@ -101,7 +101,6 @@ public final  class gravaemail extends GXProcedure
          }
       );
       pgmName = "GravaEMail" ;
-      pgmName = "GravaEMail" ;
       Gx_err = (short)(0) ;
    }
 

@@ -126,7 +126,6 @@ public final  class gravaimpressao extends GXProcedure
       trnOut = new SdtSdt_Trn[1] ;
       strOut = new String[1] ;
       AV14Pgmname = "GravaImpressao";
-      AV14Pgmname = "GravaImpressao";
       errCode = (short)(0);
    }
 

@@ -54,7 +54,6 @@ public final  class gravaimpressora extends GXProcedure
       AV10Titulo = "";
       AV13Pgmname = "";
       AV13Pgmname = "GravaImpressora";
-      AV13Pgmname = "GravaImpressora";
       errCode = (short)(0);
    }
 

@@ -110,7 +110,6 @@ public final  class gravaindicador extends GXProcedure
          }
       );
       AV13Pgmname = "GravaIndicador";
-      AV13Pgmname = "GravaIndicador";
       errCode = (short)(0);
    }
 

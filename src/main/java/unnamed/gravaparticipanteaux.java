@@ -205,7 +205,6 @@ public final  class gravaparticipanteaux extends GXProcedure
       );
       // pgmName must be set before validabc receives it.
       pgmName = "GravaParticipanteAux";
-      pgmName = "GravaParticipanteAux";
       Gx_err = (short)(0) ;
    }
 

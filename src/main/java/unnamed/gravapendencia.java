@@ -116,7 +116,6 @@ public final  class gravapendencia extends GXProcedure
 			}
 		);
 		pgmName = "GravaPendencia";
-		pgmName = "GravaPendencia";
 		err = (short)(0);
 	}
 

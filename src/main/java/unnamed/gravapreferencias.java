@@ -108,7 +108,6 @@ public final  class gravapreferencias extends GXProcedure
 			}
 		);
 		pgmName = "GravaPreferencias";
-		pgmName = "GravaPreferencias";
 		err = (short)(0);
 	}
 

@@ -196,7 +196,6 @@ public final  class gravapromocoesdositens extends GXProcedure
 			}
 		);
 		pgmName = "GravaPromocoesDosItens";
-		pgmName = "GravaPromocoesDosItens";
 		gxErr = 0 ;
 	}
 

@@ -159,7 +159,6 @@ public final  class gravarecarga extends GXProcedure
 			}
 		);
 		pgmName = "GravaRecarga";
-		pgmName = "GravaRecarga";
 		gxErr = 0 ;
 	}
 

@@ -313,7 +313,6 @@ public final  class gravarecebimentopendencia extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new gravarecebimentopendencia__default(), new Object[] {});
       /* GeneXus formulas. */
       pgmName = "GravaRecebimentoPendencia" ;
-      pgmName = "GravaRecebimentoPendencia" ;
       Gx_err = (short)(0) ;
    }
 

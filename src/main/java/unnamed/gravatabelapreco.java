@@ -310,7 +310,6 @@ public final  class gravatabelapreco extends GXProcedure
       );
       // This name tags the log, notification and validation calls made by this procedure.
       AV30Pgmname = "GravaTabelaPreco" ;
-      AV30Pgmname = "GravaTabelaPreco" ;
       Gx_err = (short)(0);
    }
 

@@ -281,7 +281,6 @@ public final  class gravatag extends GXProcedure
 		tempString = "";
 		stringHolder = new String[1];
 		pgmName = "GravaTAG";
-		pgmName = "GravaTAG";
 		err = (short)(0);
 	}
 

@@ -195,7 +195,6 @@ public final  class gravatef extends GXProcedure
 				}
 		);
 		pgmName = "GravaTEF";
-		pgmName = "GravaTEF";
 		err = (short)(0);
 	}
 

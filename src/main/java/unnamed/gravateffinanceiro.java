@@ -140,7 +140,6 @@ public final  class gravateffinanceiro extends GXProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new gravateffinanceiro__default(), new Object[0]);
 		/* GeneXus formulas. */
 		AV17Pgm = "GravaTEFFinanceiro" ;
-		AV17Pgm = "GravaTEFFinanceiro" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -181,7 +181,6 @@ public final  class gravatipodeentrega extends GXProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new gravatipodeentrega__default(), new Object[0]);
 		/* GeneXus formulas. */
 		AV17Pgm = "GravaTipoDeEntrega" ;
-		AV17Pgm = "GravaTipoDeEntrega" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -96,7 +96,6 @@ public final  class gravatmptransacao extends GXProcedure
       tempTrnHolder = new SdtSdt_Trn[1] ;
       logHolder = new String[1] ;
       pgmName = "GravaTmpTransacao" ;
-      pgmName = "GravaTmpTransacao" ;
       err = 0 ;
    }
 

@@ -163,7 +163,6 @@ public final  class gravatotalizadores extends GXProcedure
       trnHolder = new SdtSdt_Trn[1] ;
       logHolder = new String[1] ;
       pgmName = "GravaTotalizadores" ;
-      pgmName = "GravaTotalizadores" ;
       err = 0 ;
    }
 

@@ -707,7 +707,6 @@ public final  class gravatransacao extends GXProcedure
       GXv_int13 = new long [1] ;
       GXv_char1 = new String [1] ;
       AV51Pgmname = "GravaTransacao";
-      AV51Pgmname = "GravaTransacao";
       Gx_err = (short)(0);
    }
 

@@ -140,7 +140,6 @@ public final  class gravatransportadora extends GXProcedure {
 			}
 		);
 		AV16Pgmname = "GravaTransportadora";
-		AV16Pgmname = "GravaTransportadora";
 		Gx_err = (short)(0);
 	}
 

@@ -184,7 +184,6 @@ public final  class gravatrocasenha extends GXProcedure {
 		this.GXv_SdtSdt_Trn8 = new SdtSdt_Trn [1] ;
 		this.GXv_char10 = new String [1] ;
 		AV25Pgmname = "GravaTrocaSenha";
-		AV25Pgmname = "GravaTrocaSenha";
 		Gx_err = (short)(0);
 	}
 

@@ -1266,7 +1266,6 @@ public final  class importaecf extends GXProcedure
       );
       // pgmName is passed to every notification and to the import start and end calls.
       pgmName = "ImportaECF" ;
-      pgmName = "ImportaECF" ;
       errCode = (short)(0) ;
    }
 

@@ -437,7 +437,6 @@ public final  class importanossonumero extends GXProcedure
          }
       );
       pgmName = "ImportaNossoNumero" ;
-      pgmName = "ImportaNossoNumero" ;
       err = (short)(0) ;
    }
 

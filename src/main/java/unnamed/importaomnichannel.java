@@ -484,7 +484,6 @@ public final  class importaomnichannel extends GXProcedure
       );
       // This name is passed to notif, iniciaimportacao and fimimportacao.
       AV22Pgmname = "ImportaOmnichannel" ;
-      AV22Pgmname = "ImportaOmnichannel" ;
       Gx_err = (short)(0) ;
    }
 

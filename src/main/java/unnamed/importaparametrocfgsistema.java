@@ -464,7 +464,6 @@ final public class importaparametrocfgsistema extends GXProcedure {
       }
       );
     programName = "ImportaParametroCfgSistema" ;
-    programName = "ImportaParametroCfgSistema" ;
     errorCode = (short)(0) ;
   }
 

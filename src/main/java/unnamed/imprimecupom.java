@@ -464,7 +464,6 @@ public final  class imprimecupom extends GXProcedure
                      A300Ser_Id = P00AC2_A300Ser_Id[0] ;
                      A120Doc_Id = P00AC2_A120Doc_Id[0] ;
                      A390Ser_Chave = P00AC2_A390Ser_Chave[0] ;
-                     A390Ser_Chave = P00AC2_A390Ser_Chave[0] ;
                      AV176GXLvl154 = (byte)(1) ;
                      AV109SerieNF = A390Ser_Chave ;
                   }
@@ -3302,7 +3301,6 @@ public final  class imprimecupom extends GXProcedure
             }
          }
       );
-      AV175Pgmname = "ImprimeCupom";
       AV175Pgmname = "ImprimeCupom";
       // The error code starts at 0, so any nonzero value seen later was set during this run.
       Gx_err = (short)(0) ;

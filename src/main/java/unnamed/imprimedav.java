@@ -556,7 +556,6 @@ public final  class imprimedav extends GXProcedure
 		textoAux = "" ;
 		GXv_char1 = new String [1] ;
 		AV49Pgmname = "ImprimeDAV";
-		AV49Pgmname = "ImprimeDAV";
 		Gx_err = (short)(0) ;
 	}
 

@@ -152,7 +152,6 @@ public final class imprimedava4 extends GXProcedure
     xmlNFCeHolder0 = new String[1];
     /* GeneXus formulas. */
     pgmName = "ImprimeDAVA4" ;
-    pgmName = "ImprimeDAVA4" ;
     Gx_err = (short)(0) ;
   }
 

@@ -190,7 +190,6 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
     );
     /* GeneXus formulas. */
     pgmName = "ImprimeDescontosOuAcrescimosPendentes" ;
-    pgmName = "ImprimeDescontosOuAcrescimosPendentes" ;
     Gx_err = (short)(0) ;
   }
 

@@ -272,7 +272,6 @@ public final  class imprimeitens extends GXProcedure
          }
       );
       pgmname = "ImprimeItens" ;
-      pgmname = "ImprimeItens" ;
       Gx_err = (short)(0) ;
    }
 

@@ -133,7 +133,6 @@ public final  class imprimepromocoesfechamento extends GXProcedure
       );
       /* GeneXus formulas. */
       AV20Pgmname = "ImprimePromocoesFechamento" ;
-      AV20Pgmname = "ImprimePromocoesFechamento" ;
       Gx_err = (short)(0) ;
    }
 

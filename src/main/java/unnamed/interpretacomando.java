@@ -305,7 +305,6 @@ public final  class interpretacomando extends GXProcedure
       textoNotif = "" ;
       mensagens = new String[1] ;
       AV26Pgmname = "InterpretaComando" ;
-      AV26Pgmname = "InterpretaComando" ;
       Gx_err = (short)(0) ;
    }
 

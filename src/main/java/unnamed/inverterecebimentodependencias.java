@@ -208,7 +208,6 @@ public final  class inverterecebimentodependencias extends GXProcedure
       trnArr = new SdtSdt_Trn[1] ;
       mensagens = new String[1] ;
       AV21Pgmname = "InverteRecebimentoDePendencias" ;
-      AV21Pgmname = "InverteRecebimentoDePendencias" ;
       Gx_err = (short)(0) ;
    }
 

@@ -110,7 +110,6 @@ public final  class inverteretiradadecheques extends GXProcedure
       AV17Pgmname = "" ;
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
       AV17Pgmname = "InverteRetiradaDeCheques" ;
-      AV17Pgmname = "InverteRetiradaDeCheques" ;
       Gx_err = (short)(0) ;
    }
 

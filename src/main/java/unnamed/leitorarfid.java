@@ -136,7 +136,6 @@ public final  class leitorarfid extends GXProcedure
       GXv_char2 = new String [1] ;
       AV18Mensagem = "" ;
       AV24Pgmname = "LeitoraRFID" ;
-      AV24Pgmname = "LeitoraRFID" ;
       Gx_err = (short)(0) ;
    }
 

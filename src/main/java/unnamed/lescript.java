@@ -157,7 +157,6 @@ public final  class lescript extends GXProcedure
       GXt_char2 = "" ;
       GXv_char1 = new String [1] ;
       AV21Pgmname = "LeScript" ;
-      AV21Pgmname = "LeScript" ;
       Gx_err = (short)(0) ;
    }
 

@@ -220,7 +220,6 @@ public final  class listacontrol extends GXProcedure
       tempVersion = new SdtSdt_Versao(remoteHandle, context);
       versionOut = new SdtSdt_Versao[1];
       programName = "ListaControl" ;
-      programName = "ListaControl" ;
       Gx_err = (short)(0) ;
    }
 

@@ -292,7 +292,6 @@ public final  class localizadocumento extends GXProcedure
 		encryptionTmp = "";
 		tempStrArr = new String [1] ;
 		AV32Pgmname = "LocalizaDocumento";
-		AV32Pgmname = "LocalizaDocumento";
 		Gx_err = (short)(0);
 	}
 

@@ -143,7 +143,6 @@ public final class mensagemcomretorno extends GXProcedure {
 		this.encryptionTmp = "";
 		this.strRef = new String[1];
 		this.pgmName = "MensagemComRetorno";
-		this.pgmName = "MensagemComRetorno";
 		this.err = 0;
 	}
 }

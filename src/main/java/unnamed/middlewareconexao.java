@@ -340,7 +340,6 @@ public final  class middlewareconexao extends GXProcedure {
 		dateOut = new Date [1];
 		stringOut = new String [1];
 		pgmName = "MiddleWareConexao";
-		pgmName = "MiddleWareConexao";
 		error = (short)(0) ;
 	}
 

@@ -264,7 +264,6 @@ public final  class middlewaremenufiscal extends GXProcedure
       registroArray = new SdtSdt_Registro[1] ;
       charArray = new String[1] ;
       AV31Pgmname = "MiddlewareMenuFiscal" ;
-      AV31Pgmname = "MiddlewareMenuFiscal" ;
       Gx_err = (short)(0) ;
    }
 

@@ -611,7 +611,6 @@ public final class montaautorizacoes extends GXProcedure
       GXv_SdtSdt_Trn6 = new SdtSdt_Trn[1] ;
       // This program name is passed to dp_usuario when looking up an authorizer's name.
       AV64Pgmname = "MontaAutorizacoes" ;
-      AV64Pgmname = "MontaAutorizacoes" ;
       Gx_err = (short)(0) ;
    }
 

@@ -285,7 +285,6 @@ public final  class motivodepreco extends GXProcedure
       tmpErrosStr = "" ;
       stringRef = new String [1] ;
       pgmName = "MotivoDePreco" ;
-      pgmName = "MotivoDePreco" ;
       err = (short)(0) ;
    }
 

@@ -1652,7 +1652,6 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          }
       );
       AV14Pgmname = "MovimentoCaixaGeneral" ;
-      AV14Pgmname = "MovimentoCaixaGeneral" ;
       Gx_err = (short)(0) ;
    }
    

@@ -115,7 +115,6 @@ public final  class msgdiferencadevalores extends GXProcedure
       GXv_char2 = new String [1] ;
       /* GeneXus formulas. */
       AV17Pgmname = "MsgDiferencaDeValores" ;
-      AV17Pgmname = "MsgDiferencaDeValores" ;
       Gx_err = (short)(0) ;
    }
 

@@ -2189,7 +2189,6 @@ public final  class naturezageneral_impl extends GXWebComponent
          }
       );
       AV14Pgmname = "NaturezaGeneral" ;
-      AV14Pgmname = "NaturezaGeneral" ;
       Gx_err = (short)(0) ;
    }
 }

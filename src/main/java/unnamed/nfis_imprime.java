@@ -361,7 +361,6 @@ public final  class nfis_imprime extends GXProcedure
 		resultado = "" ;
 		stringOut2 = new String[1] ;
 		pgmname = "NFis_Imprime";
-		pgmname = "NFis_Imprime";
 		err = (short)(0);
 	}
 

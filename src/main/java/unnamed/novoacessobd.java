@@ -125,7 +125,6 @@ public final class novoacessobd extends GXProcedure
       provedorDados = new DataStoreProvider(context, remoteHandle, new novoacessobd__default(), new Object[] {
       });
       nomePrograma = "NovoAcessoBD" ;
-      nomePrograma = "NovoAcessoBD" ;
       erro = (short)(0) ;
    }
 

@@ -100,7 +100,6 @@ public final  class numeroinicial extends GXProcedure
       GXv_SdtSdt_Ambiente_integer1 = new SdtSdt_Ambiente[1] ;
       /* GeneXus formulas */
       AV14Pgmname = "NumeroInicial" ;
-      AV14Pgmname = "NumeroInicial" ;
       Gx_err = (short)(0) ;
    }
 

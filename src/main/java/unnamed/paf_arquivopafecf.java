@@ -158,7 +158,6 @@ public final class paf_arquivopafecf extends GXProcedure
       conexaoHolder = new SdtDbConexao[1] ;
       pgmName = "";
       pgmName = "PAF_ArquivoPAFECF";
-      pgmName = "PAF_ArquivoPAFECF";
       Gx_err = (short)(0) ;
    }
 

@@ -131,7 +131,6 @@ public final class paf_listaarquivomd5 extends GXProcedure
       aP10 = new String[1] ;
       pgmName = "";
       pgmName = "PAF_ListaArquivoMD5";
-      pgmName = "PAF_ListaArquivoMD5";
       Gx_err = (short)(0) ;
    }
 

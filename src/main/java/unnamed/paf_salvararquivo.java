@@ -98,7 +98,6 @@ public final class paf_salvararquivo extends GXProcedure
       tempString = "";
       aP3 = new String[1] ;
       pgmName = "PAF_SalvarArquivo";
-      pgmName = "PAF_SalvarArquivo";
       Gx_err = (short)(0) ;
    }
 

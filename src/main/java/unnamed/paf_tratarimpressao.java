@@ -89,7 +89,6 @@ public final  class paf_tratarimpressao extends GXProcedure
       txtHolder = new SdtSdt_Trn[1];
       logHolder = new String[1];
       pgmName = "PAF_TratarImpressao" ;
-      pgmName = "PAF_TratarImpressao" ;
       err = (short)(0) ;
    }
 

@@ -869,7 +869,6 @@ public final  class parcelamento extends GXProcedure
 		tempDecimal = DecimalUtil.ZERO;
 		tempDecimalArray = new java.math.BigDecimal[1];
 		AV44Pgmname = "Parcelamento";
-		AV44Pgmname = "Parcelamento";
 		Gx_err = (short)(0);
 	}
 

@@ -157,7 +157,6 @@ public final  class permissao extends GXProcedure
       GXt_char2 = "" ;
       GXv_char1 = new String [1] ;
       AV19Pgmname = "Permissao" ;
-      AV19Pgmname = "Permissao" ;
       Gx_err = (short)(0) ;
    }
 

@@ -120,7 +120,6 @@ public final  class permissaodedesconto extends GXProcedure
       GXt_SdtSdt_Autorizacao2 = new SdtSdt_Autorizacao(remoteHandle, context);
       GXv_SdtSdt_Autorizacao3 = new SdtSdt_Autorizacao [1] ;
       AV15Pgmname = "PermissaoDeDesconto" ;
-      AV15Pgmname = "PermissaoDeDesconto" ;
       Gx_err = (short)(0) ;
    }
 

@@ -157,7 +157,6 @@ public final  class precodanatureza extends GXProcedure
       GXv_char4 = new String [1] ;
       AV21NomeProduto = "" ;
       AV34Pgmname = "PrecoDaNatureza";
-      AV34Pgmname = "PrecoDaNatureza";
       Gx_err = (short)(0) ;
    }
 

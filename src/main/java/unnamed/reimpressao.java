@@ -272,7 +272,6 @@ public final  class reimpressao extends GXProcedure
 		GXv_SdtControl3 = new SdtControl [1];
 		GXv_char2 = new String [1];
 		AV27Pgmname = "ReImpressao";
-		AV27Pgmname = "ReImpressao";
 		Gx_err = (short)(0);
 	}
 

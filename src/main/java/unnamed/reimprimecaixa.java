@@ -177,7 +177,6 @@ public final  class reimprimecaixa extends GXProcedure
 		GXv_SdtSdt_Trn10 = new SdtSdt_Trn [1] ;
 		GXv_char1 = new String [1] ;
 		AV25Pgmname = "ReImprimeCaixa";
-		AV25Pgmname = "ReImprimeCaixa";
 		Gx_err = (short)(0);
 	}
 

@@ -294,7 +294,6 @@ public final  class reimprimeemnfe extends GXProcedure
       AV29Impressao = new SdtImpressao(remoteHandle);
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
       AV41Pgmname = "ReimprimeEmNFe" ;
-      AV41Pgmname = "ReimprimeEmNFe" ;
       Gx_err = (short)(0) ;
    }
 

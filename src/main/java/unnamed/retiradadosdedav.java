@@ -197,7 +197,6 @@ public final  class retiradadosdedav extends GXProcedure
          }
       );
       AV19Pgmname = "RetiraDadosDeDAV";
-      AV19Pgmname = "RetiraDadosDeDAV";
       Gx_err = (short)(0);
    }
 

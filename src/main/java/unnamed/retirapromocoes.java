@@ -127,7 +127,6 @@ public final  class retirapromocoes extends GXProcedure
          }
       );
       AV16Pgmname = "RetiraPromocoes";
-      AV16Pgmname = "RetiraPromocoes";
       Gx_err = (short)(0);
    }
 

@@ -342,7 +342,6 @@ public final  class selecionamenufuncoes extends GXProcedure
       GXv_SdtControl10 = new SdtControl[1] ;
       GXv_char1 = new String[1] ;
       AV36Pgmname = "SelecionaMenuFuncoes" ;
-      AV36Pgmname = "SelecionaMenuFuncoes" ;
       Gx_err = (short)(0) ;
    }
 

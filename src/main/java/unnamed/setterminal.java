@@ -120,7 +120,6 @@ public final  class setterminal extends GXProcedure
          }
       );
       pgmName = "SetTerminal" ;
-      pgmName = "SetTerminal" ;
       Gx_err = (short)(0) ;
    }
 

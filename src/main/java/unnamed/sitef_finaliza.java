@@ -110,7 +110,6 @@ public final  class sitef_finaliza extends GXProcedure
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_char2 = new String [1] ;
       AV23Pgmname = "SiTEF_Finaliza" ;
-      AV23Pgmname = "SiTEF_Finaliza" ;
       Gx_err = (short)(0) ;
    }
 

@@ -271,7 +271,6 @@ public final  class sitef_inicializa extends GXProcedure
          }
       );
       AV28Pgmname = "SiTEF_Inicializa" ;
-      AV28Pgmname = "SiTEF_Inicializa" ;
       Gx_err = (short)(0) ;
    }
 

@@ -169,7 +169,6 @@ public final  class trataerrows extends GXProcedure
       GXt_trn3 = new SdtSdt_Trn[1] ;
       GXt_char1 = new String[1] ;
       pgmName = "TrataErroWS";
-      pgmName = "TrataErroWS";
       gxErr = 0 ;
    }
 

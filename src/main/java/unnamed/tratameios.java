@@ -1978,7 +1978,6 @@ public final  class tratameios extends GXProcedure
       );
       // The program name is set here, before privateExecute passes it to loadcfg.
       AV44Pgmname = "TrataMeios" ;
-      AV44Pgmname = "TrataMeios" ;
       Gx_err = (short)(0) ;
    }
 

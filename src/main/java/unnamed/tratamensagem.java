@@ -183,7 +183,6 @@ public final  class tratamensagem extends GXProcedure
       codigoUpgrade = "" ;
       GXt_trn2 = new SdtSdt_Trn[1] ;
       pgmName = "TrataMensagem";
-      pgmName = "TrataMensagem";
       gxErr = 0 ;
    }
 

@@ -273,7 +273,6 @@ public final  class unecuponsdetef extends GXProcedure
 				}
 		);
 		AV17PgmName = "UneCuponsDeTEF";
-		AV17PgmName = "UneCuponsDeTEF";
 		Gx_err = (short)(0);
 	}
 

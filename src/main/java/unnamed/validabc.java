@@ -366,7 +366,6 @@ public final class validabc extends GXProcedure
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_char1 = new String[1] ;
       AV38Pgmname = "ValidaBC";
-      AV38Pgmname = "ValidaBC";
       Gx_err = (short)(0) ;
    }
 

@@ -266,7 +266,6 @@ public final  class validachavenfe extends GXProcedure
       GXt_char4 = "" ;
       GXv_char1 = new String [1] ;
       AV26Pgmname = "ValidaChaveNFe" ;
-      AV26Pgmname = "ValidaChaveNFe" ;
       Gx_err = (short)(0) ;
    }
 

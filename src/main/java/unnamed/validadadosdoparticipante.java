@@ -297,7 +297,6 @@ public final  class validadadosdoparticipante extends GXProcedure
       AV17TempChar = "" ;
       ws_param = new String[1] ;
       AV15PgmName = "ValidaDadosDoParticipante" ;
-      AV15PgmName = "ValidaDadosDoParticipante" ;
       Gx_err = (short)(0) ;
    }
 

@@ -170,7 +170,6 @@ public final  class validadocfiscal extends GXProcedure
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
       GXv_char7 = new String[1] ;
       AV25PgmName = "ValidaDocFiscal" ;
-      AV25PgmName = "ValidaDocFiscal" ;
       Gx_err = (short)(0) ;
    }
 

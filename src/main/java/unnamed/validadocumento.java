@@ -101,7 +101,6 @@ public final class validadocumento extends GXProcedure
 		tempStr = "";
 		tempStrs = new String[1];
 		pgmName = "ValidaDocumento" ;
-		pgmName = "ValidaDocumento" ;
 		Gx_err = (short)(0) ;
 	}
 

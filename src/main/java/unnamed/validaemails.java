@@ -115,7 +115,6 @@ public final class validaemails extends GXProcedure
 		tempStr = "";
 		tempStrs = new String[1];
 		pgmName = "ValidaEMails" ;
-		pgmName = "ValidaEMails" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -145,7 +145,6 @@ public final class validagt extends GXProcedure
 		tempStr = "";
 		tempStrs = new String[1];
 		pgmName = "ValidaGT" ;
-		pgmName = "ValidaGT" ;
 		Gx_err = (short)(0) ;
 	}
 

@@ -952,7 +952,6 @@ public final  class validatransacao extends GXProcedure
          ));
       // pgmName tags the log entries and every notification raised here.
       pgmName = "ValidaTransacao";
-      pgmName = "ValidaTransacao";
       errorCode = (short)(0);
    }
 

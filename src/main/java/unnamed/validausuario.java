@@ -489,7 +489,6 @@ public final  class validausuario extends GXProcedure
          }
       );
       pgmName = "ValidaUsuario" ;
-      pgmName = "ValidaUsuario" ;
       err = 0 ;
    }
 

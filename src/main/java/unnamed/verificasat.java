@@ -116,7 +116,6 @@ public final class verificasat extends GXProcedure
       tempString = "";
       tempStringArray = new String[1] ;
       pgmName = "VerificaSAT";
-      pgmName = "VerificaSAT";
       err = 0;
    }
 

@@ -158,7 +158,6 @@ public final class verificatransacaoaberta extends GXProcedure
       tempTrnArray = new SdtSdt_Trn[1] ;
       tempStringArray = new String[1] ;
       pgmName = "VerificaTransacaoAberta";
-      pgmName = "VerificaTransacaoAberta";
       err = 0;
    }
 

@@ -486,7 +486,6 @@ public final  class vinculacliente extends GXProcedure
       GXv_char1 = new String [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new vinculacliente__default(), new Object[0]);
       AV37Pgmname = "VinculaCliente" ;
-      AV37Pgmname = "VinculaCliente" ;
       Gx_err = (short)(0) ;
    }
 

@@ -1751,7 +1751,6 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       AV38Pgmname = "WP_AguardaAtualizacao" ;
-      AV38Pgmname = "WP_AguardaAtualizacao" ;
       Gx_err = (short)(0) ;
       edtavTexto_Enabled = 0 ;
       // Starts as a GXWebComponentNull. define_styles and rfCR2 replace it with wc_titulo_impl

@@ -1520,7 +1520,6 @@ public final  class wp_ajuda_impl extends GXDataArea
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
       AV28Pgmname = "WP_Ajuda" ;
-      AV28Pgmname = "WP_Ajuda" ;
       Gx_err = (short)(0) ;
       edtavTexto_Enabled = 0 ;
       // WebComp_Titulo starts as a GXWebComponentNull instance. A real component replaces it in

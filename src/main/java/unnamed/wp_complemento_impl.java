@@ -2058,7 +2058,6 @@ public final  class wp_complemento_impl extends GXDataArea
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       AV32Pgmname = "WP_Complemento" ;
-      AV32Pgmname = "WP_Complemento" ;
       Gx_err = (short)(0) ;
       WebComp_Titulo = new GXWebComponentNull( remoteHandle, context) ;
    }

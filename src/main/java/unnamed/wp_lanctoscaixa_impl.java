@@ -2543,7 +2543,6 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       // Program name and column states are set here. initialize_formulas and strupI90 set them
       // again on each request.
       AV32Pgmname = "WP_LanctosCaixa" ;
-      AV32Pgmname = "WP_LanctosCaixa" ;
       Gx_err = (short)(0) ;
       edtavRecnum_Enabled = 0 ;
       edtavInicio_Enabled = 0 ;

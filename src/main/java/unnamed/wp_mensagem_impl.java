@@ -2381,7 +2381,6 @@ public final  class wp_mensagem_impl extends GXDataArea
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
       AV72Pgmname = "WP_Mensagem" ;
-      AV72Pgmname = "WP_Mensagem" ;
       Gx_err = (short)(0) ;
       edtavMensagem_Enabled = 0 ;
       edtavCodigo_Enabled = 0 ;

@@ -2786,7 +2786,6 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       );
       /* GeneXus formulas. */
       AV34Pgmname = "WP_SelecionaOmnichannel" ;
-      AV34Pgmname = "WP_SelecionaOmnichannel" ;
       Gx_err = (short)(0) ;
       edtavId_Enabled = 0 ;
       edtavRecnum_Enabled = 0 ;

@@ -2943,7 +2943,6 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          }
       );
       AV38Pgmname = "WP_SelecionaPeriodo" ;
-      AV38Pgmname = "WP_SelecionaPeriodo" ;
       Gx_err = (short)(0) ;
       // All four grid fields start disabled, so the rows are shown read-only, and
       // initialize_formulas and strupIB0 keep them disabled.

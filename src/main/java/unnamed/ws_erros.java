@@ -212,7 +212,6 @@ public final  class ws_erros extends GXProcedure
 		GXv_SdtSdt_Trn8 = new SdtSdt_Trn[1] ;
 		GXv_char1 = new String[1] ;
 		AV28Pgmname = "Ws_Erros" ;
-		AV28Pgmname = "Ws_Erros" ;
 		Gx_err = (short)(0) ;
 	}
 
