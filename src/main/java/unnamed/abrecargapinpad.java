@@ -129,7 +129,7 @@ public final  class abrecargapinpad extends GXProcedure
          AV11Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn7);
          GXv_SdtControl5[0] = AV11Control;
          GXv_SdtSdt_DadosTEF8[0] = AV12Digitacao.getgxTv_SdtSdt_Digitacao_Tef();
-         new sitef_inicializa(remoteHandle, context).execute( GXv_SdtControl5,  AV13Modalidade,  DecimalUtil.doubleToDec(0),  AV17Trn.getgxTv_SdtSdt_Trn_Data(),  AV15TefId,  true, GXv_SdtSdt_DadosTEF8) ;
+         new sitef_inicializa(remoteHandle, context).execute( GXv_SdtControl5,  AV13Modalidade,  DecimalUtil.ZERO,  AV17Trn.getgxTv_SdtSdt_Trn_Data(),  AV15TefId,  true, GXv_SdtSdt_DadosTEF8) ;
          AV11Control = GXv_SdtControl5[0];
          AV12Digitacao.setgxTv_SdtSdt_Digitacao_Tef(GXv_SdtSdt_DadosTEF8[0]);
       }

@@ -484,7 +484,7 @@ public final  class abrepagina extends GXProcedure
             {
                if ( AV25Devolvendo || AV57Recebendo )
                {
-                  AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
+                  AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
                }
                else
                {
@@ -1105,7 +1105,7 @@ public final  class abrepagina extends GXProcedure
             if ( ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 102 ) && ( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ) )
             {
                GXv_SdtSdt_Trn7[0] = AV18Control.getgxTv_SdtControl_Trn();
-               new ecf_confereitens(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Trn7, AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tributacao(), DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), (short)(0)) ;
+               new ecf_confereitens(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Trn7, AV18Control.getgxTv_SdtControl_Ecf(), AV18Control.getgxTv_SdtControl_Tributacao(), DecimalUtil.ZERO, DecimalUtil.ZERO, (short)(0)) ;
                AV18Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn7[0]);
             }
             // validaloteeestoque runs unless both stock flags equal 1. A failure here is

@@ -1125,7 +1125,7 @@ public final class acarga extends GXProcedure
             // the importers leave Trn_Valor above -1. S131 uses it to decide whether to move
             // Amb_ultimacargasaldos.
             atualizouSaldo = (trn.getgxTv_SdtSdt_Trn_Valor().doubleValue()>-1) ;
-            trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
+            trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
             trn.setgxTv_SdtSdt_Trn_Nome( "" );
             // fezCarga is set only when products or prices were loaded. It lets the load loop
             // continue to a retry check.

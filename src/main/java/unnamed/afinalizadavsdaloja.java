@@ -78,7 +78,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
             if ( ( GXutil.strcmp( "" , retornoControle.getgxTv_SdtSdt_Registro_Erros()) != 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, retornoControle.getgxTv_SdtSdt_Registro_Qtd()) != 0 ) )
             {
                retornoControle.setgxTv_SdtSdt_Registro_Erros( "") ;
-               retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+               retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
                retornoArray[0] = retornoControle ;
                new controledetransmissao(remoteHandle, context).execute( timeOut, (short)(3) ,  (byte)(4) , 0 , retornoArray );
                retornoControle = retornoArray[0] ;
@@ -100,7 +100,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
          }
          enviados = 0 ;
          // From here on, Registro_Qtd counts failed transactions, not items sent.
-         retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+         retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
          index = 1 ;
          while ( index <= listaIds.size() )
          {

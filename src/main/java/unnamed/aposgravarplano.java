@@ -104,9 +104,9 @@ public final  class aposgravarplano extends GXProcedure
             // 80.
             if ( ( DecimalUtil.compareTo(condicaoAtual.getgxTv_SdtSdt_Condicao_Abatendo(), condicaoAtual.getgxTv_SdtSdt_Condicao_Valormovto()) == 0 ) || ( condicaoAtual.getgxTv_SdtSdt_Condicao_Abatendo().doubleValue() == 0 ) )
             {
-               condicaoAtual.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.doubleToDec(0) );
-               condicaoAtual.setgxTv_SdtSdt_Condicao_Valorpago( DecimalUtil.doubleToDec(0) );
-               condicaoAtual.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.doubleToDec(0) );
+               condicaoAtual.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.ZERO );
+               condicaoAtual.setgxTv_SdtSdt_Condicao_Valorpago( DecimalUtil.ZERO );
+               condicaoAtual.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.ZERO );
             }
             // clonecondicao fills the object in the buffer slot; the one read back from the slot
             // is what is stored in the digitacao.

@@ -86,7 +86,7 @@ class apuravaloresdocaixa extends GXProcedure {
 		new dp_meios(remoteHandle, context).execute( chaveCriptografia, (short)(9), 0L, "Q", false, pgmName, meiosHolder);
 		tmpMeios = meiosHolder[0] ;
 		meios = tmpMeios ;
-		valorCedulas = DecimalUtil.doubleToDec(0);
+		valorCedulas = DecimalUtil.ZERO;
 		cedulaIndex = 1 ;
 		// Positions are 1-based here, so elementAt uses index − 1.
 		while ( cedulaIndex <= cedulas.size() )
@@ -109,9 +109,9 @@ class apuravaloresdocaixa extends GXProcedure {
 			contagem.Load(ids.getgxTv_SdtSdt_Identificacao_Caixaid(), dbContagem.getgxTv_SdtSdt_CaixaContagem_Mei_id());
 			// Every stored count for this caixa is zeroed before the pass below. Later steps add
 			// onto the loaded values, so without this reset a second run would double the totals.
-			contagem.setgxTv_SdtCaixaContagem_Caicon_valorcontado(DecimalUtil.doubleToDec(0));
-			contagem.setgxTv_SdtCaixaContagem_Caicon_valorapurado(DecimalUtil.doubleToDec(0));
-			contagem.setgxTv_SdtCaixaContagem_Caicon_valorcancelado(DecimalUtil.doubleToDec(0));
+			contagem.setgxTv_SdtCaixaContagem_Caicon_valorcontado(DecimalUtil.ZERO);
+			contagem.setgxTv_SdtCaixaContagem_Caicon_valorapurado(DecimalUtil.ZERO);
+			contagem.setgxTv_SdtCaixaContagem_Caicon_valorcancelado(DecimalUtil.ZERO);
 			contagem.setgxTv_SdtCaixaContagem_Caicon_qtdlancamentos(0);
 			contagem.Save();
 			trnHolder[0] = trn ;
@@ -158,8 +158,8 @@ class apuravaloresdocaixa extends GXProcedure {
 				trn.setgxTv_SdtSdt_Trn_Erros(meio.getgxTv_SdtSdt_Meio_Erros());
 				if (true) break;
 			}
-			valorCancelado = DecimalUtil.doubleToDec(0);
-			valorApurado = DecimalUtil.doubleToDec(0);
+			valorCancelado = DecimalUtil.ZERO;
+			valorApurado = DecimalUtil.ZERO;
 			qtdLancamentos = 0L;
 			// For niveltela 9 no lancamentos are read, so qtdLancamentos stays 0 and the meio is
 			// stored only if its tipo is "R".
@@ -217,7 +217,7 @@ class apuravaloresdocaixa extends GXProcedure {
 					}
 					else
 					{
-						contagem.setgxTv_SdtCaixaContagem_Caicon_valorcontado(DecimalUtil.doubleToDec(0));
+						contagem.setgxTv_SdtCaixaContagem_Caicon_valorcontado(DecimalUtil.ZERO);
 					}
 					contagem.setgxTv_SdtCaixaContagem_Caicon_valorapurado( contagem.getgxTv_SdtCaixaContagem_Caicon_valorapurado().add(valorApurado) );
 					contagem.setgxTv_SdtCaixaContagem_Caicon_valorcancelado( contagem.getgxTv_SdtCaixaContagem_Caicon_valorcancelado().add(valorCancelado) );

@@ -199,8 +199,8 @@ public final  class calculaimpostos extends GXProcedure
 			// 6 and are zeroed for all others.
 			if ( ( AV77Totais.getgxTv_SdtSdt_Financeiro_Formulacomissao() != 5 ) && ( AV77Totais.getgxTv_SdtSdt_Financeiro_Formulacomissao() != 3 ) && ( AV77Totais.getgxTv_SdtSdt_Financeiro_Formulacomissao() != 6 ) && ( AV77Totais.getgxTv_SdtSdt_Financeiro_Formulacomissao() != 1 ) )
 			{
-				AV77Totais.setgxTv_SdtSdt_Financeiro_Comissaoentrada( DecimalUtil.doubleToDec(0) );
-				AV77Totais.setgxTv_SdtSdt_Financeiro_Comissaoparcelas( DecimalUtil.doubleToDec(0) );
+				AV77Totais.setgxTv_SdtSdt_Financeiro_Comissaoentrada( DecimalUtil.ZERO );
+				AV77Totais.setgxTv_SdtSdt_Financeiro_Comissaoparcelas( DecimalUtil.ZERO );
 			}
 			// The seller commission from the document is used only for formulas 0, 3 and 6, the
 			// ones S191 maps to names containing Vendedor; otherwise it stays zero.
@@ -580,7 +580,7 @@ public final  class calculaimpostos extends GXProcedure
 			// divided at 18 decimals rounding down (BigDecimal mode 1), then rounded to 2 places.
 			// A zero item total gives 0 instead of a division. Example: 12.34 over 617.00 gives
 			// 2.00, which is added to both the down-payment and the instalment commission.
-			AV55PercentualComissaoItens = (BigDecimal)(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens().doubleValue()==0 ? DecimalUtil.doubleToDec(0) : AV86ValorComissaoItens.multiply(DecimalUtil.doubleToDec(100)).divide(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens(), 18, 1)) ;
+			AV55PercentualComissaoItens = (BigDecimal)(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens().doubleValue()==0 ? DecimalUtil.ZERO : AV86ValorComissaoItens.multiply(DecimalUtil.doubleToDec(100)).divide(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens(), 18, 1)) ;
 			AV55PercentualComissaoItens = (BigDecimal)(GXutil.roundDecimal( AV55PercentualComissaoItens, 2)) ;
 			AV22Documento.setgxTv_SdtDocumento_Doc_comissaoentrada( (BigDecimal)(AV77Totais.getgxTv_SdtSdt_Financeiro_Comissaoentrada().add(AV55PercentualComissaoItens)) );
 			AV22Documento.setgxTv_SdtDocumento_Doc_comissaoparcelas( (BigDecimal)(AV77Totais.getgxTv_SdtSdt_Financeiro_Comissaoparcelas().add(AV55PercentualComissaoItens)) );
@@ -588,8 +588,8 @@ public final  class calculaimpostos extends GXProcedure
 			if ( 0L == AV22Documento.getgxTv_SdtDocumento_Ind_id() )
 			{
 				// Without an indicator, the indicator commission and bonus are zeroed.
-				AV22Documento.setgxTv_SdtDocumento_Doc_comissaoindicador( DecimalUtil.doubleToDec(0) );
-				AV22Documento.setgxTv_SdtDocumento_Doc_valorbonus( DecimalUtil.doubleToDec(0) );
+				AV22Documento.setgxTv_SdtDocumento_Doc_comissaoindicador( DecimalUtil.ZERO );
+				AV22Documento.setgxTv_SdtDocumento_Doc_valorbonus( DecimalUtil.ZERO );
 			}
 			// The header is saved only after all items. validabc with "B" turns a failed save into
 			// Ok false, and the document XML is kept in AV10BC for the trace.
@@ -716,8 +716,8 @@ public final  class calculaimpostos extends GXProcedure
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Validacodenquadramentoipi( AV81Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 );
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Validacest(AV83ValidaCEST);
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Percpartilhaicmsdestino( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Percpartilhaicmsdestino() );
-		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Percipitransferencias( DecimalUtil.doubleToDec(0) );
-		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Percipitransfatacadista( DecimalUtil.doubleToDec(0) );
+		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Percipitransferencias( DecimalUtil.ZERO );
+		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Percipitransfatacadista( DecimalUtil.ZERO );
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Permiterevendasemie( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Permiterevendasemie() );
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Destacastdadosadicionais( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Destacastdadosadicionais() );
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Majorarbaseicmspropriopart( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Majorarbaseicmspropriopart() );
@@ -1321,12 +1321,12 @@ public final  class calculaimpostos extends GXProcedure
 			if ( (AV93Diferenca.doubleValue()!=0) && (DecimalUtil.compareTo(AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valorst().add(AV93Diferenca), DecimalUtil.doubleToDec(0.01, 4, 2))>0) )
 			{
 				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorst( (BigDecimal)(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorst().add(AV93Diferenca)) );
-				AV93Diferenca = DecimalUtil.doubleToDec(0);
+				AV93Diferenca = DecimalUtil.ZERO;
 			}
 			else if ( (AV93Diferenca.doubleValue()!=0) && (DecimalUtil.compareTo(AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valorst(), DecimalUtil.doubleToDec(0.01, 4, 2))>0) )
 			{
 				AV93Diferenca = (BigDecimal)(AV93Diferenca.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorst())) ;
-				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorst( DecimalUtil.doubleToDec(0) );
+				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorst( DecimalUtil.ZERO );
 			}
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_baseretencao( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Basepiscofinscsllretido() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_aliquotapisretido( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Aliqpisretidoemservico() );

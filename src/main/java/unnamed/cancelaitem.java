@@ -135,7 +135,7 @@ public final class cancelaitem extends GXProcedure
       AV17ECF = AV13Control.getgxTv_SdtControl_Ecf();
       // The command item total starts at zero and S111 subtracts each cancelled item from it.
       // Cancelling items of 10.00 and 5.50 therefore leaves -15.50.
-      AV12Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( DecimalUtil.doubleToDec(0) );
+      AV12Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( DecimalUtil.ZERO );
       AV12Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
       AV20Ids.clear();
       AV33Totais.clear();
@@ -412,7 +412,7 @@ public final class cancelaitem extends GXProcedure
             // error is kept here and restored afterwards.
             AV18Erro = AV35Trn.getgxTv_SdtSdt_Trn_Erros() ;
             trnHolder[0] = AV35Trn;
-            new ecf_confereitens(remoteHandle, context).execute( trnHolder, AV17ECF, AV13Control.getgxTv_SdtControl_Tributacao(), DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), (short)(0)) ;
+            new ecf_confereitens(remoteHandle, context).execute( trnHolder, AV17ECF, AV13Control.getgxTv_SdtControl_Tributacao(), DecimalUtil.ZERO, DecimalUtil.ZERO, (short)(0)) ;
             AV35Trn = trnHolder[0];
             AV35Trn.setgxTv_SdtSdt_Trn_Erros( AV18Erro );
          }

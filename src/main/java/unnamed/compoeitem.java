@@ -277,8 +277,8 @@ public final  class compoeitem extends GXProcedure
                   compoeitem.this.GXt_decimal14 = GXv_decimal15[0] ;
                   AV74ValorBruto = GXt_decimal14 ;
                }
-               AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Acrescimo( DecimalUtil.doubleToDec(0L) );
-               AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Desconto( DecimalUtil.doubleToDec(0L) );
+               AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Acrescimo( DecimalUtil.ZERO );
+               AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Desconto( DecimalUtil.ZERO );
                if ( DecimalUtil.compareTo(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado(), AV74ValorBruto) < 0 )
                {
                   AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Desconto( AV74ValorBruto.subtract(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado()) );
@@ -379,7 +379,7 @@ public final  class compoeitem extends GXProcedure
          {
             AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Kit( (short)(0) );
             AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Kitproid( (long)(0) );
-            AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtdkits( DecimalUtil.doubleToDec(0L) );
+            AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtdkits( DecimalUtil.ZERO );
          }
          GXt_int16 = (long)(0) ;
          GXv_int17[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id() ;
@@ -443,7 +443,7 @@ public final  class compoeitem extends GXProcedure
             // computed for it by the parent at 978 or 982.
             if ( AV48Kit && ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Origemitem() == 1 ) )
             {
-               AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( DecimalUtil.doubleToDec(0L) );
+               AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( DecimalUtil.ZERO );
             }
             // A zero total defaults to the informed value, but only when an informed value exists.
             if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total()) == 0 )
@@ -1046,7 +1046,7 @@ public final  class compoeitem extends GXProcedure
                   // operation. It is 1 when the cursor returns no row.
                   AV23ComandoKit.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Kit( (short)(A40000GXC1+1) );
                   AV23ComandoKit.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual( AV75Zero );
-                  AV70TotalDoKit = DecimalUtil.doubleToDec(0L) ;
+                  AV70TotalDoKit = DecimalUtil.ZERO ;
                   AV84GXV3 = 1 ;
                   while ( AV84GXV3 <= AV47ItensDeKit.size() )
                   {

@@ -111,7 +111,7 @@ public final  class definepreco extends GXProcedure
       else
       {
          AV13Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
-         item.setgxTv_SdtSdt_Item_Informado( DecimalUtil.doubleToDec(0) );
+         item.setgxTv_SdtSdt_Item_Informado( DecimalUtil.ZERO );
       }
       if ( ! AV13Comando.getgxTv_SdtSdt_ComandoVenda_Ok() && AV11MostraProduto && (GXutil.strcmp("", AV13Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_referencia())!=0) )
       {

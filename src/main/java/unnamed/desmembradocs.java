@@ -209,7 +209,7 @@ public final  class desmembradocs extends GXProcedure
             AV69ValorOriginal = AV102Documento.getgxTv_SdtDocumento_Doc_trnvalor() ;
             AV108Descontos.setgxTv_SdtSdt_Descontos_Planos( AV102Documento.getgxTv_SdtDocumento_Doc_descontoplanos() );
             AV108Descontos.setgxTv_SdtSdt_Descontos_Promocoesporvenda( AV102Documento.getgxTv_SdtDocumento_Doc_descontofechamento() );
-            AV102Documento.setgxTv_SdtDocumento_Doc_outrastaxas( DecimalUtil.doubleToDec(0L) );
+            AV102Documento.setgxTv_SdtDocumento_Doc_outrastaxas( DecimalUtil.ZERO );
             AV102Documento.setgxTv_SdtDocumento_Doc_total( AV102Documento.getgxTv_SdtDocumento_Doc_total().subtract(AV65ValorContratos) );
             AV102Documento.Save();
             GXv_SdtSdt_Trn9[0] = AV60Trn;
@@ -527,8 +527,8 @@ public final  class desmembradocs extends GXProcedure
                AV105Financeiro = (SdtSdt_Financeiro)AV110Financeiros.elementAt(-1+AV185GXV3);
                AV111Fin.Load(AV105Financeiro.getgxTv_SdtSdt_Financeiro_Id());
                AV111Fin.setgxTv_SdtFinanceiro_Fin_trnid( AV60Trn.getgxTv_SdtSdt_Trn_Id() );
-               AV111Fin.setgxTv_SdtFinanceiro_Fin_valoracrescimo( DecimalUtil.doubleToDec(0L) );
-               AV111Fin.setgxTv_SdtFinanceiro_Fin_valordesconto( DecimalUtil.doubleToDec(0L) );
+               AV111Fin.setgxTv_SdtFinanceiro_Fin_valoracrescimo( DecimalUtil.ZERO );
+               AV111Fin.setgxTv_SdtFinanceiro_Fin_valordesconto( DecimalUtil.ZERO );
                AV111Fin.Save();
                GXv_SdtSdt_Trn9[0] = AV60Trn;
                new validabc( remoteHandle, context).execute( AV181Pgmname, "D", GXv_SdtSdt_Trn9, AV111Fin.Success(), AV111Fin.GetMessages()) ;
@@ -620,7 +620,7 @@ public final  class desmembradocs extends GXProcedure
          // names the last step reached: "DocFiscal", "Documento" or an item key. For errors "X"
          // and extra "DocFiscal" this gives "X<EXTRA>DocFiscal". If "<EXTRA>" is already present,
          // only the extra text is appended.
-         AV66ValorDesmembrado = DecimalUtil.doubleToDec(0) ;
+         AV66ValorDesmembrado = DecimalUtil.ZERO ;
          AV61TrnAtual.setgxTv_SdtSdt_Trn_Ok( AV60Trn.getgxTv_SdtSdt_Trn_Ok() );
          AV61TrnAtual.setgxTv_SdtSdt_Trn_Erros( AV60Trn.getgxTv_SdtSdt_Trn_Erros() );
          AV61TrnAtual.setgxTv_SdtSdt_Trn_Erros( AV61TrnAtual.getgxTv_SdtSdt_Trn_Erros() + (0==GXutil.strSearch( AV61TrnAtual.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", 1) ? "<EXTRA>" : "") + AV123Extra );
@@ -694,7 +694,7 @@ public final  class desmembradocs extends GXProcedure
          {
             GXt_decimal14 = AV48ProporcaoDesconto;
             GXv_decimal15[0] = GXt_decimal14;
-            new descontosdatransacao( remoteHandle, context).execute( AV108Descontos, DecimalUtil.doubleToDec(0), AV61TrnAtual.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal15) ;
+            new descontosdatransacao( remoteHandle, context).execute( AV108Descontos, DecimalUtil.ZERO, AV61TrnAtual.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal15) ;
             GXt_decimal14 = GXv_decimal15[0];
             // This is the share of the transaction's discounts that this split carries, kept to 18
             // decimal places and rounded toward zero. For example, a split discount of 30 against

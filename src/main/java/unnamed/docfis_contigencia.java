@@ -101,7 +101,7 @@ public final  class docfis_contigencia extends GXProcedure
          if ( ( GXutil.strcmp("", retornoControle.getgxTv_SdtSdt_Registro_Erros()) != 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, retornoControle.getgxTv_SdtSdt_Registro_Qtd()) != 0 ) )
          {
             retornoControle.setgxTv_SdtSdt_Registro_Erros( "") ;
-            retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+            retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
             GXv_SdtSdt_Registro2[0] = retornoControle;
             new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)4, 0L, GXv_SdtSdt_Registro2) ;
             retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
@@ -162,7 +162,7 @@ public final  class docfis_contigencia extends GXProcedure
       }
       enviados = 0 ;
       // Qtd is reused from here on as the failure counter for this run.
-      retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+      retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
       trnIndex = 1 ;
       while ( trnIndex <= listaTrns.size() )
       {

@@ -404,7 +404,7 @@ public final  class docfis_geraxml extends GXProcedure
          }
          // Totalitens restarts at zero and is rebuilt from the items' Valortotal. It is the
          // divisor of the tax rate computed after the loop.
-         AV20Doc.setgxTv_SdtExt_Documento_Totalitens( DecimalUtil.doubleToDec(0) );
+         AV20Doc.setgxTv_SdtExt_Documento_Totalitens( DecimalUtil.ZERO );
          AV43TemPesoLiquido = true ;
          AV42TemPesoBruto = true ;
          AV54TipoItens = "V" ;
@@ -413,10 +413,10 @@ public final  class docfis_geraxml extends GXProcedure
          if ( AV40SoValidacao && AV48Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Financeiro() )
          {
             AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Volumes( 0 );
-            AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesobruto( DecimalUtil.doubleToDec(0) );
-            AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesoliquido( DecimalUtil.doubleToDec(0) );
+            AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesobruto( DecimalUtil.ZERO );
+            AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesoliquido( DecimalUtil.ZERO );
          }
-         AV48Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Itenscompromocoes( DecimalUtil.doubleToDec(0) );
+         AV48Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Itenscompromocoes( DecimalUtil.ZERO );
          // The counter is 1-based while elementAt takes a zero-based index, hence the -1.
          AV81GXV1 = 1 ;
          while ( AV81GXV1 <= AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() )
@@ -595,11 +595,11 @@ public final  class docfis_geraxml extends GXProcedure
          {
             if ( ! AV42TemPesoBruto )
             {
-               AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesobruto( DecimalUtil.doubleToDec(0) );
+               AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesobruto( DecimalUtil.ZERO );
             }
             if ( ! AV43TemPesoLiquido )
             {
-               AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesoliquido( DecimalUtil.doubleToDec(0) );
+               AV48Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesoliquido( DecimalUtil.ZERO );
             }
          }
          if ( AV20Doc.getgxTv_SdtExt_Documento_Totalitens().doubleValue() > 0 )

@@ -123,7 +123,7 @@ public final  class ecf_estado extends GXProcedure
                if ( ( retornoEcf == 0 ) || ( retornoEcf == 1 ) || ( retornoEcf == 6 ) )
                {
                   registro.setgxTv_SdtSdt_Registro_Ok( false );
-                  registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.doubleToDec(0));
+                  registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.ZERO);
                   ecfMsg = retornoEcf ;
                   registro.setgxTv_SdtSdt_Registro_Erros( gxdomainecf_msg.getDescription(httpContext,ecfMsg) );
                }
@@ -133,7 +133,7 @@ public final  class ecf_estado extends GXProcedure
                }
                else
                {
-                  registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.doubleToDec(0));
+                  registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.ZERO);
                }
             }
             else if ( operacao == 4 )
@@ -187,7 +187,7 @@ public final  class ecf_estado extends GXProcedure
          else if ( operacao == 2 )
          {
             // Without a device query, operation 2 succeeds with Qtd 0.
-            registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.doubleToDec(0));
+            registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.ZERO);
             registro.setgxTv_SdtSdt_Registro_Ok( true );
          }
          else if ( (( operacao == 3 ) || ( operacao == 5 )) || ( operacao == 1 ) || ( operacao == 4 ) )

@@ -61,7 +61,7 @@ public final class ecf_gettotalizador extends GXProcedure
       // record with Valor 0.
       AV7Registro.setgxTv_SdtSdt_Registro_Ok( true );
       AV12retornoECF = (short)(0);
-      AV7Registro.setgxTv_SdtSdt_Registro_Valor( DecimalUtil.doubleToDec(0L) );
+      AV7Registro.setgxTv_SdtSdt_Registro_Valor( DecimalUtil.ZERO );
       // The start time is taken before the printer call and passed to ecf_erros with the return
       // code.
       GXt_int2 = AV14momentoInicial;
@@ -78,7 +78,7 @@ public final class ecf_gettotalizador extends GXProcedure
       // 0.
       if ( ! AV5ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
       {
-         AV6ECFValor = DecimalUtil.doubleToDec(0L);
+         AV6ECFValor = DecimalUtil.ZERO;
       }
       else if ( ! AV5ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
       {

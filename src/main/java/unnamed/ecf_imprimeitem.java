@@ -179,7 +179,7 @@ public final class ecf_imprimeitem extends GXProcedure
          valorUnitario = GXutil.truncDecimal( valorUnitario,  ecf.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario()) ;
          valorLiquido = item.getgxTv_SdtDocumentoItem_Docite_quantidade().multiply(valorUnitario) ;
          valorLiquido = GXutil.truncDecimal( valorLiquido,  2) ;
-         descontoAcrescimoValor = DecimalUtil.doubleToDec(0L) ;
+         descontoAcrescimoValor = DecimalUtil.ZERO ;
          if ( DecimalUtil.compareTo(valorTotal, valorLiquido) != 0 )
          {
             valorUnitario = valorTotal ;

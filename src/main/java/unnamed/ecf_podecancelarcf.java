@@ -76,7 +76,7 @@ public final  class ecf_podecancelarcf extends GXProcedure
 			AV13Registro = registroHolder[0];
 		}
 		// Qtd carries the answer. It starts at 0, and only the checks below can raise it to 1.
-		AV13Registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0L) );
+		AV13Registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
 		if ( AV13Registro.getgxTv_SdtSdt_Registro_Ok() )
 		{
 			// The transaction's COO is compared exactly with the value read from the printer. When
@@ -117,7 +117,7 @@ public final  class ecf_podecancelarcf extends GXProcedure
 						}
 						else
 						{
-							AV13Registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0L) );
+							AV13Registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
 							// One failing coupon vetoes the cancel. The loop stops with Qtd at 0
 							// even if earlier coupons passed.
 							if (true) break;

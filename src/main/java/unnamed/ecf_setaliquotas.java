@@ -59,7 +59,7 @@ public final  class ecf_setaliquotas extends GXProcedure
       registro.setgxTv_SdtSdt_Registro_Log(tempStringArray[0]);
       // The count and error text are reset on each run. Ok is not reset, so it keeps the caller's
       // value unless a failure below clears it.
-      registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(0) );
+      registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
       registro.setgxTv_SdtSdt_Registro_Erros( "" );
       erros = "" ;
       qtdErros = (short)(0) ;

@@ -150,11 +150,11 @@ public final  class ecf_sincronizaitens extends GXProcedure
       }
       // The totals start at zero. When Ok is already false they stay zero and the checks below are
       // skipped.
-      AV22ValorGravado = DecimalUtil.doubleToDec(0);
-      AV19ValorACancelar = DecimalUtil.doubleToDec(0);
-      AV21ValorAImprimir = DecimalUtil.doubleToDec(0);
-      AV20ValorADescontar = DecimalUtil.doubleToDec(0);
-      AV9DescontoAImprimir = DecimalUtil.doubleToDec(0);
+      AV22ValorGravado = DecimalUtil.ZERO;
+      AV19ValorACancelar = DecimalUtil.ZERO;
+      AV21ValorAImprimir = DecimalUtil.ZERO;
+      AV20ValorADescontar = DecimalUtil.ZERO;
+      AV9DescontoAImprimir = DecimalUtil.ZERO;
       if ( AV15Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
          AV29GXV2 = 1;

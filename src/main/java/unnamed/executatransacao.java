@@ -803,7 +803,7 @@ public final  class executatransacao extends GXProcedure
             {
                GXv_SdtControl12[0] = AV21Control ;
                GXv_SdtSdt_DadosTEF19[0] = AV26Digitacao.getgxTv_SdtSdt_Digitacao_Tef() ;
-               new sitef_inicializa(remoteHandle, context).execute(GXv_SdtControl12, AV33ModalidadeTEF, DecimalUtil.doubleToDec(0), AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Data(), AV44TefId, true, GXv_SdtSdt_DadosTEF19) ;
+               new sitef_inicializa(remoteHandle, context).execute(GXv_SdtControl12, AV33ModalidadeTEF, DecimalUtil.ZERO, AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Data(), AV44TefId, true, GXv_SdtSdt_DadosTEF19) ;
                executatransacao.this.AV21Control = GXv_SdtControl12[0] ;
                AV26Digitacao.setgxTv_SdtSdt_Digitacao_Tef(GXv_SdtSdt_DadosTEF19[0]);
             }

@@ -113,7 +113,7 @@ public final  class exportatransacao extends GXProcedure
       // Types 50 and 60 are always exported with value zero.
       if ( ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 50 ) || ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 60 ) )
       {
-         AV45Transacao.setgxTv_SdtExt_Transacao_Valor(DecimalUtil.doubleToDec(0L));
+         AV45Transacao.setgxTv_SdtExt_Transacao_Valor(DecimalUtil.ZERO);
          // The database version is compared as a double: 183.0 sets the flag and 182.9 does not.
          // When set, S111 treats types 50 and 60 like a sale and emits the document.
          if ( AV20Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco().doubleValue() >= 183.0 )
@@ -182,7 +182,7 @@ public final  class exportatransacao extends GXProcedure
          // are not loaded, so AV32Financeiros stays empty for the rest of the run.
          if ( ! AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Financeiro() && ( GXutil.strcmp("", AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Omnichannel()) != 0 ) )
          {
-            AV45Transacao.setgxTv_SdtExt_Transacao_Valor(DecimalUtil.doubleToDec(0L));
+            AV45Transacao.setgxTv_SdtExt_Transacao_Valor(DecimalUtil.ZERO);
          }
          else
          {
@@ -223,7 +223,7 @@ public final  class exportatransacao extends GXProcedure
       // non-financial document is exported with value zero.
       if ( AV27EhVenda && ( 0 == AV32Financeiros.size() ) && ! AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Financeiro() )
       {
-         AV45Transacao.setgxTv_SdtExt_Transacao_Valor(DecimalUtil.doubleToDec(0L));
+         AV45Transacao.setgxTv_SdtExt_Transacao_Valor(DecimalUtil.ZERO);
       }
       /* Execute user subroutine: S121 */
       S121 ();

@@ -53,7 +53,7 @@ public final  class fechacompendencia extends GXProcedure
       condicao.setgxTv_SdtSdt_Condicao_Planonome( gxdomaintipomeio.getDescription(httpContext,"9")) ;
       tempDecimal = DecimalUtil.ZERO;
       decimalArray[0] = tempDecimal;
-      new descontosdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.doubleToDec(0), DecimalUtil.doubleToDec(0), decimalArray) ;
+      new descontosdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.ZERO, DecimalUtil.ZERO, decimalArray) ;
       tempDecimal = decimalArray[0] ;
       // The amount to settle is the transaction value minus the discounts, plus Valorst. For
       // example, 100 − 10 + 5 gives 95. The movement and entry amounts copy it.

@@ -129,8 +129,8 @@ public final class fechatransacao extends GXProcedure
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Tipo() == 877 )
       {
          AV105ValorOriginal = AV93Trn.getgxTv_SdtSdt_Trn_Valor() ;
-         AV93Trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
-         AV17Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( DecimalUtil.doubleToDec(0) );
+         AV93Trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
+         AV17Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
       }
       AV93Trn.setgxTv_SdtSdt_Trn_Troco_SetNull();
       AV56OkInicial = AV93Trn.getgxTv_SdtSdt_Trn_Ok() ;
@@ -166,7 +166,7 @@ public final class fechatransacao extends GXProcedure
       AV36IgnoraEcfInativo = GXt_boolean4;
       GXt_decimal6 = AV102ValorDescontos ;
       GXv_decimal7[0] = GXt_decimal6 ;
-      new descontosdatransacao(remoteHandle, context).execute( AV93Trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.doubleToDec(0), AV93Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal7) ;
+      new descontosdatransacao(remoteHandle, context).execute( AV93Trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.ZERO, AV93Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal7) ;
       GXt_decimal6 = GXv_decimal7[0] ;
       AV102ValorDescontos = GXt_decimal6;
       // The printer location is looked up only for transactions that have a coupon type.

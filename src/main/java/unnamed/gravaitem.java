@@ -326,7 +326,7 @@ public final  class gravaitem extends GXProcedure
 			// notification 11215. The value is zeroed, so the block on line 325 is skipped.
 			if ( GXutil.strSearch( AV19StrDescontoAcrescimo, "ERRO", 1) > 0 )
 			{
-				AV16DescontoAcrescimo = DecimalUtil.doubleToDec(0);
+				AV16DescontoAcrescimo = DecimalUtil.ZERO;
 				AV20Trn.setgxTv_SdtSdt_Trn_Ok( false );
 				GXt_char4 = "";
 				GXv_char1[0] = GXt_char4;
@@ -355,7 +355,7 @@ public final  class gravaitem extends GXProcedure
 					}
 					else
 					{
-						AV16DescontoAcrescimo = DecimalUtil.doubleToDec(0);
+						AV16DescontoAcrescimo = DecimalUtil.ZERO;
 					}
 				}
 				else if ( AV16DescontoAcrescimo.doubleValue() > 0 )
@@ -370,7 +370,7 @@ public final  class gravaitem extends GXProcedure
 					}
 					else
 					{
-						AV16DescontoAcrescimo = DecimalUtil.doubleToDec(0);
+						AV16DescontoAcrescimo = DecimalUtil.ZERO;
 					}
 				}
 			}

@@ -92,7 +92,7 @@ public final  class gravapromocoesdositens extends GXProcedure
 				}
 				else
 				{
-					docIte.setgxTv_SdtDocumentoItem_Docite_descontopromocional( DecimalUtil.doubleToDec(0) );
+					docIte.setgxTv_SdtDocumentoItem_Docite_descontopromocional( DecimalUtil.ZERO );
 					docIte.setgxTv_SdtDocumentoItem_Docite_promoid( (long)(0) );
 					docIte.setgxTv_SdtDocumentoItem_Docite_formadorpreco( "T" );
 					docIte.Save();

@@ -104,8 +104,8 @@ public final  class gravarecebimento extends GXProcedure
             if ( (!AV11Trn.getgxTv_SdtSdt_Trn_Ok()) && ( AV8IgnoraForaDaFilial) )
             {
                AV11Trn.setgxTv_SdtSdt_Trn_Ok(true);
-               AV12Valores.setgxTv_SdtSdt_RecebeValores_Recebido(DecimalUtil.doubleToDec(0L));
-               AV12Valores.setgxTv_SdtSdt_RecebeValores_Diferenca(DecimalUtil.doubleToDec(0L));
+               AV12Valores.setgxTv_SdtSdt_RecebeValores_Recebido(DecimalUtil.ZERO);
+               AV12Valores.setgxTv_SdtSdt_RecebeValores_Diferenca(DecimalUtil.ZERO);
             }
          }
       }

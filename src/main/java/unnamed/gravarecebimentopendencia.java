@@ -84,7 +84,7 @@ public final  class gravarecebimentopendencia extends GXProcedure
       tipoContexto = control.getgxTv_SdtControl_Tipo() ;
       // Ok starts true, and each later stage runs only while it stays true.
       trn.setgxTv_SdtSdt_Trn_Ok( true );
-      impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor( DecimalUtil.doubleToDec(0) );
+      impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor( DecimalUtil.ZERO );
       impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() );
       impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( "RECIBO DE PAGAMENTO" );
       // An empty selection fails the whole run. Every later step checks Ok, so only the error text

@@ -501,7 +501,7 @@ public final  class gravatransacao extends GXProcedure
          else if ( ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 300 ) || ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 390 ) || ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 59 ) )
          {
             // The value is zeroed before closing for types 300, 390 and 59.
-            AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(DecimalUtil.doubleToDec(0));
+            AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(DecimalUtil.ZERO);
             GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
             new fechatransacao(remoteHandle, context).execute( GXv_SdtSdt_Trn3, AV25Situacao, (byte)(0)) ;
             AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn3[0]);

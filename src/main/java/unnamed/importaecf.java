@@ -773,7 +773,7 @@ public final  class importaecf extends GXProcedure
                      if ( preco.getgxTv_SdtSdt_Preco_Ok() )
                      {
                         // An inactive price entry is treated as price 0.
-                        proPreco = (preco.getgxTv_SdtSdt_Preco_Pre_ativo()) ? preco.getgxTv_SdtSdt_Preco_Pre_preco() : DecimalUtil.doubleToDec(0);
+                        proPreco = (preco.getgxTv_SdtSdt_Preco_Pre_ativo()) ? preco.getgxTv_SdtSdt_Preco_Pre_preco() : DecimalUtil.ZERO;
                         // Writes only when the currency or the price differs, so unchanged
                         // products cause no update.
                         if ( ( dbProMoeId != preco.getgxTv_SdtSdt_Preco_Pre_moeid() ) || ( DecimalUtil.compareTo(dbProPreco, proPreco) != 0 ) )

@@ -2751,7 +2751,7 @@ public final  class imprimecupom extends GXProcedure
       // The three centred lines are joined with <LF> here. The attribute and printer-tag outputs
       // are appended with no separator added between them.
       AV67NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char24 + "<LF>" + GXt_char22 + "<LF>" + GXt_char4 + "<LF>" + GXt_char36 + GXt_char38 + GXt_char40 + GXt_char42 + GXt_char44 );
-      AV140ValorDosItens = DecimalUtil.doubleToDec(0) ;
+      AV140ValorDosItens = DecimalUtil.ZERO ;
       GXt_objcol_SdtExt_DocEmitidoItem46 = AV54ItensDoDoc ;
       GXv_objcol_SdtSdt_Registro30[0] = GXt_objcol_SdtExt_DocEmitidoItem46;
       new dp_docemitidoitensfiscaisext(remoteHandle, context).execute( AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV135Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV135Trn.getgxTv_SdtSdt_Trn_Tipo(), false, true, AV23Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), GXv_objcol_SdtSdt_Registro30) ;
@@ -3015,7 +3015,7 @@ public final  class imprimecupom extends GXProcedure
          // Types 390, 301 and 302 never earn bonus.
          if ( ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 390 ) || ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 301 ) || ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 302 ) )
          {
-            AV16BonusCliente = DecimalUtil.doubleToDec(0);
+            AV16BonusCliente = DecimalUtil.ZERO;
          }
          else if ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 300 )
          {
@@ -3023,7 +3023,7 @@ public final  class imprimecupom extends GXProcedure
             // otherwise the bonus of the original transaction is taken back.
             if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV135Trn.getgxTv_SdtSdt_Trn_Tipooriginal(), false) )
             {
-               AV16BonusCliente = DecimalUtil.doubleToDec(0);
+               AV16BonusCliente = DecimalUtil.ZERO;
             }
             else
             {

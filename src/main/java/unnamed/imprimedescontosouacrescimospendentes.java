@@ -67,7 +67,7 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
       new dp_itens(remoteHandle, context).execute( docId, (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false, itensHolder0) ;
       itensTemp = itensHolder0[0] ;
       itens = itensTemp ;
-      totalDosItens = DecimalUtil.doubleToDec(0L) ;
+      totalDosItens = DecimalUtil.ZERO ;
       itemIndex1 = (int) (1) ;
       while ( itemIndex1 <= itens .size())
       {

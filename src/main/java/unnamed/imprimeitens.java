@@ -43,7 +43,7 @@ public final  class imprimeitens extends GXProcedure
       (new tag(remoteHandle, context)).execute( GXt_char1, "", pgmname, true, false, "") ;
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXt_char1[0] );
       ultimoKit = 0 ;
-      valor = DecimalUtil.doubleToDec(0) ;
+      valor = DecimalUtil.ZERO ;
       // Trn_Itens is raised once per composed item, so the starting count is saved and put back if
       // the batch is rolled back.
       qtdItensOriginal = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens() ;

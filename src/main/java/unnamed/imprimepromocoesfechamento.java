@@ -46,7 +46,7 @@ public final  class imprimepromocoesfechamento extends GXProcedure
       AV11ECF = GXv_SdtSdt_ImpressoraFiscal4[0] ;
       AV16Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV10DocId = AV16Trn.getgxTv_SdtSdt_Trn_Operacaoid() ;
-      AV15TotalDiferenca = (BigDecimal)(DecimalUtil.doubleToDec(0)) ;
+      AV15TotalDiferenca = (BigDecimal)(DecimalUtil.ZERO) ;
       AV17TipoDePromocao = (byte)(AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Descontosaofinal() ? 8 : 1) ;
       GXv_Sdt_DocumentoItem5[0] = AV14Itens ;
       new dp_itens(remoteHandle, context).execute( AV10DocId, (short)(0), (short)(0), false, "", (short)(0), AV17TipoDePromocao, false, GXv_Sdt_DocumentoItem5) ;

@@ -84,9 +84,9 @@ public final  class interpretacomando extends GXProcedure
       // Every output field is reset, so a failing command leaves no value behind from an earlier
       // step.
       AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
-      AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd( DecimalUtil.doubleToDec(0) );
-      AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( DecimalUtil.doubleToDec(0) );
-      AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual( DecimalUtil.doubleToDec(0) );
+      AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd( DecimalUtil.ZERO );
+      AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( DecimalUtil.ZERO );
+      AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Percentual( DecimalUtil.ZERO );
       AV10Comando.setgxTv_SdtSdt_ComandoVenda_Erros( "" );
       AV10Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo( "" );
       // A value and a discount cannot be given in the same command.
@@ -187,7 +187,7 @@ public final  class interpretacomando extends GXProcedure
    public void S111( )
    {
       /* 'VALIDANUMERO' Routine */
-      AV15Numero = DecimalUtil.doubleToDec(0);
+      AV15Numero = DecimalUtil.ZERO;
       // The operator may appear only once in the line.
       if ( GXutil.strSearch( AV14Linha, AV16Operador, AV12Fim+1) > 0 )
       {
@@ -244,7 +244,7 @@ public final  class interpretacomando extends GXProcedure
          }
          else
          {
-            AV15Numero = DecimalUtil.doubleToDec(0) ;
+            AV15Numero = DecimalUtil.ZERO ;
          }
          // Only reached while Ok is true, because each caller checks it before calling.
          AV10Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );

@@ -867,7 +867,7 @@ public final  class itenstaxas extends GXProcedure
 			}
 			else
 			{
-				AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().setgxTv_SdtTComissaoRemoto_Percomissaoproduto( DecimalUtil.doubleToDec(0L) );
+				AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().setgxTv_SdtTComissaoRemoto_Percomissaoproduto( DecimalUtil.ZERO );
 			}
 			// The seller commission applies only under fcPlanoVendedor, fcVendedorProduto or
 			// fcVendedorPlanoProduto, and every other formula gets zero. An item with seller id 0
@@ -880,7 +880,7 @@ public final  class itenstaxas extends GXProcedure
 			}
 			else
 			{
-				AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().setgxTv_SdtTComissaoRemoto_Percomissaovendedor( DecimalUtil.doubleToDec(0L) );
+				AV13Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().setgxTv_SdtTComissaoRemoto_Percomissaovendedor( DecimalUtil.ZERO );
 			}
 			// One output entry is added per fetched row, and each iteration builds a new item
 			// object so earlier entries are not overwritten.

@@ -140,7 +140,7 @@ public final  class lebalanca extends GXProcedure
       // only has to clear Ok and set Erros, and Qtd stays 0 on failure.
       AV17Registro.setgxTv_SdtSdt_Registro_Erros("");
       AV17Registro.setgxTv_SdtSdt_Registro_Ok(true);
-      AV17Registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.doubleToDec(0));
+      AV17Registro.setgxTv_SdtSdt_Registro_Qtd(DecimalUtil.ZERO);
       // The serial port number becomes a COM name, for example Porta 3 gives "COM3" and Porta 12
       // gives "COM12".
       AV19StrPorta = "COM" + GXutil.ltrim( GXutil.rtrim( GXutil.str( AV9Balanca.getgxTv_SdtSdt_Balanca_Porta(), 2, 0))) ;

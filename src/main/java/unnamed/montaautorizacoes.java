@@ -309,7 +309,7 @@ public final class montaautorizacoes extends GXProcedure
          AV13Autorizacoes.add(AV12Autorizacao, 0);
          AV59GXV2 = (int)(AV59GXV2+1) ;
       }
-      AV48ValorVales = DecimalUtil.doubleToDec(0) ;
+      AV48ValorVales = DecimalUtil.ZERO ;
       AV32nValeCompra = (short)(0) ;
       AV28Itens = (short)(0) ;
       AV60GXV3 = 1 ;

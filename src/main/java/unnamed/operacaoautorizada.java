@@ -402,7 +402,7 @@ public final class operacaoautorizada extends GXProcedure {
 						GXv_SdtControl12[0] = AV14Control;
 						GXv_SdtSdt_DadosTEF16[0] = AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef();
 						new sitef_inicializa(remoteHandle, context).execute(GXv_SdtControl12, AV26ModalidadeTEF,
-								(java.math.BigDecimal) (DecimalUtil.doubleToDec(0)),
+								(java.math.BigDecimal) (DecimalUtil.ZERO),
 								AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Data(), AV30TEF_Id, true,
 								GXv_SdtSdt_DadosTEF16);
 						AV14Control = GXv_SdtControl12[0];
