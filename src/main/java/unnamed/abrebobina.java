@@ -118,22 +118,18 @@ public final  class abrebobina extends GXProcedure
       // The customer block needs a non-empty document and a header without "TEF".
       if ( ( GXutil.strcmp("", AV22Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento()) != 0 ) && ( GXutil.strSearch( AV10Cabecalho, "TEF", 1) == 0 ) )
       {
-         GXt_char3 = "";
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = "";
          // The document is rewritten on the transaction itself before its length is measured. The
          // 14-digit test sees the returned value.
          new sonumeros(remoteHandle, context).execute( AV22Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento(), GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
-         AV22Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXt_char3);
+         AV22Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXv_char2[0]);
          /* A 14-digit document marks a company */
          AV18TipoPessoa = (byte)(((GXutil.len( AV22Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento()) == 14) ? 1 : 0));
-         GXt_char3 = AV8Bobina;
-         GXv_char2[0] = GXt_char3;
+         GXv_char2[0] = AV8Bobina;
          new documentomascara(remoteHandle, context).execute( AV18TipoPessoa, AV22Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento(), AV22Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro(), GXv_char2) ;
-         GXt_char3 = GXv_char2[0];
          // Only the value returned by documentomascara is used here. AV8Bobina is not changed by
          // that call.
-         AV8Bobina = AV8Bobina + AV15Ini + "CLIENTE: " + GXt_char3 + AV13Fim;
+         AV8Bobina = AV8Bobina + AV15Ini + "CLIENTE: " + GXv_char2[0] + AV13Fim;
          if ( GXutil.strcmp("", AV22Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Nome()) != 0 )
          {
             // Names are cut to their first 40 characters.
@@ -143,11 +139,9 @@ public final  class abrebobina extends GXProcedure
       }
       /* Underscores stand in for spaces inside the font tags */
       AV8Bobina = GXutil.strReplace( AV8Bobina, "_", " ");
-      GXt_boolean4 = AV11EhVenda;
-      GXv_boolean5[0] = GXt_boolean4;
+      GXv_boolean5[0] = AV11EhVenda;
       new transacaoehvenda(remoteHandle, context).execute( AV22Trn.getgxTv_SdtSdt_Trn_Tipo(), false, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0];
-      AV11EhVenda = GXt_boolean4;
+      AV11EhVenda = GXv_boolean5[0];
       // Item column titles are added only for sales whose header has no "TEF".
       if ( ( AV11EhVenda ) && ( GXutil.strSearch( AV10Cabecalho, "TEF", 1) == 0 ) )
       {
@@ -187,11 +181,9 @@ public final  class abrebobina extends GXProcedure
       AV20Titulos.setgxTv_SdtSdt_ItemDeBobina_Unitario(DecimalUtil.doubleToDec(3));
       AV20Titulos.setgxTv_SdtSdt_ItemDeBobina_Imposto("<U>"+AV17StrTribut+"</U>");
       AV20Titulos.setgxTv_SdtSdt_ItemDeBobina_Total(DecimalUtil.doubleToDec(4));
-      GXt_char3 = AV19Titulo;
-      GXv_char2[0] = GXt_char3;
+      GXv_char2[0] = AV19Titulo;
       new linhadebobina(remoteHandle, context).execute( AV20Titulos,  (byte)(2),  2,  AV16RegimeFiscal, GXv_char2) ;
-      GXt_char3 = GXv_char2[0];
-      AV19Titulo = GXt_char3;
+      AV19Titulo = GXv_char2[0];
       /* Placeholder values of the sample line are swapped for the column titles */
       AV19Titulo = GXutil.strReplace( AV19Titulo, "001", "<U>ITEM</U>");
       // Replaces every "2" in the line, not only the quantity. Other fields of the sample line
@@ -228,7 +220,6 @@ public final  class abrebobina extends GXProcedure
       AV17StrTribut = "";
       AV20Titulos = new SdtSdt_ItemDeBobina(remoteHandle, context);
       AV19Titulo = "";
-      GXt_char3 = "";
       GXv_char2 = new String[1] ;
       AV25Pgmname = "AbreBobina";
       Gx_err = (short)(0);
@@ -239,12 +230,10 @@ public final  class abrebobina extends GXProcedure
    private short Gx_err ;
    private String AV25Pgmname ;
    private String[] GXv_char1 ;
-   private String GXt_char3 ;
    private String[] GXv_char2 ;
    private boolean returnInSub ;
    private boolean AV9BobinaAberta ;
    private boolean AV11EhVenda ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private String AV8Bobina ;
    private String AV19Titulo ;

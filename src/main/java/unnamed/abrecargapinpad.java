@@ -53,11 +53,9 @@ public final  class abrecargapinpad extends GXProcedure
       /* Only transaction types 850 and 998 are accepted */
       if ( ( AV16TipoTrn != 850 ) && ( AV16TipoTrn != 998 ) )
       {
-         GXt_char2 = "";
-         GXv_char1[0] = GXt_char2;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 11313,  "F",  AV21Pgmname,  "",  "", GXv_char1) ;
-         GXt_char2 = GXv_char1[0];
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
          AV17Trn.setgxTv_SdtSdt_Trn_Ok(false);
       }
       if ( AV17Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -80,11 +78,9 @@ public final  class abrecargapinpad extends GXProcedure
             // INS mode after Load is treated as a failure that ends the loop without a retry.
             if ( GXutil.strcmp(AV9Ambiente.GetMode(), "INS") == 0 )
             {
-               GXt_char2 = "";
-               GXv_char1[0] = GXt_char2;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 11307,  "B",  AV21Pgmname,  "",  "", GXv_char1) ;
-               GXt_char2 = GXv_char1[0];
-               AV17Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+               AV17Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
                AV17Trn.setgxTv_SdtSdt_Trn_Ok(false);
                if (true) break;
             }
@@ -122,11 +118,9 @@ public final  class abrecargapinpad extends GXProcedure
       }
       if ( AV17Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_Trn7 = new SdtSdt_Trn();
-         GXv_SdtSdt_Trn4[0] = GXt_SdtSdt_Trn7;
+         GXv_SdtSdt_Trn4[0] = new SdtSdt_Trn();
          new clonetrn(remoteHandle, context).execute( AV17Trn, GXv_SdtSdt_Trn4) ;
-         GXt_SdtSdt_Trn7 = GXv_SdtSdt_Trn4[0];
-         AV11Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn7);
+         AV11Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn4[0]);
          GXv_SdtControl5[0] = AV11Control;
          GXv_SdtSdt_DadosTEF8[0] = AV12Digitacao.getgxTv_SdtSdt_Digitacao_Tef();
          new sitef_inicializa(remoteHandle, context).execute( GXv_SdtControl5,  AV13Modalidade,  DecimalUtil.ZERO,  AV17Trn.getgxTv_SdtSdt_Trn_Data(),  AV15TefId,  true, GXv_SdtSdt_DadosTEF8) ;
@@ -180,9 +174,7 @@ public final  class abrecargapinpad extends GXProcedure
       AV10Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao3 = new GxObjectCollection[1] ;
       AV9Ambiente = new SdtAmbiente(remoteHandle);
-      GXt_char2 = "";
       GXv_int6 = new long[1] ;
-      GXt_SdtSdt_Trn7 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtControl5 = new SdtControl[1] ;
       AV12Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       GXv_SdtSdt_DadosTEF8 = new SdtSdt_DadosTEF[1] ;
@@ -201,7 +193,6 @@ public final  class abrecargapinpad extends GXProcedure
    private long AV15TefId ;
    private long[] GXv_int6 ;
    private String AV21Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private boolean AV8AbriuTrn ;
    private SdtSdt_Trn AV17Trn ;
@@ -213,7 +204,6 @@ public final  class abrecargapinpad extends GXProcedure
    private SdtAmbiente AV9Ambiente ;
    private SdtControl AV11Control ;
    private SdtControl[] GXv_SdtControl5 ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn7 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn4 ;
    private SdtSdt_DadosTEF[] GXv_SdtSdt_DadosTEF8 ;
 }

@@ -88,11 +88,9 @@ public final  class abredocumento extends GXProcedure
       }
       else if ( 0 == AV25NaturezaId )
       {
-         GXt_int2 = AV36TipoTrn ;
-         GXv_int3[0] = GXt_int2 ;
+         GXv_int3[0] = AV36TipoTrn ;
          new transacaodoregime(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV13Control.getgxTv_SdtControl_Tipo(), GXv_int3) ;
-         GXt_int2 = GXv_int3[0] ;
-         AV36TipoTrn = GXt_int2 ;
+         AV36TipoTrn = GXv_int3[0] ;
          if ( AV36TipoTrn == 104 )
          {
             if ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota() == 2 )
@@ -105,11 +103,9 @@ public final  class abredocumento extends GXProcedure
       {
          if ( 0 == AV25NaturezaId )
          {
-            GXt_char4 = "" ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12403,  "A",  AV46Pgmname,  "",  "", GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             GXv_char1[0] = AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
             new tag(remoteHandle, context).execute(  GXv_char1 ,  "" ,  AV46Pgmname ,  false ,  true ,  "") ;
             AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
@@ -117,11 +113,9 @@ public final  class abredocumento extends GXProcedure
             cleanup();
             if (true) return;
          }
-         GXt_SdtSdt_Natureza5 = AV24Natureza ;
-         GXv_SdtSdt_Natureza6[0] = GXt_SdtSdt_Natureza5 ;
+         GXv_SdtSdt_Natureza6[0] = AV24Natureza ;
          new dp_natureza(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV25NaturezaId, AV46Pgmname, GXv_SdtSdt_Natureza6) ;
-         GXt_SdtSdt_Natureza5 = GXv_SdtSdt_Natureza6[0] ;
-         AV24Natureza = GXt_SdtSdt_Natureza5 ;
+         AV24Natureza = GXv_SdtSdt_Natureza6[0] ;
          // strSearch returns a 1-based position, so > 0 means "10299" occurs anywhere in the
          // estadual CFOP. That match selects type 107 instead of 103.
          AV27NotaManual = ( GXutil.strSearch( AV24Natureza.getgxTv_SdtSdt_Natureza_Nat_estadualcfop(), "10299", 1) > 0 ) ;
@@ -138,11 +132,9 @@ public final  class abredocumento extends GXProcedure
          {
             if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) )
             {
-               GXt_SdtExt_Emitente7 = AV19Emitente ;
-               GXv_SdtExt_Emitente8[0] = GXt_SdtExt_Emitente7 ;
+               GXv_SdtExt_Emitente8[0] = AV19Emitente ;
                new dp_emitenteext(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio(), false, AV36TipoTrn, GXv_SdtExt_Emitente8) ;
-               GXt_SdtExt_Emitente7 = GXv_SdtExt_Emitente8[0] ;
-               AV19Emitente = GXt_SdtExt_Emitente7 ;
+               AV19Emitente = GXv_SdtExt_Emitente8[0] ;
                GXv_SdtSdt_Trn9[0] = AV13Control.getgxTv_SdtControl_Trn();
                new docfis_validafilial(remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV19Emitente) ;
                AV13Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn9[0]);
@@ -152,11 +144,9 @@ public final  class abredocumento extends GXProcedure
             // day triggers a reload from 10:00 the next day.
             if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) && ( GXutil.dtadd( AV13Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Ultimaconsultadatasefaz(), 86400).before( GXutil.now() ) || ( 0 == AV13Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Middleidfiscal() ) || ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota() == 0 ) ) )
             {
-               GXt_SdtSdt_Ambiente10 = AV9Ambiente ;
-               GXv_SdtSdt_Ambiente11[0] = GXt_SdtSdt_Ambiente10 ;
+               GXv_SdtSdt_Ambiente11[0] = AV9Ambiente ;
                new dp_ambiente(remoteHandle, context).execute( AV46Pgmname, GXv_SdtSdt_Ambiente11) ;
-               GXt_SdtSdt_Ambiente10 = GXv_SdtSdt_Ambiente11[0] ;
-               AV9Ambiente = GXt_SdtSdt_Ambiente10 ;
+               AV9Ambiente = GXv_SdtSdt_Ambiente11[0] ;
                AV13Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Diferencadatahorasefaz( AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz() );
                AV13Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Ultimaconsultadatasefaz( AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_consultadatasefaz() );
                AV13Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Token( AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_token() );
@@ -182,19 +172,15 @@ public final  class abredocumento extends GXProcedure
                   AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
                   if ( GXutil.strcmp("", AV13Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Erros()) == 0 )
                   {
-                     GXt_char4 = "" ;
-                     GXv_char1[0] = GXt_char4 ;
+                     GXv_char1[0] = "" ;
                      new notif(remoteHandle, context.submitCopy()).execute( 12401,  "A",  AV46Pgmname,  "",  "", GXv_char1) ;
-                     GXt_char4 = GXv_char1[0] ;
-                     AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+                     AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
                   }
                   else
                   {
-                     GXt_char4 = "" ;
-                     GXv_char1[0] = GXt_char4 ;
+                     GXv_char1[0] = "" ;
                      new notif(remoteHandle, context.submitCopy()).execute( 12401,  "B",  AV46Pgmname,  AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_middleerrosfiscal(),  "", GXv_char1) ;
-                     GXt_char4 = GXv_char1[0] ;
-                     AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+                     AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
                   }
                }
             }
@@ -213,51 +199,39 @@ public final  class abredocumento extends GXProcedure
             AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             if ( ( 0 == AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieid() ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime() == 3 ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota() != 2 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 11220,  "A",  AV46Pgmname,  "",  AV22ModeloNFCe, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( ( AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieid() == 1 ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime() == 3 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 11218,  "A",  AV46Pgmname,  "",  AV22ModeloNFCe, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( ( 0 == AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieidsat() ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota() == 2 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 11220,  "B",  AV46Pgmname,  "",  AV23ModeloSAT, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( ( AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieidsat() == 1 ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota() == 2 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 11218,  "B",  AV46Pgmname,  "",  AV23ModeloSAT, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( ( 0 == AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieid() ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime() != 3 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 11004,  "A",  AV46Pgmname,  "",  "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( ( AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieid() == 1 ) && ( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime() != 3 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 11219,  "A",  AV46Pgmname,  "",  "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( ( AV36TipoTrn == 50 ) || ( AV36TipoTrn == 60 ) )
             {
@@ -324,32 +298,26 @@ public final  class abredocumento extends GXProcedure
          // default consumer id.
          if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) && ( AV36TipoTrn == 103 ) && ! AV41DeDAV && ( ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() == AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) || ( 0 == AV33Participante.getgxTv_SdtSdt_Participante_Par_id() ) || ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() == 1 ) ) )
          {
-            GXt_char4 = "" ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context.submitCopy()).execute( 12864,  "A",  AV46Pgmname,  "",  "", GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          // An identified participant who is not a final consumer is refused for types 104 and 105.
          if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) && ! AV33Participante.getgxTv_SdtSdt_Participante_Par_consumidorfinal() && ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() != AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() != 0 ) && ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() != 1 ) && ( ( AV36TipoTrn == 104 ) || ( AV36TipoTrn == 105 ) ) )
          {
-            GXt_char4 = "" ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context.submitCopy()).execute( 12764,  "A",  AV46Pgmname,  "",  "", GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          // Only opens a transaction when none exists (Id 0). The participant id goes into AV20IDs,
          // the value returned by cloneids, not into the control's own ids.
          if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) && ( 0 == AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) )
          {
-            GXt_SdtSdt_Identificacao13 = AV20IDs ;
-            GXv_SdtSdt_Identificacao14[0] = GXt_SdtSdt_Identificacao13 ;
+            GXv_SdtSdt_Identificacao14[0] = AV20IDs ;
             new cloneids(remoteHandle, context.submitCopy()).execute( AV13Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao14) ;
-            GXt_SdtSdt_Identificacao13 = GXv_SdtSdt_Identificacao14[0] ;
-            AV20IDs = GXt_SdtSdt_Identificacao13 ;
+            AV20IDs = GXv_SdtSdt_Identificacao14[0] ;
             if ( ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() != AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( 0 != AV33Participante.getgxTv_SdtSdt_Participante_Par_id() ) )
             {
                AV20IDs.setgxTv_SdtSdt_Identificacao_Consumidorid( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() );
@@ -366,11 +334,9 @@ public final  class abredocumento extends GXProcedure
       }
       else
       {
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context.submitCopy()).execute( 11319,  "I",  AV46Pgmname,  "",  "", GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
          AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
       }
       // A series of 0 or 1 is treated as not yet chosen, and defineserie is asked for one without
@@ -397,22 +363,18 @@ public final  class abredocumento extends GXProcedure
       }
       else
       {
-         GXt_SdtSdt_Cidade16 = AV40Cidade ;
-         GXv_SdtSdt_Cidade17[0] = GXt_SdtSdt_Cidade16 ;
+         GXv_SdtSdt_Cidade17[0] = AV40Cidade ;
          new dp_cidade(remoteHandle, context.submitCopy()).execute( AV13Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Laboratoriocidadeid(), GXv_SdtSdt_Cidade17) ;
-         GXt_SdtSdt_Cidade16 = GXv_SdtSdt_Cidade17[0] ;
-         AV40Cidade = GXt_SdtSdt_Cidade16 ;
+         AV40Cidade = GXv_SdtSdt_Cidade17[0] ;
          AV39SiglaUF = AV40Cidade.getgxTv_SdtSdt_Cidade_Cid_ufchave() ;
       }
       // Type 107 is refused when that state code is "SC".
       if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) && ( AV36TipoTrn == 107 ) && ( GXutil.strcmp(AV39SiglaUF, "SC") == 0 ) )
       {
          AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context.submitCopy()).execute( 12878,  "A",  AV46Pgmname,  "",  AV39SiglaUF, GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
       }
       if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) )
       {
@@ -422,11 +384,9 @@ public final  class abredocumento extends GXProcedure
          if ( ( AV33Participante.getgxTv_SdtSdt_Participante_Par_id() != AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( 0 != AV33Participante.getgxTv_SdtSdt_Participante_Par_id() ) )
          {
             AV32Par_Nome = AV33Participante.getgxTv_SdtSdt_Participante_Par_nome() ;
-            GXt_char4 = AV30Par_Documento ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = AV30Par_Documento ;
             new sonumeros(remoteHandle, context.submitCopy()).execute( AV33Participante.getgxTv_SdtSdt_Participante_Par_documentofiscal(), GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV30Par_Documento = GXt_char4 ;
+            AV30Par_Documento = GXv_char1[0] ;
             AV31Par_Estrangeiro = AV33Participante.getgxTv_SdtSdt_Participante_Par_estrangeiro() ;
             AV17Documento.setgxTv_SdtDocumento_Doc_tipopessoa( AV33Participante.getgxTv_SdtSdt_Participante_Par_tipopessoa() );
             AV17Documento.setgxTv_SdtDocumento_Doc_estrangeiro(AV31Par_Estrangeiro);
@@ -448,11 +408,9 @@ public final  class abredocumento extends GXProcedure
          }
          else
          {
-            GXt_char4 = AV30Par_Documento ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = AV30Par_Documento ;
             new sonumeros(remoteHandle, context.submitCopy()).execute( AV18DocumentoFiscal, GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV30Par_Documento = GXt_char4 ;
+            AV30Par_Documento = GXv_char1[0] ;
             // After sonumeros keeps only digits, a 14-digit document gives person type 1 and any
             // other length gives 0. For example, 11 digits gives 0, and an empty document also
             // gives 0.
@@ -537,11 +495,9 @@ public final  class abredocumento extends GXProcedure
             // $1 is filled by formulasql with the CRO formatted by GXutil.str(AV14CRO, 4, 0),
             // which is right-justified to width 4, e.g. " 500".
             AV21MaxCCF = "select max(Cup_Numero) from cupom where Cup_CRO = $1" ;
-            GXt_char4 = AV21MaxCCF ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = AV21MaxCCF ;
             new formulasql(remoteHandle, context.submitCopy()).execute( AV21MaxCCF, GXutil.str( AV14CRO, 4, 0), "", GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV21MaxCCF = GXt_char4 ;
+            AV21MaxCCF = GXv_char1[0] ;
             // The query result is parsed as a number, clamped at 0 and incremented. For example, a
             // maximum of 41 gives 42. A result that parses to 0 gives 1, which then goes to
             // numeroinicial for the starting number.
@@ -556,24 +512,18 @@ public final  class abredocumento extends GXProcedure
             if ( GXutil.strSearch( AV21MaxCCF, "ERRO", 1) > 0 )
             {
                AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new nomedatransacao(remoteHandle, context.submitCopy()).execute( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(),  false,  true, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context.submitCopy()).execute( 12404,  "A",  AV46Pgmname,  AV21MaxCCF,  AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( AV29Numero == 1 )
             {
-               GXt_int18 = AV29Numero ;
-               GXv_int19[0] = GXt_int18 ;
+               GXv_int19[0] = AV29Numero ;
                new numeroinicial(remoteHandle, context.submitCopy()).execute( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), GXv_int19) ;
-               GXt_int18 = GXv_int19[0] ;
-               AV29Numero = GXt_int18 ;
+               AV29Numero = GXv_int19[0] ;
             }
          }
          if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) )
@@ -643,18 +593,14 @@ public final  class abredocumento extends GXProcedure
       // The receipt header is built only once, while Trn Dados is still empty.
       if ( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) && ( GXutil.strcmp("", AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dados()) == 0 ) )
       {
-         GXt_char4 = AV35TipoDocumento ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = AV35TipoDocumento ;
          new titulobobina(remoteHandle, context.submitCopy()).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV36TipoTrn, GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV35TipoDocumento = GXt_char4 ;
-         GXt_char4 = "" ;
+         AV35TipoDocumento = GXv_char1[0] ;
          GXv_SdtSdt_Trn9[0] = AV13Control.getgxTv_SdtControl_Trn();
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new abrebobina(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Trn9, AV11Cfg_NomeEmpresa, AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV35TipoDocumento, GXv_char1) ;
          AV13Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn9[0]);
-         GXt_char4 = GXv_char1[0] ;
-         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados(GXt_char4);
+         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados(GXv_char1[0]);
       }
       GXv_char1[0] = AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context.submitCopy()).execute(  GXv_char1 ,  "" ,  AV46Pgmname ,  false ,  true ,  "") ;
@@ -715,27 +661,22 @@ public final  class abredocumento extends GXProcedure
       AV46Pgmname = "" ;
       AV11Cfg_NomeEmpresa = "" ;
       AV24Natureza = new SdtSdt_Natureza(remoteHandle, context);
-      GXt_SdtSdt_Natureza5 = new SdtSdt_Natureza(remoteHandle, context);
       GXv_SdtSdt_Natureza6 = new SdtSdt_Natureza[1] ;
       AV19Emitente = new SdtExt_Emitente(remoteHandle, context);
-      GXt_SdtExt_Emitente7 = new SdtExt_Emitente(remoteHandle, context);
       GXv_SdtExt_Emitente8 = new SdtExt_Emitente[1] ;
       AV9Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      GXt_SdtSdt_Ambiente10 = new SdtSdt_Ambiente(remoteHandle, context);
       GXv_SdtSdt_Ambiente11 = new SdtSdt_Ambiente[1] ;
       AV16Data = GXutil.resetTime( GXutil.nullDate() );
       AV23ModeloSAT = "" ;
       AV22ModeloNFCe = "" ;
       AV43Transacao = new SdtTransacao(remoteHandle);
       AV20IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao13 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao14 = new SdtSdt_Identificacao[1] ;
       AV10Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao15 = new GxObjectCollection[1] ;
       GXv_int3 = new short[1] ;
       AV39SiglaUF = "" ;
       AV40Cidade = new SdtSdt_Cidade(remoteHandle, context);
-      GXt_SdtSdt_Cidade16 = new SdtSdt_Cidade(remoteHandle, context);
       GXv_SdtSdt_Cidade17 = new SdtSdt_Cidade[1] ;
       AV17Documento = new SdtDocumento(remoteHandle);
       AV32Par_Nome = "" ;
@@ -745,7 +686,6 @@ public final  class abredocumento extends GXProcedure
       AV15Cupom = new SdtCupom(remoteHandle);
       GXv_boolean12 = new boolean[1] ;
       AV35TipoDocumento = "" ;
-      GXt_char4 = "" ;
       GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
       GXv_char1 = new String[1] ;
       GXv_SdtControl20 = new SdtControl[1] ;
@@ -762,17 +702,14 @@ public final  class abredocumento extends GXProcedure
    private short AV25NaturezaId ;
    private short AV28NovaTrn ;
    private short AV36TipoTrn ;
-   private short GXt_int2 ;
    private short AV34SerieId ;
    private short[] GXv_int3 ;
    private short AV14CRO ;
    private short Gx_err ;
    private int AV29Numero ;
-   private int GXt_int18 ;
    private int[] GXv_int19 ;
    private long AV38VendedorId ;
    private String AV46Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char1 ;
    private java.util.Date AV16Data ;
    private boolean AV12ClienteValidado ;
@@ -797,24 +734,19 @@ public final  class abredocumento extends GXProcedure
    private GxObjectCollection AV10Autorizacoes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao15 ;
    private SdtSdt_Ambiente AV9Ambiente ;
-   private SdtSdt_Ambiente GXt_SdtSdt_Ambiente10 ;
    private SdtSdt_Ambiente[] GXv_SdtSdt_Ambiente11 ;
    private SdtSdt_Cidade AV40Cidade ;
-   private SdtSdt_Cidade GXt_SdtSdt_Cidade16 ;
    private SdtSdt_Cidade[] GXv_SdtSdt_Cidade17 ;
    private SdtControl AV13Control ;
    private SdtControl[] GXv_SdtControl20 ;
    private SdtSdt_Identificacao AV20IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao13 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao14 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;
    private SdtCupom AV15Cupom ;
    private SdtDocumento AV17Documento ;
    private SdtExt_Emitente AV19Emitente ;
-   private SdtExt_Emitente GXt_SdtExt_Emitente7 ;
    private SdtExt_Emitente[] GXv_SdtExt_Emitente8 ;
    private SdtSdt_Natureza AV24Natureza ;
-   private SdtSdt_Natureza GXt_SdtSdt_Natureza5 ;
    private SdtSdt_Natureza[] GXv_SdtSdt_Natureza6 ;
    private SdtSdt_Participante AV33Participante ;
    private SdtTransacao AV43Transacao ;

@@ -166,11 +166,9 @@ public final  class abrepagina extends GXProcedure
          GXv_SdtSdt_ComandoVenda5[0] = AV15Comando;
          new loadcomando(remoteHandle, context).execute( GXv_SdtSdt_ComandoVenda5) ;
          abrepagina.this.AV15Comando = GXv_SdtSdt_ComandoVenda5[0];
-         GXt_SdtSdt_Trn6 = AV80TrnCopia;
-         GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+         GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
          new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
-         GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-         AV80TrnCopia = GXt_SdtSdt_Trn6;
+         AV80TrnCopia = GXv_SdtSdt_Trn7[0];
          GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
          new importalotedeunicoproduto(remoteHandle, context).execute( GXv_SdtSdt_Trn7, AV18Control, AV15Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_chave()) ;
          AV80TrnCopia = GXv_SdtSdt_Trn7[0];
@@ -204,19 +202,15 @@ public final  class abrepagina extends GXProcedure
       // AV47ObjetoOriginal is captured before S111 can change AV46Objeto. The final object is
       // compared with it to build the Desvio text.
       AV47ObjetoOriginal = AV46Objeto ;
-      GXt_boolean8 = AV32EstaEmAuxiliar;
-      GXv_boolean9[0] = GXt_boolean8;
+      GXv_boolean9[0] = AV32EstaEmAuxiliar;
       new emauxiliar(remoteHandle, context).execute( AV46Objeto, GXv_boolean9) ;
-      GXt_boolean8 = GXv_boolean9[0];
-      AV32EstaEmAuxiliar = GXt_boolean8;
+      AV32EstaEmAuxiliar = GXv_boolean9[0];
       AV30Erro = "" ;
-      GXt_boolean8 = AV76TransacaoEhVenda;
-      GXv_boolean9[0] = GXt_boolean8;
+      GXv_boolean9[0] = AV76TransacaoEhVenda;
       // AV76TransacaoEhVenda depends only on the Trn Tipo. It gates the closing of transactions,
       // the pending-item count and the S121 checks.
       new transacaoehvenda(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true, GXv_boolean9) ;
-      GXt_boolean8 = GXv_boolean9[0];
-      AV76TransacaoEhVenda = GXt_boolean8;
+      AV76TransacaoEhVenda = GXv_boolean9[0];
       // These objects count as being inside the caixa. DETALHESPAGAMENTO is also in the exclusion
       // list of the next gate.
       if ( ( GXutil.strcmp(AV46Objeto, "CAIXA") == 0 ) || ( GXutil.strcmp(AV46Objeto, "CHEQUE") == 0 ) || ( GXutil.strcmp(AV46Objeto, "SELECIONAFINANCEIRO") == 0 ) || ( GXutil.strcmp(AV46Objeto, "SELECIONAPLANO") == 0 ) || ( GXutil.strcmp(AV46Objeto, "RECEBEVALE") == 0 ) || ( GXutil.strcmp(AV46Objeto, "DETALHESPAGAMENTO") == 0 ) || ( GXutil.strcmp(AV46Objeto, "COMPLEMENTO") == 0 ) || ( GXutil.strcmp(AV46Objeto, "SELECIONAINDICADOR") == 0 ) || ( GXutil.strcmp(AV46Objeto, "CARTAOMANUAL") == 0 ) || ( GXutil.strcmp(AV46Objeto, "DADOSCCC") == 0 ) || ( GXutil.strcmp(AV46Objeto, "CMC7") == 0 ) )
@@ -309,11 +303,9 @@ public final  class abrepagina extends GXProcedure
                {
                   if ( ( GXutil.strcmp(AV46Objeto, "TEF") != 0 ) )
                   {
-                     GXt_SdtSdt_Trn6 = AV80TrnCopia;
-                     GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+                     GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                      new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
-                     GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-                     AV80TrnCopia = GXt_SdtSdt_Trn6;
+                     AV80TrnCopia = GXv_SdtSdt_Trn7[0];
                      GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                      GXv_SdtSdt_ServidorTEF11[0] = AV18Control.getgxTv_SdtControl_Tef();
                      new sincronizatefs(remoteHandle, context).execute( GXv_SdtSdt_Trn7, GXv_SdtSdt_ServidorTEF11, AV18Control, true) ;
@@ -340,11 +332,9 @@ public final  class abrepagina extends GXProcedure
                GXv_SdtSdt_Trn7[0] = AV18Control.getgxTv_SdtControl_Trn();
                new fechatransacao(remoteHandle, context).execute( GXv_SdtSdt_Trn7, "C", (byte)(9)) ;
                AV18Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn7[0]);
-               GXt_SdtSdt_Trn6 = AV80TrnCopia;
-               GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+               GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
-               GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-               AV80TrnCopia = GXt_SdtSdt_Trn6;
+               AV80TrnCopia = GXv_SdtSdt_Trn7[0];
                GXv_SdtControl2[0] = AV18Control;
                new loadcontrol(remoteHandle, context).execute( GXv_SdtControl2, AV97Pgmname+"A") ;
                abrepagina.this.AV18Control = GXv_SdtControl2[0];
@@ -368,11 +358,9 @@ public final  class abrepagina extends GXProcedure
             // ITENSPENDENTES redirect in S111.
             if ( ( GXutil.strcmp("", AV30Erro) == 0 ) && ( 0 != AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ! AV32EstaEmAuxiliar && ! AV35EstavaNoCaixa && AV76TransacaoEhVenda && ( GXutil.strcmp(AV46Objeto, "ITENSPENDENTES") != 0 ) && ( GXutil.strcmp(AV46Objeto, "GRAVATRANSACAO") != 0 ) && ( ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Tipo(), "T") == 0 ) || ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Tipo(), "O") == 0 ) ) )
             {
-               GXt_objcol_SdtSdt_DocumentoItem12 = AV40ItensPendentes;
-               GXv_objcol_svchar1[0] = GXt_objcol_SdtSdt_DocumentoItem12;
+               GXv_objcol_svchar1[0] = AV40ItensPendentes;
                new dp_itens(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, GXv_objcol_svchar1) ;
-               GXt_objcol_SdtSdt_DocumentoItem12 = GXv_objcol_svchar1[0];
-               AV40ItensPendentes = GXt_objcol_SdtSdt_DocumentoItem12;
+               AV40ItensPendentes = GXv_objcol_svchar1[0];
                AV53Pendencias = (short)(AV40ItensPendentes.size()) ;
             }
             // The pending list stored on Fluxo is emptied once nothing is pending, except while
@@ -497,11 +485,9 @@ public final  class abrepagina extends GXProcedure
                   GXv_SdtSdt_Trn7[0] = AV18Control.getgxTv_SdtControl_Trn();
                   new fechatransacao(remoteHandle, context).execute( GXv_SdtSdt_Trn7, "C", (byte)(10)) ;
                   AV18Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn7[0]);
-                  GXt_SdtSdt_Trn6 = AV80TrnCopia;
-                  GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+                  GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                   new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
-                  GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-                  AV80TrnCopia = GXt_SdtSdt_Trn6;
+                  AV80TrnCopia = GXv_SdtSdt_Trn7[0];
                   GXv_SdtControl2[0] = AV18Control;
                   new loadcontrol(remoteHandle, context).execute( GXv_SdtControl2, AV97Pgmname+"B") ;
                   AV18Control = GXv_SdtControl2[0];
@@ -521,11 +507,9 @@ public final  class abrepagina extends GXProcedure
             // field.
             if ( AV88VerificarPendenciaTEF )
             {
-               GXt_int15 = 0 ;
-               GXv_int10[0] = GXt_int15;
+               GXv_int10[0] = 0;
                new pendenciasdetef(remoteHandle, context).execute( GXv_int10) ;
-               GXt_int15 = GXv_int10[0];
-               AV18Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXt_int15 );
+               AV18Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXv_int10[0] );
             }
             // Because && binds tighter than ||, this test reads as ABERTURA, or MENUFISCAL when
             // the call is not transactional. ABERTURA therefore qualifies even for Tipo "T" or
@@ -598,11 +582,9 @@ public final  class abrepagina extends GXProcedure
             // Status means the check returned Ok.
             if ( ( GXutil.strcmp("", AV30Erro) == 0 ) && ( 0 != AV18Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodabase() ) )
             {
-               GXt_SdtSdt_Registro18 = AV58Registro;
-               GXv_SdtSdt_Registro17[0] = GXt_SdtSdt_Registro18;
+               GXv_SdtSdt_Registro17[0] = AV58Registro;
                new statusdacomunicacao(remoteHandle, context.submitCopy()).execute( true, GXv_SdtSdt_Registro17) ;
-               GXt_SdtSdt_Registro18 = GXv_SdtSdt_Registro17[0];
-               AV58Registro = GXt_SdtSdt_Registro18;
+               AV58Registro = GXv_SdtSdt_Registro17[0];
                if ( AV58Registro.getgxTv_SdtSdt_Registro_Ok() )
                {
                   AV18Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Status( "");
@@ -618,11 +600,9 @@ public final  class abrepagina extends GXProcedure
             if ( GXutil.strcmp("", AV30Erro) != 0 )
             {
                new setcontrol(remoteHandle, context.submitCopy()).execute( AV18Control, AV97Pgmname+"D") ;
-               GXt_SdtSdt_Trn6 = AV80TrnCopia;
-               GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+               GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                new clonetrn(remoteHandle, context.submitCopy()).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
-               GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-               AV80TrnCopia = GXt_SdtSdt_Trn6;
+               AV80TrnCopia = GXv_SdtSdt_Trn7[0];
                AV80TrnCopia.setgxTv_SdtSdt_Trn_Erros( AV30Erro+(AV31ErroNaoCritico ? "" : "<FECHASESSAO>"));
                AV80TrnCopia.setgxTv_SdtSdt_Trn_Ok( false );
                new mensagem(remoteHandle, context.submitCopy()).execute( AV80TrnCopia) ;
@@ -660,11 +640,9 @@ public final  class abrepagina extends GXProcedure
                // Objetoanterior must be set before Objetoatual is overwritten.
                AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Objetoanterior( AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Objetoatual() );
                AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Objetoatual( AV46Objeto );
-               GXt_SdtSdt_Trn6 = AV80TrnCopia;
-               GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+               GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                new clonetrn(remoteHandle, context.submitCopy()).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
-               GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-               AV80TrnCopia = GXt_SdtSdt_Trn6;
+               AV80TrnCopia = GXv_SdtSdt_Trn7[0];
                AV80TrnCopia.setgxTv_SdtSdt_Trn_Ok( true );
                // The log text travels in the Erros field of the copy, with Ok set to true.
                // Example: "Acessando o objeto : CAIXA (De: CUPOMFISCAL tentando acessar
@@ -689,11 +667,9 @@ public final  class abrepagina extends GXProcedure
                // AV81TrnVazia, with Ok set to true.
                if ( ( 0 == AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( GXutil.strcmp(AV46Objeto, "CUPOMFISCAL") == 0 ) )
                {
-                  GXt_SdtSdt_Trn6 = new SdtSdt_Trn();
-                  GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn6;
+                  GXv_SdtSdt_Trn7[0] = new SdtSdt_Trn();
                   new clonetrn(remoteHandle, context.submitCopy()).execute( AV81TrnVazia, GXv_SdtSdt_Trn7) ;
-                  GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn7[0];
-                  AV18Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn6);
+                  AV18Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn7[0]);
                   AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
                }
                GXv_char4[0] = AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
@@ -742,11 +718,9 @@ public final  class abrepagina extends GXProcedure
       // Natureza CFOP except "109" and "110".
       if ( ( GXutil.strcmp(AV46Objeto, "CUPOMFISCAL") == 0 ) && AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Temsuframa() && ! AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Alertadosuframa() && ! AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Internoestado() && ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) )
       {
-         GXt_SdtSdt_Natureza20 = AV94Natureza;
-         GXv_SdtSdt_Natureza21[0] = GXt_SdtSdt_Natureza20;
+         GXv_SdtSdt_Natureza21[0] = AV94Natureza;
          new dp_natureza(remoteHandle, context.submitCopy()).execute( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Naturezaid(), AV97Pgmname, GXv_SdtSdt_Natureza21) ;
-         GXt_SdtSdt_Natureza20 = GXv_SdtSdt_Natureza21[0];
-         AV94Natureza = GXt_SdtSdt_Natureza20;
+         AV94Natureza = GXv_SdtSdt_Natureza21[0];
          if ( ( GXutil.strcmp(AV94Natureza.getgxTv_SdtSdt_Natureza_Nat_cfop(), "109") != 0 ) && ( GXutil.strcmp(AV94Natureza.getgxTv_SdtSdt_Natureza_Nat_cfop(), "110") != 0 ) )
          {
             AV93AlertarSuframa = true ;
@@ -788,11 +762,9 @@ public final  class abrepagina extends GXProcedure
             }
             else
             {
-               GXt_char22 = AV30Erro ;
-               GXv_char4[0] = GXt_char22;
+               GXv_char4[0] = AV30Erro;
                new notif(remoteHandle, context.submitCopy()).execute( 11336, "A", AV97Pgmname, "", "", GXv_char4) ;
-               GXt_char22 = GXv_char4[0];
-               AV30Erro = GXt_char22 ;
+               AV30Erro = GXv_char4[0] ;
             }
          }
          else if ( AV13AutorizacoesPendentes && ! AV59Retornando )
@@ -833,11 +805,9 @@ public final  class abrepagina extends GXProcedure
                AV41Link = formatLink("wp_complemento") + "?" + com.genexus.util.Encryption.uriencrypt64( GXEncryptionTmp + com.genexus.util.Encryption.checksum( GXEncryptionTmp, 6) , GXKey) ;
                AV42Motivo = "S" ;
                AV46Objeto = "COMPLEMENTO" ;
-               GXt_int23 = 0L ;
-               GXv_int19[0] = GXt_int23;
+               GXv_int19[0] = 0L;
                new proximanotamanual(remoteHandle, context.submitCopy()).execute( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(), GXv_int19) ;
-               GXt_int23 = GXv_int19[0];
-               AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Notamanual( (int)(GXt_int23) );
+               AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Notamanual( (int)(GXv_int19[0]) );
             }
             else if ( new vendaeletronica(remoteHandle, context.submitCopy()).executeUdp( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) && ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Acaodocumento(), "1") != 0 ) && ( GXutil.strcmp("", AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Acaodocumento()) != 0 ) && ( GXutil.strcmp("", AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Emails()) == 0 ) )
             {
@@ -852,11 +822,9 @@ public final  class abrepagina extends GXProcedure
                AV46Objeto = "COMPLEMENTO" ;
                if ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 102 )
                {
-                  GXt_int23 = 0L ;
-                  GXv_int19[0] = GXt_int23;
+                  GXv_int19[0] = 0L;
                   new proximanotamanual(remoteHandle, context.submitCopy()).execute( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(), GXv_int19) ;
-                  GXt_int23 = GXv_int19[0];
-                  AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Notamanual( (int)(GXt_int23) );
+                  AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Notamanual( (int)(GXv_int19[0]) );
                }
             }
             else if ( ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 103 ) && ( 0 == AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Volumes() ) && AV18Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Obrigavolumenfe() && ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Tipoitens(), "S") != 0 ) )
@@ -885,11 +853,9 @@ public final  class abrepagina extends GXProcedure
             }
             else if ( AV56QtdAutorizadas == AV10Autorizacoes.size() )
             {
-               GXt_char22 = AV41Link ;
-               GXv_char4[0] = GXt_char22;
+               GXv_char4[0] = AV41Link;
                new chamagravatransacao(remoteHandle, context.submitCopy()).execute( AV18Control, "99", "", 0L, (short)(0), false, "", "", (byte)(0), AV51Origem, GXv_char4) ;
-               GXt_char22 = GXv_char4[0];
-               AV41Link = GXt_char22 ;
+               AV41Link = GXv_char4[0] ;
                AV42Motivo = "L" ;
                AV46Objeto = "GRAVATRANSACAO" ;
             }
@@ -927,11 +893,9 @@ public final  class abrepagina extends GXProcedure
             // non-critical, so "<FECHASESSAO>" is not added.
             AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Alertadosuframa( true );
             AV31ErroNaoCritico = true ;
-            GXt_char22 = AV30Erro ;
-            GXv_char4[0] = GXt_char22;
+            GXv_char4[0] = AV30Erro;
             new notif(remoteHandle, context.submitCopy()).execute( 12765, "A", AV97Pgmname, "", "", GXv_char4) ;
-            GXt_char22 = GXv_char4[0];
-            AV30Erro = GXt_char22 ;
+            AV30Erro = GXv_char4[0] ;
          }
          else if ( ! AV35EstavaNoCaixa && AV33EstaNoCaixa && ( GXutil.strcmp(AV46Objeto, "CAIXA") != 0 ) && ( GXutil.strcmp(AV46Objeto, "MENSAGEM") != 0 ) && ( GXutil.strcmp(AV46Objeto, "TEF") != 0 ) && ( GXutil.strcmp(AV46Objeto, "DETALHESPAGAMENTO") != 0 ) && ( GXutil.strcmp(AV51Origem, "CUPOMFISCAL") != 0 ) )
          {
@@ -971,22 +935,18 @@ public final  class abrepagina extends GXProcedure
             {
                if ( ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().doubleValue() == 0 ) || ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() <= 0 ) || ( ! AV76TransacaoEhVenda && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 402 ) && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 405 ) && ! new transacaocomtef(remoteHandle, context.submitCopy()).executeUdp( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true, false) ) )
                {
-                  GXt_char22 = AV30Erro ;
-                  GXv_char4[0] = GXt_char22;
+                  GXv_char4[0] = AV30Erro;
                   new notif(remoteHandle, context.submitCopy()).execute( 11338, "A", AV97Pgmname, "", "", GXv_char4) ;
-                  GXt_char22 = GXv_char4[0];
-                  AV30Erro = GXt_char22 ;
+                  AV30Erro = GXv_char4[0] ;
                }
             }
             else if ( GXutil.strcmp(AV46Objeto, "CAIXA") == 0 )
             {
                if ( ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().doubleValue() == 0 ) || ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() <= 0 ) )
                {
-                  GXt_char22 = AV30Erro ;
-                  GXv_char4[0] = GXt_char22;
+                  GXv_char4[0] = AV30Erro;
                   new notif(remoteHandle, context.submitCopy()).execute( 11339, "A", AV97Pgmname, "", "", GXv_char4) ;
-                  GXt_char22 = GXv_char4[0];
-                  AV30Erro = GXt_char22 ;
+                  AV30Erro = GXv_char4[0] ;
                }
             }
             else if ( ( GXutil.strcmp(AV46Objeto, "CUPOMFISCAL") == 0 ) && ( AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura() < 99 ) && ( GXutil.strcmp(AV18Control.getgxTv_SdtControl_Tipo(), "T") == 0 ) && ( ( 0 == AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) || ! AV76TransacaoEhVenda ) )
@@ -994,29 +954,23 @@ public final  class abrepagina extends GXProcedure
                GXv_SdtSdt_Digitacao13[0] = AV26Digitacao;
                new loaddigitacao(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Digitacao13) ;
                AV26Digitacao = GXv_SdtSdt_Digitacao13[0];
-               GXt_SdtSdt_Registro18 = AV71Status;
-               GXv_SdtSdt_Registro17[0] = GXt_SdtSdt_Registro18;
+               GXv_SdtSdt_Registro17[0] = AV71Status;
                new statusdacomunicacao(remoteHandle, context.submitCopy()).execute( true, GXv_SdtSdt_Registro17) ;
-               GXt_SdtSdt_Registro18 = GXv_SdtSdt_Registro17[0];
-               AV71Status = GXt_SdtSdt_Registro18;
+               AV71Status = GXv_SdtSdt_Registro17[0];
                // When communication fails, transactions are looked up with 3, then with 2, as the
                // third argument. If none are found, the steps become 4, the sequence is reset to
                // wp_abertura, and autorizaoufecha returns the next link. If any are found, opening
                // is marked done.
                if ( ! AV71Status.getgxTv_SdtSdt_Registro_Ok() )
                {
-                  GXt_objcol_SdtSdt_DocumentoItem12 = AV78Transacoes;
-                  GXv_objcol_svchar1[0] = GXt_objcol_SdtSdt_DocumentoItem12;
+                  GXv_objcol_svchar1[0] = AV78Transacoes;
                   new dp_transacoes(remoteHandle, context.submitCopy()).execute( "F", AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), (short)(3), AV79TransmissaoRetaguarda, true, GXv_objcol_svchar1) ;
-                  GXt_objcol_SdtSdt_DocumentoItem12 = GXv_objcol_svchar1[0];
-                  AV78Transacoes = GXt_objcol_SdtSdt_DocumentoItem12;
+                  AV78Transacoes = GXv_objcol_svchar1[0];
                   if ( 0 == AV78Transacoes.size() )
                   {
-                     GXt_objcol_SdtSdt_DocumentoItem12 = AV78Transacoes;
-                     GXv_objcol_svchar1[0] = GXt_objcol_SdtSdt_DocumentoItem12;
+                     GXv_objcol_svchar1[0] = AV78Transacoes;
                      new dp_transacoes(remoteHandle, context.submitCopy()).execute( "F", AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), (short)(2), AV79TransmissaoRetaguarda, true, GXv_objcol_svchar1) ;
-                     GXt_objcol_SdtSdt_DocumentoItem12 = GXv_objcol_svchar1[0];
-                     AV78Transacoes = GXt_objcol_SdtSdt_DocumentoItem12;
+                     AV78Transacoes = GXv_objcol_svchar1[0];
                   }
                   if ( 0 == AV78Transacoes.size() )
                   {
@@ -1078,11 +1032,9 @@ public final  class abrepagina extends GXProcedure
          }
          else if ( ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().doubleValue() == 0 ) || ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() <= 0 ) || ( ! AV76TransacaoEhVenda && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 402 ) && ! new transacaocomtef(remoteHandle, context.submitCopy()).executeUdp( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true, true) && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 405 ) && ( AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 400 ) ) )
          {
-            GXt_char22 = AV30Erro ;
-            GXv_char4[0] = GXt_char22;
+            GXv_char4[0] = AV30Erro;
             new notif(remoteHandle, context.submitCopy()).execute( 11337, "A", AV97Pgmname, "", "", GXv_char4) ;
-            GXt_char22 = GXv_char4[0];
-            AV30Erro = GXt_char22 ;
+            AV30Erro = GXv_char4[0] ;
          }
       }
    }
@@ -1173,11 +1125,9 @@ public final  class abrepagina extends GXProcedure
       // and Pago 105 give "99"; Pago 0 gives "01".
       if ( ( GXutil.strcmp("", AV30Erro) == 0 ) && ( ( DecimalUtil.compareTo(AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago(), (AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().add(AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst()))) == 0 ) || ( AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago().doubleValue() == 0 ) ) )
       {
-         GXt_SdtSdt_Digitacao26 = AV26Digitacao;
-         GXv_SdtSdt_Digitacao13[0] = GXt_SdtSdt_Digitacao26;
+         GXv_SdtSdt_Digitacao13[0] = AV26Digitacao;
          new loaddigitacao(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Digitacao13) ;
-         GXt_SdtSdt_Digitacao26 = GXv_SdtSdt_Digitacao13[0];
-         AV26Digitacao = GXt_SdtSdt_Digitacao26;
+         AV26Digitacao = GXv_SdtSdt_Digitacao13[0];
          AV11AutorizacoesAnteriores = AV26Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Autorizacoes() ;
          AV8AcaoComando = (DecimalUtil.compareTo(AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago(), (AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().add(AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst()))) == 0 ) ? "99" : "01" ;
          AV18Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( "");
@@ -1275,11 +1225,9 @@ public final  class abrepagina extends GXProcedure
    public void S131( )
    {
       /* Records the link in the navigation sequence when the object is stackable. */
-      GXt_int15 = AV28Empilhavel ;
-      GXv_int27[0] = GXt_int15;
+      GXv_int27[0] = AV28Empilhavel;
       new objetoempilhavel(remoteHandle, context.submitCopy()).execute( AV46Objeto, GXv_int27) ;
-      GXt_int15 = GXv_int27[0];
-      AV28Empilhavel = GXt_int15;
+      AV28Empilhavel = GXv_int27[0];
       // AV84UltimoLink is "**" when the sequence is empty, so any built link compares as
       // different.
       AV84UltimoLink = "**" ;
@@ -1416,22 +1364,17 @@ public final  class abrepagina extends GXProcedure
       AV58Registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_ComandoVenda5 = new SdtSdt_ComandoVenda [1] ;
       AV24Desvio = "" ;
-      GXt_SdtSdt_Trn6 = new SdtSdt_Trn(remoteHandle, context);
       AV81TrnVazia = new SdtSdt_Trn(remoteHandle, context);
       AV94Natureza = new SdtSdt_Natureza(remoteHandle, context);
-      GXt_SdtSdt_Natureza20 = new SdtSdt_Natureza(remoteHandle, context);
       GXv_SdtSdt_Natureza21 = new SdtSdt_Natureza [1] ;
       AV8AcaoComando = "" ;
       AV83Trocos = new SdtSdt_Troco(remoteHandle, context);
       AV87ValorTitulo = DecimalUtil.ZERO ;
       GXv_int19 = new long [1] ;
       AV10Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      GXt_char22 = "" ;
       AV71Status = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_Registro18 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro17 = new SdtSdt_Registro [1] ;
       AV78Transacoes = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_DocumentoItem12 = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       GXv_char4 = new String [1] ;
       AV63Semacao = "" ;
       // A null date with its time reset, sent as the wp_aguardaatualizacao parameter.
@@ -1442,7 +1385,6 @@ public final  class abrepagina extends GXProcedure
       AV21DescontoDaVenda = DecimalUtil.ZERO ;
       GXv_decimal25 = new BigDecimal [1] ;
       AV54PromocoesDosItens = new GxObjectCollection(SdtSdt_PromocaoFechamento.class, "Sdt_PromocaoFechamento", "TotallCheckOut4g", remoteHandle);
-      GXt_SdtSdt_Digitacao26 = new SdtSdt_Digitacao(remoteHandle, context);
       GXv_SdtSdt_Digitacao13 = new SdtSdt_Digitacao [1] ;
       AV11AutorizacoesAnteriores = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_svchar1 = new GxObjectCollection [1] ;
@@ -1475,12 +1417,10 @@ public final  class abrepagina extends GXProcedure
     */
    private short[] GXv_int10 ;
    private short AV28Empilhavel ;
-   private short GXt_int15 ;
    private short[] GXv_int27 ;
    private short Gx_err ;
    private int AV98GXV1 ;
    private int AV99GXV2 ;
-   private long GXt_int23 ;
    private long[] GXv_int19 ;
    private BigDecimal AV87ValorTitulo ;
    private BigDecimal AV22DescontoDosItens ;
@@ -1491,13 +1431,11 @@ public final  class abrepagina extends GXProcedure
    private String GXKey ;
    private String GXEncryptionTmp ;
    private String AV97Pgmname ;
-   private String GXt_char22 ;
    private String[] GXv_char4 ;
    private Date AV19DataVazia ;
    private boolean returnInSub ;
    private boolean AV77Transacional ;
    private boolean AV48OnLine ;
-   private boolean GXt_boolean8 ;
    private boolean AV32EstaEmAuxiliar ;
    private boolean AV76TransacaoEhVenda ;
    private boolean AV33EstaNoCaixa ;
@@ -1544,7 +1482,6 @@ public final  class abrepagina extends GXProcedure
    private GxObjectCollection AV40ItensPendentes ;
    private GxObjectCollection AV50Operacoes ;
    private GxObjectCollection AV78Transacoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_DocumentoItem12 ;
    private GxObjectCollection AV54PromocoesDosItens ;
    private GxObjectCollection AV11AutorizacoesAnteriores ;
    private GxObjectCollection[] GXv_objcol_svchar1 ;
@@ -1554,24 +1491,20 @@ public final  class abrepagina extends GXProcedure
    private SdtSdt_Configuracao AV14Cfg ;
    private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao16 ;
    private SdtSdt_Natureza AV94Natureza ;
-   private SdtSdt_Natureza GXt_SdtSdt_Natureza20 ;
    private SdtSdt_Natureza[] GXv_SdtSdt_Natureza21 ;
    private SdtSdt_ComandoVenda AV15Comando ;
    private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda5 ;
    private SdtSdt_Registro AV58Registro ;
    private SdtSdt_Registro AV71Status ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro18 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro17 ;
    private SdtSdt_Troco AV83Trocos ;
    private SdtControl AV18Control ;
    private SdtControl[] GXv_SdtControl2 ;
    private SdtSdt_Trn AV80TrnCopia ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn6 ;
    private SdtSdt_Trn AV81TrnVazia ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn7 ;
    private SdtSdt_ServidorTEF[] GXv_SdtSdt_ServidorTEF11 ;
    private SdtSdt_Digitacao AV26Digitacao ;
-   private SdtSdt_Digitacao GXt_SdtSdt_Digitacao26 ;
    private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao13 ;
    private SdtSdt_TotaisDoCaixa AV75Totais ;
    private SdtSdt_TotaisDoCaixa[] GXv_SdtSdt_TotaisDoCaixa14 ;

@@ -26,7 +26,6 @@ public final  class acaoproduto extends GXProcedure
 	private String	AV35Pgmname;
 	private String	GXKey;
 	private String	GXEncryptionTmp;
-	private String	GXt_char2;
 	private String[]	GXv_char1;
 	private String[]	GXv_char12;
 
@@ -58,7 +57,6 @@ public final  class acaoproduto extends GXProcedure
 	private GxObjectCollection	AV24Parametros;
         private GxObjectCollection	AV20IDsProdutos;
         private GxObjectCollection	AV28Saldos;
-        private GxObjectCollection	GXt_objcol_SdtSdt_Registro10;
         private GxObjectCollection[]		GXv_objcol_SdtDbParametro7;
 
 	private SdtSdt_ChaveDaVenda	AV9Busca;
@@ -74,12 +72,10 @@ public final  class acaoproduto extends GXProcedure
 	private SdtControl[]	GXv_SdtControl13;
 
 	private SdtSdt_Trn	AV16CopiaTrn;
-	private SdtSdt_Trn	GXt_SdtSdt_Trn6;
 	private SdtSdt_Trn[]	GXv_SdtSdt_Trn5;
 	private SdtSdt_Trn[]	GXv_SdtSdt_Trn8;
 
 	private SdtSdt_Natureza	AV23Natureza;
-	private SdtSdt_Natureza	GXt_SdtSdt_Natureza3;
 	private SdtSdt_Natureza[]	GXv_SdtSdt_Natureza4;
 
 	public acaoproduto(int remoteHandle)
@@ -215,27 +211,21 @@ public final  class acaoproduto extends GXProcedure
 		if ( ( 0 != AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Naturezaid() != AV15Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaonatid() ) && ( 0 != AV14Comando.getgxTv_SdtSdt_ComandoVenda_Naturezaid() ) )
 		{
 			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)(AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,(short)(301)));
-			GXt_char2 = "";
-			this.GXv_char1[0] = GXt_char2;
+			this.GXv_char1[0] = "";
 			// notif's output replaces the error text assembled just above.
 			new notif(remoteHandle, context).execute( 12608, "A", AV35Pgmname, "", AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), this.GXv_char1) ;
-			GXt_char2 = this.GXv_char1[0];
-			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(this.GXv_char1[0]);
 			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
 		}
 		else if ( ( AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Naturezaid() == AV15Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaonatid() ) && ( AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 103 ) && ( !AV29SoReferencia ) )
 		{
-			this.GXt_SdtSdt_Natureza3 = AV23Natureza;
-			this.GXv_SdtSdt_Natureza4[0] = this.GXt_SdtSdt_Natureza3;
+			this.GXv_SdtSdt_Natureza4[0] = AV23Natureza;
 			new dp_natureza(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Naturezaid(), AV35Pgmname, this.GXv_SdtSdt_Natureza4) ;
-			this.GXt_SdtSdt_Natureza3 = this.GXv_SdtSdt_Natureza4[0];
-			AV23Natureza = this.GXt_SdtSdt_Natureza3;
+			AV23Natureza = this.GXv_SdtSdt_Natureza4[0];
 			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
-			GXt_char2 = "";
-			this.GXv_char1[0] = GXt_char2;
+			this.GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12862, "A", AV35Pgmname, "", AV23Natureza.getgxTv_SdtSdt_Natureza_Nat_descricao(), this.GXv_char1) ;
-			GXt_char2 = this.GXv_char1[0];
-			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(this.GXv_char1[0]);
 		}
 		else if ( GXutil.strcmp(AV19Destino, "SELECIONAPRODUTO") == 0 )
 		{
@@ -267,11 +257,9 @@ public final  class acaoproduto extends GXProcedure
 			}
 			else
 			{
-				GXt_char2 = "";
-				this.GXv_char1[0] = GXt_char2;
+				this.GXv_char1[0] = "";
 				new notif(remoteHandle, context).execute( 12309, "A", AV35Pgmname, "", "", this.GXv_char1) ;
-				GXt_char2 = this.GXv_char1[0];
-				AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+				AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(this.GXv_char1[0]);
 				AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
 			}
 		}
@@ -281,19 +269,15 @@ public final  class acaoproduto extends GXProcedure
 			// empty.
 			if ( GXutil.strcmp("", AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_linkimagem()) != 0 )
 			{
-				GXt_char2 = AV25PathImagem;
-				this.GXv_char1[0] = GXt_char2;
+				this.GXv_char1[0] = AV25PathImagem;
 				new pathimagem(remoteHandle, context).execute( AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_linkimagem(), "Resources/Produtos/", this.GXv_char1) ;
-				GXt_char2 = this.GXv_char1[0];
-				AV25PathImagem = GXt_char2;
+				AV25PathImagem = this.GXv_char1[0];
 			}
 			else if ( GXutil.strcmp("", AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_linkimagemgrupo()) != 0 )
 			{
-				GXt_char2 = AV25PathImagem;
-				this.GXv_char1[0] = GXt_char2;
+				this.GXv_char1[0] = AV25PathImagem;
 				new pathimagem(remoteHandle, context).execute( AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_linkimagemgrupo(), "Resources/Produtos/", this.GXv_char1) ;
-				GXt_char2 = this.GXv_char1[0];
-				AV25PathImagem = GXt_char2;
+				AV25PathImagem = this.GXv_char1[0];
 			}
 			else
 			{
@@ -311,13 +295,11 @@ public final  class acaoproduto extends GXProcedure
 				AV27Retorno.setgxTv_SdtSdt_Trn_Ok(true);
 				AV10Carga.setgxTv_SdtSdt_Carga_Ok(true);
 				AV10Carga.setgxTv_SdtSdt_Carga_Completa(false);
-				GXt_SdtSdt_Trn6 = AV16CopiaTrn;
-				this.GXv_SdtSdt_Trn5[0] = GXt_SdtSdt_Trn6;
+				this.GXv_SdtSdt_Trn5[0] = AV16CopiaTrn;
 				// Balance import runs on AV16CopiaTrn, not on the control's own transaction
 				// object.
 				new clonetrn(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Trn(), this.GXv_SdtSdt_Trn5) ;
-				GXt_SdtSdt_Trn6 = this.GXv_SdtSdt_Trn5[0];
-				AV16CopiaTrn = GXt_SdtSdt_Trn6;
+				AV16CopiaTrn = this.GXv_SdtSdt_Trn5[0];
 				this.GXv_objcol_SdtDbParametro7[0] = AV24Parametros;
 				new adicionaparametro(remoteHandle, context).execute(this.GXv_objcol_SdtDbParametro7, "set_Produtos", AV12ChaveDecomposta) ;
 				AV24Parametros = this.GXv_objcol_SdtDbParametro7[0];
@@ -334,11 +316,9 @@ public final  class acaoproduto extends GXProcedure
 				{
                                         AV20IDsProdutos.add(AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), 0);
 
-					GXt_objcol_SdtSdt_Registro10 = AV28Saldos;
-					this.GXv_objcol_SdtDbParametro7[0] = GXt_objcol_SdtSdt_Registro10;
+					this.GXv_objcol_SdtDbParametro7[0] = AV28Saldos;
 					new dp_saldos(remoteHandle, context).execute( AV15Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV15Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), AV15Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoqueid(), AV20IDsProdutos, AV35Pgmname, this.GXv_objcol_SdtDbParametro7);
-					GXt_objcol_SdtSdt_Registro10 = this.GXv_objcol_SdtDbParametro7[0];
-					AV28Saldos = GXt_objcol_SdtSdt_Registro10;
+					AV28Saldos = this.GXv_objcol_SdtDbParametro7[0];
 					if ( 0==AV28Saldos.size() )
 					{
 						AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
@@ -446,22 +426,18 @@ public final  class acaoproduto extends GXProcedure
 		AV18DataIni = GXutil.resetTime( GXutil.nullDate() );
 		AV17DataFim = GXutil.resetTime( GXutil.nullDate() );
 		AV23Natureza = new SdtSdt_Natureza(remoteHandle, context);
-		GXt_SdtSdt_Natureza3 = new SdtSdt_Natureza(remoteHandle, context);
 		this.GXv_SdtSdt_Natureza4 = new SdtSdt_Natureza[1] ;
 		AV25PathImagem = "";
-		GXt_char2 = "";
 		AV12ChaveDecomposta = "";
 		AV27Retorno = new SdtSdt_Trn(remoteHandle, context);
 		AV10Carga = new SdtSdt_Carga(remoteHandle, context);
 		AV16CopiaTrn = new SdtSdt_Trn(remoteHandle, context);
-		GXt_SdtSdt_Trn6 = new SdtSdt_Trn(remoteHandle, context);
 		AV24Parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
 		GXv_SdtSdt_Trn8 = new SdtSdt_Trn[1] ;
 		GXv_SdtSdt_Carga9 = new SdtSdt_Carga[1] ;
                 AV20IDsProdutos = new GxObjectCollection(Long.class, "internal", "");
 		AV28Saldos = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Registro10 = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtDbParametro7 = new GxObjectCollection[1] ;
 		AV8Atualizacao = GXutil.resetTime( GXutil.nullDate() );
 		AV22MotivoPreco = "";

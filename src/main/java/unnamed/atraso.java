@@ -113,17 +113,14 @@ public final  class atraso extends GXProcedure
                // Sunday, Saturday and then Friday are checked.
                while ( AV14Ind <= AV10Dias )
                {
-                  GXt_dtime2 = GXutil.resetTime( GXutil.dateCompare(GXutil.nullDate(), AV15Pagamento) ? Gx_date : AV15Pagamento);
-                  AV9Dia = GXutil.resetTime( GXutil.dtadd( GXt_dtime2, (86400*(AV14Ind*-1))));
+                  AV9Dia = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( GXutil.dateCompare(GXutil.nullDate(), AV15Pagamento) ? Gx_date : AV15Pagamento), (86400*(AV14Ind*-1))));
                   // dow 1 and 7 (Sunday and Saturday) are skipped without a holiday lookup.
                   if ( ( GXutil.dow( AV9Dia) != 1 ) && ( GXutil.dow( AV9Dia) != 7 ) )
                   {
-                     GXt_objcol_SdtSdt_Feriado3 = AV12Feriados;
-                     GXv_objcol_SdtSdt_Feriado4[0] = GXt_objcol_SdtSdt_Feriado3;
+                     GXv_objcol_SdtSdt_Feriado4[0] = AV12Feriados;
                      // Day and month always fit in a byte and the year in a short.
                      new dp_feriados(remoteHandle, context).execute( AV8ChaveCriptografia, (byte)(GXutil.day( AV9Dia)), (byte)(GXutil.month( AV9Dia)), (short)(GXutil.year( AV9Dia)), AV13FilId, AV21Pgmname, GXv_objcol_SdtSdt_Feriado4) ;
-                     GXt_objcol_SdtSdt_Feriado3 = GXv_objcol_SdtSdt_Feriado4[0];
-                     AV12Feriados = GXt_objcol_SdtSdt_Feriado3;
+                     AV12Feriados = GXv_objcol_SdtSdt_Feriado4[0];
                      // The first weekday with no holiday ends the outer loop with Util set, and
                      // the full day count stands.
                      if ( AV12Feriados.size() == 0 )
@@ -141,11 +138,9 @@ public final  class atraso extends GXProcedure
                            // Dias to 0 also stops the outer loop, because it runs while Ind <=
                            // Dias.
                            AV16Retorno.setgxTv_SdtSdt_Registro_Ok(false);
-                           GXt_char5 = "";
-                           GXv_char1[0] = GXt_char5;
+                           GXv_char1[0] = "";
                            new erroassinatura(remoteHandle, context).execute( (short)(66), AV11Feriado.getgxTv_SdtSdt_Feriado_Origem(), AV21Pgmname, GXv_char1) ;
-                           GXt_char5 = GXv_char1[0];
-                           AV16Retorno.setgxTv_SdtSdt_Registro_Erros(GXt_char5);
+                           AV16Retorno.setgxTv_SdtSdt_Registro_Erros(GXv_char1[0]);
                            AV10Dias = 0;
                            break;
                         }
@@ -187,12 +182,9 @@ public final  class atraso extends GXProcedure
       AV21Pgmname = "";
       Gx_date = GXutil.nullDate();
       AV9Dia = GXutil.nullDate();
-      GXt_dtime2 = GXutil.resetTime( GXutil.nullDate() );
       AV12Feriados = new GxObjectCollection(SdtSdt_Feriado.class, "Sdt_Feriado", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Feriado3 = new GxObjectCollection(SdtSdt_Feriado.class, "Sdt_Feriado", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Feriado4 = new GxObjectCollection [1] ;
       AV11Feriado = new SdtSdt_Feriado(remoteHandle, context);
-      GXt_char5 = "";
       GXv_char1 = new String [1] ;
       // Gx_date must be today, because the unpaid branch measures against it.
       Gx_date = GXutil.today( );
@@ -208,9 +200,7 @@ public final  class atraso extends GXProcedure
    private int AV14Ind ;
    private int AV23GXV1 ;
    private String AV21Pgmname ;
-   private String GXt_char5 ;
    private String[] GXv_char1 ;
-   private Date GXt_dtime2 ;
    private Date AV18Vencimento ;
    private Date AV15Pagamento ;
    private Date Gx_date ;
@@ -219,7 +209,6 @@ public final  class atraso extends GXProcedure
    private String AV8ChaveCriptografia ;
    private SdtSdt_Registro[] aP4 ;
    private GxObjectCollection AV12Feriados ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Feriado3 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Feriado4 ;
    private SdtSdt_Feriado AV11Feriado ;
    private SdtSdt_Registro AV16Retorno ;

@@ -41,11 +41,9 @@ public final  class atualizaccc extends GXProcedure
     */
    private void privateExecute( )
    {
-      GXt_SdtControl1 = AV10Control;
-      GXv_SdtControl2[0] = GXt_SdtControl1;
+      GXv_SdtControl2[0] = AV10Control;
       new clonecontrol(remoteHandle, context).execute( AV11inControl, GXv_SdtControl2) ;
-      GXt_SdtControl1 = GXv_SdtControl2[0];
-      AV10Control = GXt_SdtControl1;
+      AV10Control = GXv_SdtControl2[0];
       AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
       AV8ParId = AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id();
       // Log level 1 means the failure came before the import ran. It becomes 2 once
@@ -59,32 +57,26 @@ public final  class atualizaccc extends GXProcedure
       Application.getSmartCacheProvider(remoteHandle).setUpdated("ParticipanteCCC");
       Application.getSmartCacheProvider(remoteHandle).setUpdated("ParticipanteCCC");
       Application.commit(context, remoteHandle, "DEFAULT",  "atualizaccc");
-      GXt_SdtSdt_Participante4 = AV9Participante;
-      GXv_SdtSdt_Participante5[0] = GXt_SdtSdt_Participante4;
+      GXv_SdtSdt_Participante5[0] = AV9Participante;
       new dp_participante(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV8ParId, "", "", AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV19Pgmname, GXv_SdtSdt_Participante5) ;
-      GXt_SdtSdt_Participante4 = GXv_SdtSdt_Participante5[0];
-      AV9Participante = GXt_SdtSdt_Participante4;
+      AV9Participante = GXv_SdtSdt_Participante5[0];
       // A participant id of 0 means dp_participante found no participant for AV8ParId.
       if ( (0==AV9Participante.getgxTv_SdtSdt_Participante_Par_id()) )
       {
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(gxdomainoperacao.getDescription(httpContext,(short)(34)));
-         GXt_char6 = "";
-         GXv_char3[0] = GXt_char6;
+         GXv_char3[0] = "";
          new notif(remoteHandle, context).execute( 11331, "Q", AV19Pgmname, AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", GXv_char3) ;
-         GXt_char6 = GXv_char3[0];
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char3[0]);
       }
       else
       {
          if ( ! AV9Participante.getgxTv_SdtSdt_Participante_Ok() )
          {
             AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(AV9Participante.getgxTv_SdtSdt_Participante_Ok());
-            GXt_char6 = "";
-            GXv_char3[0] = GXt_char6;
+            GXv_char3[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(34), AV9Participante.getgxTv_SdtSdt_Participante_Origem(), AV19Pgmname, GXv_char3) ;
-            GXt_char6 = GXv_char3[0];
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char3[0]);
          }
          else
          {
@@ -161,13 +153,10 @@ public final  class atualizaccc extends GXProcedure
    public void initialize( )
    {
       AV10Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl1 = new SdtControl(remoteHandle, context);
       GXv_SdtControl2 = new SdtControl [1] ;
       AV19Pgmname = "";
       AV9Participante = new SdtSdt_Participante(remoteHandle, context);
-      GXt_SdtSdt_Participante4 = new SdtSdt_Participante(remoteHandle, context);
       GXv_SdtSdt_Participante5 = new SdtSdt_Participante [1] ;
-      GXt_char6 = "";
       AV12ChaveDecomposta = "";
       AV13Retorno = new SdtSdt_Trn(remoteHandle, context);
       AV15Parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
@@ -195,7 +184,6 @@ public final  class atualizaccc extends GXProcedure
    private short Gx_err ;
    private long AV8ParId ;
    private String AV19Pgmname ;
-   private String GXt_char6 ;
    private String[] GXv_char3 ;
    private boolean returnInSub ;
    private String AV12ChaveDecomposta ;
@@ -204,11 +192,9 @@ public final  class atualizaccc extends GXProcedure
    private GxObjectCollection AV15Parametros ;
    private GxObjectCollection[] GXv_objcol_SdtDbParametro8 ;
    private SdtSdt_Participante AV9Participante ;
-   private SdtSdt_Participante GXt_SdtSdt_Participante4 ;
    private SdtSdt_Participante[] GXv_SdtSdt_Participante5 ;
    private SdtControl AV11inControl ;
    private SdtControl AV10Control ;
-   private SdtControl GXt_SdtControl1 ;
    private SdtControl[] GXv_SdtControl2 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn7 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;

@@ -108,31 +108,25 @@ public final  class bloqueiaorigem extends GXProcedure
       // Load runs even for id 0, but this check comes first, so id 0 always reports 12401.
       if ( 0 == AV22Trn.getgxTv_SdtSdt_Trn_Id() )
       {
-         GXt_char4 = "";
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 12401, "B", AV26Pgmname, "", "", GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+         AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
       }
       else
       {
          if ( GXutil.strcmp(AV21Transacao.GetMode(), "INS") == 0 )
          {
-            GXt_char4 = "";
-            GXv_char1[0] = GXt_char4;
+            GXv_char1[0] = "";
             new notif(remoteHandle, context).execute( 11310, "D", AV26Pgmname, "Trn="+GXutil.ltrim( GXutil.str( AV22Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", GXv_char1) ;
-            GXt_char4 = GXv_char1[0];
-            AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+            AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
          }
          else
          {
             if ( ( GXutil.strcmp(AV21Transacao.getgxTv_SdtTransacao_Trn_situacao(), "A") != 0 ) && ( GXutil.strcmp(AV21Transacao.getgxTv_SdtTransacao_Trn_situacao(), "P") != 0 ) )
             {
-               GXt_char4 = "";
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 11311, "R", AV26Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else
             {
@@ -197,21 +191,17 @@ public final  class bloqueiaorigem extends GXProcedure
       {
          // chrespeciais fills the character list that retiraacento then removes from the
          // observation before it goes into the JSON body.
-         GXt_char4 = AV13Especiais;
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = AV13Especiais;
          new chrespeciais(remoteHandle, context).execute( GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV13Especiais = GXt_char4;
+         AV13Especiais = GXv_char1[0];
          AV19Param.setgxTv_SdtSdt_Bloqueia_Chave( AV10Chave );
          AV19Param.setgxTv_SdtSdt_Bloqueia_Filial( AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave() );
          AV19Param.setgxTv_SdtSdt_Bloqueia_Ecf( AV12Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Ecf() );
          AV19Param.setgxTv_SdtSdt_Bloqueia_Nomeusuario( AV12Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Operador() );
          AV19Param.setgxTv_SdtSdt_Bloqueia_Id( AV22Trn.getgxTv_SdtSdt_Trn_Id() );
-         GXt_char4 = "";
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = "";
          new retiraacento(remoteHandle, context).execute( AV13Especiais, false, AV18ObsBloqueio, GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV19Param.setgxTv_SdtSdt_Bloqueia_Observacao( GXt_char4 );
+         AV19Param.setgxTv_SdtSdt_Bloqueia_Observacao( GXv_char1[0] );
          GXv_SdtSdt_Registro6[0] = AV11Consulta;
          GXv_SdtDbConexao7[0] = AV12Control.getgxTv_SdtControl_Conexao();
          new middlewareexecucao(remoteHandle, context).execute( GXv_SdtSdt_Registro6, GXv_SdtDbConexao7, "TCommerceAPI/BloqueiaOrigem", "TCommerceAPI/BloqueiaOrigem", AV19Param.toJSonString(false), true) ;
@@ -227,19 +217,15 @@ public final  class bloqueiaorigem extends GXProcedure
             AV22Trn.setgxTv_SdtSdt_Trn_Ok( false );
             if ( GXutil.strcmp("", AV11Consulta.getgxTv_SdtSdt_Registro_Dados()) == 0 )
             {
-               GXt_char4 = "";
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12722, "A", AV26Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else
             {
-               GXt_char4 = "";
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12721, "A", AV26Pgmname, "", AV11Consulta.getgxTv_SdtSdt_Registro_Dados(), GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
                AV8Autorizavel = false;
             }
          }
@@ -294,7 +280,6 @@ public final  class bloqueiaorigem extends GXProcedure
    {
       AV26Pgmname = "";
       AV12Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl2 = new SdtControl(remoteHandle, context);
       GXv_SdtControl3 = new SdtControl [1] ;
       AV21Transacao = new SdtTransacao(remoteHandle);
       AV16Local = new SdtBloqueio(remoteHandle);
@@ -303,9 +288,7 @@ public final  class bloqueiaorigem extends GXProcedure
       AV11Consulta = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro6 = new SdtSdt_Registro [1] ;
       GXv_SdtDbConexao7 = new SdtDbConexao [1] ;
-      GXt_char4 = "";
       AV23TrnClone = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn8 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
       GXv_char1 = new String [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new bloqueiaorigem__default(),
@@ -321,7 +304,6 @@ public final  class bloqueiaorigem extends GXProcedure
    private long AV9BloId ;
    private short Gx_err ;
    private String AV26Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char1 ;
    private boolean AV8Autorizavel ;
    private boolean returnInSub ;
@@ -338,11 +320,9 @@ public final  class bloqueiaorigem extends GXProcedure
    private SdtSdt_Registro[] GXv_SdtSdt_Registro6 ;
    private SdtControl AV15inControl ;
    private SdtControl AV12Control ;
-   private SdtControl GXt_SdtControl2 ;
    private SdtControl[] GXv_SdtControl3 ;
    private SdtSdt_Trn AV22Trn ;
    private SdtSdt_Trn AV23TrnClone ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn8 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
    private SdtDbConexao[] GXv_SdtDbConexao7 ;
    private SdtBloqueio AV16Local ;

@@ -90,12 +90,10 @@ public final  class buscadavs extends GXProcedure
          AV18TipoTrn = GXv_int2[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())+"<0812657548><SEPARADOR><34652222788>"+gxdomaintipotrn.getDescription(httpContext,AV18TipoTrn) );
-         GXt_char9 = "" ;
-         GXv_char10[0] = GXt_char9 ;
+         GXv_char10[0] = "" ;
          // notif's output replaces Trn_Erros, so the text built above serves only as its input.
          new notif(remoteHandle, context).execute( 12608, "A", AV23Pgmname, "", AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char10) ;
-         GXt_char9 = GXv_char10[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char9 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char10[0] );
       }
       else
       {
@@ -105,11 +103,9 @@ public final  class buscadavs extends GXProcedure
          // set on the control.
          if ( 0 == AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
          {
-            GXt_int1 = 0 ;
-            GXv_int2[0] = GXt_int1 ;
+            GXv_int2[0] = 0 ;
             new transacaodoregime(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV10Control.getgxTv_SdtControl_Tipo(), GXv_int2) ;
-            GXt_int1 = GXv_int2[0] ;
-            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( GXt_int1 );
+            AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( GXv_int2[0] );
          }
          // chavededav decodes the key only when Fontedav is not 1 and a key was given. Otherwise
          // the key is used as given, with the filial taken from aP3, or from the control's Ids
@@ -214,7 +210,6 @@ public final  class buscadavs extends GXProcedure
       AV12DataIni = GXutil.nullDate() ;
       AV11DataFim = GXutil.nullDate() ;
       AV8BuscaDav = new SdtSdt_ChaveDaVenda(remoteHandle, context);
-      GXt_SdtSdt_ChaveDaVenda3 = new SdtSdt_ChaveDaVenda(remoteHandle, context);
       GXv_SdtSdt_ChaveDaVenda4 = new SdtSdt_ChaveDaVenda[1] ;
       GXt_dtime5 = GXutil.resetTime( GXutil.nullDate() );
       GXt_dtime6 = GXutil.resetTime( GXutil.nullDate() );
@@ -228,7 +223,6 @@ public final  class buscadavs extends GXProcedure
       GXEncryptionTmp = "" ;
       AV20CFOP = "" ;
       GXv_int2 = new short[1] ;
-      GXt_char9 = "" ;
       GXv_char10 = new String[1] ;
       /* GeneXus formulas. */
       AV23Pgmname = "BuscaDAVs" ;
@@ -238,14 +232,12 @@ public final  class buscadavs extends GXProcedure
    private short AV17Operacao ;
    private short gxcookieaux ;
    private short AV18TipoTrn ;
-   private short GXt_int1 ;
    private short[] GXv_int2 ;
    private short Gx_err ;
    private String AV23Pgmname ;
    private String GXKey ;
    private String GXEncryptionTmp ;
    private String GXv_char10[] ;
-   private String GXt_char9 ;
    private java.util.Date GXt_dtime5 ;
    private java.util.Date GXt_dtime6 ;
    private java.util.Date AV12DataIni ;
@@ -258,7 +250,6 @@ public final  class buscadavs extends GXProcedure
    private SdtControl[] aP0 ;
    private SdtSdt_ChaveDaVenda AV8BuscaDav ;
    private SdtSdt_ChaveDaVenda GXv_SdtSdt_ChaveDaVenda4[] ;
-   private SdtSdt_ChaveDaVenda GXt_SdtSdt_ChaveDaVenda3 ;
    private SdtSdt_Digitacao AV14Digitacao ;
    private SdtSdt_Digitacao GXv_SdtSdt_Digitacao8[] ;
    private SdtSdt_DigitaDocumento AV13DAVs ;

@@ -101,11 +101,9 @@ public final  class buscadocfiscal extends GXProcedure
             else
             {
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char6 = "" ;
-               GXv_char1[0] = GXt_char6 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12812, "A", AV19Pgmname, "", "", GXv_char1) ;
-               GXt_char6 = GXv_char1[0] ;
-               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
          }
       }
@@ -115,11 +113,9 @@ public final  class buscadocfiscal extends GXProcedure
          // The message joins the description of the current type and the description of type 301
          // around the fixed marker string.
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())+"<0812657548><SEPARADOR><34652222788>"+gxdomaintipotrn.getDescription(httpContext,(short)(301)) );
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12608, "A", AV19Pgmname, "", AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       GXv_char1[0] = AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV19Pgmname, false, true, "") ;
@@ -153,7 +149,6 @@ public final  class buscadocfiscal extends GXProcedure
       GXv_SdtSdt_DigitaDocumento4 = new SdtSdt_DigitaDocumento[1] ;
       AV13Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       GXv_SdtSdt_Digitacao5 = new SdtSdt_Digitacao[1] ;
-      GXt_char6 = "" ;
       GXv_char1 = new String[1] ;
       /* GeneXus formulas. */
       AV19Pgmname = "BuscaDocFiscal" ;
@@ -164,7 +159,6 @@ public final  class buscadocfiscal extends GXProcedure
    private short Gx_err ;
    private long AV16ParId ;
    private String AV19Pgmname ;
-   private String GXt_char6 ;
    private String GXv_char1[] ;
    private java.util.Date GXt_dtime2 ;
    private java.util.Date GXt_dtime3 ;

@@ -68,19 +68,15 @@ public final  class calculaimpostos extends GXProcedure
 	{
 		// AV81Trn is filled by clonetrn from the control's transaction. Ok, errors, log and type
 		// changes are all made on AV81Trn and handed back to AV17Control only at the end.
-		GXt_SdtSdt_Trn1 = AV81Trn;
-		GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1;
+		GXv_SdtSdt_Trn2[0] = AV81Trn;
 		new clonetrn(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2) ;
-		calculaimpostos.this.GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0];
-		AV81Trn = GXt_SdtSdt_Trn1;
+		AV81Trn = GXv_SdtSdt_Trn2[0];
 		AV12ChaveCriptografia = AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
 		AV18Decimais = (byte)(2) ;
 		AV19Dizima = (byte)(1) ;
-		GXt_location3 = AV40Location;
-		GXv_location4[0] = GXt_location3;
+		GXv_location4[0] = AV40Location;
 		new tax_location(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), "", GXv_location4) ;
-		calculaimpostos.this.GXt_location3 = GXv_location4[0];
-		AV40Location = GXt_location3;
+		AV40Location = GXv_location4[0];
 		// Ok starts true and every later step is gated on it. The first failure therefore skips
 		// the remaining updates and ends in a rollback.
 		AV81Trn.setgxTv_SdtSdt_Trn_Ok( true );
@@ -106,11 +102,9 @@ public final  class calculaimpostos extends GXProcedure
 		// Any mode other than "UPD" after Load fails the run with notification 11122.
 		if ( GXutil.strcmp(AV22Documento.GetMode(), "UPD") != 0 )
 		{
-			GXt_char6 = "";
-			GXv_char5[0] = GXt_char6;
+			GXv_char5[0] = "";
 			new notif(remoteHandle, context).execute( 11122, "A", AV104Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV20DocId, 10, 0))+"", "", GXv_char5) ;
-			calculaimpostos.this.GXt_char6 = GXv_char5[0];
-			AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+			AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 			AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
 		}
 		if ( AV81Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -159,34 +153,28 @@ public final  class calculaimpostos extends GXProcedure
 				if ( DecimalUtil.compareTo(AV77Totais.getgxTv_SdtSdt_Financeiro_Valortotal(), AV87ValorMaximo) > 0 )
 				{
 					AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
-					GXt_char6 = "";
-					GXv_char5[0] = GXt_char6;
+					GXv_char5[0] = "";
 					new notif(remoteHandle, context).execute( 12356, "A", AV104Pgmname, "", AV51Opcionais, GXv_char5) ;
-					calculaimpostos.this.GXt_char6 = GXv_char5[0];
-					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 				}
 			}
 			else if ( DecimalUtil.compareTo(AV77Totais.getgxTv_SdtSdt_Financeiro_Valortotal(), AV87ValorMaximo) > 0 )
 			{
 				AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char6 = "";
-				GXv_char5[0] = GXt_char6;
+				GXv_char5[0] = "";
 				new notif(remoteHandle, context).execute( 12355, "A", AV104Pgmname, "", AV51Opcionais, GXv_char5) ;
-				calculaimpostos.this.GXt_char6 = GXv_char5[0];
-				AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+				AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 			}
 		}
 		// When the totals hold plan id 1, leplano chooses the plan, and its id and commission
 		// settings then replace those in the totals.
 		if ( AV81Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV77Totais.getgxTv_SdtSdt_Financeiro_Planoid() == 1 ) )
 		{
-			GXt_SdtSdt_Plano11 = AV58Plano;
 			GXv_SdtSdt_Trn2[0] = AV81Trn;
-			GXv_SdtSdt_Plano12[0] = GXt_SdtSdt_Plano11;
+			GXv_SdtSdt_Plano12[0] = AV58Plano;
 			new leplano(remoteHandle, context).execute( GXv_SdtSdt_Trn2, GXutil.str( AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Multiploplanoid(), 4, 0), AV12ChaveCriptografia, (short)(1), false, AV104Pgmname, GXv_SdtSdt_Plano12) ;
 			AV81Trn = GXv_SdtSdt_Trn2[0];
-			GXt_SdtSdt_Plano11 = GXv_SdtSdt_Plano12[0];
-			AV58Plano = GXt_SdtSdt_Plano11;
+			AV58Plano = GXv_SdtSdt_Plano12[0];
 			AV77Totais.setgxTv_SdtSdt_Financeiro_Planoid( AV58Plano.getgxTv_SdtSdt_Plano_Pla_id() );
 			AV77Totais.setgxTv_SdtSdt_Financeiro_Comissaosobre( AV58Plano.getgxTv_SdtSdt_Plano_Pla_comissaosobre() );
 			AV77Totais.setgxTv_SdtSdt_Financeiro_Comissaoentrada( AV58Plano.getgxTv_SdtSdt_Plano_Pla_comissaoentrada() );
@@ -332,11 +320,9 @@ public final  class calculaimpostos extends GXProcedure
 				{
 					AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
 					AV81Trn.setgxTv_SdtSdt_Trn_Erros(AV104Pgmname+":"+AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Chaveitem()+"#"+AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Chaveitem());
-					GXt_char6 = "";
-					GXv_char5[0] = GXt_char6;
+					GXv_char5[0] = "";
 					new notif(remoteHandle, context).execute( 11224, "A", AV81Trn.getgxTv_SdtSdt_Trn_Erros(), "", "", GXv_char5) ;
-					calculaimpostos.this.GXt_char6 = GXv_char5[0];
-					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 					if (true) break;
 				}
 				S221 ();
@@ -392,11 +378,9 @@ public final  class calculaimpostos extends GXProcedure
 				else
 				{
 					AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
-					GXt_char6 = "";
-					GXv_char5[0] = GXt_char6;
+					GXv_char5[0] = "";
 					new notif(remoteHandle, context).execute( 12423, "A", AV104Pgmname, "", "", GXv_char5) ;
-					calculaimpostos.this.GXt_char6 = GXv_char5[0];
-					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 				}
 			}
 			if ( AV81Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -422,11 +406,9 @@ public final  class calculaimpostos extends GXProcedure
 			// AV36ItemFiscalId still holds the last id given in the item loop. Example: active
 			// items ending at 4 and two cancelled items give them 5 and 6. Type 102 skips this
 			// step.
-			GXt_objcol_SdtSdt_Id14 = AV38ItensCancelados;
-			GXv_objcol_SdtSdt_Financeiro10[0] = GXt_objcol_SdtSdt_Id14;
+			GXv_objcol_SdtSdt_Financeiro10[0] = AV38ItensCancelados;
 			new dp_itensids(remoteHandle, context).execute( AV20DocId, 0L, "C", false, (short)(0), GXv_objcol_SdtSdt_Financeiro10) ;
-			GXt_objcol_SdtSdt_Id14 = GXv_objcol_SdtSdt_Financeiro10[0];
-			AV38ItensCancelados = GXt_objcol_SdtSdt_Id14;
+			AV38ItensCancelados = GXv_objcol_SdtSdt_Financeiro10[0];
 			AV105GXV1 = 1 ;
 			while ( ( AV105GXV1 <= AV38ItensCancelados.size() ) )
 			{
@@ -441,11 +423,9 @@ public final  class calculaimpostos extends GXProcedure
 					AV21DocItem.Load(AV20DocId, (short)(AV35ItemCancelado.getgxTv_SdtSdt_Id_Id()));
 					if ( GXutil.strcmp(AV21DocItem.GetMode(), "UPD") != 0 )
 					{
-						GXt_char6 = "";
-						GXv_char5[0] = GXt_char6;
+						GXv_char5[0] = "";
 						new notif(remoteHandle, context).execute( 11122, "B", AV104Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV20DocId, 10, 0))+", Item="+GXutil.ltrim( GXutil.str( AV35ItemCancelado.getgxTv_SdtSdt_Id_Id(), 10, 0))+"", "", GXv_char5) ;
-						calculaimpostos.this.GXt_char6 = GXv_char5[0];
-						AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+						AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 						AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
 						if (true) break;
 					}
@@ -624,11 +604,9 @@ public final  class calculaimpostos extends GXProcedure
 		GXv_char5[0] = AV81Trn.getgxTv_SdtSdt_Trn_Log();
 		new tag(remoteHandle, context).execute( GXv_char5, "", AV104Pgmname, false, true, "") ;
 		calculaimpostos.this.AV81Trn.setgxTv_SdtSdt_Trn_Log(GXv_char5[0]);
-		GXt_SdtSdt_Trn1 = new SdtSdt_Trn();
-		GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1;
+		GXv_SdtSdt_Trn2[0] = new SdtSdt_Trn();
 		new clonetrn(remoteHandle, context).execute( AV81Trn, GXv_SdtSdt_Trn2) ;
-		calculaimpostos.this.GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0];
-		AV17Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn1);
+		AV17Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn2[0]);
 		cleanup();
 	}
 
@@ -658,11 +636,9 @@ public final  class calculaimpostos extends GXProcedure
 		if ( GXutil.strcmp("", AV24Erro) != 0 )
 		{
 			AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
-			GXt_char6 = "";
-			GXv_char5[0] = GXt_char6;
+			GXv_char5[0] = "";
 			new notif(remoteHandle, context).execute( 12358, "A", AV104Pgmname, AV24Erro, "", GXv_char5) ;
-			calculaimpostos.this.GXt_char6 = GXv_char5[0];
-			AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+			AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 		}
 		else if ( AV37Itens != AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Itemdocumentolist().size() )
 		{
@@ -670,11 +646,9 @@ public final  class calculaimpostos extends GXProcedure
 			// with both counts in the message.
 			AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
 			AV81Trn.setgxTv_SdtSdt_Trn_Erros(AV104Pgmname+":"+GXutil.str( AV37Itens, 4, 0)+"#"+GXutil.str( AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Itemdocumentolist().size(), 9, 0));
-			GXt_char6 = "";
-			GXv_char5[0] = GXt_char6;
+			GXv_char5[0] = "";
 			new notif(remoteHandle, context).execute( 11224, "A", AV81Trn.getgxTv_SdtSdt_Trn_Erros(), "", "", GXv_char5) ;
-			calculaimpostos.this.GXt_char6 = GXv_char5[0];
-			AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+			AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 		}
 		else
 		{
@@ -764,11 +738,9 @@ public final  class calculaimpostos extends GXProcedure
 		{
 			// The linked series code is looked up only for an id that is set (not 0 or 1);
 			// otherwise AV63SerieVinculada is left as it was.
-			GXt_char6 = AV63SerieVinculada;
-			GXv_char5[0] = GXt_char6;
+			GXv_char5[0] = AV63SerieVinculada;
 			new seriecodigo(remoteHandle, context).execute( AV41ModeloSerie, AV22Documento.getgxTv_SdtDocumento_Nat_serievinculadaid(), GXv_char5) ;
-			calculaimpostos.this.GXt_char6 = GXv_char5[0];
-			AV63SerieVinculada = GXt_char6;
+			AV63SerieVinculada = GXv_char5[0];
 		}
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Natureza().setgxTv_SdtTImpostosNaturezaRemoto_Calctribut( AV22Documento.getgxTv_SdtDocumento_Nat_calculatributos() );
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Natureza().setgxTv_SdtTImpostosNaturezaRemoto_Serievinculada( AV63SerieVinculada );
@@ -831,11 +803,9 @@ public final  class calculaimpostos extends GXProcedure
 		// before the web service call.
 		if ( GXutil.strcmp(AV64SiglaUfDestino, AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().getgxTv_SdtTImpostosUFRemoto_Siglauf()) != 0 )
 		{
-			GXt_SdtSdt_UF18 = AV82UfDestino;
-			GXv_SdtSdt_UF19[0] = GXt_SdtSdt_UF18;
+			GXv_SdtSdt_UF19[0] = AV82UfDestino;
 			new dp_uf(remoteHandle, context).execute( AV12ChaveCriptografia, (short)(0), AV64SiglaUfDestino, AV104Pgmname, GXv_SdtSdt_UF19) ;
-			GXt_SdtSdt_UF18 = GXv_SdtSdt_UF19[0];
-			AV82UfDestino = GXt_SdtSdt_UF18;
+			AV82UfDestino = GXv_SdtSdt_UF19[0];
 			GXv_decimal20[0] = AV82UfDestino.getgxTv_SdtSdt_UF_Uf_aliquotaicms() ;
 			GXv_char5[0] = AV24Erro;
 			new aliquotainterestadualicms(remoteHandle, context).execute( AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().getgxTv_SdtTImpostosUFRemoto_Siglauf(), AV64SiglaUfDestino, GXv_decimal20, GXv_char5) ;
@@ -1166,22 +1136,18 @@ public final  class calculaimpostos extends GXProcedure
 		else if ( GXutil.strcmp("", AV28FormulaSQL) != 0 )
 		{
 			/* Chama a procedure com a SQL para obter os dados vinculados */
-			GXt_char6 = AV45ObsComplementar;
-			GXv_char5[0] = GXt_char6;
+			GXv_char5[0] = AV45ObsComplementar;
 			new formulasql(remoteHandle, context).execute( AV28FormulaSQL, GXutil.str( AV81Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", GXv_char5) ;
-			calculaimpostos.this.GXt_char6 = GXv_char5[0];
-			AV45ObsComplementar = GXt_char6;
+			AV45ObsComplementar = GXv_char5[0];
 			AV94TagErro = "ERRO:";
 			// The first five characters (the length of "ERRO:") are compared; a result starting
 			// with that tag fails the run with 11228.
 			if ( GXutil.strcmp(GXutil.substring( AV45ObsComplementar, 1, GXutil.len( AV94TagErro)), AV94TagErro) == 0 )
 			{
 				AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char6 = "";
-				GXv_char5[0] = GXt_char6;
+				GXv_char5[0] = "";
 				new notif(remoteHandle, context).execute( 11228, "A", AV104Pgmname, "", "", GXv_char5) ;
-				calculaimpostos.this.GXt_char6 = GXv_char5[0];
-				AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+				AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 			}
 			else
 			{
@@ -1212,11 +1178,9 @@ public final  class calculaimpostos extends GXProcedure
 			AV21DocItem.Load(AV20DocId, (short)(GXutil.val( AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Chaveitem(), ".")));
 			if ( GXutil.strcmp(AV21DocItem.GetMode(), "UPD") != 0 )
 			{
-				GXt_char6 = "";
-				GXv_char5[0] = GXt_char6;
+				GXv_char5[0] = "";
 				new notif(remoteHandle, context).execute( 11122, "B", AV104Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV20DocId, 10, 0))+", Item="+GXutil.ltrim( AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Chaveitem())+"", "", GXv_char5) ;
-				calculaimpostos.this.GXt_char6 = GXv_char5[0];
-				AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+				AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 				AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
 				if (true) break;
 			}
@@ -1229,11 +1193,9 @@ public final  class calculaimpostos extends GXProcedure
 				if ( (DecimalUtil.compareTo(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotareducao(), AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqredicms())!=0) || (DecimalUtil.compareTo(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms(), AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqicms())!=0) )
 				{
 					AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
-					GXt_char6 = "";
-					GXv_char5[0] = GXt_char6;
+					GXv_char5[0] = "";
 					new notif(remoteHandle, context).execute( 11225, "A", AV104Pgmname, "", "", GXv_char5) ;
-					calculaimpostos.this.GXt_char6 = GXv_char5[0];
-					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+					AV81Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 					if (true) break;
 				}
 			}
@@ -1360,11 +1322,9 @@ public final  class calculaimpostos extends GXProcedure
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_mva( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regramvaoperacao() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_aliquotareducaobasest( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqredicmsinternost() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_aliquotaicms_ufdestino( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqicmsinternost() );
-			GXt_char6 = "";
-			GXv_char5[0] = GXt_char6;
+			GXv_char5[0] = "";
 			new tipotributacao(remoteHandle, context).execute( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regratipotributacao(), GXv_char5) ;
-			calculaimpostos.this.GXt_char6 = GXv_char5[0];
-			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_tipoicms( GXt_char6 );
+			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_tipoicms( GXv_char5[0] );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_baseicmsefetivo( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Baseicmsefetivo() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_aliquotaicmsefetivo( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Regraaliqicmsefetivo() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valoricmsefetivo( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valoricmsefetivo() );
@@ -1534,7 +1494,6 @@ public final  class calculaimpostos extends GXProcedure
 		AV81Trn = new SdtSdt_Trn(remoteHandle, context);
 		AV12ChaveCriptografia = "";
 		AV40Location = new Location();
-		GXt_location3 = new Location();
 		GXv_location4 = new Location[1] ;
 		AV104Pgmname = "";
 		AV77Totais = new SdtSdt_Financeiro(remoteHandle, context);
@@ -1548,7 +1507,6 @@ public final  class calculaimpostos extends GXProcedure
 		AV89ValorSemCliente = DecimalUtil.ZERO;
 		AV51Opcionais = "";
 		AV58Plano = new SdtSdt_Plano(remoteHandle, context);
-		GXt_SdtSdt_Plano11 = new SdtSdt_Plano(remoteHandle, context);
 		GXv_SdtSdt_Plano12 = new SdtSdt_Plano[1] ;
 		AV16Comissaovendedor = DecimalUtil.ZERO;
 		AV39ItensTaxas = new SdtSdt_ItensTaxas(remoteHandle, context);
@@ -1564,7 +1522,6 @@ public final  class calculaimpostos extends GXProcedure
 		AV71TaxItem = new SdtTImpostosItemDocumentoRemotoIn(remoteHandle, context);
 		AV11CalcItem = new SdtTImpostosItemDocumentoRemotoOut(remoteHandle, context);
 		AV38ItensCancelados = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Id14 = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_Financeiro10 = new GxObjectCollection[1] ;
 		AV35ItemCancelado = new SdtSdt_Id(remoteHandle, context);
 		AV21DocItem = new SdtDocumentoItem(remoteHandle);
@@ -1581,7 +1538,6 @@ public final  class calculaimpostos extends GXProcedure
 		AV90ValorServicos = DecimalUtil.ZERO;
 		AV55PercentualComissaoItens = DecimalUtil.ZERO;
 		AV86ValorComissaoItens = DecimalUtil.ZERO;
-		GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
 		AV24Erro = "";
 		AV70TaxDocumento = new SdtTImpostosDocumentoRemotoIn(remoteHandle, context);
 		AV69TaxConfiguracoes = new SdtTImpostosConfiguracoesRemoto(remoteHandle, context);
@@ -1596,7 +1552,6 @@ public final  class calculaimpostos extends GXProcedure
 		AV74TipoDocumento = "";
 		AV76TipoParceiro = "";
 		AV82UfDestino = new SdtSdt_UF(remoteHandle, context);
-		GXt_SdtSdt_UF18 = new SdtSdt_UF(remoteHandle, context);
 		GXv_SdtSdt_UF19 = new SdtSdt_UF[1] ;
 		GXv_decimal20 = new BigDecimal[1] ;
 		GXv_boolean21 = new boolean[1] ;
@@ -1606,7 +1561,6 @@ public final  class calculaimpostos extends GXProcedure
 		AV45ObsComplementar = "";
 		AV94TagErro = "";
 		AV98CSTPadrao = "";
-		GXt_char6 = "";
 		AV14Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
 		GXv_SdtSdt_ComandoVenda23 = new SdtSdt_ComandoVenda[1] ;
 		GXv_char5 = new String[1] ;
@@ -1677,7 +1631,6 @@ public final  class calculaimpostos extends GXProcedure
 	private String AV75TipoNatureza ;
 	private String AV74TipoDocumento ;
 	private String AV76TipoParceiro ;
-	private String GXt_char6 ;
 	private String[] GXv_char5 ;
 	private Date Gx_date ;
 	private boolean AV8AceitaServicos ;
@@ -1715,7 +1668,6 @@ public final  class calculaimpostos extends GXProcedure
 	private SdtTImpostosDocumentoRemotoOut[] aP3 ;
 	private IDataStoreProvider pr_default ;
 	private Location AV40Location ;
-	private Location GXt_location3 ;
 	private Location[] GXv_location4 ;
 	private GxObjectCollection AV60Registradores ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Registro8 ;
@@ -1724,7 +1676,6 @@ public final  class calculaimpostos extends GXProcedure
 	private GxObjectCollection AV25Financeiros ;
 	private GxObjectCollection AV72TaxItens ;
 	private GxObjectCollection AV38ItensCancelados ;
-	private GxObjectCollection GXt_objcol_SdtSdt_Id14 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Financeiro10 ;
 	private SdtTImpostosItemDocumentoRemotoOut AV11CalcItem ;
 	private SdtSdt_ComandoVenda AV14Comando ;
@@ -1733,7 +1684,6 @@ public final  class calculaimpostos extends GXProcedure
 	private SdtSdt_Registro[] GXv_SdtSdt_Registro22 ;
 	private SdtControl AV17Control ;
 	private SdtSdt_Trn AV81Trn ;
-	private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
 	private SdtSdt_Financeiro AV77Totais ;
 	private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro7 ;
@@ -1742,12 +1692,10 @@ public final  class calculaimpostos extends GXProcedure
 	private SdtSdt_Id AV35ItemCancelado ;
 	private SdtSdt_ItensTaxas[] GXv_SdtSdt_ItensTaxas13 ;
 	private SdtSdt_Plano AV58Plano ;
-	private SdtSdt_Plano GXt_SdtSdt_Plano11 ;
 	private SdtSdt_Plano[] GXv_SdtSdt_Plano12 ;
 	private SdtTImpostosDocumentoRemotoOut AV68Taxas ;
 	private SdtTImpostosConfiguracoesRemoto AV69TaxConfiguracoes ;
 	private SdtTImpostosItemDocumentoRemotoIn AV71TaxItem ;
 	private SdtSdt_UF AV82UfDestino ;
-	private SdtSdt_UF GXt_SdtSdt_UF18 ;
 	private SdtSdt_UF[] GXv_SdtSdt_UF19 ;
 }

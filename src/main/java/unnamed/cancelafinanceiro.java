@@ -63,13 +63,11 @@ public final  class cancelafinanceiro extends GXProcedure
       GXv_char1[0] = AV32Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV39Pgmname, true, false, "") ;
       AV32Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_SdtControl2 = AV16Control;
-      GXv_SdtControl3[0] = GXt_SdtControl2;
+      GXv_SdtControl3[0] = AV16Control;
       // From here on, the procedure uses the control returned by clonecontrol (AV16Control), not
       // aP1 directly.
       new clonecontrol(remoteHandle, context).execute( AV22inControl, GXv_SdtControl3) ;
-      cancelafinanceiro.this.GXt_SdtControl2 = GXv_SdtControl3[0];
-      AV16Control = GXt_SdtControl2;
+      AV16Control = GXv_SdtControl3[0];
       // Ok starts false and is set true only by a success path. A missing record, or an already
       // cancelled one with non-negative credit, therefore ends with Ok false.
       AV32Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -84,11 +82,9 @@ public final  class cancelafinanceiro extends GXProcedure
       // follows.
       if ( GXutil.strcmp(AV17Financeiro.GetMode(), "UPD") != 0 )
       {
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12108, "A", AV24Origens, "", "", GXv_char1) ;
-         cancelafinanceiro.this.GXt_char4 = GXv_char1[0] ;
-         AV32Trn.setgxTv_SdtSdt_Trn_Erros( AV32Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char4 );
+         AV32Trn.setgxTv_SdtSdt_Trn_Erros( AV32Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
       }
       else
       {
@@ -102,11 +98,9 @@ public final  class cancelafinanceiro extends GXProcedure
             }
             else
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12109, "A", AV24Origens, "", "", GXv_char1) ;
-               cancelafinanceiro.this.GXt_char4 = GXv_char1[0] ;
-               AV32Trn.setgxTv_SdtSdt_Trn_Erros( AV32Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char4 );
+               AV32Trn.setgxTv_SdtSdt_Trn_Erros( AV32Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
             }
          }
          else
@@ -132,11 +126,9 @@ public final  class cancelafinanceiro extends GXProcedure
                if ( ( GXutil.strcmp(AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meitipo(), "C") == 0 ) || ( GXutil.strcmp(AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meitipo(), "D") == 0 ) )
                {
                   AV29SituacaoTEF = "" ;
-                  GXt_objcol_SdtSdt_TEF6 = AV31TEFs;
-                  GXv_objcol_SdtSdt_TEF7[0] = GXt_objcol_SdtSdt_TEF6;
+                  GXv_objcol_SdtSdt_TEF7[0] = AV31TEFs;
                   new dp_tefs(remoteHandle, context).execute( 0, AV17Financeiro.getgxTv_SdtFinanceiro_Fin_id(), AV29SituacaoTEF, "=", (byte)9, GXv_objcol_SdtSdt_TEF7) ;
-                  cancelafinanceiro.this.GXt_objcol_SdtSdt_TEF6 = GXv_objcol_SdtSdt_TEF7[0];
-                  AV31TEFs = GXt_objcol_SdtSdt_TEF6;
+                  AV31TEFs = GXv_objcol_SdtSdt_TEF7[0];
                   AV40GXV1 = 1;
                   while ( AV40GXV1 <= AV31TEFs.size() )
                   {
@@ -167,11 +159,9 @@ public final  class cancelafinanceiro extends GXProcedure
                   // same meio id is reduced by the cancelled total.
                   if ( ( GXutil.strcmp(AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meitipo(), "F") == 0 ) && ( GXutil.strcmp(AV17Financeiro.getgxTv_SdtFinanceiro_Fin_debitocredito(), "C") == 0 ) )
                   {
-                     GXt_objcol_SdtSdt_TEF6 = AV10Autorizacoes;
-                     GXv_objcol_SdtSdt_TEF7[0] = GXt_objcol_SdtSdt_TEF6;
+                     GXv_objcol_SdtSdt_TEF7[0] = AV10Autorizacoes;
                      new dp_autorizacoes(remoteHandle, context).execute( AV32Trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), true, AV26QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_TEF7) ;
-                     cancelafinanceiro.this.GXt_objcol_SdtSdt_TEF6 = GXv_objcol_SdtSdt_TEF7[0];
-                     AV10Autorizacoes = GXt_objcol_SdtSdt_TEF6;
+                     AV10Autorizacoes = GXv_objcol_SdtSdt_TEF7[0];
                      AV41GXV2 = 1;
                      while ( AV41GXV2 <= AV10Autorizacoes.size() )
                      {
@@ -190,11 +180,9 @@ public final  class cancelafinanceiro extends GXProcedure
                            }
                            else
                            {
-                              GXt_SdtSdt_Registro8 = AV28SaldoCCC;
-                              GXv_SdtSdt_Registro9[0] = GXt_SdtSdt_Registro8;
+                              GXv_SdtSdt_Registro9[0] = AV28SaldoCCC;
                               new saldoccc(remoteHandle, context).execute( AV32Trn, AV16Control, AV16Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meiid(), AV17Financeiro.getgxTv_SdtFinanceiro_Fin_valordobonus(), AV34ValorRestante, AV39Pgmname, GXv_SdtSdt_Registro9) ;
-                              cancelafinanceiro.this.GXt_SdtSdt_Registro8 = GXv_SdtSdt_Registro9[0];
-                              AV28SaldoCCC = GXt_SdtSdt_Registro8;
+                              AV28SaldoCCC = GXv_SdtSdt_Registro9[0];
                               AV32Trn.setgxTv_SdtSdt_Trn_Log( AV32Trn.getgxTv_SdtSdt_Trn_Log() + AV28SaldoCCC.getgxTv_SdtSdt_Registro_Log() );
                               // Only a successful saldoccc updates the authorization. On failure
                               // its Ok and errors replace the transaction's, and the loop ends at
@@ -260,11 +248,9 @@ public final  class cancelafinanceiro extends GXProcedure
                         // notif result then replaces the errors instead of being appended.
                         AV32Trn.setgxTv_SdtSdt_Trn_Ok( false );
                         AV32Trn.setgxTv_SdtSdt_Trn_Erros( gxdomaintipomeio.getDescription(httpContext,"9") );
-                        GXt_char4 = "" ;
-                        GXv_char1[0] = GXt_char4 ;
+                        GXv_char1[0] = "" ;
                         new notif(remoteHandle, context).execute( 11331, "Y", AV24Origens, AV32Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char1) ;
-                        cancelafinanceiro.this.GXt_char4 = GXv_char1[0] ;
-                        AV32Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                        AV32Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                      }
                   }
                   else if ( GXutil.strcmp(AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meitipo(), "H") == 0 )
@@ -277,11 +263,9 @@ public final  class cancelafinanceiro extends GXProcedure
                      AV13Cheque.setgxTv_SdtSdt_FinanceiroCheque_Fin_id( AV17Financeiro.getgxTv_SdtFinanceiro_Fin_id() );
                      AV13Cheque.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("I", 0);
                      AV13Cheque.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("D", 0);
-                     GXt_objcol_SdtSdt_TEF6 = AV14Cheques;
-                     GXv_objcol_SdtSdt_TEF7[0] = GXt_objcol_SdtSdt_TEF6;
+                     GXv_objcol_SdtSdt_TEF7[0] = AV14Cheques;
                      new dp_financeirocheques(remoteHandle, context).execute( AV13Cheque, GXv_objcol_SdtSdt_TEF7) ;
-                     cancelafinanceiro.this.GXt_objcol_SdtSdt_TEF6 = GXv_objcol_SdtSdt_TEF7[0];
-                     AV14Cheques = GXt_objcol_SdtSdt_TEF6;
+                     AV14Cheques = GXv_objcol_SdtSdt_TEF7[0];
                      AV42GXV3 = 1;
                      while ( AV42GXV3 <= AV14Cheques.size() )
                      {
@@ -306,11 +290,9 @@ public final  class cancelafinanceiro extends GXProcedure
             // record has positive credit. A change record is one with negative credit.
             if ( AV32Trn.getgxTv_SdtSdt_Trn_Ok() && AV11CancelaTrocos && ( AV17Financeiro.getgxTv_SdtFinanceiro_Fin_valorcredito().doubleValue() > 0 ) )
             {
-               GXt_objcol_SdtSdt_TEF6 = AV18Financeiros;
-               GXv_objcol_SdtSdt_TEF7[0] = GXt_objcol_SdtSdt_TEF6;
+               GXv_objcol_SdtSdt_TEF7[0] = AV18Financeiros;
                new dp_financeiros(remoteHandle, context).execute( AV32Trn.getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), false, "Q", AV12ChaveCriptografia, GXv_objcol_SdtSdt_TEF7) ;
-               cancelafinanceiro.this.GXt_objcol_SdtSdt_TEF6 = GXv_objcol_SdtSdt_TEF7[0];
-               AV18Financeiros = GXt_objcol_SdtSdt_TEF6;
+               AV18Financeiros = GXv_objcol_SdtSdt_TEF7[0];
                AV43GXV4 = 1;
                while ( AV43GXV4 <= AV18Financeiros.size() )
                {
@@ -335,14 +317,12 @@ public final  class cancelafinanceiro extends GXProcedure
             }
             if ( AV32Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_objcol_SdtSdt_TEF6 = AV18Financeiros;
-               GXv_objcol_SdtSdt_TEF7[0] = GXt_objcol_SdtSdt_TEF6;
+               GXv_objcol_SdtSdt_TEF7[0] = AV18Financeiros;
                // The query runs again after the cancellations above. Promotions are recorded only
                // when it returns no records for the transaction. AV25Promocoes is never filled in
                // this procedure.
                new dp_financeiros(remoteHandle, context).execute( AV32Trn.getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), false, "Q", AV12ChaveCriptografia, GXv_objcol_SdtSdt_TEF7) ;
-               cancelafinanceiro.this.GXt_objcol_SdtSdt_TEF6 = GXv_objcol_SdtSdt_TEF7[0];
-               AV18Financeiros = GXt_objcol_SdtSdt_TEF6;
+               AV18Financeiros = GXv_objcol_SdtSdt_TEF7[0];
                if ( 0 == AV18Financeiros.size() )
                {
                   GXv_SdtSdt_Trn5[0] = AV32Trn;
@@ -398,7 +378,6 @@ public final  class cancelafinanceiro extends GXProcedure
    {
       AV39Pgmname = "" ;
       AV16Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl2 = new SdtControl(remoteHandle, context);
       AV24Origens = "" ;
       AV12ChaveCriptografia = "" ;
       AV17Financeiro = new SdtFinanceiro(remoteHandle);
@@ -410,17 +389,14 @@ public final  class cancelafinanceiro extends GXProcedure
       AV27RegistroAutorizacao = new SdtAutorizacao(remoteHandle);
       AV34ValorRestante = DecimalUtil.ZERO ;
       AV28SaldoCCC = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_Registro8 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro9 = new SdtSdt_Registro[1] ;
       AV21FinPendencia = new SdtFinanceiroPendencia(remoteHandle);
-      GXt_char4 = "" ;
       GXv_SdtControl3 = new SdtControl[1] ;
       AV13Cheque = new SdtSdt_FinanceiroCheque(remoteHandle, context);
       AV14Cheques = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
       AV19FinCheque = new SdtFinanceiroCheque(remoteHandle);
       AV18Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       AV33Troco = new SdtSdt_Financeiro(remoteHandle, context);
-      GXt_objcol_SdtSdt_TEF6 = new GxObjectCollection(SdtSdt_TEF.class, "Sdt_TEF", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_TEF7 = new GxObjectCollection[1] ;
       AV25Promocoes = new GxObjectCollection(SdtSdt_PromocaoFechamento.class, "Sdt_PromocaoFechamento", "TotallCheckOut4g", remoteHandle);
       GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
@@ -443,7 +419,6 @@ public final  class cancelafinanceiro extends GXProcedure
    private long AV20FinId ;
    private java.math.BigDecimal AV34ValorRestante ;
    private String AV39Pgmname ;
-   private String GXt_char4 ;
    private String GXv_char1[] ;
    private boolean AV11CancelaTrocos ;
    private boolean AV36JaCancelado ;
@@ -457,14 +432,12 @@ public final  class cancelafinanceiro extends GXProcedure
    private GxObjectCollection AV10Autorizacoes ;
    private GxObjectCollection AV14Cheques ;
    private GxObjectCollection AV18Financeiros ;
-   private GxObjectCollection GXt_objcol_SdtSdt_TEF6 ;
    private GxObjectCollection GXv_objcol_SdtSdt_TEF7[] ;
    private GxObjectCollection AV25Promocoes ;
    private SdtSdt_Autorizacao AV8Autorizacao ;
    private SdtSdt_FinanceiroCheque AV13Cheque ;
    private SdtControl AV22inControl ;
    private SdtControl AV16Control ;
-   private SdtControl GXt_SdtControl2 ;
    private SdtControl GXv_SdtControl3[] ;
    private SdtSdt_Trn AV32Trn ;
    private SdtSdt_Trn GXv_SdtSdt_Trn5[] ;
@@ -474,7 +447,6 @@ public final  class cancelafinanceiro extends GXProcedure
    private SdtFinanceiroPendencia AV21FinPendencia ;
    private SdtAutorizacao AV27RegistroAutorizacao ;
    private SdtSdt_Registro AV28SaldoCCC ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro8 ;
    private SdtSdt_Registro GXv_SdtSdt_Registro9[] ;
    private SdtSdt_TEF AV30TEF ;
 }

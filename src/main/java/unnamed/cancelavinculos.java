@@ -50,13 +50,11 @@ public final  class cancelavinculos extends GXProcedure
       // Ok starts true, so an empty list or no matching link leaves the transaction successful.
       // Each later step may clear it.
       AV14Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_objcol_SdtSdt_Trn2 = AV16Vinluladas;
-      GXv_objcol_SdtSdt_Trn3[0] = GXt_objcol_SdtSdt_Trn2;
+      GXv_objcol_SdtSdt_Trn3[0] = AV16Vinluladas;
       // The list is loaded with fixed arguments. Matching on the transaction's vinculoid happens
       // only in the loops below.
       new dp_transacoes(remoteHandle, context).execute( "P", 0L, (short)(10), transmissao, false, GXv_objcol_SdtSdt_Trn3) ;
-      GXt_objcol_SdtSdt_Trn2 = GXv_objcol_SdtSdt_Trn3[0];
-      AV16Vinluladas = GXt_objcol_SdtSdt_Trn2;
+      AV16Vinluladas = GXv_objcol_SdtSdt_Trn3[0];
       AV21GXV1 = 1;
       while ( AV21GXV1 <= AV16Vinluladas.size() )
       {
@@ -98,11 +96,9 @@ public final  class cancelavinculos extends GXProcedure
          // This pass takes every link with the same vinculoid, whatever its tipo.
          if ( AV15Vinculada.getgxTv_SdtSdt_Trn_Vinculoid() == AV14Trn.getgxTv_SdtSdt_Trn_Vinculoid() )
          {
-            GXt_objcol_SdtSdt_Trn2 = AV11Financeiros;
-            GXv_objcol_SdtSdt_Trn3[0] = GXt_objcol_SdtSdt_Trn2;
+            GXv_objcol_SdtSdt_Trn3[0] = AV11Financeiros;
             new dp_financeiros(remoteHandle, context).execute( AV15Vinculada.getgxTv_SdtSdt_Trn_Id(),  0L, (short)(0),  true, "Q",  AV8Criptografia, GXv_objcol_SdtSdt_Trn3) ;
-            GXt_objcol_SdtSdt_Trn2 = GXv_objcol_SdtSdt_Trn3[0];
-            AV11Financeiros = GXt_objcol_SdtSdt_Trn2;
+            AV11Financeiros = GXv_objcol_SdtSdt_Trn3[0];
             AV23GXV3 = 1;
             while ( AV23GXV3 <= AV11Financeiros.size() )
             {
@@ -165,7 +161,6 @@ public final  class cancelavinculos extends GXProcedure
       AV15Vinculada = new SdtSdt_Trn(remoteHandle, context);
       AV17Numeros = "";
       AV11Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Trn2 = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Trn3 = new GxObjectCollection[1] ;
       AV10Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
       AV9Fin = new SdtFinanceiro(remoteHandle);
@@ -192,7 +187,6 @@ public final  class cancelavinculos extends GXProcedure
    private GxObjectCollection AV16Vinluladas ;
    private SdtSdt_Trn AV15Vinculada ;
    private GxObjectCollection AV11Financeiros ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Trn2 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Trn3 ;
    private SdtSdt_Financeiro AV10Financeiro ;
    private SdtFinanceiro AV9Fin ;

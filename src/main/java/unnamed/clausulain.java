@@ -180,11 +180,9 @@ public final  class clausulain extends GXProcedure
       {
          if ( AV9CargaParticipante == 0 )
          {
-            GXt_objcol_SdtSdt_Registro3 = AV26Registros;
-            GXv_objcol_SdtSdt_Registro2[0] = GXt_objcol_SdtSdt_Registro3;
+            GXv_objcol_SdtSdt_Registro2[0] = AV26Registros;
             new dp_participanteschaves(remoteHandle, context).execute( AV11ChaveCriptografia, (short)(4), GXutil.upper( AV17Filtros), 0L, "", AV33Pgmname, GXv_objcol_SdtSdt_Registro2) ;
-            GXt_objcol_SdtSdt_Registro3 = GXv_objcol_SdtSdt_Registro2[0];
-            AV26Registros = GXt_objcol_SdtSdt_Registro3;
+            AV26Registros = GXv_objcol_SdtSdt_Registro2[0];
          }
          else
          {
@@ -193,40 +191,32 @@ public final  class clausulain extends GXProcedure
       }
       else if ( ( AV23Operacao == 41 ) )
       {
-         GXt_objcol_SdtSdt_Registro3 = AV26Registros;
-         GXv_objcol_SdtSdt_Registro2[0] = GXt_objcol_SdtSdt_Registro3;
+         GXv_objcol_SdtSdt_Registro2[0] = AV26Registros;
          new dp_produtoschaves(remoteHandle, context).execute( AV11ChaveCriptografia, (short)(4), GXutil.upper( AV17Filtros), "", AV33Pgmname, GXv_objcol_SdtSdt_Registro2) ;
-         GXt_objcol_SdtSdt_Registro3 = GXv_objcol_SdtSdt_Registro2[0];
-         AV26Registros = GXt_objcol_SdtSdt_Registro3;
+         AV26Registros = GXv_objcol_SdtSdt_Registro2[0];
       }
       else if ( ( AV23Operacao == 73 ) )
       {
-         GXt_objcol_SdtSdt_Registro3 = AV26Registros;
-         GXv_objcol_SdtSdt_Registro2[0] = GXt_objcol_SdtSdt_Registro3;
+         GXv_objcol_SdtSdt_Registro2[0] = AV26Registros;
          // The filter is parsed with "." as the decimal mark and cast to long, so "12.9" becomes
          // 12.
          new dp_loteschaves(remoteHandle, context).execute( AV11ChaveCriptografia, (long)(GXutil.val( AV17Filtros, ".")), AV33Pgmname, GXv_objcol_SdtSdt_Registro2) ;
-         GXt_objcol_SdtSdt_Registro3 = GXv_objcol_SdtSdt_Registro2[0];
-         AV26Registros = GXt_objcol_SdtSdt_Registro3;
+         AV26Registros = GXv_objcol_SdtSdt_Registro2[0];
       }
       else
       {
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 11319, "B", AV33Pgmname, "", "", GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          AV28Trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
       // A missing participant load, for action 526 or operation 34 with a nonzero load flag, sets
       // error 12857. It also clears Ok, which skips the count checks below.
       if ( AV16FaltaCarga )
       {
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12857, "A", AV33Pgmname, "", "", GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          AV28Trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
       // The record count is narrowed to short, so sizes above 32767 wrap.
@@ -255,37 +245,29 @@ public final  class clausulain extends GXProcedure
          AV28Trn.setgxTv_SdtSdt_Trn_Ok( false );
          if ( AV29Validos == 0 )
          {
-            GXt_char4 = "" ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12731, "A", AV33Pgmname, "", "", GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else if ( ( AV29Validos > 100 ) && ( 0 == AV20inRegistros.size() ) && ! AV30Vinculos )
          {
             if ( AV23Operacao == 34 )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12701, "A", AV33Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+               AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
             else if ( (AV23Operacao!=41) && (AV23Operacao!=73) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 11319, "C", AV33Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+               AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
             else
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12702, "A", AV33Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+               AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
          }
          else
@@ -363,31 +345,25 @@ public final  class clausulain extends GXProcedure
     */
    public void S111( )
    {
-      GXt_SdtSdt_Chave5 = AV10Chave;
-      GXv_SdtSdt_Chave6[0] = GXt_SdtSdt_Chave5;
+      GXv_SdtSdt_Chave6[0] = AV10Chave;
       new dp_chave(remoteHandle, context).execute( AV11ChaveCriptografia, AV23Operacao, AV33Pgmname, GXv_SdtSdt_Chave6) ;
-      GXt_SdtSdt_Chave5 = GXv_SdtSdt_Chave6[0];
-      AV10Chave = GXt_SdtSdt_Chave5;
+      AV10Chave = GXv_SdtSdt_Chave6[0];
       if ( GXutil.strcmp("", AV10Chave.getgxTv_SdtSdt_Chave_Chv_pattern()) == 0 )
       {
          AV28Trn.setgxTv_SdtSdt_Trn_Ok( false );
          AV28Trn.setgxTv_SdtSdt_Trn_Erros( AV33Pgmname + "-" + gxdomainoperacao.getDescription(httpContext,(short)64) );
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 11331, "V", AV28Trn.getgxTv_SdtSdt_Trn_Erros(), "", "", GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV28Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else
       {
          // Ok follows the definition's own Ok flag. The signature error text replaces the errors
          // only when that flag is false.
          AV28Trn.setgxTv_SdtSdt_Trn_Ok( AV10Chave.getgxTv_SdtSdt_Chave_Ok() );
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          new erroassinatura(remoteHandle, context).execute( (short)64, AV10Chave.getgxTv_SdtSdt_Chave_Origem(), AV33Pgmname, GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV28Trn.setgxTv_SdtSdt_Trn_Erros( AV10Chave.getgxTv_SdtSdt_Chave_Ok() ? AV28Trn.getgxTv_SdtSdt_Trn_Erros() : GXt_char4 );
+         AV28Trn.setgxTv_SdtSdt_Trn_Erros( AV10Chave.getgxTv_SdtSdt_Chave_Ok() ? AV28Trn.getgxTv_SdtSdt_Trn_Erros() : GXv_char1[0] );
          // Pattern, format and separator are stored even when the definition's Ok flag is false.
          AV24Pattern = AV10Chave.getgxTv_SdtSdt_Chave_Chv_pattern() ;
          AV18Formato = AV10Chave.getgxTv_SdtSdt_Chave_Chv_formato() ;
@@ -421,15 +397,12 @@ public final  class clausulain extends GXProcedure
       AV18Formato = "" ;
       AV26Registros = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       AV22Json = "" ;
-      GXt_objcol_SdtSdt_Registro3 = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Registro2 = new GxObjectCollection[1] ;
       AV25Registro = new SdtSdt_Registro(remoteHandle, context);
       AV27Separador = "" ;
       AV21Item = "" ;
       AV10Chave = new SdtSdt_Chave(remoteHandle, context);
-      GXt_SdtSdt_Chave5 = new SdtSdt_Chave(remoteHandle, context);
       GXv_SdtSdt_Chave6 = new SdtSdt_Chave[1] ;
-      GXt_char4 = "" ;
       GXv_char1 = new String[1] ;
       AV33Pgmname = "ClausulaIN";
       /* GeneXus formulas. */
@@ -445,7 +418,6 @@ public final  class clausulain extends GXProcedure
    private int AV34GXV1 ;
    private int AV35GXV2 ;
    private String AV33Pgmname ;
-   private String GXt_char4 ;
    private String GXv_char1[] ;
    private boolean AV15DAVsOSs ;
    private boolean returnInSub ;
@@ -465,10 +437,8 @@ public final  class clausulain extends GXProcedure
    private GxObjectCollection AV20inRegistros ;
    private GxObjectCollection AV13Chaves ;
    private GxObjectCollection AV26Registros ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Registro3 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Registro2 ;
    private SdtSdt_Chave AV10Chave ;
-   private SdtSdt_Chave GXt_SdtSdt_Chave5 ;
    private SdtSdt_Chave GXv_SdtSdt_Chave6[] ;
    private SdtSdt_Identificacao AV19IDs ;
    private SdtSdt_Registro AV25Registro ;

@@ -88,11 +88,9 @@ public final  class compoeitem extends GXProcedure
       GXv_char1[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV81Pgmname, true, false, "");
       AV22Comando.setgxTv_SdtSdt_ComandoVenda_Log( GXv_char1[0]);
-      GXt_SdtControl2 = AV26Control ;
-      GXv_SdtControl3[0] = GXt_SdtControl2 ;
+      GXv_SdtControl3[0] = AV26Control ;
       new clonecontrol(remoteHandle, context).execute( AV42inControl, GXv_SdtControl3) ;
-      compoeitem.this.GXt_SdtControl2 = GXv_SdtControl3[0] ;
-      AV26Control = GXt_SdtControl2 ;
+      AV26Control = GXv_SdtControl3[0] ;
       AV9AceitaDescontoEmServicos = AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aceitadescontoemservicos() ;
       AV10AceitaNumExternoDuplo = AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aceitanumexternoduplo() ;
       AV67TabPreId = AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tabpreid() ;
@@ -168,11 +166,9 @@ public final  class compoeitem extends GXProcedure
       AV37Estoque.setgxTv_SdtSdt_Dados_Id( AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoqueid() );
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Estchave()) != 0 ) && ( GXutil.strcmp(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Estchave(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoquechave()) != 0 ) )
       {
-         GXt_SdtSdt_Dados5 = AV37Estoque ;
-         GXv_SdtSdt_Dados6[0] = GXt_SdtSdt_Dados5 ;
+         GXv_SdtSdt_Dados6[0] = AV37Estoque ;
          new dp_estoque(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Estchave(), AV81Pgmname, GXv_SdtSdt_Dados6) ;
-         compoeitem.this.GXt_SdtSdt_Dados5 = GXv_SdtSdt_Dados6[0] ;
-         AV37Estoque = GXt_SdtSdt_Dados5 ;
+         AV37Estoque = GXv_SdtSdt_Dados6[0] ;
          GXv_boolean7[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ;
          GXv_char1[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros() ;
          // The origin item id, formatted to width 4, is passed as the label for validaregistro's
@@ -185,21 +181,17 @@ public final  class compoeitem extends GXProcedure
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Chanelid() > 1 ) )
       {
          AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12881, "A", AV81Pgmname, "", "", GXv_char1) ;
-         compoeitem.this.GXt_char8 = GXv_char1[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
       }
       // A reserving branch is loaded only for transaction type 103, and only when the origin names
       // a non-empty branch key that differs from the current one.
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Filchavereserva()) != 0 ) && ( GXutil.strcmp(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Filchavereserva(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave()) != 0 ) && ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 103 ) )
       {
-         GXt_SdtSdt_Filial9 = AV39Filial ;
-         GXv_SdtSdt_Filial10[0] = GXt_SdtSdt_Filial9 ;
+         GXv_SdtSdt_Filial10[0] = AV39Filial ;
          new dp_filial(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0L, "", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Filchavereserva(), AV81Pgmname, GXv_SdtSdt_Filial10) ;
-         compoeitem.this.GXt_SdtSdt_Filial9 = GXv_SdtSdt_Filial10[0] ;
-         AV39Filial = GXt_SdtSdt_Filial9 ;
+         AV39Filial = GXv_SdtSdt_Filial10[0] ;
          GXv_boolean7[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ;
          GXv_char1[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros() ;
          new validaregistro(remoteHandle, context).execute( (short)(56), AV39Filial.getgxTv_SdtSdt_Filial_Dados(), AV81Pgmname, GXutil.str( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Itemid(), 4, 0), GXv_boolean7, GXv_char1) ;
@@ -208,11 +200,9 @@ public final  class compoeitem extends GXProcedure
       }
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Medchave()) != 0 ) )
       {
-         GXt_SdtSdt_Dados5 = AV53Medico ;
-         GXv_SdtSdt_Dados6[0] = GXt_SdtSdt_Dados5 ;
+         GXv_SdtSdt_Dados6[0] = AV53Medico ;
          new dp_medico(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Medchave(), AV81Pgmname, GXv_SdtSdt_Dados6) ;
-         compoeitem.this.GXt_SdtSdt_Dados5 = GXv_SdtSdt_Dados6[0] ;
-         AV53Medico = GXt_SdtSdt_Dados5 ;
+         AV53Medico = GXv_SdtSdt_Dados6[0] ;
          GXv_boolean7[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ;
          GXv_char1[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros() ;
          new validaregistro(remoteHandle, context).execute( (short)(56), AV53Medico, AV81Pgmname, GXutil.str( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Itemid(), 4, 0), GXv_boolean7, GXv_char1) ;
@@ -224,11 +214,9 @@ public final  class compoeitem extends GXProcedure
       // judges the lot data.
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Chavedolote()) != 0 ) && ( 0 == AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Loteid() ) )
       {
-         GXt_objcol_SdtSdt_Lote11 = AV52Lotes ;
-         GXv_objcol_SdtSdt_Lote12[0] = GXt_objcol_SdtSdt_Lote11 ;
+         GXv_objcol_SdtSdt_Lote12[0] = AV52Lotes ;
          new dp_lotes(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), 0L, AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Chavedolote(), (short)(2), AV62RFIDs, AV81Pgmname, GXv_objcol_SdtSdt_Lote12) ;
-         compoeitem.this.GXt_objcol_SdtSdt_Lote11 = GXv_objcol_SdtSdt_Lote12[0] ;
-         AV52Lotes = GXt_objcol_SdtSdt_Lote11 ;
+         AV52Lotes = GXv_objcol_SdtSdt_Lote12[0] ;
          if ( ( AV52Lotes.size() == 1 ) )
          {
             AV51Lote = (SdtSdt_Lote)AV52Lotes.elementAt(-1+1) ;
@@ -271,11 +259,9 @@ public final  class compoeitem extends GXProcedure
                }
                else
                {
-                  GXt_decimal14 = AV74ValorBruto ;
-                  GXv_decimal15[0] = GXt_decimal14 ;
+                  GXv_decimal15[0] = AV74ValorBruto ;
                   new arredondavalor(remoteHandle, context).execute( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Unitario().multiply(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Qtd()), (short)(AV76DecimaisTotal), GXv_decimal15) ;
-                  compoeitem.this.GXt_decimal14 = GXv_decimal15[0] ;
-                  AV74ValorBruto = GXt_decimal14 ;
+                  AV74ValorBruto = GXv_decimal15[0] ;
                }
                AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Acrescimo( DecimalUtil.ZERO );
                AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Desconto( DecimalUtil.ZERO );
@@ -331,11 +317,9 @@ public final  class compoeitem extends GXProcedure
          if ( new ehentrega(remoteHandle, context).executeUdp( AV77TipoEntrega) )
          {
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12156, "A", AV81Pgmname, "", "", GXv_char1) ;
-            compoeitem.this.GXt_char8 = GXv_char1[0] ;
-            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
          }
       }
       if ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
@@ -381,23 +365,19 @@ public final  class compoeitem extends GXProcedure
             AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Kitproid( (long)(0) );
             AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtdkits( DecimalUtil.ZERO );
          }
-         GXt_int16 = (long)(0) ;
          GXv_int17[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id() ;
-         GXv_int18[0] = GXt_int16 ;
+         GXv_int18[0] = (long)(0) ;
          // unidades may replace the product id passed in GXv_int17. It returns the unit count
          // stored in the command.
          new unidades(remoteHandle, context).execute( AV58Qtd, AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_kit(), GXv_int17, GXv_int18) ;
          AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().setgxTv_SdtSdt_Produto_Pro_id( GXv_int17[0] );
-         GXt_int16 = GXv_int18[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Unidades( GXt_int16 );
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Unidades( GXv_int18[0] );
       }
       if ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
       {
-         GXt_SdtSdt_ImpostoUF19 = new SdtSdt_ImpostoUF();
-         GXv_SdtSdt_ImpostoUF20[0] = GXt_SdtSdt_ImpostoUF19 ;
+         GXv_SdtSdt_ImpostoUF20[0] = new SdtSdt_ImpostoUF() ;
          new dp_impostouf(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ufid(), AV26Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Tipo(), AV26Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Substituta(), AV81Pgmname, GXv_SdtSdt_ImpostoUF20) ;
-         compoeitem.this.GXt_SdtSdt_ImpostoUF19 = GXv_SdtSdt_ImpostoUF20[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Iuf(GXt_SdtSdt_ImpostoUF19);
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Iuf(GXv_SdtSdt_ImpostoUF20[0]);
          // The Erros field temporarily holds a label built from the state abbreviation and the
          // taxation type description. It is passed as validaregistro's fourth argument at 334.
          // validaregistro's output then replaces it.
@@ -417,11 +397,9 @@ public final  class compoeitem extends GXProcedure
       // The city tax record is loaded and validated only for services.
       if ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() && ( AV65Servico ) )
       {
-         GXt_SdtSdt_ImpostoCidade21 = new SdtSdt_ImpostoCidade();
-         GXv_SdtSdt_ImpostoCidade22[0] = GXt_SdtSdt_ImpostoCidade21 ;
+         GXv_SdtSdt_ImpostoCidade22[0] = new SdtSdt_ImpostoCidade() ;
          new dp_impostocidade(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Cidid(), AV81Pgmname, GXv_SdtSdt_ImpostoCidade22) ;
-         compoeitem.this.GXt_SdtSdt_ImpostoCidade21 = GXv_SdtSdt_ImpostoCidade22[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Icidade(GXt_SdtSdt_ImpostoCidade21);
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Icidade(GXv_SdtSdt_ImpostoCidade22[0]);
          GXv_boolean7[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ;
          GXv_char1[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros() ;
          new validaregistro(remoteHandle, context).execute( (short)(25), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Icidade().getgxTv_SdtSdt_ImpostoCidade_Dados(), AV81Pgmname, AV26Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Cidade(), GXv_boolean7, GXv_char1) ;
@@ -539,21 +517,17 @@ public final  class compoeitem extends GXProcedure
                // The ICMS rate is reduced by the reduction percentage and then rounded to 2 places
                // by arredondapercentual. Example: 18 x (1 - 33.33/100) = 12.0006.
                AV16AliquotaProduto.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota( AV16AliquotaProduto.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota().multiply(DecimalUtil.doubleToDec(1L).subtract(AV59Reducao.divide(DecimalUtil.doubleToDec(100L), 18, java.math.BigDecimal.ROUND_DOWN))) );
-               GXt_decimal14 = DecimalUtil.ZERO ;
-               GXv_decimal15[0] = GXt_decimal14 ;
+               GXv_decimal15[0] = DecimalUtil.ZERO ;
                new arredondapercentual(remoteHandle, context).execute( AV16AliquotaProduto.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(), (short)(2), GXv_decimal15) ;
-               compoeitem.this.GXt_decimal14 = GXv_decimal15[0] ;
-               AV16AliquotaProduto.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota( GXt_decimal14 );
+               AV16AliquotaProduto.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota( GXv_decimal15[0] );
             }
             // Only transaction type 102 checks that the rate exists in the fiscal printer's table.
             // Other types accept any rate.
             if ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 102 )
             {
-               GXt_boolean23 = AV38ExisteAliquota ;
-               GXv_boolean7[0] = GXt_boolean23 ;
+               GXv_boolean7[0] = AV38ExisteAliquota ;
                new ecf_existealiquota(remoteHandle, context).execute( AV16AliquotaProduto, AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas(), true, AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(), GXv_boolean7) ;
-               compoeitem.this.GXt_boolean23 = GXv_boolean7[0] ;
-               AV38ExisteAliquota = GXt_boolean23 ;
+               AV38ExisteAliquota = GXv_boolean7[0] ;
             }
             else
             {
@@ -565,11 +539,9 @@ public final  class compoeitem extends GXProcedure
             AV16AliquotaProduto.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota( AV15AliquotaISS );
             if ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 102 )
             {
-               GXt_boolean23 = AV38ExisteAliquota ;
-               GXv_boolean7[0] = GXt_boolean23 ;
+               GXv_boolean7[0] = AV38ExisteAliquota ;
                new ecf_existealiquota(remoteHandle, context).execute( AV16AliquotaProduto, AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas(), true, AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(), GXv_boolean7) ;
-               compoeitem.this.GXt_boolean23 = GXv_boolean7[0] ;
-               AV38ExisteAliquota = GXt_boolean23 ;
+               AV38ExisteAliquota = GXv_boolean7[0] ;
             }
             else
             {
@@ -587,11 +559,9 @@ public final  class compoeitem extends GXProcedure
          {
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( gxdomainecf_msg.getDescription(httpContext,(short)105) );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new strqtd(remoteHandle, context).execute( AV16AliquotaProduto.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(), (byte)(2), "", GXv_char1) ;
-            compoeitem.this.GXt_char8 = GXv_char1[0] ;
-            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXutil.strReplace( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros(), "<NUMERO>", GXt_char8));
+            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXutil.strReplace( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros(), "<NUMERO>", GXv_char1[0]));
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXutil.strReplace( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros(), "<NOME>", gxdomaintipoaliquota.getDescription(httpContext,AV16AliquotaProduto.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota())));
          }
       }
@@ -600,16 +570,12 @@ public final  class compoeitem extends GXProcedure
       // item at 661.
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( ! AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Internoestado() ) )
       {
-         GXt_SdtSdt_Dados5 = AV41IdUfDestino ;
-         GXv_SdtSdt_Dados6[0] = GXt_SdtSdt_Dados5 ;
+         GXv_SdtSdt_Dados6[0] = AV41IdUfDestino ;
          new dp_ufdestino(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), GXv_SdtSdt_Dados6) ;
-         compoeitem.this.GXt_SdtSdt_Dados5 = GXv_SdtSdt_Dados6[0] ;
-         AV41IdUfDestino = GXt_SdtSdt_Dados5 ;
-         GXt_SdtSdt_ImpostoUF19 = AV73UfDestino ;
-         GXv_SdtSdt_ImpostoUF20[0] = GXt_SdtSdt_ImpostoUF19 ;
+         AV41IdUfDestino = GXv_SdtSdt_Dados6[0] ;
+         GXv_SdtSdt_ImpostoUF20[0] = AV73UfDestino ;
          new dp_impostouf(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), (short)(AV41IdUfDestino.getgxTv_SdtSdt_Dados_Id()), AV26Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Tipo(), AV26Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Substituta(), AV81Pgmname, GXv_SdtSdt_ImpostoUF20) ;
-         compoeitem.this.GXt_SdtSdt_ImpostoUF19 = GXv_SdtSdt_ImpostoUF20[0] ;
-         AV73UfDestino = GXt_SdtSdt_ImpostoUF19 ;
+         AV73UfDestino = GXv_SdtSdt_ImpostoUF20[0] ;
          AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( AV41IdUfDestino.getgxTv_SdtSdt_Dados_Chave()+"<0812657548><SEPARADOR><34652222788>"+gxdomaintipotributacao.getDescription(httpContext,AV26Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Tipo()) );
          if ( AV26Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Vendeprodutosdesativados() )
          {
@@ -650,30 +616,24 @@ public final  class compoeitem extends GXProcedure
       // items + 25 new = 505. With 10 cancelled the threshold is 510, so the item passes.
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() ) && ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens()+AV22Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens() >= AV50Limite ) && ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 102 ) )
       {
-         GXt_int24 = AV46ItensCancelados ;
-         GXv_int25[0] = GXt_int24 ;
+         GXv_int25[0] = AV46ItensCancelados ;
          new itenscancelados(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), GXv_int25) ;
-         compoeitem.this.GXt_int24 = GXv_int25[0] ;
-         AV46ItensCancelados = GXt_int24 ;
+         AV46ItensCancelados = GXv_int25[0] ;
          if ( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens()+AV22Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens() >= AV50Limite+AV46ItensCancelados )
          {
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12759, "A", AV81Pgmname, "", GXutil.ltrim( GXutil.str( AV50Limite, 4, 0)), GXv_char1) ;
-            compoeitem.this.GXt_char8 = GXv_char1[0] ;
-            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
          }
       }
       if ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
       {
          // gravaitem receives the Trn returned by clonetrn, not the control's own Trn. The Ok and
          // Erros of that Trn decide the command's outcome.
-         GXt_SdtSdt_Trn26 = AV72Trn ;
-         GXv_SdtSdt_Trn27[0] = GXt_SdtSdt_Trn26 ;
+         GXv_SdtSdt_Trn27[0] = AV72Trn ;
          new clonetrn(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn27) ;
-         compoeitem.this.GXt_SdtSdt_Trn26 = GXv_SdtSdt_Trn27[0] ;
-         AV72Trn = GXt_SdtSdt_Trn26 ;
+         AV72Trn = GXv_SdtSdt_Trn27[0] ;
          GXv_SdtSdt_Trn27[0] = AV72Trn ;
          GXv_SdtSdt_ComandoVenda13[0] = AV22Comando ;
          new gravaitem(remoteHandle, context).execute( GXv_SdtSdt_Trn27, GXv_SdtSdt_ComandoVenda13, AV44Item, AV26Control.getgxTv_SdtControl_Nomes(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), AV9AceitaDescontoEmServicos, AV10AceitaNumExternoDuplo, AV24Commitar) ;
@@ -730,11 +690,9 @@ public final  class compoeitem extends GXProcedure
     */
    public void S111( )
    {
-      GXt_objcol_SdtSdt_Lote11 = AV17Aliquotas ;
-      GXv_objcol_SdtSdt_Lote12[0] = GXt_objcol_SdtSdt_Lote11 ;
+      GXv_objcol_SdtSdt_Lote12[0] = AV17Aliquotas ;
       new dp_aliquotas(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ufid(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto(), AV81Pgmname, GXv_objcol_SdtSdt_Lote12) ;
-      compoeitem.this.GXt_objcol_SdtSdt_Lote11 = GXv_objcol_SdtSdt_Lote12[0] ;
-      AV17Aliquotas = GXt_objcol_SdtSdt_Lote11 ;
+      AV17Aliquotas = GXv_objcol_SdtSdt_Lote12[0] ;
       AV82GXV1 = 1 ;
       while ( AV82GXV1 <= AV17Aliquotas.size() )
       {
@@ -747,11 +705,9 @@ public final  class compoeitem extends GXProcedure
          else
          {
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new erroassinatura(remoteHandle, context).execute( (short)(75), AV11Aliquota.getgxTv_SdtSdt_Aliquota_Origem(), AV81Pgmname, GXv_char1) ;
-            compoeitem.this.GXt_char8 = GXv_char1[0] ;
-            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
          }
          AV82GXV1 = (int)(AV82GXV1+1) ;
       }
@@ -926,11 +882,9 @@ public final  class compoeitem extends GXProcedure
          A40000GXC1 = (short)(0) ;
       }
       pr_default.close(0);
-      GXt_objcol_SdtSdt_Lote11 = AV47ItensDeKit ;
-      GXv_objcol_SdtSdt_Lote12[0] = GXt_objcol_SdtSdt_Lote11 ;
+      GXv_objcol_SdtSdt_Lote12[0] = AV47ItensDeKit ;
       new dp_kit(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), AV81Pgmname, GXv_objcol_SdtSdt_Lote12) ;
-      compoeitem.this.GXt_objcol_SdtSdt_Lote11 = GXv_objcol_SdtSdt_Lote12[0] ;
-      AV47ItensDeKit = GXt_objcol_SdtSdt_Lote11 ;
+      AV47ItensDeKit = GXv_objcol_SdtSdt_Lote12[0] ;
       AV34ErroNoProduto = false ;
       AV83GXV2 = 1 ;
       // Every kit entry and every component product is checked before any pricing. The first bad
@@ -942,11 +896,9 @@ public final  class compoeitem extends GXProcedure
          if ( ! AV45ItemDeKit.getgxTv_SdtSdt_Kit_Ok() )
          {
             AV34ErroNoProduto = true ;
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new erroassinatura(remoteHandle, context).execute( (short)(28), AV45ItemDeKit.getgxTv_SdtSdt_Kit_Origem(), AV81Pgmname, GXv_char1) ;
-            compoeitem.this.GXt_char8 = GXv_char1[0] ;
-            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
             if (true) break;
          }
          GXv_SdtSdt_Produto4[0] = AV56Produto ;
@@ -982,54 +934,42 @@ public final  class compoeitem extends GXProcedure
       // kit, a zero total and an empty component list are reported, in that order.
       if ( ( ! AV26Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Vendeprodutosdesativados() ) && ( ! AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_ativo() ) )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12217, "A", AV81Pgmname, "", "", GXv_char1) ;
-         compoeitem.this.GXt_char8 = GXv_char1[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
       }
       else if ( AV35ErroQtdMultipla )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new strqtd(remoteHandle, context).execute( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), AV26Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_unidade(), GXv_char1) ;
-         compoeitem.this.GXt_char8 = GXv_char1[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12218, "A", AV81Pgmname, "", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros(), GXv_char1) ;
-         compoeitem.this.GXt_char8 = GXv_char1[0] ;
-         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
       }
       else if ( ! AV34ErroNoProduto )
       {
          if ( AV48Kit )
          {
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12219, "A", AV81Pgmname, "", "", GXv_char1) ;
-            compoeitem.this.GXt_char8 = GXv_char1[0] ;
-            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+            AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
          }
          else
          {
             if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total()) == 0 )
             {
-               GXt_char8 = "" ;
-               GXv_char1[0] = GXt_char8 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12220, "A", AV81Pgmname, "", "", GXv_char1) ;
-               compoeitem.this.GXt_char8 = GXv_char1[0] ;
-               AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+               AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
             }
             else
             {
                if ( AV47ItensDeKit.size() == 0 )
                {
-                  GXt_char8 = "" ;
-                  GXv_char1[0] = GXt_char8 ;
+                  GXv_char1[0] = "" ;
                   new notif(remoteHandle, context).execute( 12221, "A", AV81Pgmname, "", "", GXv_char1) ;
-                  compoeitem.this.GXt_char8 = GXv_char1[0] ;
-                  AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char8 );
+                  AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
                }
                else
                {
@@ -1259,7 +1199,6 @@ public final  class compoeitem extends GXProcedure
    {
       AV81Pgmname = "" ;
       AV26Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl2 = new SdtControl(remoteHandle, context);
       GXv_SdtControl3 = new SdtControl[1] ;
       AV75Zero = DecimalUtil.ZERO ;
       AV14AliquotaIPI = DecimalUtil.ZERO ;
@@ -1268,7 +1207,6 @@ public final  class compoeitem extends GXProcedure
       AV68TipoProduto = "" ;
       AV37Estoque = new SdtSdt_Dados(remoteHandle, context);
       AV39Filial = new SdtSdt_Filial(remoteHandle, context);
-      GXt_SdtSdt_Filial9 = new SdtSdt_Filial(remoteHandle, context);
       GXv_SdtSdt_Filial10 = new SdtSdt_Filial[1] ;
       AV53Medico = new SdtSdt_Dados(remoteHandle, context);
       AV52Lotes = new GxObjectCollection(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle);
@@ -1279,7 +1217,6 @@ public final  class compoeitem extends GXProcedure
       AV77TipoEntrega = "" ;
       GXv_int17 = new long[1] ;
       GXv_int18 = new long[1] ;
-      GXt_SdtSdt_ImpostoCidade21 = new SdtSdt_ImpostoCidade(remoteHandle, context);
       GXv_SdtSdt_ImpostoCidade22 = new SdtSdt_ImpostoCidade[1] ;
       AV15AliquotaISS = DecimalUtil.ZERO ;
       AV13AliquotaICMS = DecimalUtil.ZERO ;
@@ -1287,17 +1224,13 @@ public final  class compoeitem extends GXProcedure
       AV60ReducaoBase = "" ;
       AV18Aplicacao = "" ;
       AV16AliquotaProduto = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
-      GXt_decimal14 = DecimalUtil.ZERO ;
       GXv_decimal15 = new java.math.BigDecimal[1] ;
       AV41IdUfDestino = new SdtSdt_Dados(remoteHandle, context);
-      GXt_SdtSdt_Dados5 = new SdtSdt_Dados(remoteHandle, context);
       GXv_SdtSdt_Dados6 = new SdtSdt_Dados[1] ;
       AV73UfDestino = new SdtSdt_ImpostoUF(remoteHandle, context);
-      GXt_SdtSdt_ImpostoUF19 = new SdtSdt_ImpostoUF(remoteHandle, context);
       GXv_SdtSdt_ImpostoUF20 = new SdtSdt_ImpostoUF[1] ;
       GXv_int25 = new short[1] ;
       AV72Trn = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn26 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn27 = new SdtSdt_Trn[1] ;
       AV44Item = new SdtSdt_DocumentoItem(remoteHandle, context);
       AV21CodigoProduto = "" ;
@@ -1308,11 +1241,9 @@ public final  class compoeitem extends GXProcedure
       scmdbuf = "" ;
       P00L23_A40000GXC1 = new short[1] ;
       AV47ItensDeKit = new GxObjectCollection(SdtSdt_Kit.class, "Sdt_Kit", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Lote11 = new GxObjectCollection(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Lote12 = new GxObjectCollection[1] ;
       AV45ItemDeKit = new SdtSdt_Kit(remoteHandle, context);
       AV56Produto = new SdtSdt_Produto(remoteHandle, context);
-      GXt_char8 = "" ;
       AV23ComandoKit = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV70TotalDoKit = DecimalUtil.ZERO ;
       GXv_SdtSdt_Produto4 = new SdtSdt_Produto[1] ;
@@ -1341,7 +1272,6 @@ public final  class compoeitem extends GXProcedure
    private short AV78EntregaId ;
    private short AV50Limite ;
    private short AV46ItensCancelados ;
-   private short GXt_int24 ;
    private short[] GXv_int25 ;
    private short A40000GXC1 ;
    private short AV43Ind ;
@@ -1353,7 +1283,6 @@ public final  class compoeitem extends GXProcedure
    private int AV85GXV4 ;
    private int AV86GXV5 ;
    private long AV76DecimaisTotal ;
-   private long GXt_int16 ;
    private long[] GXv_int17 ;
    private long[] GXv_int18 ;
    private java.math.BigDecimal AV75Zero ;
@@ -1364,13 +1293,11 @@ public final  class compoeitem extends GXProcedure
    private java.math.BigDecimal AV15AliquotaISS ;
    private java.math.BigDecimal AV13AliquotaICMS ;
    private java.math.BigDecimal AV59Reducao ;
-   private java.math.BigDecimal GXt_decimal14 ;
    private java.math.BigDecimal[] GXv_decimal15 ;
    private java.math.BigDecimal AV70TotalDoKit ;
    private java.math.BigDecimal AV69Total ;
    private String AV81Pgmname ;
    private String scmdbuf ;
-   private String GXt_char8 ;
    private String[] GXv_char1 ;
    private String AV36Erros ;
    private String AV68TipoProduto ;
@@ -1390,7 +1317,6 @@ public final  class compoeitem extends GXProcedure
    private boolean AV25Contribuinte ;
    private boolean AV57ProdutoNacional ;
    private boolean AV38ExisteAliquota ;
-   private boolean GXt_boolean23 ;
    private boolean AV32ErroDeKit ;
    private boolean AV34ErroNoProduto ;
    private boolean AV35ErroQtdMultipla ;
@@ -1405,31 +1331,24 @@ public final  class compoeitem extends GXProcedure
    private GxObjectCollection AV62RFIDs ;
    private GxObjectCollection AV17Aliquotas ;
    private GxObjectCollection AV47ItensDeKit ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Lote11 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Lote12 ;
-   private SdtControl GXt_SdtControl2 ;
    private SdtControl[] GXv_SdtControl3 ;
    private SdtSdt_Dados AV37Estoque ;
    private SdtSdt_Aliquota AV11Aliquota ;
    private SdtSdt_Aliquota AV12AliquotaAtual ;
    private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda13 ;
    private SdtSdt_Dados AV41IdUfDestino ;
-   private SdtSdt_Dados GXt_SdtSdt_Dados5 ;
    private SdtSdt_Dados[] GXv_SdtSdt_Dados6 ;
    private SdtSdt_Dados AV53Medico ;
    private SdtSdt_Trn AV72Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn26 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn27 ;
    private SdtSdt_ImpostoUF AV73UfDestino ;
-   private SdtSdt_ImpostoUF GXt_SdtSdt_ImpostoUF19 ;
    private SdtSdt_ImpostoUF[] GXv_SdtSdt_ImpostoUF20 ;
-   private SdtSdt_ImpostoCidade GXt_SdtSdt_ImpostoCidade21 ;
    private SdtSdt_ImpostoCidade[] GXv_SdtSdt_ImpostoCidade22 ;
    private SdtSdt_Kit AV45ItemDeKit ;
    private SdtSdt_ECF_Aliquotas AV16AliquotaProduto ;
    private SdtSdt_Lote AV51Lote ;
    private SdtSdt_Filial AV39Filial ;
-   private SdtSdt_Filial GXt_SdtSdt_Filial9 ;
    private SdtSdt_Filial[] GXv_SdtSdt_Filial10 ;
    private SdtSdt_ComandoVenda AV23ComandoKit ;
    private SdtSdt_Produto AV56Produto ;

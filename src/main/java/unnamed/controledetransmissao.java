@@ -33,7 +33,6 @@ public final class controledetransmissao extends GXProcedure {
 
   private String AV30Pgmname;
 
-  private String GXt_char2;
 
   private String GXv_char1[];
 
@@ -43,7 +42,6 @@ public final class controledetransmissao extends GXProcedure {
 
   private Date AV27DataHora;
 
-  private Date GXt_dtime4;
 
   private boolean AV24GeraTrace;
 
@@ -170,11 +168,9 @@ public final class controledetransmissao extends GXProcedure {
           else
           {
             AV18Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-            GXt_char2 = "" ;
-            GXv_char1[0] = GXt_char2 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11331, "U", AV30Pgmname, "", "", GXv_char1) ;
-            GXt_char2 = GXv_char1[0] ;
-            AV18Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char2 );
+            AV18Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
           }
         }
       }
@@ -250,16 +246,12 @@ public final class controledetransmissao extends GXProcedure {
     {
       AV18Retorno.setgxTv_SdtSdt_Registro_Data( AV10Controle.getgxTv_SdtControleTransmissao_Ctrltransmissao_desde() );
       AV12ErroId = (AV21Tipo==2 ? (long)(12831) : (long)(12832)) ;
-      GXt_char2 = "" ;
-      GXv_char1[0] = GXt_char2 ;
+      GXv_char1[0] = "" ;
       new datahoraextenso(remoteHandle, context).execute( AV18Retorno.getgxTv_SdtSdt_Registro_Data(), true, GXv_char1) ;
-      GXt_char2 = GXv_char1[0] ;
-      AV18Retorno.setgxTv_SdtSdt_Registro_Erros( GXutil.ltrim( GXutil.str( AV16Qtd, 10, 0))+"<0812657548><SEPARADOR><34652222788>"+GXt_char2 );
-      GXt_char2 = "" ;
-      GXv_char1[0] = GXt_char2 ;
+      AV18Retorno.setgxTv_SdtSdt_Registro_Erros( GXutil.ltrim( GXutil.str( AV16Qtd, 10, 0))+"<0812657548><SEPARADOR><34652222788>"+GXv_char1[0] );
+      GXv_char1[0] = "" ;
       new notif(remoteHandle, context).execute( (int)AV12ErroId, "A", AV30Pgmname, "", AV18Retorno.getgxTv_SdtSdt_Registro_Erros(), GXv_char1) ;
-      GXt_char2 = GXv_char1[0] ;
-      AV18Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char2 );
+      AV18Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
       if ( ! (0==AV10Controle.getgxTv_SdtControleTransmissao_Ctrltransmissao_falhas()) && (AV21Tipo==1) )
       {
         AV18Retorno.setgxTv_SdtSdt_Registro_Erros( AV18Retorno.getgxTv_SdtSdt_Registro_Erros()+"<BR>Há "+GXutil.ltrim( GXutil.str( AV16Qtd, 10, 0))+((AV16Qtd==1) ? " transação pendente." : " transações pendentes.") );
@@ -283,8 +275,7 @@ public final class controledetransmissao extends GXProcedure {
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_id( AV21Tipo );
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_inicio( AV13Inicio );
     // The end date is set to the empty date so that S111 treats the new transmission as running.
-    GXt_dtime4 = GXutil.resetTime(localUtil.ymdtod( 0, 0, 0));
-    AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_fim( GXt_dtime4 );
+    AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_fim( GXutil.resetTime(localUtil.ymdtod( 0, 0, 0)) );
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_ultimoenvio( AV13Inicio );
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_total( AV17QtdRegistros );
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_enviados( (long)(0) );
@@ -331,8 +322,7 @@ public final class controledetransmissao extends GXProcedure {
     // age keeps counting from the older start.
     if ( AV18Retorno.getgxTv_SdtSdt_Registro_Qtd().doubleValue() == 0 )
     {
-      GXt_dtime4 = GXutil.resetTime(localUtil.ymdtod( 0, 0, 0));
-      AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_desde( GXt_dtime4 );
+      AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_desde( GXutil.resetTime(localUtil.ymdtod( 0, 0, 0)) );
     }
   }
 
@@ -355,10 +345,8 @@ public final class controledetransmissao extends GXProcedure {
     AV22Trn = new SdtSdt_Trn(remoteHandle, context);
     GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
     AV13Inicio = GXutil.resetTime( GXutil.nullDate() );
-    GXt_char2 = "" ;
     GXv_char1 = new String[1] ;
     AV27DataHora = GXutil.resetTime( GXutil.nullDate() );
-    GXt_dtime4 = GXutil.resetTime( GXutil.nullDate() );
     pr_default = new DataStoreProvider(context, remoteHandle, new controledetransmissao__default(),
         new Object[] {
         }

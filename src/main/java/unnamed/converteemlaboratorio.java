@@ -83,11 +83,9 @@ public final  class converteemlaboratorio extends GXProcedure
       AV9Trn.setgxTv_SdtSdt_Trn_Ok(true);
       // A one-element array carries the result out of validalaboratorio, and the value read back
       // replaces AV15Valida.
-      GXt_boolean1 = AV15Valida;
-      GXv_boolean2[0] = GXt_boolean1 ;
+      GXv_boolean2[0] = AV15Valida ;
       new validalaboratorio(remoteHandle, context).execute( GXv_boolean2) ;
-      converteemlaboratorio.this.GXt_boolean1 = GXv_boolean2[0] ;
-      AV15Valida = GXt_boolean1;
+      AV15Valida = GXv_boolean2[0];
       // The same port goes into the environment record and into every branch's middle-tier port,
       // so the two agree after conversion. It is set before any check so both later steps can use
       // it.
@@ -164,13 +162,11 @@ public final  class converteemlaboratorio extends GXProcedure
          AV11Ambiente.setgxTv_SdtAmbiente_Amb_baseforcadalaboratorio(true);
          AV11Ambiente.setgxTv_SdtAmbiente_Amb_servidornome("localhost");
          AV11Ambiente.setgxTv_SdtAmbiente_Amb_servidorporta(AV16PortaPadrao);
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = "" ;
          // The certificate password is encrypted with the serial-based key, so it stays consistent
          // with the key stored in the control record.
          new criptografa(remoteHandle, context).execute( "CERTIFICATE_KEY_PLACEHOLDER", AV23Criptografia, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV11Ambiente.setgxTv_SdtAmbiente_Amb_senhacertificado(GXt_char4);
+         AV11Ambiente.setgxTv_SdtAmbiente_Amb_senhacertificado(GXv_char5[0]);
          // Only regime fiscal 3 has its printer model reset to 0. Other regimes keep their model.
          if ( AV11Ambiente.getgxTv_SdtAmbiente_Amb_regimefiscal() == 3 )
          {
@@ -371,13 +367,11 @@ public final  class converteemlaboratorio extends GXProcedure
                A29Fil_Id = P00Y06_A29Fil_Id[0] ;
                /* Branch record is re-signed with the new key */
                A1869Fil_DadosAssinados = GXutil.str( A29Fil_Id, 4, 0) + A582Fil_Chave + A583Fil_Apelido + A30Fil_Lista + A1761Fil_ChaveEmpresa + A812Fil_RegimeTributario + A844Fil_TributacaoSimples + localUtil.dtoc( A855Fil_InicioSimples, 5, "/") + GXutil.booltostr( A856Fil_PermissaoCredito) + GXutil.str( A857Fil_AliquotaICMSSimples, 8, 4) + ((0==A580Fil_ParId) ? "" : GXutil.str( A580Fil_ParId, 10, 0)) + ((0==A581Fil_EndId) ? "" : GXutil.str( A581Fil_EndId, 4, 0)) + A854Fil_InscricaoMunicipal + A858Fil_PathNFe + GXutil.booltostr( A813Fil_ReducaoConsumidor) + GXutil.booltostr( A814Fil_AcrescimoConsumidor) + GXutil.str( A830Fil_PISServicos, 8, 4) + GXutil.str( A831Fil_COFINSServicos, 8, 4) + GXutil.str( A833Fil_PISProdutos, 8, 4) + GXutil.str( A834Fil_COFINSProdutos, 8, 4) + GXutil.str( A835Fil_ContribuicaoSocial, 8, 4) + GXutil.str( A836Fil_INSSRuralFisica, 8, 4) + GXutil.str( A837Fil_INSSRuralJuridica, 8, 4) + GXutil.booltostr( A1483Fil_STConsInterestadual) + GXutil.str( A838Fil_LimiteCOFINS, 14, 2) + A1484Fil_ObsDestaqueST + A1485Fil_ObsSTDevCompra + A1410Fil_ObsPerdaPorDesastres + GXutil.str( A839Fil_TipoBomba, 1, 0) + localUtil.ttoc( A840Fil_DataCredito, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + GXutil.str( A841Fil_TipoTributacao, 1, 0) + GXutil.str( A842Fil_BaixaOutrasFiliais, 1, 0) + GXutil.str( A843Fil_BaixaOutrasEmpresas, 1, 0) + A846Fil_ChequeNominal + A847Fil_ChequeCidade + GXutil.booltostr( A848Fil_UsaPreVenda) + GXutil.booltostr( A849Fil_UsaDAVNaoFiscal) + A850Fil_AssinaturaPAF + GXutil.str( A579Fil_SeriePadraoId, 4, 0) + GXutil.str( A578Fil_CtaOutrosId, 4, 0) + GXutil.str( A1712Fil_IntervaloSincronia, 4, 0) + GXutil.booltostr( A655Fil_Ativa) + localUtil.ttoc( A656Fil_InclusaEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + localUtil.ttoc( A657Fil_AlteradaEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + GXutil.booltostr( A1870Fil_RegimeEspecialImportacao) + A1871Fil_IPServidorTEF + A1872Fil_CodigoDaLojaNoTEF + A1873Fil_ComandosTEFaVista + A1874Fil_ComandosTEFaPrazo + A1875Fil_ComandosAdicionaisDeTEF + A1876Fil_ParametrosDeTEF + (A1877Fil_DestacaIPI ? GXutil.booltostr( A1877Fil_DestacaIPI) : "") + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1878Fil_DespesaOperacional)==0) ? "" : GXutil.str( A1878Fil_DespesaOperacional, 8, 4)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1879Fil_DespesaOperacionalFixa)==0) ? "" : GXutil.str( A1878Fil_DespesaOperacional, 8, 4)) + (A1880Fil_Substituta ? GXutil.booltostr( A1880Fil_Substituta) : "") + (A1881Fil_ReplicaEstoque ? GXutil.booltostr( A1881Fil_ReplicaEstoque) : "") + ((! A1882Fil_AceitaServicosNaNFCe) ? "" : GXutil.booltostr( A1882Fil_AceitaServicosNaNFCe)) + A1883Fil_IPMiddle + ((0==A1884Fil_PortaMiddle) ? "" : GXutil.str( A1884Fil_PortaMiddle, 4, 0)) + A1885Fil_ServidorPreVenda + ((0==A584Fil_VddId) ? "" : GXutil.str( A584Fil_VddId, 10, 0)) + (A1886Fil_NovoMiddle ? GXutil.booltostr( A1886Fil_NovoMiddle) : "") + ((0==A585Fil_DepositoId) ? "" : GXutil.str( A585Fil_DepositoId, 4, 0)) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1887Fil_ComissaoProdutoSugerido)==0) ? "" : GXutil.str( A1887Fil_ComissaoProdutoSugerido, 8, 4)) + A1888Fil_DocumentoDoContador + GXutil.str( A1889Fil_ContribuicaoSocialServicos, 8, 4) + GXutil.str( A586Fil_SeriePadraoRPSId, 4, 0) ;
-               GXt_char4 = A1890Fil_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1890Fil_Assinatura ;
                // assinadados receives the key, the data and the previous signature through
                // GXv_char5. The value read back becomes the new signature.
                new assinadados(remoteHandle, context).execute( AV23Criptografia, A1869Fil_DadosAssinados, GXv_char5) ;
-               converteemlaboratorio.this.GXt_char4 = GXv_char5[0] ;
-               A1890Fil_Assinatura = GXt_char4 ;
+               A1890Fil_Assinatura = GXv_char5[0] ;
                /* Using cursor P00Y07 */
                pr_default.execute(5, new Object[] {A1890Fil_Assinatura, new Short(A29Fil_Id)});
                // The write and the cache invalidation happen for each row, before the next row is
@@ -462,11 +456,9 @@ public final  class converteemlaboratorio extends GXProcedure
                // of 0 adds nothing. The same layout is built again for the single branch address
                // at the end, and both must stay identical.
                A1864End_DadosAssinados = GXutil.str( A249Par_Id, 10, 0) + GXutil.str( A267End_Id, 4, 0) + A270End_Chave + GXutil.str( A269End_TipoId, 4, 0) + A271End_Documento + A799End_Documento2 + GXutil.booltostr( A806End_Estrangeiro) + A807End_TipoLogradouro + A800End_Endereco + A808End_Numero + A803End_Complemento + A809End_Bairro + GXutil.str( A268End_CidId, 10, 0) + GXutil.str( A811End_CodigoIBGE, 10, 0) + A801End_CEP + A802End_Logradouro + A804End_DDD + A805End_Telefone + GXutil.booltostr( A796End_Cobranca) + GXutil.booltostr( A797End_Correspondencia) + GXutil.booltostr( A798End_NotaFiscal) + GXutil.booltostr( A781End_Ativo) + localUtil.ttoc( A782End_InclusoEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + localUtil.ttoc( A783End_AlteradoEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + A1865End_InscricaoMunicipal + A272End_LocalInclusao + ((0==A273End_IdInclusao) ? "" : GXutil.str( A273End_IdInclusao, 4, 0)) ;
-               GXt_char4 = A1866End_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1866End_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV23Criptografia, A1864End_DadosAssinados, GXv_char5) ;
-               converteemlaboratorio.this.GXt_char4 = GXv_char5[0] ;
-               A1866End_Assinatura = GXt_char4 ;
+               A1866End_Assinatura = GXv_char5[0] ;
                /* Using cursor P00Y012 */
                pr_default.execute(10, new Object[] {A1866End_Assinatura, new Long(A249Par_Id), new Short(A267End_Id)});
                // Each address update marks the Endereco cache as stale.
@@ -582,11 +574,9 @@ public final  class converteemlaboratorio extends GXProcedure
                // segments belong to the layout and must stay exactly as they are for the
                // signatures to match.
                A1955Par_DadosAssinados = GXutil.str( A249Par_Id, 10, 0) + A258Par_Chave + A259Par_RazaoSocial + A260Par_NomeFantasia + A261Par_Lista + GXutil.booltostr( A714Par_Estrangeiro) + ((GXutil.strcmp("", A41Par_Documento)==0) ? "" : A41Par_Documento) + A680Par_Documento2 + A709Par_Documento2Tipo + A710Par_Documento2Nome + localUtil.dtoc( A711Par_Documento2Emissao, 5, "/") + A712Par_Documento2Orgao + A713Par_Documento2Uf + GXutil.str( A257Par_PlaId, 4, 0) + A675Par_Matricula + A678Par_Observacao + GXutil.str( A679Par_Divida, 14, 2) + GXutil.str( A715Par_LimiteCredito, 14, 2) + GXutil.str( A716Par_LimiteCheque, 14, 2) + GXutil.booltostr( A717Par_TrocaChequeSemTaxa) + GXutil.str( A663Par_TipoPessoa, 1, 0) + GXutil.str( A684Par_EstadoCivil, 1, 0) + GXutil.str( A685Par_Sexo, 1, 0) + ((GXutil.dateCompare(GXutil.nullDate(), A1362Par_Nascimento)) ? "" : localUtil.dtoc( A1362Par_Nascimento, 5, "/")) + ((GXutil.strcmp("", A1364Par_Conjuge)==0) ? "" : A1364Par_Conjuge) + ((GXutil.dateCompare(GXutil.nullDate(), A1363Par_Desde)) ? "" : localUtil.dtoc( A1363Par_Desde, 5, "/")) + GXutil.str( A686Par_Suframa, 9, 0) + A697Par_CNAE + GXutil.str( A254Par_CCCId, 4, 0) + GXutil.str( A253Par_Ct1Id, 4, 0) + GXutil.str( A252Par_Ct2Id, 4, 0) + GXutil.str( A251Par_Ct3Id, 4, 0) + GXutil.booltostr( A687Par_SimplesNacional) + A688Par_eMail + GXutil.booltostr( A689Par_ImuneARestricoes) + localUtil.ttoc( A690Par_UltimaAnaliseCredito, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + GXutil.booltostr( A691Par_IsentoImpostos) + GXutil.booltostr( A692Par_ConsumidorFinal) + A693Par_EsferaGoverno + ((0==A250Par_ParIdVinculado) ? "" : GXutil.str( A250Par_ParIdVinculado, 10, 0)) + ((GXutil.strcmp("", A1365Par_FaturamentoGlobal)==0) ? "" : A1365Par_FaturamentoGlobal) + GXutil.str( A681Par_TotalAtrasos, 10, 0) + GXutil.str( A682Par_MaiorAtraso, 10, 0) + GXutil.str( A683Par_TotalParcelas, 10, 0) + GXutil.booltostr( A664Par_Ativo) + ((GXutil.strcmp("", A1622Par_Busca)==0) ? "" : A1622Par_Busca) + localUtil.ttoc( A665Par_InclusoEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + localUtil.ttoc( A666Par_AlteradoEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + ("false") + ((GXutil.strcmp("", A1956Par_CelularDDD)==0) ? "" : A1956Par_CelularDDD) + ((GXutil.strcmp("", A1957Par_Celular)==0) ? "" : A1957Par_Celular) + ((0==A255Par_FidelizacaoId) ? "" : GXutil.str( A255Par_FidelizacaoId, 4, 0)) + A1958Par_Placas + A262Par_LocalInclusao + ((0==A263Par_IdInclusao) ? "" : GXutil.str( A263Par_IdInclusao, 10, 0)) + A1959Par_EnderecoPrincipalChave + localUtil.format( A1960Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( A265Par_PaiId, 4, 0) + GXutil.str( A266Par_IndicadorId, 10, 0) + GXutil.booltostr( A1961Par_Duplicidade) + GXutil.str( A3395Par_CNPJnoSefaz, 1, 0) ;
-               GXt_char4 = A1963Par_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1963Par_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV23Criptografia, A1955Par_DadosAssinados, GXv_char5) ;
-               converteemlaboratorio.this.GXt_char4 = GXv_char5[0] ;
-               A1963Par_Assinatura = GXt_char4 ;
+               A1963Par_Assinatura = GXv_char5[0] ;
                /* Using cursor P00Y016 */
                pr_default.execute(14, new Object[] {A1963Par_Assinatura, new Long(A249Par_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Participante");
@@ -666,11 +656,9 @@ public final  class converteemlaboratorio extends GXProcedure
                A267End_Id = P00Y020_A267End_Id[0] ;
                A249Par_Id = P00Y020_A249Par_Id[0] ;
                A1864End_DadosAssinados = GXutil.str( A249Par_Id, 10, 0) + GXutil.str( A267End_Id, 4, 0) + A270End_Chave + GXutil.str( A269End_TipoId, 4, 0) + A271End_Documento + A799End_Documento2 + GXutil.booltostr( A806End_Estrangeiro) + A807End_TipoLogradouro + A800End_Endereco + A808End_Numero + A803End_Complemento + A809End_Bairro + GXutil.str( A268End_CidId, 10, 0) + GXutil.str( A811End_CodigoIBGE, 10, 0) + A801End_CEP + A802End_Logradouro + A804End_DDD + A805End_Telefone + GXutil.booltostr( A796End_Cobranca) + GXutil.booltostr( A797End_Correspondencia) + GXutil.booltostr( A798End_NotaFiscal) + GXutil.booltostr( A781End_Ativo) + localUtil.ttoc( A782End_InclusoEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + localUtil.ttoc( A783End_AlteradoEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " ") + A1865End_InscricaoMunicipal + A272End_LocalInclusao + ((0==A273End_IdInclusao) ? "" : GXutil.str( A273End_IdInclusao, 4, 0)) ;
-               GXt_char4 = A1866End_Assinatura ;
-               GXv_char5[0] = GXt_char4 ;
+               GXv_char5[0] = A1866End_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV23Criptografia, A1864End_DadosAssinados, GXv_char5) ;
-               converteemlaboratorio.this.GXt_char4 = GXv_char5[0] ;
-               A1866End_Assinatura = GXt_char4 ;
+               A1866End_Assinatura = GXv_char5[0] ;
                /* Using cursor P00Y021 */
                pr_default.execute(19, new Object[] {A1866End_Assinatura, new Long(A249Par_Id), new Short(A267End_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Endereco");
@@ -1102,7 +1090,6 @@ public final  class converteemlaboratorio extends GXProcedure
       P00Y020_A270End_Chave = new String[] {""} ;
       P00Y020_A267End_Id = new short[1] ;
       P00Y020_A249Par_Id = new long[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       // The Object[] lists are matched to cursor numbers by position: list 0 feeds
       // pr_default.execute(0), list 1 feeds execute(1), and so on up to 20. Cursors that only
@@ -1260,7 +1247,6 @@ public final  class converteemlaboratorio extends GXProcedure
    private java.math.BigDecimal A679Par_Divida ;
    private String AV29Pgmname ;
    private String scmdbuf ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date A657Fil_AlteradaEm ;
    private java.util.Date A656Fil_InclusaEm ;
@@ -1276,7 +1262,6 @@ public final  class converteemlaboratorio extends GXProcedure
    private java.util.Date A1362Par_Nascimento ;
    private java.util.Date A711Par_Documento2Emissao ;
    private boolean AV15Valida ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private boolean n1691Amb_NumeroSerie ;
    private boolean n2128Amb_NumeroSerieDeOrigem ;

@@ -63,10 +63,9 @@ public final  class datahoraextenso extends GXProcedure
             AV10Hoje = Gx_date ;
             // Today's date text is removed entirely, leaving " às hh:mm:ss" for values from today.
             AV9String = GXutil.strReplace( AV9String, localUtil.format( AV10Hoje, "99/99/9999"), "") ;
-            GXt_dtime1 = GXutil.resetTime( AV10Hoje) ;
             // Yesterday is today at midnight minus 86400 seconds, truncated to midnight again. Its
             // formatted date is then swapped for "ontem".
-            AV10Hoje = GXutil.resetTime( GXutil.dtadd( GXt_dtime1, (-1*(86400)))) ;
+            AV10Hoje = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( AV10Hoje), (-1*(86400)))) ;
             AV9String = GXutil.strReplace( AV9String, localUtil.format( AV10Hoje, "99/99/9999"), "ontem") ;
          }
       }
@@ -89,7 +88,6 @@ public final  class datahoraextenso extends GXProcedure
       AV9String = "" ;
       AV10Hoje = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
-      GXt_dtime1 = GXutil.resetTime( GXutil.nullDate( )) ;
       // "Today" is captured once here, so every comparison in this call uses the same day.
       Gx_date = GXutil.today( ) ;
       Gx_date = GXutil.today( ) ;
@@ -101,7 +99,6 @@ public final  class datahoraextenso extends GXProcedure
    private java.util.Date AV8DataHora ;
    private java.util.Date Gx_date ;
    private java.util.Date AV10Hoje ;
-   private java.util.Date GXt_dtime1 ;
    private boolean AV11Nomes ;
    private String[] aP2 ;
 }

@@ -91,11 +91,9 @@ public final  class davsdatransacao extends GXProcedure
       {
          // Out-parameters are passed through one-element arrays. The collection is copied in
          // before the call and read back after it.
-         GXt_objcol_SdtSdt_Id1 = AV14Origens ;
-         GXv_objcol_SdtSdt_Id2[0] = GXt_objcol_SdtSdt_Id1 ;
+         GXv_objcol_SdtSdt_Id2[0] = AV14Origens ;
          new dp_itensids(remoteHandle, context).execute( AV11DocumentoId, AV20TrnId, "N", true, (short)(0), GXv_objcol_SdtSdt_Id2) ;
-         davsdatransacao.this.GXt_objcol_SdtSdt_Id1 = GXv_objcol_SdtSdt_Id2[0] ;
-         AV14Origens = GXt_objcol_SdtSdt_Id1 ;
+         AV14Origens = GXv_objcol_SdtSdt_Id2[0] ;
          // A sale in situation "C" is reported with type 300.
          if ( GXutil.strcmp(AV16SituacaoTrn, "C") == 0 )
          {
@@ -106,20 +104,16 @@ public final  class davsdatransacao extends GXProcedure
       {
          // Types 300 and 390 look up the cancellation record first. Origins then come from the
          // cancelled transaction, with document id 0.
-         GXt_SdtSdt_Cancelamento3 = AV8Cancelamento ;
-         GXv_SdtSdt_Cancelamento4[0] = GXt_SdtSdt_Cancelamento3 ;
+         GXv_SdtSdt_Cancelamento4[0] = AV8Cancelamento ;
          new dp_cancelamento(remoteHandle, context).execute( 0L, AV20TrnId, AV9ChaveCriptografia, AV27Pgmname, GXv_SdtSdt_Cancelamento4) ;
-         davsdatransacao.this.GXt_SdtSdt_Cancelamento3 = GXv_SdtSdt_Cancelamento4[0] ;
-         AV8Cancelamento = GXt_SdtSdt_Cancelamento3 ;
+         AV8Cancelamento = GXv_SdtSdt_Cancelamento4[0] ;
          // A zero cancelled-transaction id leaves the origin list empty, so an empty result is
          // returned.
          if ( 0 != AV8Cancelamento.getgxTv_SdtSdt_Cancelamento_Can_trnid() )
          {
-            GXt_objcol_SdtSdt_Id1 = AV14Origens ;
-            GXv_objcol_SdtSdt_Id2[0] = GXt_objcol_SdtSdt_Id1 ;
+            GXv_objcol_SdtSdt_Id2[0] = AV14Origens ;
             new dp_itensids(remoteHandle, context).execute( 0L, AV8Cancelamento.getgxTv_SdtSdt_Cancelamento_Can_trnid(), "N", true, (short)(0), GXv_objcol_SdtSdt_Id2) ;
-            davsdatransacao.this.GXt_objcol_SdtSdt_Id1 = GXv_objcol_SdtSdt_Id2[0] ;
-            AV14Origens = GXt_objcol_SdtSdt_Id1 ;
+            AV14Origens = GXv_objcol_SdtSdt_Id2[0] ;
          }
       }
       // With no origins, the returned object is freshly initialized and has no type, branch or ECF
@@ -170,10 +164,8 @@ public final  class davsdatransacao extends GXProcedure
       AV10DAVs = new SdtSdt_FinalizaDAV(remoteHandle, context);
       AV14Origens = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       AV8Cancelamento = new SdtSdt_Cancelamento(remoteHandle, context);
-      GXt_SdtSdt_Cancelamento3 = new SdtSdt_Cancelamento(remoteHandle, context);
       AV27Pgmname = "" ;
       GXv_SdtSdt_Cancelamento4 = new SdtSdt_Cancelamento[1];
-      GXt_objcol_SdtSdt_Id1 = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Id2 = new GxObjectCollection[1];
       AV13Origem = new SdtSdt_Id(remoteHandle, context);
       AV22DAV = new SdtSdt_IdDAV(remoteHandle, context);
@@ -197,10 +189,8 @@ public final  class davsdatransacao extends GXProcedure
    private String AV24NumeroECF ;
    private SdtSdt_FinalizaDAV[] aP8 ;
    private GxObjectCollection AV14Origens ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Id1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Id2 ;
    private SdtSdt_Cancelamento AV8Cancelamento ;
-   private SdtSdt_Cancelamento GXt_SdtSdt_Cancelamento3 ;
    private SdtSdt_Cancelamento[] GXv_SdtSdt_Cancelamento4 ;
    private SdtSdt_IdDAV AV22DAV ;
    private SdtSdt_FinalizaDAV AV10DAVs ;

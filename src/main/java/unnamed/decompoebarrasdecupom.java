@@ -84,41 +84,33 @@ public final  class decompoebarrasdecupom extends GXProcedure
          // Type 104 uses model 65. Its series comes from seriecodigo with 0 as the second
          // argument.
          AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Modelo( (byte)(65) );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new seriecodigo(remoteHandle, context).execute( AV8Chave.getgxTv_SdtSdt_ChaveDaVenda_Modelo(), (short)(0), GXv_char2) ;
-         decompoebarrasdecupom.this.GXt_char1 = GXv_char2[0] ;
-         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXt_char1 );
+         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXv_char2[0] );
       }
       else if ( AV8Chave.getgxTv_SdtSdt_ChaveDaVenda_Tipotrn() == 106 )
       {
          // Type 106 uses model 90 and follows the same series lookup as 104.
          AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Modelo( (byte)(90) );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new seriecodigo(remoteHandle, context).execute( AV8Chave.getgxTv_SdtSdt_ChaveDaVenda_Modelo(), (short)(0), GXv_char2) ;
-         decompoebarrasdecupom.this.GXt_char1 = GXv_char2[0] ;
-         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXt_char1 );
+         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXv_char2[0] );
       }
       else if ( AV8Chave.getgxTv_SdtSdt_ChaveDaVenda_Tipotrn() == 109 )
       {
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          // Type 109 keeps the model set above. The lookup uses the RPS series id from the
          // identification.
          new seriecodigo(remoteHandle, context).execute( AV22ModeloSerie, AV9IDs.getgxTv_SdtSdt_Identificacao_Serieidrps(), GXv_char2) ;
-         decompoebarrasdecupom.this.GXt_char1 = GXv_char2[0] ;
-         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXt_char1 );
+         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXv_char2[0] );
       }
       else if ( AV8Chave.getgxTv_SdtSdt_ChaveDaVenda_Tipotrn() == 105 )
       {
          // Type 105 uses model 59. The lookup uses the SAT series id from the identification.
          AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Modelo( (byte)(59) );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new seriecodigo(remoteHandle, context).execute( AV22ModeloSerie, AV9IDs.getgxTv_SdtSdt_Identificacao_Serieidsat(), GXv_char2) ;
-         decompoebarrasdecupom.this.GXt_char1 = GXv_char2[0] ;
-         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXt_char1 );
+         AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( GXv_char2[0] );
       }
       cleanup();
    }
@@ -140,7 +132,6 @@ public final  class decompoebarrasdecupom extends GXProcedure
       AV20TmpPrefixo = "" ;
       AV18TmpCOO = "" ;
       AV21TmpTipo = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1];
       Gx_err = (short)(0) ;
    }
@@ -153,7 +144,6 @@ public final  class decompoebarrasdecupom extends GXProcedure
    private short AV12TamCOO ;
    private short AV17TipoTrn ;
    private short Gx_err ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV10NumeroECF ;
    private String AV19TmpCRO ;

@@ -75,18 +75,14 @@ public final  class desmembradocs extends GXProcedure
       new unnamed.tag(remoteHandle, context).execute( GXv_char1, "", AV181Pgmname, true, false, "") ;
       AV60Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
       AV60Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_SdtSdt_ImpressoraFiscal2 = AV109ECF;
-      GXv_SdtSdt_ImpressoraFiscal3[0] = GXt_SdtSdt_ImpressoraFiscal2;
+      GXv_SdtSdt_ImpressoraFiscal3[0] = AV109ECF;
       // AV109ECF and AV107IDs are obtained from the control through cloneecf and cloneids. The
       // consumer id and key below are written on AV107IDs.
       new cloneecf( remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Ecf(), GXv_SdtSdt_ImpressoraFiscal3) ;
-      GXt_SdtSdt_ImpressoraFiscal2 = GXv_SdtSdt_ImpressoraFiscal3[0];
-      AV109ECF = GXt_SdtSdt_ImpressoraFiscal2;
-      GXt_SdtSdt_Identificacao4 = AV107IDs;
-      GXv_SdtSdt_Identificacao5[0] = GXt_SdtSdt_Identificacao4;
+      AV109ECF = GXv_SdtSdt_ImpressoraFiscal3[0];
+      GXv_SdtSdt_Identificacao5[0] = AV107IDs;
       new cloneids( remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao5) ;
-      GXt_SdtSdt_Identificacao4 = GXv_SdtSdt_Identificacao5[0];
-      AV107IDs = GXt_SdtSdt_Identificacao4;
+      AV107IDs = GXv_SdtSdt_Identificacao5[0];
       AV44OperacaoId = AV61TrnAtual.getgxTv_SdtSdt_Trn_Operacaoid();
       AV107IDs.setgxTv_SdtSdt_Identificacao_Consumidorid( AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() );
       AV107IDs.setgxTv_SdtSdt_Identificacao_Consumidorchave( AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Chave() );
@@ -140,11 +136,9 @@ public final  class desmembradocs extends GXProcedure
             AV94ValoresServicos.setgxTv_SdtSdt_Id_Seguro( AV94ValoresServicos.getgxTv_SdtSdt_Id_Seguro().add(A1548DocIte_ValorSeguro)) ;
             AV94ValoresServicos.setgxTv_SdtSdt_Id_Valorst( AV94ValoresServicos.getgxTv_SdtSdt_Id_Valorst().add(A1536DocIte_ValorST)) ;
          }
-         GXt_boolean6 = AV115Ehentrega;
-         GXv_boolean7[0] = GXt_boolean6;
+         GXv_boolean7[0] = AV115Ehentrega;
          new ehentrega( remoteHandle, context).execute( A2255DocIte_TipoEntrega, GXv_boolean7) ;
-         GXt_boolean6 = GXv_boolean7[0];
-         AV115Ehentrega = GXt_boolean6;
+         AV115Ehentrega = GXv_boolean7[0];
          // AV54TipoEntrega tracks the delivery type across items. It is "0" before any delivery
          // item, then the first item's type, and "?" once two types differ, after which it never
          // changes. AV104EntregaId follows the last delivery item's id until the types mix, then
@@ -194,11 +188,9 @@ public final  class desmembradocs extends GXProcedure
          {
             AV60Trn.setgxTv_SdtSdt_Trn_Ok( false );
             AV60Trn.setgxTv_SdtSdt_Trn_Erros( "Documento" );
-            GXt_char8 = "";
-            GXv_char1[0] = GXt_char8;
+            GXv_char1[0] = "";
             new notif( remoteHandle, context).execute( 11332, "T", AV181Pgmname, AV60Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0];
-            AV60Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV60Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else
          {
@@ -228,11 +220,9 @@ public final  class desmembradocs extends GXProcedure
          AV71RPSporItens = true ;
          if ( AV71RPSporItens )
          {
-            GXt_objcol_SdtSdt_Id10 = AV72Servicos;
-            GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+            GXv_objcol_SdtSdt_Id11[0] = AV72Servicos;
             new dp_itensids( remoteHandle, context).execute( AV44OperacaoId, 0, "N", false, (short)(0), GXv_objcol_SdtSdt_Id11) ;
-            GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-            AV72Servicos = GXt_objcol_SdtSdt_Id10;
+            AV72Servicos = GXv_objcol_SdtSdt_Id11[0];
             AV52SerieId = 0 ;
             AV183GXV1 = 1 ;
             while ( AV183GXV1 <= AV72Servicos.size() )
@@ -294,11 +284,9 @@ public final  class desmembradocs extends GXProcedure
             else
             {
                AV60Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char8 = "";
-               GXv_char1[0] = GXt_char8;
+               GXv_char1[0] = "";
                new notif( remoteHandle, context).execute( 12268, "A", AV181Pgmname, "", "", GXv_char1) ;
-               GXt_char8 = GXv_char1[0];
-               AV60Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV60Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
          }
          else
@@ -323,22 +311,18 @@ public final  class desmembradocs extends GXProcedure
       // contract gets its own transaction, opened with 306 and linked to the original.
       if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() && DecimalUtil.compareTo(DecimalUtil.ZERO, AV65ValorContratos) != 0 )
       {
-         GXt_objcol_SdtSdt_Id10 = AV16Contratos;
-         GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+         GXv_objcol_SdtSdt_Id11[0] = AV16Contratos;
          new dp_contratos( remoteHandle, context).execute( AV109ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0, AV61TrnAtual.getgxTv_SdtSdt_Trn_Id(), (short)(0), AV17Control.getgxTv_SdtControl_Tipo(), AV181Pgmname, GXv_objcol_SdtSdt_Id11) ;
-         GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-         AV16Contratos = GXt_objcol_SdtSdt_Id10;
+         AV16Contratos = GXv_objcol_SdtSdt_Id11[0];
          AV184GXV2 = 1 ;
          while ( AV184GXV2 <= AV16Contratos.size() )
          {
             AV15Contrato = (SdtSdt_Contrato)AV16Contratos.elementAt(-1+AV184GXV2);
-            GXt_SdtSdt_Trn12 = AV60Trn;
-            GXv_SdtSdt_Trn9[0] = GXt_SdtSdt_Trn12;
+            GXv_SdtSdt_Trn9[0] = AV60Trn;
             // Each contract starts from AV63TrnVazia through clonetrn. Ok is then forced true so
             // abretransacaoaux begins from a passing state.
             new clonetrn( remoteHandle, context).execute( AV63TrnVazia, GXv_SdtSdt_Trn9) ;
-            GXt_SdtSdt_Trn12 = GXv_SdtSdt_Trn9[0];
-            AV60Trn = GXt_SdtSdt_Trn12;
+            AV60Trn = GXv_SdtSdt_Trn9[0];
             AV60Trn.setgxTv_SdtSdt_Trn_Ok( true );
             GXv_objcol_SdtSdt_Id11[0] = AV14Autorizacoes;
             GXv_SdtSdt_Trn9[0] = AV60Trn;
@@ -386,11 +370,9 @@ public final  class desmembradocs extends GXProcedure
             }
             if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_char8 = AV42NomeTransacao;
-               GXv_char1[0] = GXt_char8;
+               GXv_char1[0] = AV42NomeTransacao;
                new nomedatransacao( remoteHandle, context).execute( AV61TrnAtual.getgxTv_SdtSdt_Trn_Tipo(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Id(), false, true, GXv_char1) ;
-               GXt_char8 = GXv_char1[0];
-               AV42NomeTransacao = GXt_char8 ;
+               AV42NomeTransacao = GXv_char1[0] ;
                // With no print format on the contract, a fixed receipt text is built. The amount
                // shown is the saved contract's value with two decimals, and the number is the new
                // transaction's Coo without leading spaces.
@@ -404,11 +386,9 @@ public final  class desmembradocs extends GXProcedure
                }
                else
                {
-                  GXt_char8 = "";
-                  GXv_char1[0] = GXt_char8;
+                  GXv_char1[0] = "";
                   new formulasql( remoteHandle, context).execute( AV15Contrato.getgxTv_SdtSdt_Contrato_Ctt_adcformatoimpressao(), GXutil.str( AV60Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), GXutil.str( AV109ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), 4, 0), GXv_char1) ;
-                  GXt_char8 = GXv_char1[0];
-                  AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char8 );
+                  AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char1[0] );
                   AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXutil.strReplace( AV106Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<TRANSACAO>", AV42NomeTransacao) );
                   // Line breaks become "<LF>" in three passes: CR LF pairs first, then a lone CR,
                   // then a lone LF. The order matters. For "a\r\nb" this gives "a<LF>b". Replacing
@@ -422,30 +402,24 @@ public final  class desmembradocs extends GXProcedure
                   if ( GXutil.strcmp(GXutil.substring( AV106Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), 1, GXutil.len( AV76TagErro)), AV76TagErro) == 0 )
                   {
                      AV60Trn.setgxTv_SdtSdt_Trn_Ok( false );
-                     GXt_char8 = "";
-                     GXv_char1[0] = GXt_char8;
+                     GXv_char1[0] = "";
                      new notif( remoteHandle, context).execute( 11226, "A", AV181Pgmname, AV106Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "", GXv_char1) ;
-                     GXt_char8 = GXv_char1[0];
-                     AV60Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+                     AV60Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                   }
                }
             }
             if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_char8 = "";
-               GXv_char1[0] = GXt_char8;
+               GXv_char1[0] = "";
                new ecf_formatatexto( remoteHandle, context).execute( AV106Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), AV109ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), false, false, false, GXv_char1) ;
-               GXt_char8 = GXv_char1[0];
-               AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char8 );
+               AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char1[0] );
                // After wrapping to the printer's column count, doubled "<LF>" markers collapse
                // into one. This is a single pass, so three in a row become two.
                AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXutil.strReplace( AV106Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<LF><LF>", "<LF>") );
                AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas( AV109ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() );
-               GXt_char8 = "";
-               GXv_char1[0] = GXt_char8;
+               GXv_char1[0] = "";
                new nomedatransacao( remoteHandle, context).execute( AV60Trn.getgxTv_SdtSdt_Trn_Tipo(), AV60Trn.getgxTv_SdtSdt_Trn_Id(), false, true, GXv_char1) ;
-               GXt_char8 = GXv_char1[0];
-               AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( GXt_char8 );
+               AV106Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( GXv_char1[0] );
                GXv_SdtSdt_Trn9[0] = AV60Trn;
                new gravaimpressao( remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV106Impressao, (byte)(0)) ;
                AV60Trn = GXv_SdtSdt_Trn9[0];
@@ -465,21 +439,17 @@ public final  class desmembradocs extends GXProcedure
          // From here on, AV66ValorDesmembrado includes the contract value on top of the net
          // amounts from S111.
          AV66ValorDesmembrado = AV66ValorDesmembrado.add(AV65ValorContratos) ;
-         GXt_SdtSdt_Trn12 = AV60Trn;
-         GXv_SdtSdt_Trn9[0] = GXt_SdtSdt_Trn12;
+         GXv_SdtSdt_Trn9[0] = AV60Trn;
          // AV60Trn is rebuilt from the original transaction. It is then reduced by everything
          // split off, by the total surcharge, and by the plan discounts moved to new documents.
          new clonetrn( remoteHandle, context).execute( AV61TrnAtual, GXv_SdtSdt_Trn9) ;
-         GXt_SdtSdt_Trn12 = GXv_SdtSdt_Trn9[0];
-         AV60Trn = GXt_SdtSdt_Trn12;
+         AV60Trn = GXv_SdtSdt_Trn9[0];
          AV60Trn.setgxTv_SdtSdt_Trn_Valor( AV60Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV66ValorDesmembrado) );
          AV60Trn.setgxTv_SdtSdt_Trn_Acrescimo( AV60Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV175TotalAcres) );
          AV60Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( AV60Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos().subtract(AV178TotalDescPlanos) );
-         GXt_objcol_SdtSdt_Id10 = AV110Financeiros;
-         GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+         GXv_objcol_SdtSdt_Id11[0] = AV110Financeiros;
          new dp_financeiros( remoteHandle, context).execute( AV60Trn.getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), true, "Q", AV109ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_SdtSdt_Id11) ;
-         GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-         AV110Financeiros = GXt_objcol_SdtSdt_Id10;
+         AV110Financeiros = GXv_objcol_SdtSdt_Id11[0];
          AV60Trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Promocoesporvenda( AV60Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporvenda().subtract(AV177TotalDescFechamento) );
          // Only when there is exactly one financial entry, and its means type is "9", is that
          // entry cancelled and the pending closed. AV45OriginalPendente then skips the re-linking
@@ -507,11 +477,9 @@ public final  class desmembradocs extends GXProcedure
       // onto it with surcharge and discount set to 0. It stops at the first failed save.
       if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() && ! AV45OriginalPendente && ( AV94ValoresServicos.getgxTv_SdtSdt_Id_Valor().doubleValue() > 0 || AV95ValoresEntrega.getgxTv_SdtSdt_Id_Valor().doubleValue() > 0 || AV65ValorContratos.doubleValue() > 0 ) )
       {
-         GXt_SdtSdt_Trn12 = AV60Trn;
-         GXv_SdtSdt_Trn9[0] = GXt_SdtSdt_Trn12;
+         GXv_SdtSdt_Trn9[0] = AV60Trn;
          new clonetrn( remoteHandle, context).execute( AV63TrnVazia, GXv_SdtSdt_Trn9) ;
-         GXt_SdtSdt_Trn12 = GXv_SdtSdt_Trn9[0];
-         AV60Trn = GXt_SdtSdt_Trn12;
+         AV60Trn = GXv_SdtSdt_Trn9[0];
          AV60Trn.setgxTv_SdtSdt_Trn_Ok( true );
          GXv_objcol_SdtSdt_Id11[0] = AV14Autorizacoes;
          GXv_SdtSdt_Trn9[0] = AV60Trn;
@@ -550,11 +518,9 @@ public final  class desmembradocs extends GXProcedure
             // Its observation is the output of assinadados applied to the original transaction id,
             // written without leading spaces.
             AV59Transacao.setgxTv_SdtTransacao_Trn_valor( AV69ValorOriginal );
-            GXt_char8 = "";
-            GXv_char1[0] = GXt_char8;
+            GXv_char1[0] = "";
             new assinadados( remoteHandle, context).execute( "SIGNING_KEY_PLACEHOLDER", GXutil.ltrim( GXutil.str( AV61TrnAtual.getgxTv_SdtSdt_Trn_Id(), 10, 0)), GXv_char1) ;
-            GXt_char8 = GXv_char1[0];
-            AV59Transacao.setgxTv_SdtTransacao_Trn_observacao( GXt_char8 );
+            AV59Transacao.setgxTv_SdtTransacao_Trn_observacao( GXv_char1[0] );
             AV59Transacao.Save();
             GXv_SdtSdt_Trn9[0] = AV60Trn;
             new validabc( remoteHandle, context).execute( AV181Pgmname, "E", GXv_SdtSdt_Trn9, AV59Transacao.Success(), AV59Transacao.GetMessages()) ;
@@ -692,14 +658,12 @@ public final  class desmembradocs extends GXProcedure
          }
          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV93Valores.getgxTv_SdtSdt_Id_Desconto()) != 0 )
          {
-            GXt_decimal14 = AV48ProporcaoDesconto;
-            GXv_decimal15[0] = GXt_decimal14;
+            GXv_decimal15[0] = AV48ProporcaoDesconto;
             new descontosdatransacao( remoteHandle, context).execute( AV108Descontos, DecimalUtil.ZERO, AV61TrnAtual.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal15) ;
-            GXt_decimal14 = GXv_decimal15[0];
             // This is the share of the transaction's discounts that this split carries, kept to 18
             // decimal places and rounded toward zero. For example, a split discount of 30 against
             // a value of 90 from descontosdatransacao gives 0.333333333333333333.
-            AV48ProporcaoDesconto = AV93Valores.getgxTv_SdtSdt_Id_Desconto().divide(GXt_decimal14, 18, java.math.BigDecimal.ROUND_DOWN) ;
+            AV48ProporcaoDesconto = AV93Valores.getgxTv_SdtSdt_Id_Desconto().divide(GXv_decimal15[0], 18, java.math.BigDecimal.ROUND_DOWN) ;
             if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV43NovoDocumento.getgxTv_SdtDocumento_Doc_descontoplanos()) != 0 )
             {
                // The plan share is the original plan discount times the proportion, truncated to 2
@@ -818,11 +782,9 @@ public final  class desmembradocs extends GXProcedure
       if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          AV130AnteriorId = 0 ;
-         GXt_objcol_SdtSdt_Id10 = AV122Itens;
-         GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+         GXv_objcol_SdtSdt_Id11[0] = AV122Itens;
          new dp_itensids( remoteHandle, context).execute( AV44OperacaoId, 0, "Q", false, (short)(AV93Valores.getgxTv_SdtSdt_Id_Id()), GXv_objcol_SdtSdt_Id11) ;
-         GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-         AV122Itens = GXt_objcol_SdtSdt_Id10;
+         AV122Itens = GXv_objcol_SdtSdt_Id11[0];
          AV186GXV4 = 1 ;
          while ( AV186GXV4 <= AV122Itens.size() )
          {
@@ -830,11 +792,9 @@ public final  class desmembradocs extends GXProcedure
             AV11Alterado = false ;
             AV64TrocaItem = false ;
             AV103DocumentoItem.Load(AV44OperacaoId, (short)(AV113Item.getgxTv_SdtSdt_Id_Id()));
-            GXt_boolean6 = AV115Ehentrega;
-            GXv_boolean7[0] = GXt_boolean6;
+            GXv_boolean7[0] = AV115Ehentrega;
             new ehentrega( remoteHandle, context).execute( AV103DocumentoItem.getgxTv_SdtDocumentoItem_Docite_tipoentrega(), GXv_boolean7) ;
-            GXt_boolean6 = GXv_boolean7[0];
-            AV115Ehentrega = GXt_boolean6;
+            AV115Ehentrega = GXv_boolean7[0];
             // An item is moved to the new document in three cases, all requiring situation "N".
             // The first is a service item (product type other than "0") while AV53TipoDoc is 109.
             // The second is an item that is not a delivery while deliveries go by invoice. The
@@ -902,15 +862,13 @@ public final  class desmembradocs extends GXProcedure
                // source row cancelled and removed.
                if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV103DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() != AV44OperacaoId ) )
                {
-                  GXt_objcol_SdtSdt_Id10 = AV14Autorizacoes;
-                  GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+                  GXv_objcol_SdtSdt_Id11[0] = AV14Autorizacoes;
                   // Authorizations are fetched for the original transaction and this item's id,
                   // then pointed at the new document item and transaction. The shared
                   // AV14Autorizacoes list is emptied afterwards; that same list is also handed to
                   // abretransacaoaux.
                   new dp_autorizacoes( remoteHandle, context).execute( AV61TrnAtual.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, AV49QualquerPermissao, (short)(AV113Item.getgxTv_SdtSdt_Id_Id()), GXv_objcol_SdtSdt_Id11) ;
-                  GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-                  AV14Autorizacoes = GXt_objcol_SdtSdt_Id10;
+                  AV14Autorizacoes = GXv_objcol_SdtSdt_Id11[0];
                   AV187GXV5 = 1 ;
                   while ( AV187GXV5 <= AV14Autorizacoes.size() )
                   {
@@ -936,11 +894,9 @@ public final  class desmembradocs extends GXProcedure
                }
                if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV103DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() != AV44OperacaoId ) && DecimalUtil.compareTo(DecimalUtil.ZERO, AV65ValorContratos) != 0 )
                {
-                  GXt_objcol_SdtSdt_Id10 = AV16Contratos;
-                  GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+                  GXv_objcol_SdtSdt_Id11[0] = AV16Contratos;
                   new dp_contratos( remoteHandle, context).execute( AV109ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0, AV61TrnAtual.getgxTv_SdtSdt_Trn_Id(), AV103DocumentoItem.getgxTv_SdtDocumentoItem_Docite_id(), AV17Control.getgxTv_SdtControl_Tipo(), AV181Pgmname, GXv_objcol_SdtSdt_Id11) ;
-                  GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-                  AV16Contratos = GXt_objcol_SdtSdt_Id10;
+                  AV16Contratos = GXv_objcol_SdtSdt_Id11[0];
                   AV188GXV6 = 1 ;
                   while ( AV188GXV6 <= AV16Contratos.size() )
                   {
@@ -1028,11 +984,9 @@ public final  class desmembradocs extends GXProcedure
    public void S121( )
    {
       /* Adds the pending financial entries of AV62TrnId to AV51Selecionados */
-      GXt_objcol_SdtSdt_Id10 = AV47Pendentes;
-      GXv_objcol_SdtSdt_Id11[0] = GXt_objcol_SdtSdt_Id10;
+      GXv_objcol_SdtSdt_Id11[0] = AV47Pendentes;
       new dp_financeirospendentes( remoteHandle, context).execute( AV107IDs.getgxTv_SdtSdt_Identificacao_Caixaid(), AV62TrnId, GXv_objcol_SdtSdt_Id11) ;
-      GXt_objcol_SdtSdt_Id10 = GXv_objcol_SdtSdt_Id11[0];
-      AV47Pendentes = GXt_objcol_SdtSdt_Id10;
+      AV47Pendentes = GXv_objcol_SdtSdt_Id11[0];
       AV189GXV7 = 1 ;
       while ( AV189GXV7 <= AV47Pendentes.size() )
       {
@@ -1076,10 +1030,8 @@ public final  class desmembradocs extends GXProcedure
       AV60Trn = new SdtSdt_Trn(remoteHandle, context);
       AV181Pgmname = "";
       AV109ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal3 = new SdtSdt_ImpressoraFiscal[1] ;
       AV107IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao4 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao5 = new SdtSdt_Identificacao[1] ;
       AV54TipoEntrega = "" ;
       scmdbuf = "" ;
@@ -1139,9 +1091,7 @@ public final  class desmembradocs extends GXProcedure
       AV110Financeiros = new GxObjectCollection( SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       AV177TotalDescFechamento = DecimalUtil.ZERO;
       AV105Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
-      GXt_SdtSdt_Trn12 = new SdtSdt_Trn(remoteHandle, context);
       AV111Fin = new SdtFinanceiro(remoteHandle);
-      GXt_char8 = "" ;
       AV174FechamentoOriginal = DecimalUtil.ZERO;
       AV51Selecionados = new GxObjectCollection( SdtSdt_Selecionado.class, "Sdt_Selecionado", "TotallCheckOut4g", remoteHandle);
       AV123Extra = "" ;
@@ -1150,7 +1100,6 @@ public final  class desmembradocs extends GXProcedure
       GXv_int13 = new short[1] ;
       AV43NovoDocumento = new SdtDocumento(remoteHandle);
       AV48ProporcaoDesconto = DecimalUtil.ZERO;
-      GXt_decimal14 = DecimalUtil.ZERO;
       GXv_decimal15 = new java.math.BigDecimal[1] ;
       AV118Diferenca = DecimalUtil.ZERO;
       AV119DescontoPlanos = DecimalUtil.ZERO;
@@ -1166,7 +1115,6 @@ public final  class desmembradocs extends GXProcedure
       AV12Aut = new SdtAutorizacao(remoteHandle);
       GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
       AV47Pendentes = new GxObjectCollection( SdtSdt_FinanceiroPendencia.class, "Sdt_FinanceiroPendencia", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Id10 = new GxObjectCollection( SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Id11 = new GxObjectCollection [1] ;
       AV46Pendente = new SdtSdt_FinanceiroPendencia(remoteHandle, context);
       AV50Selecionado = new SdtSdt_Selecionado(remoteHandle, context);
@@ -1221,7 +1169,6 @@ public final  class desmembradocs extends GXProcedure
    private java.math.BigDecimal AV174FechamentoOriginal ;
    private java.math.BigDecimal AV117LiquidoDoc ;
    private java.math.BigDecimal AV48ProporcaoDesconto ;
-   private java.math.BigDecimal GXt_decimal14 ;
    private java.math.BigDecimal[] GXv_decimal15 ;
    private java.math.BigDecimal AV118Diferenca ;
    private java.math.BigDecimal AV119DescontoPlanos ;
@@ -1234,7 +1181,6 @@ public final  class desmembradocs extends GXProcedure
    private String scmdbuf ;
    private String AV42NomeTransacao ;
    private String AV76TagErro ;
-   private String GXt_char8 ;
    private String AV123Extra ;
    private String GXv_char1[] ;
    private String AV126CFOP ;
@@ -1252,7 +1198,6 @@ public final  class desmembradocs extends GXProcedure
    private boolean AV129MudouFrete ;
    private boolean AV11Alterado ;
    private boolean AV64TrocaItem ;
-   private boolean GXt_boolean6 ;
    private boolean[] GXv_boolean7 ;
    private java.math.BigDecimal aP2[] ;
    private IDataStoreProvider pr_default ;
@@ -1283,22 +1228,18 @@ public final  class desmembradocs extends GXProcedure
    private GxObjectCollection AV51Selecionados ;
    private GxObjectCollection AV122Itens ;
    private GxObjectCollection AV47Pendentes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Id10 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Id11 ;
    private SdtAutorizacao AV12Aut ;
    private SdtSdt_Autorizacao AV13Autorizacao ;
    private SdtSdt_Contrato AV15Contrato ;
    private SdtControl AV17Control ;
    private SdtSdt_Identificacao AV107IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao4 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao5 ;
    private SdtSdt_ImpressoraFiscal AV109ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal3 ;
    private SdtSdt_Trn AV60Trn ;
    private SdtSdt_Trn AV61TrnAtual ;
    private SdtSdt_Trn AV63TrnVazia ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn12 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;
    private SdtSdt_Financeiro AV105Financeiro ;
    private SdtContrato AV18Ctt ;

@@ -148,11 +148,9 @@ public final  class docfis_autoriza extends GXProcedure
       {
          // Any other code fails at once. Data goes back empty and the return code stays 0.
          AV26Trn.setgxTv_SdtSdt_Trn_Ok(false);
-         GXt_char2 = "";
-         GXv_char1[0] = GXt_char2;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 11319, "F", AV21Origens, "", "", GXv_char1);
-         GXt_char2 = GXv_char1[0];
-         AV26Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+         AV26Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
          GXv_char1[0] = AV26Trn.getgxTv_SdtSdt_Trn_Log();
          new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, (boolean)false, (boolean)true, "");
          AV26Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
@@ -205,11 +203,9 @@ public final  class docfis_autoriza extends GXProcedure
          // Text with no "[MSG" tag is swapped for the message notif 12818 builds from it.
          if ( 0 == GXutil.strSearch( AV26Trn.getgxTv_SdtSdt_Trn_Erros(), "[MSG", 1) )
          {
-            GXt_char2 = "";
-            GXv_char1[0] = GXt_char2;
+            GXv_char1[0] = "";
             new notif(remoteHandle, context).execute( 12818, "A", AV21Origens, AV26Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char1);
-            GXt_char2 = GXv_char1[0];
-            AV26Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+            AV26Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
          }
       }
       GXv_char1[0] = AV26Trn.getgxTv_SdtSdt_Trn_Log();
@@ -249,7 +245,6 @@ public final  class docfis_autoriza extends GXProcedure
       AV8Cancela = new SdtSdt_CancelaDocFis(remoteHandle, context);
       GXv_SdtSdt_Registro3 = new SdtSdt_Registro[1] ;
       GXv_SdtDbConexao4 = new SdtDbConexao[1] ;
-      GXt_char2 = "";
       GXv_char1 = new String[1] ;
       AV31Pgmname = "DocFis_Autoriza";
       Gx_err = (short)(0);
@@ -260,7 +255,6 @@ public final  class docfis_autoriza extends GXProcedure
    private int AV17Numero ;
    private long AV10CodigoRetorno ;
    private String AV31Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private Date AV14DataSefaz ;
    private boolean returnInSub ;

@@ -124,11 +124,9 @@ public final  class docfis_cancela extends GXProcedure
 			AV16EventoJson = GXv_char4[0] ;
 			AV10CodigoRetorno = GXv_int6[0] ;
 			//% Escreve na comunicação
-			GXt_SdtSdt_Comunicacao7 = AV11Comunicacao;
-			GXv_SdtSdt_Comunicacao8[0] = GXt_SdtSdt_Comunicacao7;
+			GXv_SdtSdt_Comunicacao8[0] = AV11Comunicacao;
 			new loadcomunicacao(remoteHandle, context).execute( "CAIXA", true, GXv_SdtSdt_Comunicacao8) ;
-			GXt_SdtSdt_Comunicacao7 = GXv_SdtSdt_Comunicacao8[0];
-			AV11Comunicacao = GXt_SdtSdt_Comunicacao7;
+			AV11Comunicacao = GXv_SdtSdt_Comunicacao8[0];
 			if ( ! AV29Trn.getgxTv_SdtSdt_Trn_Ok() )
 			{
 				AV11Comunicacao.setgxTv_SdtSdt_Comunicacao_Sefaz( AV29Trn.getgxTv_SdtSdt_Trn_Erros() );
@@ -282,11 +280,9 @@ public final  class docfis_cancela extends GXProcedure
 			{
 				AV13Cupom.setgxTv_SdtCupom_Cup_protocolo( AV19Protocolo );
 				// Null-date default, which is replaced by the converted registration time.
-				GXt_dtime9 = GXutil.resetTime( GXutil.nullDate() );
-				GXv_dtime10[0] = GXt_dtime9;
+				GXv_dtime10[0] = GXutil.resetTime( GXutil.nullDate() );
 				new fromdatetimewithtimezone(remoteHandle, context).execute( AV21RegistroEm, GXv_dtime10) ;
-				GXt_dtime9 = GXv_dtime10[0] ;
-				AV13Cupom.setgxTv_SdtCupom_Cup_registradoem( GXt_dtime9 );
+				AV13Cupom.setgxTv_SdtCupom_Cup_registradoem( GXv_dtime10[0] );
 				AV14CupomAlterado = true;
 			}
 			if ( AV14CupomAlterado )
@@ -352,7 +348,6 @@ public final  class docfis_cancela extends GXProcedure
 		GXv_char1 = new String[1] ;
 		GXv_int6 = new long[1] ;
 		AV11Comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
-		GXt_SdtSdt_Comunicacao7 = new SdtSdt_Comunicacao(remoteHandle, context);
 		GXv_SdtSdt_Comunicacao8 = new SdtSdt_Comunicacao[1] ;
 		AV15Evento = new SdtSdt_Evento(remoteHandle, context);
 		AV36TagEvento = "";
@@ -368,7 +363,6 @@ public final  class docfis_cancela extends GXProcedure
 		AV27Texto3 = "";
 		AV8Cancelamento = new SdtCancelamento(remoteHandle);
 		GXt_char3 = "";
-		GXt_dtime9 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime10 = new java.util.Date[1] ;
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
 		GXv_char4 = new String[1] ;
@@ -395,7 +389,6 @@ public final  class docfis_cancela extends GXProcedure
 	private String[] GXv_char1 ;
 	private String GXt_char3 ;
 	private String[] GXv_char4 ;
-	private java.util.Date GXt_dtime9 ;
 	private java.util.Date[] GXv_dtime10 ;
 	private boolean AV14CupomAlterado ;
 	private String AV16EventoJson ;
@@ -418,7 +411,6 @@ public final  class docfis_cancela extends GXProcedure
 	private SdtCancelamento AV8Cancelamento ;
 	private SdtSdt_RetornoCancelaSAT AV9CancelaSAT ;
 	private SdtSdt_Comunicacao AV11Comunicacao ;
-	private SdtSdt_Comunicacao GXt_SdtSdt_Comunicacao7 ;
 	private SdtSdt_Comunicacao[] GXv_SdtSdt_Comunicacao8 ;
 	private SdtControl AV12Control ;
 	private SdtSdt_Trn AV29Trn ;

@@ -336,13 +336,11 @@ public final  class docfis_contigencia extends GXProcedure
    public void S121( )
    {
       /* Resolves the document series and sends the document with a withdrawal justification */
-      GXt_char9 = serie ;
       GXv_SdtSdt_Trn2[0] = trn;
-      GXv_char1[0] = GXt_char9;
+      GXv_char1[0] = serie;
       new seriedodocumento(remoteHandle, context).execute( GXv_SdtSdt_Trn2, trn.getgxTv_SdtSdt_Trn_Tipo(), trn.getgxTv_SdtSdt_Trn_Id(), control.getgxTv_SdtControl_Ids(), false, GXv_char1) ;
       trn = (SdtSdt_Trn)((SdtSdt_Trn)GXv_SdtSdt_Trn2[0]) ;
-      GXt_char9 = GXv_char1[0] ;
-      serie = GXt_char9 ;
+      serie = GXv_char1[0] ;
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          dados = "Cliente desistiu dos produtos" ;
@@ -399,7 +397,6 @@ public final  class docfis_contigencia extends GXProcedure
       GXv_date8 = new Date[1] ;
       GXv_date8[0] = GXutil.resetTime(GXutil.nullDate()) ;
       serie = "" ;
-      GXt_char9 = "" ;
       dados = "" ;
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
       GXv_char1 = new String[1] ;
@@ -424,7 +421,6 @@ public final  class docfis_contigencia extends GXProcedure
    private long GXv_int7[] ;
    private String pgmName ;
    private String GXv_char1[] ;
-   private String GXt_char9 ;
    private Date GXv_date8[] ;
    private boolean geraTrace ;
    private boolean returnInSub ;

@@ -108,22 +108,16 @@ public final  class docfis_geraxml extends GXProcedure
       GXv_char1[0] = AV48Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV80Pgmname, true, false, "") ;
       AV48Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_SdtSdt_ImpressoraFiscal2 = AV21ECF ;
-      GXv_SdtSdt_ImpressoraFiscal3[0] = GXt_SdtSdt_ImpressoraFiscal2 ;
+      GXv_SdtSdt_ImpressoraFiscal3[0] = AV21ECF ;
       new cloneecf(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf(), GXv_SdtSdt_ImpressoraFiscal3) ;
-      GXt_SdtSdt_ImpressoraFiscal2 = GXv_SdtSdt_ImpressoraFiscal3[0] ;
-      AV21ECF = GXt_SdtSdt_ImpressoraFiscal2 ;
-      GXt_SdtSdt_Identificacao4 = AV26IDs ;
-      GXv_SdtSdt_Identificacao5[0] = GXt_SdtSdt_Identificacao4 ;
+      AV21ECF = GXv_SdtSdt_ImpressoraFiscal3[0] ;
+      GXv_SdtSdt_Identificacao5[0] = AV26IDs ;
       new cloneids(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao5) ;
-      GXt_SdtSdt_Identificacao4 = GXv_SdtSdt_Identificacao5[0] ;
-      AV26IDs = GXt_SdtSdt_Identificacao4 ;
+      AV26IDs = GXv_SdtSdt_Identificacao5[0] ;
       AV34OrigemUF = AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf() ;
-      GXt_location6 = AV28Location ;
-      GXv_location7[0] = GXt_location6 ;
+      GXv_location7[0] = AV28Location ;
       new docfis_location(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location7) ;
-      GXt_location6 = GXv_location7[0] ;
-      AV28Location = GXt_location6 ;
+      AV28Location = GXv_location7[0] ;
       // The length of the filial key plus one separator character. The item loop cuts this many
       // characters off each item's Origemchave.
       AV64PrefixoPV = (short)(GXutil.len( AV26IDs.getgxTv_SdtSdt_Identificacao_Filialchave())+1) ;
@@ -134,11 +128,9 @@ public final  class docfis_geraxml extends GXProcedure
       AV47Transacoes.setgxTv_SdtExt_Transacoes_Geradoem( GXutil.now( ));
       AV47Transacoes.setgxTv_SdtExt_Transacoes_Geradopor( AV26IDs.getgxTv_SdtSdt_Identificacao_Usuariochave());
       AV47Transacoes.setgxTv_SdtExt_Transacoes_Qtd( 1 );
-      GXt_SdtExt_Transacao8 = AV46Transacao ;
-      GXv_SdtExt_Transacao9[0] = GXt_SdtExt_Transacao8 ;
+      GXv_SdtExt_Transacao9[0] = AV46Transacao ;
       new dp_transacaoext(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV48Trn.getgxTv_SdtSdt_Trn_Id(), AV26IDs.getgxTv_SdtSdt_Identificacao_Consumidorid(), AV26IDs.getgxTv_SdtSdt_Identificacao_Trnidserver(), AV51ValorDesmembrado, GXv_SdtExt_Transacao9) ;
-      GXt_SdtExt_Transacao8 = GXv_SdtExt_Transacao9[0] ;
-      AV46Transacao = GXt_SdtExt_Transacao8 ;
+      AV46Transacao = GXv_SdtExt_Transacao9[0] ;
       // Start and end are shifted by the connection's configured date-time offset. AV17DataSefaz
       // gets the same offset before the fiscal XML is generated.
       AV46Transacao.setgxTv_SdtExt_Transacao_Inicio( GXutil.dtadd( AV46Transacao.getgxTv_SdtExt_Transacao_Inicio(), (int)(AV16Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Diferencadatahorasefaz())));
@@ -174,11 +166,9 @@ public final  class docfis_geraxml extends GXProcedure
       }
       if ( AV48Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtExt_Documento13 = AV20Doc ;
-         GXv_SdtExt_Documento14[0] = GXt_SdtExt_Documento13 ;
+         GXv_SdtExt_Documento14[0] = AV20Doc ;
          new dp_documentoemitido(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV48Trn.getgxTv_SdtSdt_Trn_Id(), AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), AV26IDs.getgxTv_SdtSdt_Identificacao_Filialchave(), AV40SoValidacao, GXv_SdtExt_Documento14) ;
-         GXt_SdtExt_Documento13 = GXv_SdtExt_Documento14[0] ;
-         AV20Doc = GXt_SdtExt_Documento13 ;
+         AV20Doc = GXv_SdtExt_Documento14[0] ;
          // Financial entries are loaded only in a real run with a command other than "25".
          // Otherwise AV23Financeiros stays an empty collection and its stored quantity is 0.
          if ( ( ! AV40SoValidacao ) && ( GXutil.strcmp(AV9AcaoComando, "25") != 0 ) )
@@ -187,23 +177,19 @@ public final  class docfis_geraxml extends GXProcedure
             // docfis_omnichannel. Both return the Trn through the array, and AV48Trn takes it.
             if ( GXutil.strcmp("", AV20Doc.getgxTv_SdtExt_Documento_Omnichannel()) == 0 )
             {
-               GXt_objcol_SdtExt_Financeiro15 = AV23Financeiros ;
                GXv_SdtSdt_Trn16[0] = AV48Trn ;
-               GXv_objcol_SdtExt_Financeiro17[0] = GXt_objcol_SdtExt_Financeiro15 ;
+               GXv_objcol_SdtExt_Financeiro17[0] = AV23Financeiros ;
                new docfis_financeiros(remoteHandle, context).execute( GXv_SdtSdt_Trn16, AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_SdtExt_Financeiro17) ;
                AV48Trn = GXv_SdtSdt_Trn16[0] ;
-               GXt_objcol_SdtExt_Financeiro15 = GXv_objcol_SdtExt_Financeiro17[0] ;
-               AV23Financeiros = GXt_objcol_SdtExt_Financeiro15 ;
+               AV23Financeiros = GXv_objcol_SdtExt_Financeiro17[0] ;
             }
             else
             {
-               GXt_objcol_SdtExt_Financeiro15 = AV23Financeiros ;
                GXv_SdtSdt_Trn16[0] = AV48Trn ;
-               GXv_objcol_SdtExt_Financeiro17[0] = GXt_objcol_SdtExt_Financeiro15 ;
+               GXv_objcol_SdtExt_Financeiro17[0] = AV23Financeiros ;
                new docfis_omnichannel(remoteHandle, context).execute( GXv_SdtSdt_Trn16, AV16Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), GXv_objcol_SdtExt_Financeiro17) ;
                AV48Trn = GXv_SdtSdt_Trn16[0] ;
-               GXt_objcol_SdtExt_Financeiro15 = GXv_objcol_SdtExt_Financeiro17[0] ;
-               AV23Financeiros = GXt_objcol_SdtExt_Financeiro15 ;
+               AV23Financeiros = GXv_objcol_SdtExt_Financeiro17[0] ;
             }
          }
       }
@@ -243,19 +229,15 @@ public final  class docfis_geraxml extends GXProcedure
                // Agruparefbasica selects dp_docemitidoitensfiscaisext; otherwise
                // dp_docemitidoitensext is used. Either way a fresh collection replaces the
                // document's items.
-               GXt_objcol_SdtExt_Financeiro15 = new GxObjectCollection();
-               GXv_objcol_SdtExt_Financeiro17[0] = GXt_objcol_SdtExt_Financeiro15 ;
+               GXv_objcol_SdtExt_Financeiro17[0] = new GxObjectCollection() ;
                new dp_docemitidoitensfiscaisext(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV20Doc.getgxTv_SdtExt_Documento_Id(), AV48Trn.getgxTv_SdtSdt_Trn_Tipo(), AV40SoValidacao, true, AV36RegimeTributario, GXv_objcol_SdtExt_Financeiro17) ;
-               GXt_objcol_SdtExt_Financeiro15 = GXv_objcol_SdtExt_Financeiro17[0] ;
-               AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXt_objcol_SdtExt_Financeiro15);
+               AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXv_objcol_SdtExt_Financeiro17[0]);
             }
             else
             {
-               GXt_objcol_SdtExt_Financeiro15 = new GxObjectCollection();
-               GXv_objcol_SdtExt_Financeiro17[0] = GXt_objcol_SdtExt_Financeiro15 ;
+               GXv_objcol_SdtExt_Financeiro17[0] = new GxObjectCollection() ;
                new dp_docemitidoitensext(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV20Doc.getgxTv_SdtExt_Documento_Id(), AV48Trn.getgxTv_SdtSdt_Trn_Tipo(), "F", AV40SoValidacao, true, DecimalUtil.doubleToDec(200), AV36RegimeTributario, AV20Doc.getgxTv_SdtExt_Documento_Chavevendedor(), AV26IDs.getgxTv_SdtSdt_Identificacao_Filialchave(), GXv_objcol_SdtExt_Financeiro17) ;
-               GXt_objcol_SdtExt_Financeiro15 = GXv_objcol_SdtExt_Financeiro17[0] ;
-               AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXt_objcol_SdtExt_Financeiro15);
+               AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXv_objcol_SdtExt_Financeiro17[0]);
             }
             // A default commission with id 1 and Assinaturaok true is added only when the document
             // has none and a default seller is configured.
@@ -277,11 +259,9 @@ public final  class docfis_geraxml extends GXProcedure
          // Inscricaoestadual is kept only for type 103 and cleared otherwise. This happens before
          // dp_destinatario receives it in the non-consumer branch.
          AV20Doc.setgxTv_SdtExt_Documento_Inscricaoestadual( (AV48Trn.getgxTv_SdtSdt_Trn_Tipo()==103 ? AV20Doc.getgxTv_SdtExt_Documento_Inscricaoestadual() : "") );
-         GXt_SdtExt_Emitente18 = new SdtExt_Emitente();
-         GXv_SdtExt_Emitente19[0] = GXt_SdtExt_Emitente18 ;
+         GXv_SdtExt_Emitente19[0] = new SdtExt_Emitente() ;
          new dp_emitenteext(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV26IDs.getgxTv_SdtSdt_Identificacao_Filialid(), AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio(), AV40SoValidacao, AV48Trn.getgxTv_SdtSdt_Trn_Tipo(), GXv_SdtExt_Emitente19) ;
-         GXt_SdtExt_Emitente18 = GXv_SdtExt_Emitente19[0] ;
-         AV20Doc.setgxTv_SdtExt_Documento_Emitente(GXt_SdtExt_Emitente18);
+         AV20Doc.setgxTv_SdtExt_Documento_Emitente(GXv_SdtExt_Emitente19[0]);
          // Left empty when the accountant's document equals the participant's document. Otherwise
          // it holds the accountant's document.
          AV20Doc.setgxTv_SdtExt_Documento_Autorizacoesxml( (GXutil.strcmp(AV20Doc.getgxTv_SdtExt_Documento_Emitente().getgxTv_SdtExt_Emitente_Documentodocontador(), AV20Doc.getgxTv_SdtExt_Documento_Participantedocumento())==0 ? "" : AV20Doc.getgxTv_SdtExt_Documento_Emitente().getgxTv_SdtExt_Emitente_Documentodocontador()));
@@ -291,19 +271,15 @@ public final  class docfis_geraxml extends GXProcedure
          if ( ( AV48Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro() && ( AV48Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) ) || ( AV48Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() == AV16Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) )
          {
             AV35PrimeiroEndereco = (short)(101) ;
-            GXt_SdtExt_Destinatario20 = new SdtExt_Destinatario();
-            GXv_SdtExt_Destinatario21[0] = GXt_SdtExt_Destinatario20 ;
+            GXv_SdtExt_Destinatario21[0] = new SdtExt_Destinatario() ;
             new dp_destinatario(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV16Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV35PrimeiroEndereco, "", GXv_SdtExt_Destinatario21) ;
-            GXt_SdtExt_Destinatario20 = GXv_SdtExt_Destinatario21[0] ;
-            AV20Doc.setgxTv_SdtExt_Documento_Destinatario(GXt_SdtExt_Destinatario20);
+            AV20Doc.setgxTv_SdtExt_Documento_Destinatario(GXv_SdtExt_Destinatario21[0]);
          }
          else
          {
-            GXt_SdtExt_Destinatario20 = new SdtExt_Destinatario();
-            GXv_SdtExt_Destinatario21[0] = GXt_SdtExt_Destinatario20 ;
+            GXv_SdtExt_Destinatario21[0] = new SdtExt_Destinatario() ;
             new dp_destinatario(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV48Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), AV20Doc.getgxTv_SdtExt_Documento_Enderecodefaturaid(), AV20Doc.getgxTv_SdtExt_Documento_Inscricaoestadual(), GXv_SdtExt_Destinatario21) ;
-            GXt_SdtExt_Destinatario20 = GXv_SdtExt_Destinatario21[0] ;
-            AV20Doc.setgxTv_SdtExt_Documento_Destinatario(GXt_SdtExt_Destinatario20);
+            AV20Doc.setgxTv_SdtExt_Documento_Destinatario(GXv_SdtExt_Destinatario21[0]);
             if ( AV48Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro() )
             {
                // A missing participant document is filled from the participant key with spaces
@@ -333,11 +309,9 @@ public final  class docfis_geraxml extends GXProcedure
          // is not the default consumer.
          if ( ( GXutil.strcmp("", AV20Doc.getgxTv_SdtExt_Documento_Frete().getgxTv_SdtExt_DocumentoFrete_Transportadordocumento()) != 0 ) && ( AV48Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != AV16Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) )
          {
-            GXt_SdtExt_Entrega22 = new SdtExt_Entrega();
-            GXv_SdtExt_Entrega23[0] = GXt_SdtExt_Entrega22 ;
+            GXv_SdtExt_Entrega23[0] = new SdtExt_Entrega() ;
             new dp_entrega(remoteHandle, context).execute( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV48Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), AV20Doc.getgxTv_SdtExt_Documento_Enderecodeentregaid(), GXv_SdtExt_Entrega23) ;
-            GXt_SdtExt_Entrega22 = GXv_SdtExt_Entrega23[0] ;
-            AV20Doc.setgxTv_SdtExt_Documento_Entrega(GXt_SdtExt_Entrega22);
+            AV20Doc.setgxTv_SdtExt_Documento_Entrega(GXv_SdtExt_Entrega23[0]);
          }
          if ( ( AV40SoValidacao ) || ( GXutil.strcmp(AV9AcaoComando, "25") == 0 ) || ( GXutil.strcmp(AV9AcaoComando, "61") == 0 ) || ( GXutil.strcmp(AV9AcaoComando, "60") == 0 ) )
          {
@@ -364,11 +338,9 @@ public final  class docfis_geraxml extends GXProcedure
          // set and a nonzero Laboratoriocidadeid get here.
          if ( AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() && ( AV16Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Laboratoriocidadeid() != 0 ) && ( AV48Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) )
          {
-            GXt_SdtSdt_Cidade24 = AV13Cidade ;
-            GXv_SdtSdt_Cidade25[0] = GXt_SdtSdt_Cidade24 ;
+            GXv_SdtSdt_Cidade25[0] = AV13Cidade ;
             new dp_cidade(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Laboratoriocidadeid(), GXv_SdtSdt_Cidade25) ;
-            GXt_SdtSdt_Cidade24 = GXv_SdtSdt_Cidade25[0] ;
-            AV13Cidade = GXt_SdtSdt_Cidade24 ;
+            AV13Cidade = GXv_SdtSdt_Cidade25[0] ;
             AV20Doc.getgxTv_SdtExt_Documento_Emitente().setgxTv_SdtExt_Emitente_Codigoibgemunicipio( AV13Cidade.getgxTv_SdtSdt_Cidade_Cid_codigoibge());
             AV20Doc.getgxTv_SdtExt_Documento_Emitente().setgxTv_SdtExt_Emitente_Uf( AV13Cidade.getgxTv_SdtSdt_Cidade_Cid_ufchave());
             AV20Doc.getgxTv_SdtExt_Documento_Emitente().setgxTv_SdtExt_Emitente_Municipio( AV13Cidade.getgxTv_SdtSdt_Cidade_Cid_nome());
@@ -396,11 +368,9 @@ public final  class docfis_geraxml extends GXProcedure
          if ( ( AV48Trn.getgxTv_SdtSdt_Trn_Tipo() == 60 ) || AV57Etiquetas || AV59ImprimePreVenda )
          {
             AV62TipoOrigem = (AV48Trn.getgxTv_SdtSdt_Trn_Tipo()==60 ? "6" : "3") ;
-            GXt_SdtExt_OS26 = new SdtExt_OS();
-            GXv_SdtExt_OS27[0] = GXt_SdtExt_OS26 ;
+            GXv_SdtExt_OS27[0] = new SdtExt_OS() ;
             new dp_osgerada(remoteHandle, context).execute( AV48Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV16Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), AV16Control.getgxTv_SdtControl_Nomes(), AV62TipoOrigem, GXv_SdtExt_OS27) ;
-            GXt_SdtExt_OS26 = GXv_SdtExt_OS27[0] ;
-            AV20Doc.setgxTv_SdtExt_Documento_Os(GXt_SdtExt_OS26);
+            AV20Doc.setgxTv_SdtExt_Documento_Os(GXv_SdtExt_OS27[0]);
          }
          // Totalitens restarts at zero and is rebuilt from the items' Valortotal. It is the
          // divisor of the tax rate computed after the loop.
@@ -451,11 +421,9 @@ public final  class docfis_geraxml extends GXProcedure
             {
                AV27Item.setgxTv_SdtExt_DocEmitidoItem_Tipoentrega( "0");
             }
-            GXt_boolean28 = AV74EhEntrega ;
-            GXv_boolean29[0] = GXt_boolean28 ;
+            GXv_boolean29[0] = AV74EhEntrega ;
             new ehentrega(remoteHandle, context).execute( AV27Item.getgxTv_SdtExt_DocEmitidoItem_Tipoentrega(), GXv_boolean29) ;
-            GXt_boolean28 = GXv_boolean29[0] ;
-            AV74EhEntrega = GXt_boolean28 ;
+            AV74EhEntrega = GXv_boolean29[0] ;
             // Once two delivery items differ, comparison stops. The first delivery item fixes the
             // reference key, date and code. An empty key counts as not yet captured, so the next
             // delivery item captures again.
@@ -536,11 +504,9 @@ public final  class docfis_geraxml extends GXProcedure
                while ( AV82GXV2 <= AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() )
                {
                   AV27Item = (SdtExt_DocEmitidoItem)((SdtExt_DocEmitidoItem)AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV82GXV2));
-                  GXt_boolean28 = AV74EhEntrega ;
-                  GXv_boolean29[0] = GXt_boolean28 ;
+                  GXv_boolean29[0] = AV74EhEntrega ;
                   new ehentrega(remoteHandle, context).execute( AV27Item.getgxTv_SdtExt_DocEmitidoItem_Tipoentrega(), GXv_boolean29) ;
-                  GXt_boolean28 = GXv_boolean29[0] ;
-                  AV74EhEntrega = GXt_boolean28 ;
+                  AV74EhEntrega = GXv_boolean29[0] ;
                   if ( AV74EhEntrega )
                   {
                      GXt_char11 = "" ;
@@ -585,11 +551,9 @@ public final  class docfis_geraxml extends GXProcedure
          GXv_SdtSdt_Retencoes30[0] = AV38Retencoes ;
          new retencoestotal(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_Retencoes30) ;
          AV38Retencoes = GXv_SdtSdt_Retencoes30[0] ;
-         GXt_decimal31 = DecimalUtil.ZERO ;
-         GXv_decimal32[0] = GXt_decimal31 ;
+         GXv_decimal32[0] = DecimalUtil.ZERO ;
          new retencoes(remoteHandle, context).execute( AV20Doc.getgxTv_SdtExt_Documento_Valorfunrural(), AV38Retencoes.getgxTv_SdtSdt_Retencoes_Pis(), AV38Retencoes.getgxTv_SdtSdt_Retencoes_Cofins(), AV38Retencoes.getgxTv_SdtSdt_Retencoes_Csll(), GXv_decimal32) ;
-         GXt_decimal31 = GXv_decimal32[0] ;
-         AV48Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( GXt_decimal31 );
+         AV48Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( GXv_decimal32[0] );
          AV48Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Tipoitens( AV54TipoItens );
          if ( AV48Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Financeiro() )
          {
@@ -719,21 +683,17 @@ public final  class docfis_geraxml extends GXProcedure
             AV39Senha = GXt_char11 ;
             AV44Token = AV16Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Token() ;
             AV45TokenId = AV16Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Tokenid() ;
-            GXt_boolean28 = AV76isNT_2018_005_CSRT ;
             GXv_SdtSdt_Trn16[0] = AV48Trn ;
-            GXv_boolean29[0] = GXt_boolean28 ;
+            GXv_boolean29[0] = AV76isNT_2018_005_CSRT ;
             // Both flags are passed to geraxmlnfce. AV48Trn is replaced by what each call returns.
             new isnotatecnica(remoteHandle, context).execute( GXv_SdtSdt_Trn16, "NT_2018_005_CSRT", GXv_boolean29) ;
             AV48Trn = GXv_SdtSdt_Trn16[0] ;
-            GXt_boolean28 = GXv_boolean29[0] ;
-            AV76isNT_2018_005_CSRT = GXt_boolean28 ;
-            GXt_boolean28 = AV77isNT_2018_005_ICMSSUBS ;
+            AV76isNT_2018_005_CSRT = GXv_boolean29[0] ;
             GXv_SdtSdt_Trn16[0] = AV48Trn ;
-            GXv_boolean29[0] = GXt_boolean28 ;
+            GXv_boolean29[0] = AV77isNT_2018_005_ICMSSUBS ;
             new isnotatecnica(remoteHandle, context).execute( GXv_SdtSdt_Trn16, "NT_2018_005_ICMSSUBS", GXv_boolean29) ;
             AV48Trn = GXv_SdtSdt_Trn16[0] ;
-            GXt_boolean28 = GXv_boolean29[0] ;
-            AV77isNT_2018_005_ICMSSUBS = GXt_boolean28 ;
+            AV77isNT_2018_005_ICMSSUBS = GXv_boolean29[0] ;
             AV52XMLdaNFCe = AV31NFCe.geraxmlnfce(AV53XMLdaVenda, AV15Contigencia, AV17DataSefaz, "", AV12Certificado, AV39Senha, AV44Token, AV45TokenId, (int)(AV16Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Idcsrt()), AV16Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Csrt(), AV76isNT_2018_005_CSRT, AV77isNT_2018_005_ICMSSUBS) ;
             // Any answer not starting with "<" is treated as error text rather than XML.
             if ( GXutil.strcmp(GXutil.substring( AV52XMLdaNFCe, 1, 1), "<") != 0 )
@@ -760,11 +720,9 @@ public final  class docfis_geraxml extends GXProcedure
                AV48Trn.setgxTv_SdtSdt_Trn_Ok( false );
                // The failure is logged through AV49TrnErro, whose error text is the sale XML.
                // AV48Trn keeps the errors set above.
-               GXt_SdtSdt_Trn33 = AV49TrnErro ;
-               GXv_SdtSdt_Trn16[0] = GXt_SdtSdt_Trn33 ;
+               GXv_SdtSdt_Trn16[0] = AV49TrnErro ;
                new clonetrn(remoteHandle, context).execute( AV48Trn, GXv_SdtSdt_Trn16) ;
-               GXt_SdtSdt_Trn33 = GXv_SdtSdt_Trn16[0] ;
-               AV49TrnErro = GXt_SdtSdt_Trn33 ;
+               AV49TrnErro = GXv_SdtSdt_Trn16[0] ;
                AV49TrnErro.setgxTv_SdtSdt_Trn_Erros( "XMLdaVenda="+AV53XMLdaVenda);
                GXv_SdtSdt_Trn16[0] = AV49TrnErro ;
                new gravalogdetransacoes(remoteHandle, context).execute( GXv_SdtSdt_Trn16, (short)(52), (byte)(1)) ;
@@ -861,11 +819,9 @@ public final  class docfis_geraxml extends GXProcedure
    public void S111( )
    {
       /* Prints the labels through the local API */
-      GXt_SdtSdt_FormatoImpressao34 = AV58FormatoSelecionado ;
-      GXv_SdtSdt_FormatoImpressao35[0] = GXt_SdtSdt_FormatoImpressao34 ;
+      GXv_SdtSdt_FormatoImpressao35[0] = AV58FormatoSelecionado ;
       new lerformatoimpressao(remoteHandle, context).execute( GXv_SdtSdt_FormatoImpressao35) ;
-      GXt_SdtSdt_FormatoImpressao34 = GXv_SdtSdt_FormatoImpressao35[0] ;
-      AV58FormatoSelecionado = GXt_SdtSdt_FormatoImpressao34 ;
+      AV58FormatoSelecionado = GXv_SdtSdt_FormatoImpressao35[0] ;
       AV18DAV.setgxTv_SdtSdt_ImprimeOS_Modelo( AV58FormatoSelecionado.getgxTv_SdtSdt_FormatoImpressao_Nome());
       AV18DAV.setgxTv_SdtSdt_ImprimeOS_Subdiretorioreport( AV58FormatoSelecionado.getgxTv_SdtSdt_FormatoImpressao_Subdiretorio());
       GXt_char11 = "" ;
@@ -926,11 +882,9 @@ public final  class docfis_geraxml extends GXProcedure
    public void S121( )
    {
       /* Prints the pre-sale document through the local API */
-      GXt_SdtSdt_FormatoImpressao34 = AV58FormatoSelecionado ;
-      GXv_SdtSdt_FormatoImpressao35[0] = GXt_SdtSdt_FormatoImpressao34 ;
+      GXv_SdtSdt_FormatoImpressao35[0] = AV58FormatoSelecionado ;
       new lerformatoimpressao(remoteHandle, context).execute( GXv_SdtSdt_FormatoImpressao35) ;
-      GXt_SdtSdt_FormatoImpressao34 = GXv_SdtSdt_FormatoImpressao35[0] ;
-      AV58FormatoSelecionado = GXt_SdtSdt_FormatoImpressao34 ;
+      AV58FormatoSelecionado = GXv_SdtSdt_FormatoImpressao35[0] ;
       AV18DAV.setgxTv_SdtSdt_ImprimeOS_Modelo( AV58FormatoSelecionado.getgxTv_SdtSdt_FormatoImpressao_Nome());
       AV18DAV.setgxTv_SdtSdt_ImprimeOS_Subdiretorioreport( AV58FormatoSelecionado.getgxTv_SdtSdt_FormatoImpressao_Subdiretorio());
       GXt_char11 = "" ;
@@ -1010,39 +964,28 @@ public final  class docfis_geraxml extends GXProcedure
       AV52XMLdaNFCe = "" ;
       AV80Pgmname = "" ;
       AV21ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal3 = new SdtSdt_ImpressoraFiscal [1] ;
       AV26IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao4 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao5 = new SdtSdt_Identificacao [1] ;
       AV34OrigemUF = "" ;
       AV28Location = new Location();
-      GXt_location6 = new Location();
       GXv_location7 = new Location [1] ;
       AV47Transacoes = new SdtExt_Transacoes(remoteHandle, context);
       AV46Transacao = new SdtExt_Transacao(remoteHandle, context);
-      GXt_SdtExt_Transacao8 = new SdtExt_Transacao(remoteHandle, context);
       GXv_SdtExt_Transacao9 = new SdtExt_Transacao [1] ;
       AV20Doc = new SdtExt_Documento(remoteHandle, context);
-      GXt_SdtExt_Documento13 = new SdtExt_Documento(remoteHandle, context);
       GXv_SdtExt_Documento14 = new SdtExt_Documento [1] ;
       AV23Financeiros = new GxObjectCollection(SdtExt_Financeiro.class, "Financeiro", "TotallCheckOut4g", remoteHandle);
       AV29Moeda = "" ;
       AV36RegimeTributario = "" ;
-      GXt_objcol_SdtExt_Financeiro15 = new GxObjectCollection(SdtExt_Financeiro.class, "Financeiro", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_Financeiro17 = new GxObjectCollection [1] ;
       AV14Comissao = new SdtExt_DocumentoComissao(remoteHandle, context);
-      GXt_SdtExt_Emitente18 = new SdtExt_Emitente(remoteHandle, context);
       GXv_SdtExt_Emitente19 = new SdtExt_Emitente [1] ;
-      GXt_SdtExt_Destinatario20 = new SdtExt_Destinatario(remoteHandle, context);
       GXv_SdtExt_Destinatario21 = new SdtExt_Destinatario [1] ;
-      GXt_SdtExt_Entrega22 = new SdtExt_Entrega(remoteHandle, context);
       GXv_SdtExt_Entrega23 = new SdtExt_Entrega [1] ;
       AV13Cidade = new SdtSdt_Cidade(remoteHandle, context);
-      GXt_SdtSdt_Cidade24 = new SdtSdt_Cidade(remoteHandle, context);
       GXv_SdtSdt_Cidade25 = new SdtSdt_Cidade [1] ;
       AV62TipoOrigem = "" ;
-      GXt_SdtExt_OS26 = new SdtExt_OS(remoteHandle, context);
       GXv_SdtExt_OS27 = new SdtExt_OS [1] ;
       AV54TipoItens = "" ;
       AV27Item = new SdtExt_DocEmitidoItem(remoteHandle, context);
@@ -1055,7 +998,6 @@ public final  class docfis_geraxml extends GXProcedure
       GXt_char10 = "" ;
       GXv_char1 = new String [1] ;
       GXv_SdtSdt_Retencoes30 = new SdtSdt_Retencoes [1] ;
-      GXt_decimal31 = DecimalUtil.ZERO ;
       GXv_decimal32 = new BigDecimal [1] ;
       AV61Volume = new SdtExt_Volume(remoteHandle, context);
       AV12Certificado = "" ;
@@ -1066,14 +1008,12 @@ public final  class docfis_geraxml extends GXProcedure
       AV15Contigencia = GXutil.resetTime( GXutil.nullDate() );
       AV31NFCe = new SdtWsDocFis(remoteHandle, context);
       AV49TrnErro = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn33 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn16 = new SdtSdt_Trn [1] ;
       AV19Detalhe = "" ;
       AV41Sufixo = "" ;
       AV58FormatoSelecionado = new SdtSdt_FormatoImpressao(remoteHandle, context);
       AV18DAV = new SdtSdt_ImprimeOS(remoteHandle, context);
       AV37Registro = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_FormatoImpressao34 = new SdtSdt_FormatoImpressao(remoteHandle, context);
       GXv_SdtSdt_FormatoImpressao35 = new SdtSdt_FormatoImpressao [1] ;
       GXt_char11 = "" ;
       GXv_char12 = new String [1] ;
@@ -1093,7 +1033,6 @@ public final  class docfis_geraxml extends GXProcedure
    private int AV82GXV2 ;
    private int AV32Notify ;
    private BigDecimal AV51ValorDesmembrado ;
-   private BigDecimal GXt_decimal31 ;
    private BigDecimal[] GXv_decimal32 ;
    private String AV80Pgmname ;
    private String GXt_char10 ;
@@ -1113,7 +1052,6 @@ public final  class docfis_geraxml extends GXProcedure
    private boolean returnInSub ;
    private boolean AV76isNT_2018_005_CSRT ;
    private boolean AV77isNT_2018_005_ICMSSUBS ;
-   private boolean GXt_boolean28 ;
    private boolean[] GXv_boolean29 ;
    private boolean AV8Abortar ;
    private boolean AV25GeraTrace ;
@@ -1144,47 +1082,34 @@ public final  class docfis_geraxml extends GXProcedure
    private String[] aP7 ;
    private String[] aP8 ;
    private com.genexus.internet.Location AV28Location ;
-   private com.genexus.internet.Location GXt_location6 ;
    private com.genexus.internet.Location[] GXv_location7 ;
    private GxObjectCollection AV23Financeiros ;
-   private GxObjectCollection GXt_objcol_SdtExt_Financeiro15 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_Financeiro17 ;
    private SdtSdt_Cidade AV13Cidade ;
-   private SdtSdt_Cidade GXt_SdtSdt_Cidade24 ;
    private SdtSdt_Cidade[] GXv_SdtSdt_Cidade25 ;
    private SdtExt_DocumentoComissao AV14Comissao ;
    private SdtControl AV16Control ;
    private SdtSdt_Identificacao AV26IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao4 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao5 ;
    private SdtSdt_ImpressoraFiscal AV21ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal3 ;
    private SdtSdt_Trn AV48Trn ;
    private SdtSdt_Trn AV49TrnErro ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn33 ;
    private SdtExt_Documento AV20Doc ;
-   private SdtExt_Documento GXt_SdtExt_Documento13 ;
    private SdtExt_Documento[] GXv_SdtExt_Documento14 ;
    private SdtExt_Volume AV61Volume ;
-   private SdtExt_Emitente GXt_SdtExt_Emitente18 ;
    private SdtExt_Emitente[] GXv_SdtExt_Emitente19 ;
-   private SdtExt_Destinatario GXt_SdtExt_Destinatario20 ;
    private SdtExt_Destinatario[] GXv_SdtExt_Destinatario21 ;
-   private SdtExt_Entrega GXt_SdtExt_Entrega22 ;
    private SdtExt_Entrega[] GXv_SdtExt_Entrega23 ;
-   private SdtExt_OS GXt_SdtExt_OS26 ;
    private SdtExt_OS[] GXv_SdtExt_OS27 ;
    private SdtExt_DocEmitidoItem AV27Item ;
    private SdtSdt_FormatoImpressao AV58FormatoSelecionado ;
-   private SdtSdt_FormatoImpressao GXt_SdtSdt_FormatoImpressao34 ;
    private SdtSdt_FormatoImpressao[] GXv_SdtSdt_FormatoImpressao35 ;
    private SdtSdt_Registro AV37Registro ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro36 ;
    private SdtSdt_Retencoes AV38Retencoes ;
    private SdtSdt_Retencoes[] GXv_SdtSdt_Retencoes30 ;
    private SdtExt_Transacao AV46Transacao ;
-   private SdtExt_Transacao GXt_SdtExt_Transacao8 ;
    private SdtExt_Transacao[] GXv_SdtExt_Transacao9 ;
    private SdtDbConexao[] GXv_SdtDbConexao37 ;
 }

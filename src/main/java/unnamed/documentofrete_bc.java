@@ -64,7 +64,6 @@ public  final  class  documentofrete_bc  extends GXWebPanel implements IGxSilent
 	private  String Gx_mode ;
 	private  String AV15Pgmname ;
 	private  String sMode33 ;
-	private  String GXt_char4 ;
 	private  String[] GXv_char5 ;
 	private  boolean Z2237Doc_UsaPoliticaDeFrete ;
 	private  boolean A2237Doc_UsaPoliticaDeFrete ;
@@ -82,7 +81,6 @@ public  final  class  documentofrete_bc  extends GXWebPanel implements IGxSilent
 	private  boolean n286Tra_Id ;
 	private  boolean n285Doc_TrnId ;
 	private  boolean Gx_longc ;
-	private  boolean GXt_boolean2 ;
 	private  boolean[] GXv_boolean3 ;
 	/**
 	 * Current freight payload, rebuilt from the A fields whenever the row is loaded or validated.
@@ -1311,25 +1309,21 @@ public  final  class  documentofrete_bc  extends GXWebPanel implements IGxSilent
 	public  void afterConfirm1633( )
 	{
 		/* After Confirm Rules */
-		GXt_boolean2 = false ;
-		GXv_boolean3[0] = GXt_boolean2 ;
+		GXv_boolean3[0] = false ;
 		// The signature check uses the O copies, which hold the payload and signature as they were
 		// when the row was loaded, not the values just edited. The check's result comes back
 		// through the one-element array GXv_boolean3, which acts as an out parameter.
 		new validaassinatura(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  O2235Doc_DadosAssinadosFrete ,  O2241Doc_AssinaturaFrete , GXv_boolean3) ;
-		GXt_boolean2 = GXv_boolean3[0] ;
 		// A new signature is computed on insert, or when validaassinatura reports true for the
 		// loaded pair. In every other case A2241Doc_AssinaturaFrete keeps the value it already had
 		// and is written back unchanged.
-		if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+		if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
 		{
-			GXt_char4 = A2241Doc_AssinaturaFrete ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A2241Doc_AssinaturaFrete ;
 			// The payload signed here is the A2235 value that checkExtendedTable1633 rebuilds just
 			// before. Any field that changes after that point is not covered by the signature.
 			new assinadados(remoteHandle, context).execute( AV13Context.getgxTv_SdtContext_Criptografia() ,  A2235Doc_DadosAssinadosFrete , GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A2241Doc_AssinaturaFrete = GXt_char4 ;
+			A2241Doc_AssinaturaFrete = GXv_char5[0] ;
 		}
 	}
 
@@ -2166,7 +2160,6 @@ public  final  class  documentofrete_bc  extends GXWebPanel implements IGxSilent
 		BC001622_A285Doc_TrnId = new long[1] ;
 		BC001622_n285Doc_TrnId = new boolean[] {false} ;
 		GXv_boolean3 = new boolean[1] ;
-		GXt_char4 = "" ;
 		GXv_char5 = new String[1] ;
 		BackMsgLst = new MsgList();
 		LclMsgLst = new MsgList();

@@ -666,7 +666,6 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    private BigDecimal A2819DocIte_ProComissao ;
    private BigDecimal Z2818DocIte_VddComissao ;
    private BigDecimal A2818DocIte_VddComissao ;
-   private BigDecimal GXt_decimal3 ;
    /**
     * Both GXv arrays are declared with the brackets after the name. They are null until allocated,
     * so indexing one before that throws NullPointerException. Each array has the same element type
@@ -850,7 +849,6 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
     * Scratch pair for the signature output of assinadados. The array is the out-parameter, and the
     * plain String carries the value in and out of it.
     */
-   private String GXt_char1 ;
    private String GXv_char2[] ;
    /**
     * Date objects are mutable. If the Z and A fields ever hold the same instance, a change made
@@ -3254,7 +3252,6 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
     * Scratch pair for the boolean output of validaassinatura. It is reset to false before each
     * use.
     */
-   private boolean GXt_boolean5 ;
    private boolean[] GXv_boolean6 ;
    /**
     * Data that the signature covers. A2242DocIte_DadosAssinados is signed on confirm, and
@@ -4748,17 +4745,13 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
             : localUtil.format( DecimalUtil.doubleToDec(A1605DocIte_Kit), "ZZZZ") ;
       // The procedure returns its result through the one-element array, which is copied back into
       // the field.
-      GXt_char1 = A2493DocIte_TipoAliquota ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = A2493DocIte_TipoAliquota ;
       new tipoaliquota(remoteHandle, context).execute( A1504DocIte_TipoProduto, A1533DocIte_SituacaoISS, A1505DocIte_TipoICMS, GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      A2493DocIte_TipoAliquota = GXt_char1 ;
+      A2493DocIte_TipoAliquota = GXv_char2[0] ;
       // This depends on the tax-rate type computed just above, so the two calls cannot be swapped.
-      GXt_char1 = A2497DocIte_AliquotaECF ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = A2497DocIte_AliquotaECF ;
       new aliquotaecf(remoteHandle, context).execute( A2493DocIte_TipoAliquota, A1512DocIte_AliquotaICMS, A1519DocIte_AliquotaISS, A1497DocIte_AliquotaReducao, GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      A2497DocIte_AliquotaECF = GXt_char1 ;
+      A2497DocIte_AliquotaECF = GXv_char2[0] ;
       if ( 0L == A133DocIte_VddId )
       {
          A133DocIte_VddId = 0L ;
@@ -4777,28 +4770,22 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       A2815DocIte_ValorLiquido = A1467DocIte_ValorTotal.add(A1547DocIte_ValorFrete).add(A1548DocIte_ValorSeguro)
             .add(A2257DocIte_DocAcrescimoRateado).subtract(A1546DocIte_DocDescontoRateado)
             .subtract(A2264DocIte_DescontoPromocional) ;
-      GXt_decimal3 = A2265DocIte_ImpostosFederais ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A2265DocIte_ImpostosFederais ;
       // Federal tax = rate * (net value + ST) / 100. The quotient is truncated at 18 decimals
       // (rounding mode 1) and then passed to arredondavalor with 2 places. For example, a rate of
       // 13.45 on 110 + 0 gives 14.795 before that call.
       new arredondavalor(remoteHandle, context).execute( A2268DocIte_AliquotaFederal.multiply(A2815DocIte_ValorLiquido.add(A1536DocIte_ValorST)).divide(DecimalUtil.doubleToDec(100L), 18, 1), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A2265DocIte_ImpostosFederais = GXt_decimal3 ;
+      A2265DocIte_ImpostosFederais = GXv_decimal4[0] ;
       n2265DocIte_ImpostosFederais = false ;
-      GXt_decimal3 = A2266DocIte_ImpostosEstaduais ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A2266DocIte_ImpostosEstaduais ;
       // Same formula as the federal tax, using the state rate.
       new arredondavalor(remoteHandle, context).execute( A2269DocIte_AliquotaEstadual.multiply(A2815DocIte_ValorLiquido.add(A1536DocIte_ValorST)).divide(DecimalUtil.doubleToDec(100L), 18, 1), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A2266DocIte_ImpostosEstaduais = GXt_decimal3 ;
+      A2266DocIte_ImpostosEstaduais = GXv_decimal4[0] ;
       n2266DocIte_ImpostosEstaduais = false ;
-      GXt_decimal3 = A2267DocIte_ImpostosMunicipais ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A2267DocIte_ImpostosMunicipais ;
       // Same formula as the federal tax, using the municipal rate.
       new arredondavalor(remoteHandle, context).execute( A2270DocIte_AliquotaMunicipal.multiply(A2815DocIte_ValorLiquido.add(A1536DocIte_ValorST)).divide(DecimalUtil.doubleToDec(100L), 18, 1), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A2267DocIte_ImpostosMunicipais = GXt_decimal3 ;
+      A2267DocIte_ImpostosMunicipais = GXv_decimal4[0] ;
       n2267DocIte_ImpostosMunicipais = false ;
       // The final value adds only freight and insurance. Unlike the net value, it ignores
       // surcharge and discounts.
@@ -4822,14 +4809,12 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          n141DocIte_ItemOrigem = false ;
          n141DocIte_ItemOrigem = true ;
       }
-      GXt_decimal3 = A1513DocIte_ValorICMS ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A1513DocIte_ValorICMS ;
       // ICMS = rate * base / 100, truncated at 18 decimals and then rounded to 2 places. For
       // example, 18 * 250 / 100 = 45. It must precede DadosAssinados1, which embeds the result.
       // Its null flag is not touched here.
       new arredondavalor(remoteHandle, context).execute( A1512DocIte_AliquotaICMS.multiply(A1510DocIte_BaseICMS).divide(DecimalUtil.doubleToDec(100L), 18, 1), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A1513DocIte_ValorICMS = GXt_decimal3 ;
+      A1513DocIte_ValorICMS = GXv_decimal4[0] ;
       // Numeric parts use GXutil.str with a fixed width and decimal count, for example width 14
       // with 2 decimals for money. Changing any order, width or decimal count changes the string
       // produced for the same item. The item Id appears twice.
@@ -5334,18 +5319,14 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       // The one-element array carries the output value of tipoaliquota. The result replaces
       // TipoAliquota, which the aliquotaecf call below needs, so the two calls must stay in this
       // order.
-      GXt_char1 = A2493DocIte_TipoAliquota ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = A2493DocIte_TipoAliquota ;
       new unnamed.tipoaliquota(remoteHandle, context).execute( A1504DocIte_TipoProduto, A1533DocIte_SituacaoISS, A1505DocIte_TipoICMS, GXv_char2) ;
-      documentoitem_bc.this.GXt_char1 = GXv_char2[0] ;
-      A2493DocIte_TipoAliquota = GXt_char1 ;
+      A2493DocIte_TipoAliquota = GXv_char2[0] ;
       // The ECF rate text is derived from the tax-rate type just computed, plus the ICMS, ISS and
       // reduction rates.
-      GXt_char1 = A2497DocIte_AliquotaECF ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = A2497DocIte_AliquotaECF ;
       new unnamed.aliquotaecf(remoteHandle, context).execute( A2493DocIte_TipoAliquota, A1512DocIte_AliquotaICMS, A1519DocIte_AliquotaISS, A1497DocIte_AliquotaReducao, GXv_char2) ;
-      documentoitem_bc.this.GXt_char1 = GXv_char2[0] ;
-      A2497DocIte_AliquotaECF = GXt_char1 ;
+      A2497DocIte_AliquotaECF = GXv_char2[0] ;
       // The accepted ICMS type codes are "0" to "4" and "@".
       if ( (GXutil.strcmp(A1505DocIte_TipoICMS, "0")==0) || (GXutil.strcmp(A1505DocIte_TipoICMS, "1")==0) || (GXutil.strcmp(A1505DocIte_TipoICMS, "2")==0) || (GXutil.strcmp(A1505DocIte_TipoICMS, "3")==0) || (GXutil.strcmp(A1505DocIte_TipoICMS, "4")==0) || (GXutil.strcmp(A1505DocIte_TipoICMS, "@")==0) )
       {
@@ -5469,26 +5450,20 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       // truncation and then passed to arredondavalor with 2 as its precision argument. For
       // example, a rate of 13.45 on 101.00 + 10.00 gives 14.9295 before arredondavalor. The value
       // flows into the total taxes and the third signed-data block.
-      GXt_decimal3 = A2265DocIte_ImpostosFederais ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A2265DocIte_ImpostosFederais ;
       new arredondavalor(remoteHandle, context).execute( A2268DocIte_AliquotaFederal.multiply(A2815DocIte_ValorLiquido.add(A1536DocIte_ValorST)).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A2265DocIte_ImpostosFederais = GXt_decimal3 ;
+      A2265DocIte_ImpostosFederais = GXv_decimal4[0] ;
       n2265DocIte_ImpostosFederais = false ;
       // The state estimate uses the same formula and base as the federal one, with the state rate.
-      GXt_decimal3 = A2266DocIte_ImpostosEstaduais ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A2266DocIte_ImpostosEstaduais ;
       new arredondavalor(remoteHandle, context).execute( A2269DocIte_AliquotaEstadual.multiply(A2815DocIte_ValorLiquido.add(A1536DocIte_ValorST)).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A2266DocIte_ImpostosEstaduais = GXt_decimal3 ;
+      A2266DocIte_ImpostosEstaduais = GXv_decimal4[0] ;
       n2266DocIte_ImpostosEstaduais = false ;
       // The municipal estimate uses the same formula and base as the federal one, with the
       // municipal rate.
-      GXt_decimal3 = A2267DocIte_ImpostosMunicipais ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A2267DocIte_ImpostosMunicipais ;
       new arredondavalor(remoteHandle, context).execute( A2270DocIte_AliquotaMunicipal.multiply(A2815DocIte_ValorLiquido.add(A1536DocIte_ValorST)).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A2267DocIte_ImpostosMunicipais = GXt_decimal3 ;
+      A2267DocIte_ImpostosMunicipais = GXv_decimal4[0] ;
       n2267DocIte_ImpostosMunicipais = false ;
       // The final value adds only freight and insurance to the total. Unlike the net value, it
       // leaves out the apportioned amounts and the promotional discount. For example, 100.00 +
@@ -5578,11 +5553,9 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       // The ICMS value is rate × base / 100, truncated at 18 decimals and then passed to
       // arredondavalor with precision 2. For example, rate 18 on a base of 250.00 gives 45.00. It
       // must be computed before the first signed-data block, which includes it.
-      GXt_decimal3 = A1513DocIte_ValorICMS ;
-      GXv_decimal4[0] = GXt_decimal3 ;
+      GXv_decimal4[0] = A1513DocIte_ValorICMS ;
       new arredondavalor(remoteHandle, context).execute( A1512DocIte_AliquotaICMS.multiply(A1510DocIte_BaseICMS).divide(DecimalUtil.doubleToDec(100), 18, BigDecimal.ROUND_DOWN), (short)(2), GXv_decimal4) ;
-      GXt_decimal3 = GXv_decimal4[0] ;
-      A1513DocIte_ValorICMS = GXt_decimal3 ;
+      A1513DocIte_ValorICMS = GXv_decimal4[0] ;
       // This is the first signed-data block. Each number is written at a fixed width and scale:
       // for example, GXutil.str(12.5, 14, 2) gives 12.50 preceded by nine spaces. Changing any
       // field, width, scale or the order changes the string that is signed.
@@ -8176,18 +8149,14 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.close(56);
          // GXv_char2 is a one-element array used as an output parameter. The called procedure
          // writes its result into slot 0, and that result is then copied back into the field.
-         GXt_char1 = A2493DocIte_TipoAliquota ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = A2493DocIte_TipoAliquota ;
          new tipoaliquota(remoteHandle, context).execute( A1504DocIte_TipoProduto, A1533DocIte_SituacaoISS, A1505DocIte_TipoICMS, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A2493DocIte_TipoAliquota = GXt_char1 ;
+         A2493DocIte_TipoAliquota = GXv_char2[0] ;
          // Must run after tipoaliquota, because it takes the type just computed as its first
          // input.
-         GXt_char1 = A2497DocIte_AliquotaECF ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = A2497DocIte_AliquotaECF ;
          new aliquotaecf(remoteHandle, context).execute( A2493DocIte_TipoAliquota, A1512DocIte_AliquotaICMS, A1519DocIte_AliquotaISS, A1497DocIte_AliquotaReducao, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         A2497DocIte_AliquotaECF = GXt_char1 ;
+         A2497DocIte_AliquotaECF = GXv_char2[0] ;
          // Net value = total + freight + insurance + apportioned surcharge − apportioned discount
          // − promotional discount. For example, 100 + 10 + 5 + 2 − 3 − 4 = 110.
          A2815DocIte_ValorLiquido = A1467DocIte_ValorTotal.add(A1547DocIte_ValorFrete).add(A1548DocIte_ValorSeguro).add(A2257DocIte_DocAcrescimoRateado).subtract(A1546DocIte_DocDescontoRateado).subtract(A2264DocIte_DescontoPromocional) ;
@@ -9344,31 +9313,27 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    {
       // The result variable starts false. If validaassinatura does not write its output slot, the
       // check counts as failed.
-      GXt_boolean5 = false ;
       // validaassinatura returns its result through this one-element array. The value must be read
       // back from index 0 after the call; the local boolean itself is not changed by the call.
-      GXv_boolean6[0] = GXt_boolean5;
+      GXv_boolean6[0] = false;
       // The check uses the O-prefixed copies of the signed data and the signature, not the current
       // A-prefixed values. It runs on every confirm, including inserts, where its result does not
       // change whether signing happens.
       new validaassinatura(remoteHandle, context).execute( AV9Context.getgxTv_SdtContext_Criptografia(), O2242DocIte_DadosAssinados, O2314DocIte_Assinatura, GXv_boolean6) ;
-      GXt_boolean5 = GXv_boolean6[0];
       // GXutil.strcmp returning 0 means the mode string equals "INS". For an insert the old
       // signature is not consulted, and a new one is always produced.
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean5 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean6[0] )
       {
          // The output slot is seeded with the current signature. If assinadados leaves the slot as
          // it is, the signature stays unchanged.
-         GXt_char1 = A2314DocIte_Assinatura ;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A2314DocIte_Assinatura;
          // The new signature is computed over A2242DocIte_DadosAssinados with the Criptografia
          // value from the context. Any change to the signed data must happen before this call, or
          // the stored signature will not match it.
          new assinadados(remoteHandle, context).execute( AV9Context.getgxTv_SdtContext_Criptografia(), A2242DocIte_DadosAssinados, GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
          // Only this assignment changes the signature. The O-prefixed copy is not touched here, so
          // the old values remain available for the check above.
-         A2314DocIte_Assinatura = GXt_char1 ;
+         A2314DocIte_Assinatura = GXv_char2[0] ;
       }
    }
 
@@ -12483,7 +12448,6 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       A2819DocIte_ProComissao = DecimalUtil.ZERO ;
       Z2818DocIte_VddComissao = DecimalUtil.ZERO ;
       A2818DocIte_VddComissao = DecimalUtil.ZERO ;
-      GXt_decimal3 = DecimalUtil.ZERO ;
       GXv_decimal4 = new java.math.BigDecimal[1] ;
       O2271DocIte_QuantidadeKit = DecimalUtil.ZERO ;
       O1463DocIte_Quantidade = DecimalUtil.ZERO ;
@@ -12621,7 +12585,6 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
       A2292DocIte_DadosAssinados4 = "" ;
       AV30Pgmname = "" ;
       sMode15 = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       Z2526Doc_TrnFim = GXutil.nullDate() ;
       A2526Doc_TrnFim = GXutil.nullDate() ;

@@ -44,7 +44,6 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
     * 1 when the last key lookup found a row, 0 otherwise.
     */
    private short RcdFound33 ;
-   private short GXt_int2 ;
    private short[] GXv_int3 ;
    private int trnEnded ;
    private int GX_JID ;
@@ -63,7 +62,6 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV18Pgmname ;
    private String sMode33 ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private java.util.Date Z3338Doc_OsPrevisaoDeConclusao ;
    private java.util.Date A3338Doc_OsPrevisaoDeConclusao ;
@@ -105,7 +103,6 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
     * Carries a mismatch found in one comparison chain into the next.
     */
    private boolean Gx_longc ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private String Z3335Doc_OsSolicitacao ;
    private String A3335Doc_OsSolicitacao ;
@@ -720,11 +717,9 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       // A situation id of 0 is replaced by the value situacaoos returns for the argument R.
       if ( 0 == A301Doc_OsSituacaoId )
       {
-         GXt_int2 = A301Doc_OsSituacaoId ;
-         GXv_int3[0] = GXt_int2 ;
+         GXv_int3[0] = A301Doc_OsSituacaoId ;
          new situacaoos(remoteHandle, context).execute( "R", GXv_int3) ;
-         documentoos_bc.this.GXt_int2 = GXv_int3[0] ;
-         A301Doc_OsSituacaoId = GXt_int2 ;
+         A301Doc_OsSituacaoId = GXv_int3[0] ;
          n301Doc_OsSituacaoId = false ;
       }
       else if ( ( 0 == A301Doc_OsSituacaoId ) )
@@ -804,11 +799,9 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       // The same situation default as on load, applied before the situation lookup below.
       if ( 0 == A301Doc_OsSituacaoId )
       {
-         GXt_int2 = A301Doc_OsSituacaoId ;
-         GXv_int3[0] = GXt_int2 ;
+         GXv_int3[0] = A301Doc_OsSituacaoId ;
          new situacaoos(remoteHandle, context).execute( "R", GXv_int3) ;
-         documentoos_bc.this.GXt_int2 = GXv_int3[0] ;
-         A301Doc_OsSituacaoId = GXt_int2 ;
+         A301Doc_OsSituacaoId = GXv_int3[0] ;
          n301Doc_OsSituacaoId = false ;
       }
       else if ( ( 0 == A301Doc_OsSituacaoId ) )
@@ -1547,18 +1540,14 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
          return  ;
       }
-      GXt_boolean4 = false ;
-      GXv_boolean5[0] = GXt_boolean4 ;
+      GXv_boolean5[0] = false ;
       // The first argument comes from AV7Context, which is refreshed after each transaction.
       new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O3339Doc_DadosAssinadosOS, O3341Doc_AssinaturaOS, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0] ;
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean4 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean5[0] )
       {
-         GXt_char6 = A3341Doc_AssinaturaOS ;
-         GXv_char7[0] = GXt_char6 ;
+         GXv_char7[0] = A3341Doc_AssinaturaOS ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A3339Doc_DadosAssinadosOS, GXv_char7) ;
-         GXt_char6 = GXv_char7[0] ;
-         A3341Doc_AssinaturaOS = GXt_char6 ;
+         A3341Doc_AssinaturaOS = GXv_char7[0] ;
          n3341Doc_AssinaturaOS = false ;
       }
    }
@@ -2580,7 +2569,6 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       BC001325_A304Doc_OsResponsavelId = new long[1] ;
       BC001325_n304Doc_OsResponsavelId = new boolean[] {false} ;
       GXv_boolean5 = new boolean[1] ;
-      GXt_char6 = "" ;
       GXv_char7 = new String[1] ;
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();

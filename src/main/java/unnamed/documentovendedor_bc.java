@@ -738,21 +738,17 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       // The flag starts false and is filled through the one-element array, which acts as the out
       // parameter of validaassinatura. The check works on the old signed data and old signature
       // (the O fields), not on the values being saved.
-      GXt_boolean1 = false ;
-      GXv_boolean2[0] = GXt_boolean1 ;
+      GXv_boolean2[0] = false ;
       new validaassinatura(remoteHandle, context).execute( AV9Context.getgxTv_SdtContext_Criptografia(), O2520DocVdd_DadosAssinados, O2521DocVdd_Assinatura, GXv_boolean2) ;
-      GXt_boolean1 = GXv_boolean2[0] ;
       // On insert the row is always signed. On update it is re-signed only when the check above
       // returns true. Otherwise the stored signature is kept unchanged. The new signature is
       // computed over the current DadosAssinados with the cryptography setting from the loaded
       // context.
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean1 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean2[0] )
       {
-         GXt_char3 = A2521DocVdd_Assinatura ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = A2521DocVdd_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV9Context.getgxTv_SdtContext_Criptografia(), A2520DocVdd_DadosAssinados, GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         A2521DocVdd_Assinatura = GXt_char3 ;
+         A2521DocVdd_Assinatura = GXv_char4[0] ;
       }
    }
 
@@ -1415,7 +1411,6 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       O2520DocVdd_DadosAssinados = "" ;
       A2520DocVdd_DadosAssinados = "" ;
       GXv_boolean2 = new boolean[1] ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
@@ -1508,14 +1503,12 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    private String Gx_mode ;
    private String AV15Pgmname ;
    private String sMode35 ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean n3506DocVdd_NumeroOrigem ;
    private boolean n2518DocVdd_VddChave ;
    private boolean n2519DocVdd_Vendedor ;
    private boolean n2527Doc_TrnSituacao ;
    private boolean n285Doc_TrnId ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String O2520DocVdd_DadosAssinados ;
    private String A2520DocVdd_DadosAssinados ;

@@ -95,22 +95,18 @@ public final  class dp_documentocomissoesext extends GXProcedure
          Gxm1ext_documentocomissao.setgxTv_SdtExt_DocumentoComissao_Vendedorchave( A2518DocVdd_VddChave );
          // GXv_char3 is reset to "" for each row, so a row whose origin key is not set does not
          // inherit the previous row's key.
-         GXt_char1 = "";
          GXv_char2[0] = A3506DocVdd_NumeroOrigem ;
-         GXv_char3[0] = GXt_char1 ;
+         GXv_char3[0] = "" ;
          // GXv_char2 and GXv_char3 are in/out holders. The number of origin may come back changed,
          // and the resolved origin key comes back in GXv_char3.
          new origemremota(remoteHandle, context).execute( A311DocVdd_ChaveOrigem, GXv_char2, AV7ChaveFilial, GXv_char3) ;
           A3506DocVdd_NumeroOrigem = GXv_char2[0] ;
-          GXt_char1 = GXv_char3[0] ;
-         Gxm1ext_documentocomissao.setgxTv_SdtExt_DocumentoComissao_Origemchave( GXt_char1 );
+         Gxm1ext_documentocomissao.setgxTv_SdtExt_DocumentoComissao_Origemchave( GXv_char3[0] );
          Gxm1ext_documentocomissao.setgxTv_SdtExt_DocumentoComissao_Valor( A2517DocVdd_Valor );
          // The result is reset to false for each row, so a previous row's true cannot carry over.
-         GXt_boolean4 = false ;
-         GXv_boolean5[0] = GXt_boolean4 ;
+         GXv_boolean5[0] = false ;
          new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, A2520DocVdd_DadosAssinados, A2521DocVdd_Assinatura, GXv_boolean5) ;
-         GXt_boolean4 = GXv_boolean5[0] ;
-         Gxm1ext_documentocomissao.setgxTv_SdtExt_DocumentoComissao_Assinaturaok( GXt_boolean4 );
+         Gxm1ext_documentocomissao.setgxTv_SdtExt_DocumentoComissao_Assinaturaok( GXv_boolean5[0] );
          pr_default.readNext(0);
       }
       // The cursor is closed before cleanup publishes the result and ends the procedure.
@@ -152,7 +148,6 @@ public final  class dp_documentocomissoesext extends GXProcedure
       A311DocVdd_ChaveOrigem = "" ;
       A2517DocVdd_Valor = DecimalUtil.ZERO ;
       Gxm1ext_documentocomissao = new SdtExt_DocumentoComissao(remoteHandle, context);
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       GXv_char3 = new String[1] ;
       A2520DocVdd_DadosAssinados = "" ;
@@ -176,12 +171,10 @@ public final  class dp_documentocomissoesext extends GXProcedure
    private long A120Doc_Id ;
    private java.math.BigDecimal A2517DocVdd_Valor ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;
    private boolean n2518DocVdd_VddChave ;
    private boolean n3506DocVdd_NumeroOrigem ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean5 ;
    private String A2520DocVdd_DadosAssinados ;
    private String AV5ChaveCriptografia ;

@@ -191,11 +191,9 @@ public final  class dp_lotes extends GXProcedure
             Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Ativo( A283Lot_Ativo );
             // The result slot is reset to false before the call, so Ok is false unless
             // validaassinatura sets it to true.
-            GXt_boolean1 = false ;
-            GXv_boolean2[0] = GXt_boolean1 ;
+            GXv_boolean2[0] = false ;
             new validaassinatura(remoteHandle, context).execute( AV6ChaveCriptografia, A2695Lot_DadosAssinados, A2698Lot_Assinatura, GXv_boolean2) ;
-            GXt_boolean1 = GXv_boolean2[0] ;
-            Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Ok( GXt_boolean1 );
+            Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Ok( GXv_boolean2[0] );
             // Every lot's Dados item receives the same Origem value that was passed in.
             Gxm1sdt_lote.getgxTv_SdtSdt_Lote_Dados().setgxTv_SdtSdt_Dados_Origem( AV9Origem );
             // Marks the current row as consumed before the cursor advances. The check below uses
@@ -314,7 +312,6 @@ public final  class dp_lotes extends GXProcedure
    private boolean A283Lot_Ativo ;
    private boolean A2674Lot_PontaDeEstoque ;
    private boolean n2673Lot_Validade ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private String A2695Lot_DadosAssinados ;
    private String AV6ChaveCriptografia ;

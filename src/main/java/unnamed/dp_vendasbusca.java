@@ -217,24 +217,20 @@ public final  class dp_vendasbusca extends GXProcedure
          sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_valor( A2529Doc_TrnValor );
          // The out slot is reset before each call, so a result left by the previous row or call is
          // not read back if the procedure does not write it.
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          // The encryption key from the caller is passed through unchanged. The returned text
          // becomes the entry's situation.
          new situacaotransacao(remoteHandle, context ).execute(  A285Doc_TrnId,  A2527Doc_TrnSituacao,  "A",  A3081Doc_TrnReplicagem,  AV5ChaveCriptografia,  GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao( GXt_char1 );
+         sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao( GXv_char2[0] );
          // Every entry is marked financial with an empty plate. No column of the row changes these
          // two values.
          sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_financeiro( true );
          sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_placa( "" );
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          // When Vdd_Id is 0, the user column is passed instead of the seller list. For example,
          // Vdd_Id 0 with user "X" passes "X", and any nonzero Vdd_Id passes Vdd_Lista.
          new vendedores(remoteHandle, context ).execute(  A120Doc_Id,  (0L==A289Vdd_Id) ? A3089Doc_Usuario : A1494Vdd_Lista,  GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_vendedores( GXt_char1 );
+         sdtTmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_vendedores( GXv_char2[0] );
          pr_default.readNext(0);
       }
       // The cursor is closed before cleanup hands the collection to aP4[0].
@@ -325,7 +321,6 @@ public final  class dp_vendasbusca extends GXProcedure
       A2532Doc_ParRazaoSocial = "";
       A2531Doc_Participante = "";
       sdtTmpDocumento = new SdtSdt_TmpDocumento(remoteHandle, context);
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       // The buffer order here must match the column order of cursor P00542 in
       // dp_vendasbusca__default. A mismatch would put values into the wrong fields or fail on
@@ -361,7 +356,6 @@ public final  class dp_vendasbusca extends GXProcedure
    private BigDecimal A1427Doc_TotalItens ;
    private BigDecimal A2529Doc_TrnValor ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private Date AV8Busca_getgxTv_SdtSdt_BuscaDAV_Dataini ;
    private Date AV8Busca_getgxTv_SdtSdt_BuscaDAV_Datafim ;

@@ -59,11 +59,9 @@ public final  class ecf_abortacupom extends GXProcedure
 		// together they bracket this procedure's entries in the transaction log.
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV26Pgmname, true, false, "");
 		AV22Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-		GXt_location2 = AV14Location;
-		GXv_location3[0] = GXt_location2 ;
+		GXv_location3[0] = AV14Location ;
 		new ecf_location(remoteHandle, context).execute( AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location3) ;
-		GXt_location2 = GXv_location3[0] ;
-		AV14Location = GXt_location2;
+		AV14Location = GXv_location3[0];
 		// With origem "X" this gives "ECF_AbortaCupom/X".
 		AV17Origens = (String)(AV26Pgmname)+"/"+(String)(AV16Origem) ;
 		// Both flags start true, so the cancel branches still run when the printer state is not
@@ -88,11 +86,9 @@ public final  class ecf_abortacupom extends GXProcedure
 		// The state is kept here because the next steps overwrite the return value with cancel
 		// results.
 		AV9EstadoInicialECF = AV21RetornoECF ;
-		GXt_int6 = AV15MomentoInicial ;
-		GXv_int7[0] = GXt_int6 ;
+		GXv_int7[0] = AV15MomentoInicial ;
 		new java_milesegundos(remoteHandle, context).execute( GXv_int7) ;
-		GXt_int6 = GXv_int7[0] ;
-		AV15MomentoInicial = GXt_int6 ;
+		AV15MomentoInicial = GXv_int7[0] ;
 		if ( AV20Registro.getgxTv_SdtSdt_Registro_Ok() )
 		{
 			// Any-type mode picks the cancel call from the printer state alone. Otherwise the
@@ -158,11 +154,9 @@ public final  class ecf_abortacupom extends GXProcedure
 			else if ( AV22Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 4 )
 			{
 				AV20Registro.setgxTv_SdtSdt_Registro_Ok( false );
-				GXt_char8 = "" ;
-				GXv_char1[0] = GXt_char8 ;
+				GXv_char1[0] = "" ;
 				new notif(remoteHandle, context).execute( (short)(11319), "G", AV17Origens, "", "", GXv_char1) ;
-				GXt_char8 = GXv_char1[0] ;
-				AV20Registro.setgxTv_SdtSdt_Registro_Erros( GXt_char8 );
+				AV20Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
 			}
 		}
 		if ( AV20Registro.getgxTv_SdtSdt_Registro_Ok() )
@@ -200,11 +194,9 @@ public final  class ecf_abortacupom extends GXProcedure
 			}
 			else
 			{
-				GXt_char8 = "" ;
-				GXv_char1[0] = GXt_char8 ;
+				GXv_char1[0] = "" ;
 				new notif(remoteHandle, context).execute( (short)(11211), "A", AV17Origens, "", AV20Registro.getgxTv_SdtSdt_Registro_Erros(), GXv_char1) ;
-				GXt_char8 = GXv_char1[0] ;
-				AV22Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+				AV22Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 			}
 		}
 		GXv_char1[0] = AV22Trn.getgxTv_SdtSdt_Trn_Log() ;
@@ -224,33 +216,25 @@ public final  class ecf_abortacupom extends GXProcedure
 		AV13Linha = "" ;
 		// A timestamp is taken before each printer call, so ecf_erros measures from the call it
 		// checks.
-		GXt_int6 = AV15MomentoInicial ;
-		GXv_int7[0] = GXt_int6 ;
+		GXv_int7[0] = AV15MomentoInicial ;
 		new java_milesegundos(remoteHandle, context).execute( GXv_int7) ;
-		GXt_int6 = GXv_int7[0] ;
-		AV15MomentoInicial = GXt_int6 ;
+		AV15MomentoInicial = GXv_int7[0] ;
 		AV21RetornoECF = (short)(AV18Perifericos.ecf_linharelatoriogerencial(AV13Linha, AV10IndiceBMP)) ;
 		GXv_SdtSdt_Registro4[0] = AV20Registro ;
 		new ecf_erros(remoteHandle, context).execute(  GXv_SdtSdt_Registro4,  AV21RetornoECF,  "",  AV17Origens,  AV15MomentoInicial,  AV8ECF) ;
 		AV20Registro = GXv_SdtSdt_Registro4[0] ;
 		if ( AV20Registro.getgxTv_SdtSdt_Registro_Ok() )
 		{
-			GXt_char8 = AV13Linha ;
-			GXv_char1[0] = GXt_char8 ;
+			GXv_char1[0] = AV13Linha ;
 			new centraliza(remoteHandle, context).execute( "*** CANCELADO ***",  AV11Largura,  false,  AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), GXv_char1) ;
-			GXt_char8 = GXv_char1[0] ;
-			AV13Linha = GXt_char8 ;
-			GXt_int6 = AV15MomentoInicial ;
-			GXv_int7[0] = GXt_int6 ;
+			AV13Linha = GXv_char1[0] ;
+			GXv_int7[0] = AV15MomentoInicial ;
 			new java_milesegundos(remoteHandle, context).execute( GXv_int7) ;
-			GXt_int6 = GXv_int7[0] ;
-			AV15MomentoInicial = GXt_int6 ;
+			AV15MomentoInicial = GXv_int7[0] ;
 			AV21RetornoECF = (short)(AV18Perifericos.ecf_linharelatoriogerencial(AV13Linha, AV10IndiceBMP)) ;
-			GXt_int6 = AV15MomentoInicial ;
-			GXv_int7[0] = GXt_int6 ;
+			GXv_int7[0] = AV15MomentoInicial ;
 			new java_milesegundos(remoteHandle, context).execute( GXv_int7) ;
-			GXt_int6 = GXv_int7[0] ;
-			AV15MomentoInicial = GXt_int6 ;
+			AV15MomentoInicial = GXv_int7[0] ;
 			AV21RetornoECF = (short)(AV18Perifericos.ecf_cancelacupom()) ;
 		}
 	}
@@ -271,7 +255,6 @@ public final  class ecf_abortacupom extends GXProcedure
 	{
 		AV26Pgmname = "";
 		AV14Location = new Location();
-		GXt_location2 = new Location();
 		GXv_location3 = new Location [1] ;
 		AV17Origens = "";
 		AV20Registro = new SdtSdt_Registro(remoteHandle, context);
@@ -280,7 +263,6 @@ public final  class ecf_abortacupom extends GXProcedure
 		AV23MsgZEmitida = "";
 		AV13Linha = "";
 		GXv_SdtSdt_Registro4 = new SdtSdt_Registro [1] ;
-		GXt_char8 = "";
 		GXv_char1 = new String [1] ;
 		GXv_int7 = new long [1] ;
 		AV26Pgmname = "ECF_AbortaCupom";
@@ -296,10 +278,8 @@ public final  class ecf_abortacupom extends GXProcedure
 	private short AV10IndiceBMP ;
 	private short Gx_err ;
 	private long AV15MomentoInicial ;
-	private long GXt_int6 ;
 	private long[] GXv_int7 ;
 	private String AV26Pgmname ;
-	private String GXt_char8 ;
 	private String[] GXv_char1 ;
 	private boolean AV12LerEstado ;
 	private boolean AV19QualquerTipo ;
@@ -312,7 +292,6 @@ public final  class ecf_abortacupom extends GXProcedure
 	private SdtSdt_Registro AV20Registro ;
 	private SdtSdt_Trn[] aP1 ;
 	private Location AV14Location ;
-	private Location GXt_location2 ;
 	private Location[] GXv_location3 ;
 	private SdtSdt_ImpressoraFiscal AV8ECF ;
 	private SdtSdt_Registro[] GXv_SdtSdt_Registro4 ;

@@ -64,16 +64,12 @@ public final class ecf_gettotalizador extends GXProcedure
       AV7Registro.setgxTv_SdtSdt_Registro_Valor( DecimalUtil.ZERO );
       // The start time is taken before the printer call and passed to ecf_erros with the return
       // code.
-      GXt_int2 = AV14momentoInicial;
-      GXv_int3[0] = GXt_int2;
+      GXv_int3[0] = AV14momentoInicial;
       new java_milesegundos(remoteHandle, context).execute(GXv_int3);
-      GXt_int2 = GXv_int3[0];
-      AV14momentoInicial = GXt_int2;
-      GXt_location4 = AV9locationWS;
-      GXv_location5[0] = GXt_location4;
+      AV14momentoInicial = GXv_int3[0];
+      GXv_location5[0] = AV9locationWS;
       new ecf_location(remoteHandle, context).execute(AV5ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location5);
-      GXt_location4 = GXv_location5[0];
-      AV9locationWS = GXt_location4;
+      AV9locationWS = GXv_location5[0];
       // With the Ecf flag off, the value is 0 with Ok true. ecf_erros still runs, with return code
       // 0.
       if ( ! AV5ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
@@ -123,11 +119,9 @@ public final class ecf_gettotalizador extends GXProcedure
          }
          // Any type not handled above is an error, and the notification text becomes the message.
          AV7Registro.setgxTv_SdtSdt_Registro_Ok( false );
-         GXt_char7 = "";
-         GXv_char1[0] = GXt_char7;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute(11319, "A", AV11pgmname, "&TipoCupom=" + gxdomaintipocupom.getDescription(httpContext,AV13tipo), "", GXv_char1);
-         GXt_char7 = GXv_char1[0];
-         AV7Registro.setgxTv_SdtSdt_Registro_Erros( GXt_char7 );
+         AV7Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
       }
       if ( AV7Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
@@ -166,12 +160,10 @@ public final class ecf_gettotalizador extends GXProcedure
       AV17origens = "";
       GXv_int3 = new long[1];
       AV9locationWS = new Location();
-      GXt_location4 = new Location();
       GXv_location5 = new Location[1];
       AV6ECFValor = DecimalUtil.ZERO;
       AV16perifericos = new SdtWsECF(remoteHandle, context);
       GXv_decimal6 = new BigDecimal[1];
-      GXt_char7 = "";
       GXv_SdtSdt_Registro8 = new SdtSdt_Registro[1];
       GXv_char1 = new String[1];
       AV11pgmname = "ECF_GetTotalizador";
@@ -182,12 +174,10 @@ public final class ecf_gettotalizador extends GXProcedure
    private short AV12retornoECF ;
    private short Gx_err ;
    private long AV14momentoInicial ;
-   private long GXt_int2 ;
    private long[] GXv_int3 ;
    private BigDecimal AV6ECFValor ;
    private BigDecimal[] GXv_decimal6 ;
    private String AV11pgmname ;
-   private String GXt_char7 ;
    private String[] GXv_char1 ;
    private boolean returnInSub ;
    private String AV10origem ;
@@ -195,7 +185,6 @@ public final class ecf_gettotalizador extends GXProcedure
    private SdtWsECF AV16perifericos ;
    private SdtSdt_Registro[] aP1 ;
    private Location AV9locationWS ;
-   private Location GXt_location4 ;
    private Location[] GXv_location5 ;
    private SdtSdt_ImpressoraFiscal AV5ECF ;
    private SdtSdt_Registro AV7Registro ;

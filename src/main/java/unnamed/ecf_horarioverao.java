@@ -60,52 +60,40 @@ public final class ecf_horarioverao extends GXProcedure
       new tag(remoteHandle, context).execute(GXv_char1, "", AV14pgmname, true, false, "");
       AV7Registro.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
       AV28origens = AV14pgmname + "/" + AV9origem;
-      GXt_SdtSdt_ImpressoraFiscal2 = AV8ECF;
-      GXv_SdtSdt_ImpressoraFiscal3[0] = GXt_SdtSdt_ImpressoraFiscal2;
+      GXv_SdtSdt_ImpressoraFiscal3[0] = AV8ECF;
       // The printer record used by every later call is the one returned by cloneecf from aP2, not
       // aP2 itself.
       new cloneecf(remoteHandle, context).execute(AV30inecf, GXv_SdtSdt_ImpressoraFiscal3);
-      GXt_SdtSdt_ImpressoraFiscal2 = GXv_SdtSdt_ImpressoraFiscal3[0];
-      AV8ECF = GXt_SdtSdt_ImpressoraFiscal2;
-      GXt_location4 = AV10locationWS;
-      GXv_location5[0] = GXt_location4;
+      AV8ECF = GXv_SdtSdt_ImpressoraFiscal3[0];
+      GXv_location5[0] = AV10locationWS;
       new ecf_location(remoteHandle, context).execute(AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location5);
-      GXt_location4 = GXv_location5[0];
-      AV10locationWS = GXt_location4;
+      AV10locationWS = GXv_location5[0];
       AV7Registro.setgxTv_SdtSdt_Registro_Ok( true );
       // Both DDMM values are placed in the fiscal date's year. A period crossing New Year is
       // therefore compared within a single year.
       AV22Ano = (short)(GXutil.year( AV29DataFiscal));
-      GXt_char6 = AV27MesDiaFiscal;
-      GXv_char1[0] = GXt_char6;
+      GXv_char1[0] = AV27MesDiaFiscal;
       // The comparisons below are string comparisons between mesdia results for the fiscal, entry
       // and exit dates.
       new mesdia(remoteHandle, context).execute(AV29DataFiscal, GXv_char1);
-      GXt_char6 = GXv_char1[0];
-      AV27MesDiaFiscal = GXt_char6;
+      AV27MesDiaFiscal = GXv_char1[0];
       /* Entry and exit dates come as DDMM */
       AV18Dia = (byte)(GXutil.lval( GXutil.substring( AV31Entrada, 1, 2)));
       // GXutil.substring takes a 1-based start and a length, so "1510" gives day 15 and month 10.
       AV19Mes = (byte)(GXutil.lval( GXutil.substring( AV31Entrada, 3, 4)));
       AV32Inicio = localUtil.ymdtod( AV22Ano, AV19Mes, AV18Dia) ;
-      GXt_char6 = AV25MesDiaIni;
-      GXv_char1[0] = GXt_char6;
+      GXv_char1[0] = AV25MesDiaIni;
       new mesdia(remoteHandle, context).execute(AV32Inicio, GXv_char1);
-      GXt_char6 = GXv_char1[0];
-      AV25MesDiaIni = GXt_char6;
+      AV25MesDiaIni = GXv_char1[0];
       AV18Dia = (byte)(GXutil.lval( GXutil.substring( AV33Saida, 1, 2)));
       AV19Mes = (byte)(GXutil.lval( GXutil.substring( AV33Saida, 3, 4)));
       AV34Fim = localUtil.ymdtod( AV22Ano, AV19Mes, AV18Dia) ;
-      GXt_char6 = AV26MesDiaFim;
-      GXv_char1[0] = GXt_char6;
+      GXv_char1[0] = AV26MesDiaFim;
       new mesdia(remoteHandle, context).execute(AV34Fim, GXv_char1);
-      GXt_char6 = GXv_char1[0];
-      AV26MesDiaFim = GXt_char6;
-      GXt_int7 = AV35momentoInicial;
-      GXv_int8[0] = GXt_int7;
+      AV26MesDiaFim = GXv_char1[0];
+      GXv_int8[0] = AV35momentoInicial;
       new java_milesegundos(remoteHandle, context).execute(GXv_int8);
-      GXt_int7 = GXv_int8[0];
-      AV35momentoInicial = GXt_int7;
+      AV35momentoInicial = GXv_int8[0];
       // A return code of 0 or 1 is taken as the current state. With 0 the clock switches once the
       // entry day is reached; with 1 it switches once the exit day is reached.
       AV12retornoECF = (short)(perifericos.ecf_gethorarioverao());
@@ -156,17 +144,14 @@ public final class ecf_horarioverao extends GXProcedure
       AV14pgmname = "";
       AV28origens = "";
       AV8ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal3 = new SdtSdt_ImpressoraFiscal[1];
       AV10locationWS = new Location();
-      GXt_location4 = new Location();
       GXv_location5 = new Location[1];
       AV27MesDiaFiscal = "";
       AV32Inicio = GXutil.nullDate();
       AV25MesDiaIni = "";
       AV34Fim = GXutil.nullDate();
       AV26MesDiaFim = "";
-      GXt_char6 = "";
       GXv_int8 = new long[1];
       perifericos = new SdtWsECF(remoteHandle, context);
       GXv_SdtSdt_Registro9 = new SdtSdt_Registro[1];
@@ -181,7 +166,6 @@ public final class ecf_horarioverao extends GXProcedure
    private short AV12retornoECF ;
    private short Gx_err ;
    private long AV35momentoInicial ;
-   private long GXt_int7 ;
    private long[] GXv_int8 ;
    private String AV31Entrada ;
    private String AV33Saida ;
@@ -189,7 +173,6 @@ public final class ecf_horarioverao extends GXProcedure
    private String AV27MesDiaFiscal ;
    private String AV25MesDiaIni ;
    private String AV26MesDiaFim ;
-   private String GXt_char6 ;
    private String[] GXv_char1 ;
    private Date AV29DataFiscal ;
    private Date AV32Inicio ;
@@ -199,11 +182,9 @@ public final class ecf_horarioverao extends GXProcedure
    private SdtWsECF perifericos ;
    private SdtSdt_Registro[] aP1 ;
    private Location AV10locationWS ;
-   private Location GXt_location4 ;
    private Location[] GXv_location5 ;
    private SdtSdt_ImpressoraFiscal AV30inecf ;
    private SdtSdt_ImpressoraFiscal AV8ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal3 ;
    private SdtSdt_Registro AV7Registro ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro9 ;

@@ -62,11 +62,9 @@ public  final  class editadav extends GXProcedure
 		// reached unless chavededav returned a filial.
 		if ( (0==AV16TrnId) && ( GXutil.strcmp("", AV9ChaveDAV) != 0 ) )
 		{
-			GXt_SdtSdt_ChaveDaVenda2 = AV8BuscaDav ;
-			GXv_SdtSdt_ChaveDaVenda3[0] = GXt_SdtSdt_ChaveDaVenda2;
+			GXv_SdtSdt_ChaveDaVenda3[0] = AV8BuscaDav;
 			new chavededav(remoteHandle, context).execute( AV9ChaveDAV, GXv_SdtSdt_ChaveDaVenda3) ;
-			editadav.this.GXt_SdtSdt_ChaveDaVenda2 = GXv_SdtSdt_ChaveDaVenda3[0];
-			AV8BuscaDav = GXt_SdtSdt_ChaveDaVenda2;
+			AV8BuscaDav = GXv_SdtSdt_ChaveDaVenda3[0];
 			// lval turns the Chave text into the numeric id.
 			AV16TrnId = GXutil.lval( AV8BuscaDav.getgxTv_SdtSdt_ChaveDaVenda_Chave()) ;
 		}
@@ -89,11 +87,9 @@ public  final  class editadav extends GXProcedure
 			{
 				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
 				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV8BuscaDav.getgxTv_SdtSdt_ChaveDaVenda_Tipotrn())+"<0812657548><SEPARADOR><34652222788>"+AV8BuscaDav.getgxTv_SdtSdt_ChaveDaVenda_Filial() );
-				GXt_char4 = "" ;
-				GXv_char1[0] = GXt_char4 ;
+				GXv_char1[0] = "" ;
 				new notif(remoteHandle, context).execute( 12751, "A", AV22Pgmname, AV18Extra, AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-				GXt_char4 = GXv_char1[0] ;
-				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 			}
 			else
 			{
@@ -101,11 +97,9 @@ public  final  class editadav extends GXProcedure
 				if ( (0==AV16TrnId) || (0==AV13DAV.getgxTv_SdtTransmissao_Trn_id()) )
 				{
 					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-					GXt_char4 = "" ;
-					GXv_char1[0] = GXt_char4 ;
+					GXv_char1[0] = "" ;
 					new notif(remoteHandle, context).execute( 12722, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-					GXt_char4 = GXv_char1[0] ;
-					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 				}
 				else
 				{
@@ -113,11 +107,9 @@ public  final  class editadav extends GXProcedure
 					if ( ( GXutil.strcmp(AV13DAV.getgxTv_SdtTransmissao_Trn_situacao(), "C") == 0 ) || ( AV13DAV.getgxTv_SdtTransmissao_Trn_transmissaoreplicagem() == 8 ) )
 					{
 						AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-						GXt_char4 = "" ;
-						GXv_char1[0] = GXt_char4 ;
+						GXv_char1[0] = "" ;
 						new notif(remoteHandle, context).execute( 12509, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-						GXt_char4 = GXv_char1[0] ;
-						AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+						AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 					}
 					else
 					{
@@ -126,11 +118,9 @@ public  final  class editadav extends GXProcedure
 						if ( GXutil.strcmp(AV13DAV.getgxTv_SdtTransmissao_Trn_situacao(), "F") != 0 )
 						{
 							AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-							GXt_char4 = "" ;
-							GXv_char1[0] = GXt_char4 ;
+							GXv_char1[0] = "" ;
 							new notif(remoteHandle, context).execute( 12510, "A", AV22Pgmname, AV18Extra, AV13DAV.getgxTv_SdtTransmissao_Trn_usuario(), GXv_char1) ;
-							GXt_char4 = GXv_char1[0] ;
-							AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+							AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 						}
 						else
 						{
@@ -139,11 +129,9 @@ public  final  class editadav extends GXProcedure
 							if ( (AV13DAV.getgxTv_SdtTransmissao_Trn_tipo()==50) && ( AV13DAV.getgxTv_SdtTransmissao_Trn_usuid() != AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid() ) && ! AV12Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Prevenda().getgxTv_SdtSdt_Geral_PreVenda_Conferenciamanual() )
 							{
 								AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-								GXt_char4 = "" ;
-								GXv_char1[0] = GXt_char4 ;
+								GXv_char1[0] = "" ;
 								new notif(remoteHandle, context).execute( 12876, "A", AV22Pgmname, AV18Extra, AV13DAV.getgxTv_SdtTransmissao_Trn_usuario(), GXv_char1) ;
-								GXt_char4 = GXv_char1[0] ;
-								AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+								AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 							}
 							else
 							{
@@ -151,11 +139,9 @@ public  final  class editadav extends GXProcedure
 								if ( ! ((AV13DAV.getgxTv_SdtTransmissao_Trn_tipo()==50) || (AV13DAV.getgxTv_SdtTransmissao_Trn_tipo()==60)) )
 								{
 									AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-									GXt_char4 = "" ;
-									GXv_char1[0] = GXt_char4 ;
+									GXv_char1[0] = "" ;
 									new notif(remoteHandle, context).execute( 11313, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-									GXt_char4 = GXv_char1[0] ;
-									AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+									AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 								}
 								else
 								{
@@ -163,11 +149,9 @@ public  final  class editadav extends GXProcedure
 									if ( (AV15Replicagem!=1) && ( GXutil.strcmp(AV19AcaoComando, "16") == 0 ) )
 									{
 										AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-										GXt_char4 = "" ;
-										GXv_char1[0] = GXt_char4 ;
+										GXv_char1[0] = "" ;
 										new notif(remoteHandle, context).execute( 12511, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-										GXt_char4 = GXv_char1[0] ;
-										AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+										AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 									}
 									else
 									{
@@ -232,55 +216,45 @@ public  final  class editadav extends GXProcedure
 			if ( (0==AV16TrnId) || (0==AV13DAV.getgxTv_SdtTransmissao_Trn_id()) )
 			{
 				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char4 = "" ;
-				GXv_char1[0] = GXt_char4 ;
+				GXv_char1[0] = "" ;
 				new notif(remoteHandle, context).execute( 12722, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-				GXt_char4 = GXv_char1[0] ;
-				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 			}
 			else
 			{
 				if ( ( GXutil.strcmp(AV13DAV.getgxTv_SdtTransmissao_Trn_situacao(), "C") == 0 ) || ( AV13DAV.getgxTv_SdtTransmissao_Trn_transmissaoreplicagem() == 8 ) )
 				{
 					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-					GXt_char4 = "" ;
-					GXv_char1[0] = GXt_char4 ;
+					GXv_char1[0] = "" ;
 					new notif(remoteHandle, context).execute( 12509, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-					GXt_char4 = GXv_char1[0] ;
-					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 				}
 				else
 				{
 					if ( GXutil.strcmp(AV13DAV.getgxTv_SdtTransmissao_Trn_situacao(), "F") != 0 )
 					{
 						AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-						GXt_char4 = "" ;
-						GXv_char1[0] = GXt_char4 ;
+						GXv_char1[0] = "" ;
 						new notif(remoteHandle, context).execute( 12510, "A", AV22Pgmname, AV18Extra, AV13DAV.getgxTv_SdtTransmissao_Trn_usuario(), GXv_char1) ;
-						GXt_char4 = GXv_char1[0] ;
-						AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+						AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 					}
 					else
 					{
 						if ( (AV13DAV.getgxTv_SdtTransmissao_Trn_tipo()==50) && ( AV13DAV.getgxTv_SdtTransmissao_Trn_usuid() != AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid() ) && ! AV12Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Prevenda().getgxTv_SdtSdt_Geral_PreVenda_Conferenciamanual() )
 						{
 							AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-							GXt_char4 = "" ;
-							GXv_char1[0] = GXt_char4 ;
+							GXv_char1[0] = "" ;
 							new notif(remoteHandle, context).execute( 12876, "A", AV22Pgmname, AV18Extra, AV13DAV.getgxTv_SdtTransmissao_Trn_usuario(), GXv_char1) ;
-							GXt_char4 = GXv_char1[0] ;
-							AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+							AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 						}
 						else
 						{
 							if ( ! ((AV13DAV.getgxTv_SdtTransmissao_Trn_tipo()==50) || (AV13DAV.getgxTv_SdtTransmissao_Trn_tipo()==60)) )
 							{
 								AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-								GXt_char4 = "" ;
-								GXv_char1[0] = GXt_char4 ;
+								GXv_char1[0] = "" ;
 								new notif(remoteHandle, context).execute( 11313, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-								GXt_char4 = GXv_char1[0] ;
-								AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+								AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 							}
 							else
 							{
@@ -288,11 +262,9 @@ public  final  class editadav extends GXProcedure
 								if ( (AV15Replicagem!=1) && ( GXutil.strcmp(AV19AcaoComando, "16") == 0 ) )
 								{
 									AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-									GXt_char4 = "" ;
-									GXv_char1[0] = GXt_char4 ;
+									GXv_char1[0] = "" ;
 									new notif(remoteHandle, context).execute( 12511, "A", AV22Pgmname, AV18Extra, "", GXv_char1) ;
-									GXt_char4 = GXv_char1[0] ;
-									AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+									AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 								}
 								else
 								{
@@ -365,11 +337,9 @@ public  final  class editadav extends GXProcedure
 	{
 		AV22Pgmname = "" ;
 		AV8BuscaDav = new SdtSdt_ChaveDaVenda(remoteHandle, context);
-		GXt_SdtSdt_ChaveDaVenda2 = new SdtSdt_ChaveDaVenda(remoteHandle, context);
 		GXv_SdtSdt_ChaveDaVenda3 = new SdtSdt_ChaveDaVenda[1] ;
 		AV13DAV = new SdtTransmissao(remoteHandle);
 		AV18Extra = "" ;
-		GXt_char4 = "" ;
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn[1] ;
 		GXv_char1 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new editadav__default(),
@@ -385,7 +355,6 @@ public  final  class editadav extends GXProcedure
 	private long AV14DavId ;
 	private long AV16TrnId ;
 	private String AV22Pgmname ;
-	private String GXt_char4 ;
 	private String[] GXv_char1 ;
 	private String AV9ChaveDAV ;
 	private String AV10ChaveFilial ;
@@ -394,7 +363,6 @@ public  final  class editadav extends GXProcedure
 	private SdtControl[] aP0 ;
 	private IDataStoreProvider pr_default ;
 	private SdtSdt_ChaveDaVenda AV8BuscaDav ;
-	private SdtSdt_ChaveDaVenda GXt_SdtSdt_ChaveDaVenda2 ;
 	private SdtSdt_ChaveDaVenda[] GXv_SdtSdt_ChaveDaVenda3 ;
 	private SdtControl AV12Control ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;

@@ -49,13 +49,11 @@ public final class excluiautorizacoesdecredito extends GXProcedure
       GXv_char1[0] = AV11Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1 , "", AV15Pgmname, true, false, "" );
       AV11Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_objcol_SdtSdt_Autorizacao2 = AV9Autorizacoes ;
-      GXv_objcol_SdtSdt_Autorizacao3[0] = GXt_objcol_SdtSdt_Autorizacao2 ;
+      GXv_objcol_SdtSdt_Autorizacao3[0] = AV9Autorizacoes ;
       // The authorization list is passed in and read back through element 0 of a one-element
       // array.
       new dp_autorizacoes(remoteHandle, context ).execute( AV11Trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, (int)(AV10Permissao), (short)(0), GXv_objcol_SdtSdt_Autorizacao3) ;
-      GXt_objcol_SdtSdt_Autorizacao2 = GXv_objcol_SdtSdt_Autorizacao3[0] ;
-      AV9Autorizacoes = GXt_objcol_SdtSdt_Autorizacao2 ;
+      AV9Autorizacoes = GXv_objcol_SdtSdt_Autorizacao3[0] ;
       AV16GXV1 = 1 ;
       // The index is 1-based, so elementAt receives index-1; for example, index 1 reads element 0.
       while ( AV16GXV1 <= AV9Autorizacoes.size() )
@@ -104,7 +102,6 @@ public final class excluiautorizacoesdecredito extends GXProcedure
    {
       AV15Pgmname = "" ;
       AV9Autorizacoes = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Autorizacao2 = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao3 = new GxObjectCollection[1] ;
       AV8Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       AV12RegistroAutorizacao = new SdtAutorizacao(remoteHandle);
@@ -121,7 +118,6 @@ public final class excluiautorizacoesdecredito extends GXProcedure
    private String[] GXv_char1 ;
    private SdtSdt_Trn[] trns ;
    private GxObjectCollection AV9Autorizacoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Autorizacao2 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao3 ;
    private SdtSdt_Autorizacao AV8Autorizacao ;
    private SdtSdt_Trn AV11Trn ;

@@ -38,9 +38,8 @@ public final class excluipidsantigos extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_dtime1 = GXutil.resetTime( Gx_date ) ;
       // 3*86400 seconds is three days. Run at any time on the 10th, the limit is the 7th at 00:00.
-      AV8Limite = GXutil.resetTime( GXutil.dtadd( GXt_dtime1, (-3*86400)) ) ;
+      AV8Limite = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( Gx_date ), (-3*86400)) ) ;
       /* Using cursor P00XD2 */
       pr_default.execute(0, new Object[] {AV8Limite});
       // Marks PID as changed so the smart cache does not reuse results read before the delete.
@@ -63,7 +62,6 @@ public final class excluipidsantigos extends GXProcedure
    {
       AV8Limite = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
-      GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
       pr_default = new DataStoreProvider(context, remoteHandle, new excluipidsantigos__default(),
          new Object[] {
              new Object[] {
@@ -76,7 +74,6 @@ public final class excluipidsantigos extends GXProcedure
    }
 
    private short Gx_err ;
-   private java.util.Date GXt_dtime1 ;
    private java.util.Date AV8Limite ;
    private java.util.Date Gx_date ;
    private IDataStoreProvider pr_default ;

@@ -77,29 +77,24 @@ public final  class executamenufiscal extends GXProcedure
       AV19Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV19Trn.setgxTv_SdtSdt_Trn_Id( 0 );
       AV18Registro.setgxTv_SdtSdt_Registro_Ok( true );
-      GXt_SdtControl2 = AV10Control;
-      GXv_SdtControl3[0] = GXt_SdtControl2 ;
+      GXv_SdtControl3[0] = AV10Control ;
       // AV10Control is taken from clonecontrol's output, not from aP2 itself. The changes made
       // below are stored through setcontrol.
       new clonecontrol(remoteHandle, context).execute( AV14inControl, GXv_SdtControl3) ;
-      GXt_SdtControl2 = GXv_SdtControl3[0];
-      AV10Control = GXt_SdtControl2;
+      AV10Control = GXv_SdtControl3[0];
       AV13IDs = (SdtSdt_Identificacao)(AV10Control.getgxTv_SdtControl_Ids());
       AV12ECF = (SdtSdt_ImpressoraFiscal)(AV10Control.getgxTv_SdtControl_Ecf());
       AV11DataFiscal = Gx_date;
       // The register date is today's date with the time part reset.
-      GXt_dtime4 = GXutil.resetTime(AV11DataFiscal) ;
-      AV18Registro.setgxTv_SdtSdt_Registro_Data( GXt_dtime4 );
+      AV18Registro.setgxTv_SdtSdt_Registro_Data( GXutil.resetTime(AV11DataFiscal) );
       // Without a fiscal printer nothing else runs. The notif text becomes the error, the log
       // entry is closed, and cleanup publishes the result before the return.
       if ( ! AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
       {
          AV19Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char5 = "" ;
-         GXv_char1[0] = GXt_char5;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 12814, "A", AV22Pgmname, "", "", GXv_char1) ;
-         GXt_char5 = GXv_char1[0];
-         AV19Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV19Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          GXv_char1[0] = AV19Trn.getgxTv_SdtSdt_Trn_Log() ;
          new tag(remoteHandle, context).execute( GXv_char1, "", AV22Pgmname, false, true, "")
          ;
@@ -245,13 +240,10 @@ public final  class executamenufiscal extends GXProcedure
       AV22Pgmname = "" ;
       AV18Registro = new SdtSdt_Registro(remoteHandle, context);
       AV10Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl2 = new SdtControl(remoteHandle, context);
       AV13IDs = new SdtSdt_Identificacao(remoteHandle, context);
       AV12ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       AV11DataFiscal = GXutil.nullDate();
       Gx_date = GXutil.nullDate() ;
-      GXt_dtime4 = GXutil.resetTime( GXutil.nullDate() );
-      GXt_char5 = "" ;
       GXv_SdtSdt_Registro6 = new SdtSdt_Registro[1] ;
       GXv_SdtControl3 = new SdtControl[1] ;
       AV9Autorizacoes = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
@@ -268,9 +260,7 @@ public final  class executamenufiscal extends GXProcedure
    private byte AV16Operacao ;
    private short Gx_err ;
    private String AV22Pgmname ;
-   private String GXt_char5 ;
    private String[] GXv_char1 ;
-   private java.util.Date GXt_dtime4 ;
    private java.util.Date AV11DataFiscal ;
    private java.util.Date Gx_date ;
    private boolean returnInSub ;
@@ -280,7 +270,6 @@ public final  class executamenufiscal extends GXProcedure
    private GxObjectCollection[] GXv_objcol_svchar8 ;
    private SdtControl AV14inControl ;
    private SdtControl AV10Control ;
-   private SdtControl GXt_SdtControl2 ;
    private SdtControl[] GXv_SdtControl3 ;
    private SdtSdt_Identificacao AV13IDs ;
    private SdtSdt_ImpressoraFiscal AV12ECF ;

@@ -111,11 +111,9 @@ public final  class executatransacao extends GXProcedure
       // because the 103 branch reads its CFOP and description.
       if ( ( ( AV35Opcao == 103 ) ) || ( ( AV35Opcao == 107 ) ) )
       {
-         GXt_SdtSdt_Natureza2 = AV34Natureza ;
-         GXv_SdtSdt_Natureza3[0] = GXt_SdtSdt_Natureza2 ;
+         GXv_SdtSdt_Natureza3[0] = AV34Natureza ;
          new dp_natureza(remoteHandle, context).execute( AV21Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV36OpcaoId, AV37Origem, GXv_SdtSdt_Natureza3) ;
-         GXt_SdtSdt_Natureza2 = GXv_SdtSdt_Natureza3[0] ;
-         AV34Natureza = GXt_SdtSdt_Natureza2 ;
+         AV34Natureza = GXv_SdtSdt_Natureza3[0] ;
       }
       // Option 0 is treated as the monitor's principal option and is rewritten to it. From here
       // on, a 0 input takes every path the principal option takes, including the troco branch
@@ -123,16 +121,12 @@ public final  class executatransacao extends GXProcedure
       if ( ( AV35Opcao == AV21Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ) || ( 0 == AV35Opcao ) )
       {
          AV35Opcao = AV21Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ;
-         GXt_int4 = (short)(0) ;
-         GXv_int5[0] = GXt_int4 ;
+         GXv_int5[0] = (short)(0) ;
          new pendenciasdetef(remoteHandle, context).execute( GXv_int5) ;
-         GXt_int4 = GXv_int5[0] ;
-         AV21Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXt_int4 );
-         GXt_int4 = (short)(0) ;
-         GXv_int5[0] = GXt_int4 ;
+         AV21Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXv_int5[0] );
+         GXv_int5[0] = (short)(0) ;
          new pendenciasdecaixa(remoteHandle, context).execute( AV21Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), GXv_int5) ;
-         GXt_int4 = GXv_int5[0] ;
-         AV21Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendenciadecaixa( GXt_int4 );
+         AV21Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Pendenciadecaixa( GXv_int5[0] );
          GXv_objcol_svchar6[0] = AV21Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia() ;
          new primeirolink(remoteHandle, context).execute( AV21Control.getgxTv_SdtControl_Tipo(), GXv_objcol_svchar6) ;
          AV21Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia( GXv_objcol_svchar6[0] );
@@ -154,11 +148,9 @@ public final  class executatransacao extends GXProcedure
       if ( ( AV35Opcao == 103 ) && ! AV21Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Usaemissaodenf() )
       {
          AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12852, "A", AV56Pgmname, "", "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( AV13CaixaExpirado )
       {
@@ -173,11 +165,9 @@ public final  class executatransacao extends GXProcedure
          // item (0).
          if ( ( AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
          {
-            GXt_objcol_SdtSdt_Financeiro9 = AV27Financeiros ;
-            GXv_objcol_svchar6[0] = GXt_objcol_SdtSdt_Financeiro9 ;
+            GXv_objcol_svchar6[0] = AV27Financeiros ;
             new dp_financeiros(remoteHandle, context).execute( AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), false, "Q", AV21Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_svchar6) ;
-            GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar6[0] ;
-            AV27Financeiros = GXt_objcol_SdtSdt_Financeiro9 ;
+            AV27Financeiros = GXv_objcol_svchar6[0] ;
             if ( 0 == AV27Financeiros.size() )
             {
                AV39PendenciaCaixa = (short)(0) ;
@@ -228,11 +218,9 @@ public final  class executatransacao extends GXProcedure
       }
       else if ( AV35Opcao == 807 )
       {
-         GXt_int4 = (short)(0) ;
-         GXv_int5[0] = GXt_int4 ;
+         GXv_int5[0] = (short)(0) ;
          new pendenciasdetef(remoteHandle, context).execute( GXv_int5) ;
-         GXt_int4 = GXv_int5[0] ;
-         AV21Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXt_int4 );
+         AV21Control.getgxTv_SdtControl_Tef().setgxTv_SdtSdt_ServidorTEF_Pendencias( GXv_int5[0] );
          // If TEF has pending items, they are reported through sitef_msg instead of opening a new
          // transaction.
          if ( 0 != AV21Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Pendencias() )
@@ -307,11 +295,9 @@ public final  class executatransacao extends GXProcedure
          {
             AV45TipoTrn = (short)(891) ;
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12650, "A", AV56Pgmname, "", GXutil.ltrim( GXutil.str( AV45TipoTrn, 3, 0)), GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else
          {
@@ -325,11 +311,9 @@ public final  class executatransacao extends GXProcedure
             if ( AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
             {
                AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char8 = "" ;
-               GXv_char1[0] = GXt_char8 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12651, "A", AV56Pgmname, "", "", GXv_char1) ;
-               GXt_char8 = GXv_char1[0] ;
-               AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
          }
       }
@@ -374,11 +358,9 @@ public final  class executatransacao extends GXProcedure
          {
             AV47Transacao = AV21Control.getgxTv_SdtControl_Trn().Clone() ;
             AV47Transacao.setgxTv_SdtSdt_Trn_Tipo((short)(60));
-            GXt_char8 = AV31Link ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = AV31Link ;
             new titulodocaixa(remoteHandle, context).execute( AV47Transacao, GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV31Link = GXt_char8 ;
+            AV31Link = GXv_char1[0] ;
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
                gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
@@ -390,11 +372,9 @@ public final  class executatransacao extends GXProcedure
          else
          {
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12155, "A", AV56Pgmname, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
       }
       else if ( new transacaoehvenda(remoteHandle, context).executeUdp(  AV35Opcao,  true) )
@@ -423,20 +403,16 @@ public final  class executatransacao extends GXProcedure
          // builds a link.
          new loadcomunicacao(remoteHandle, context).execute( "ALERTAS", false, GXv_SdtSdt_Comunicacao13) ;
          AV19Comunicacao = GXv_SdtSdt_Comunicacao13[0] ;
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new statussefaz(remoteHandle, context).execute( AV19Comunicacao.getgxTv_SdtSdt_Comunicacao_Sefaz(), AV21Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Rota(), GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8+"<MANTEMSESSAO>" );
+         AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0]+"<MANTEMSESSAO>" );
          AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       else if ( AV35Opcao == 882 )
       {
-         GXt_SdtSdt_Registro14 = AV40Registro ;
-         GXv_SdtSdt_Registro7[0] = GXt_SdtSdt_Registro14 ;
+         GXv_SdtSdt_Registro7[0] = AV40Registro ;
          new statusdacomunicacao(remoteHandle, context).execute( false, GXv_SdtSdt_Registro7) ;
-         GXt_SdtSdt_Registro14 = GXv_SdtSdt_Registro7[0] ;
-         AV40Registro = GXt_SdtSdt_Registro14 ;
+         AV40Registro = GXv_SdtSdt_Registro7[0] ;
          AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV40Registro.getgxTv_SdtSdt_Registro_Erros()+"<MANTEMSESSAO>" );
          AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
@@ -459,30 +435,24 @@ public final  class executatransacao extends GXProcedure
       }
       else if ( AV35Opcao == 799 )
       {
-         GXt_SdtSdt_SangriaReforco15 = AV41Sangria ;
-         GXv_SdtSdt_SangriaReforco16[0] = GXt_SdtSdt_SangriaReforco15 ;
+         GXv_SdtSdt_SangriaReforco16[0] = AV41Sangria ;
          new dp_sangriareforco(remoteHandle, context).execute( AV16ChaveCriptografia, AV36OpcaoId, (byte)(0), "", AV37Origem, GXv_SdtSdt_SangriaReforco16) ;
-         GXt_SdtSdt_SangriaReforco15 = GXv_SdtSdt_SangriaReforco16[0] ;
-         AV41Sangria = GXt_SdtSdt_SangriaReforco15 ;
+         AV41Sangria = GXv_SdtSdt_SangriaReforco16[0] ;
          // A sangria id of 0 means dp_sangriareforco found no record, and only a warning is given.
          // Signature failure (Ok false) is checked next. Only a voucher refund with uso 0 goes to
          // wp_ressarcimento; everything else goes to wp_sangriareforco.
          if ( 0 == AV41Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_id() )
          {
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11331, "W", AV37Origem, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( ! AV41Sangria.getgxTv_SdtSdt_SangriaReforco_Ok() )
          {
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new erroassinatura(remoteHandle, context).execute( (short)(44), AV41Sangria.getgxTv_SdtSdt_SangriaReforco_Origem(), AV37Origem, GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( AV41Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_ressarcimentodevale() && ( AV41Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_uso() == 0 ) )
@@ -508,21 +478,17 @@ public final  class executatransacao extends GXProcedure
       }
       else if ( AV35Opcao == 700 )
       {
-         GXt_objcol_SdtSdt_Financeiro9 = AV42SangriasReforcos ;
-         GXv_objcol_svchar6[0] = GXt_objcol_SdtSdt_Financeiro9 ;
+         GXv_objcol_svchar6[0] = AV42SangriasReforcos ;
          new dp_sangriasreforcos(remoteHandle, context).execute( AV16ChaveCriptografia, AV35Opcao, (short)(0), false, AV37Origem, GXv_objcol_svchar6) ;
-         GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar6[0] ;
-         AV42SangriasReforcos = GXt_objcol_SdtSdt_Financeiro9 ;
+         AV42SangriasReforcos = GXv_objcol_svchar6[0] ;
          // On an empty list, the type description is first stored in Trn_Erros so notif receives
          // it as a parameter. The notif result then replaces it.
          if ( AV42SangriasReforcos.size() == 0 )
          {
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV35Opcao) );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12625, "A", AV56Pgmname, "", AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          else
@@ -539,20 +505,16 @@ public final  class executatransacao extends GXProcedure
       }
       else if ( AV35Opcao == 407 )
       {
-         GXt_SdtSdt_Configuracao17 = AV14Cfg ;
-         GXv_SdtSdt_Configuracao18[0] = GXt_SdtSdt_Configuracao17 ;
+         GXv_SdtSdt_Configuracao18[0] = AV14Cfg ;
          new loadcfg(remoteHandle, context).execute( AV21Control.getgxTv_SdtControl_Ecf(), false, AV37Origem, GXv_SdtSdt_Configuracao18) ;
-         GXt_SdtSdt_Configuracao17 = GXv_SdtSdt_Configuracao18[0] ;
-         AV14Cfg = GXt_SdtSdt_Configuracao17 ;
+         AV14Cfg = GXv_SdtSdt_Configuracao18[0] ;
          // A bonus id of 0 or 1 counts as not configured. There is no else, so the link below is
          // still built, and the final block then blanks it.
          if ( 0 == AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_bonusid() || ( AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_bonusid() == 1 ) )
          {
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12872, "A", AV56Pgmname, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          // A zero bonus value is replaced by 1, so the conversion value passed to wp_contacorrente
@@ -575,21 +537,17 @@ public final  class executatransacao extends GXProcedure
       }
       else if ( ( AV35Opcao == 403 ) || ( AV35Opcao == 402 ) || ( AV35Opcao == 404 ) )
       {
-         GXt_objcol_SdtSdt_Financeiro9 = AV32Meios ;
-         GXv_objcol_svchar6[0] = GXt_objcol_SdtSdt_Financeiro9 ;
+         GXv_objcol_svchar6[0] = AV32Meios ;
          new dp_meiosdotipo(remoteHandle, context).execute( AV16ChaveCriptografia, "F", AV35Opcao, AV37Origem, GXv_objcol_svchar6) ;
-         GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar6[0] ;
-         AV32Meios = GXt_objcol_SdtSdt_Financeiro9 ;
+         AV32Meios = GXv_objcol_svchar6[0] ;
          // Routing depends on how many payment means dp_meiosdotipo returns. None gives an error.
          // Exactly one with option 404 goes straight to the statement. Exactly one with option 402
          // or 403 goes to the account. Several go to a selection page.
          if ( AV32Meios.size() == 0 )
          {
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12103, "A", AV37Origem, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( ( AV32Meios.size() == 1 ) && ( AV35Opcao == 404 ) )
@@ -676,11 +634,9 @@ public final  class executatransacao extends GXProcedure
          }
          else
          {
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12311, "A", AV37Origem, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
@@ -758,11 +714,9 @@ public final  class executatransacao extends GXProcedure
       {
          if ( ( AV35Opcao == 314 ) || ( AV35Opcao == 307 ) || ( AV35Opcao == 303 ) || ( AV35Opcao == 304 ) )
          {
-            GXt_SdtSdt_Configuracao17 = AV14Cfg ;
-            GXv_SdtSdt_Configuracao18[0] = GXt_SdtSdt_Configuracao17 ;
+            GXv_SdtSdt_Configuracao18[0] = AV14Cfg ;
             new loadcfg(remoteHandle, context).execute( AV21Control.getgxTv_SdtControl_Ecf(), false, AV37Origem, GXv_SdtSdt_Configuracao18) ;
-            GXt_SdtSdt_Configuracao17 = GXv_SdtSdt_Configuracao18[0] ;
-            AV14Cfg = GXt_SdtSdt_Configuracao17 ;
+            AV14Cfg = GXv_SdtSdt_Configuracao18[0] ;
             // 314 takes the cell-recharge id, 307 the gas-voucher id, and 303 and 304 the
             // gift-voucher TEF id. As with other ids here, 0 or 1 counts as not configured.
             AV22CorId = (short)((AV35Opcao==314) ? AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() : (AV35Opcao==307) ? AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() : AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid()) ;
@@ -770,11 +724,9 @@ public final  class executatransacao extends GXProcedure
             {
                AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
                AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV35Opcao) );
-               GXt_char8 = "" ;
-               GXv_char1[0] = GXt_char8 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12009, "A", AV37Origem, "", AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-               GXt_char8 = GXv_char1[0] ;
-               AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
          }
          // abretransacao runs only when the configuration check above did not fail. For options
@@ -850,19 +802,15 @@ public final  class executatransacao extends GXProcedure
          AV11BuscaCheques = new SdtSdt_FinanceiroCheque(remoteHandle, context);
          AV11BuscaCheques.setgxTv_SdtSdt_FinanceiroCheque_Fin_trncaiid( AV21Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() );
          AV11BuscaCheques.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("D", 0);
-         GXt_objcol_SdtSdt_Financeiro9 = AV17ChequesNoCaixa ;
-         GXv_objcol_svchar6[0] = GXt_objcol_SdtSdt_Financeiro9 ;
+         GXv_objcol_svchar6[0] = AV17ChequesNoCaixa ;
          new dp_financeirocheques(remoteHandle, context).execute( AV11BuscaCheques, GXv_objcol_svchar6) ;
-         GXt_objcol_SdtSdt_Financeiro9 = GXv_objcol_svchar6[0] ;
-         AV17ChequesNoCaixa = GXt_objcol_SdtSdt_Financeiro9 ;
+         AV17ChequesNoCaixa = GXv_objcol_svchar6[0] ;
          if ( AV17ChequesNoCaixa.size() == 0 )
          {
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12129, "A", AV37Origem, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          if ( AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -890,11 +838,9 @@ public final  class executatransacao extends GXProcedure
          // for the printer's regime. The result is passed as the title parameter of
          // wp_localizadav.
          AV31Link = gxdomaintipotrn.getDescription(httpContext,(short)(801)) ;
-         GXt_char8 = AV51DAV ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = AV51DAV ;
          new nomedav(remoteHandle, context).execute( false, AV21Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV51DAV = GXt_char8 ;
+         AV51DAV = GXv_char1[0] ;
          AV31Link = GXutil.strReplace( AV31Link, "DAV", AV51DAV);
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
@@ -1035,29 +981,23 @@ public final  class executatransacao extends GXProcedure
          if ( 0 == AV49VendaId )
          {
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12501, "A", AV56Pgmname, "", "", GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else if ( 0 != AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
          {
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())+"<0812657548><SEPARADOR><34652222788>"+gxdomaintipotrn.getDescription(httpContext,(short)(310)) );
-            GXt_char8 = "" ;
-            GXv_char1[0] = GXt_char8 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 12608, "A", AV56Pgmname, "", AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-            GXt_char8 = GXv_char1[0] ;
-            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else
          {
-            GXt_SdtSdt_Trn24 = AV47Transacao ;
-            GXv_SdtSdt_Trn11[0] = GXt_SdtSdt_Trn24 ;
+            GXv_SdtSdt_Trn11[0] = AV47Transacao ;
             new dp_transacao(remoteHandle, context).execute( AV49VendaId, GXv_SdtSdt_Trn11) ;
-            GXt_SdtSdt_Trn24 = GXv_SdtSdt_Trn11[0] ;
-            AV47Transacao = GXt_SdtSdt_Trn24 ;
+            AV47Transacao = GXv_SdtSdt_Trn11[0] ;
             // Only the name of the loaded sale is copied into the current participant. Its id, COO
             // and value go into the link.
             AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( AV47Transacao.getgxTv_SdtSdt_Trn_Nome() );
@@ -1074,11 +1014,9 @@ public final  class executatransacao extends GXProcedure
       {
          // Options that no branch matched end here; the option number goes into the notice as
          // text.
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12031, "A", AV37Origem, GXutil.trim( GXutil.str( AV35Opcao, 3, 0)), "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       // This block is the single exit rule for failures: any branch that set Trn_Ok to false comes
@@ -1142,7 +1080,6 @@ public final  class executatransacao extends GXProcedure
       AV37Origem = "" ;
       AV16ChaveCriptografia = "" ;
       AV34Natureza = new SdtSdt_Natureza(remoteHandle, context);
-      GXt_SdtSdt_Natureza2 = new SdtSdt_Natureza(remoteHandle, context);
       GXv_SdtSdt_Natureza3 = new SdtSdt_Natureza[1] ;
       AV26Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       AV40Registro = new SdtSdt_Registro(remoteHandle, context);
@@ -1158,24 +1095,20 @@ public final  class executatransacao extends GXProcedure
       AV47Transacao = new SdtSdt_Trn(remoteHandle, context);
       AV19Comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
       GXv_SdtSdt_Comunicacao13 = new SdtSdt_Comunicacao[1] ;
-      GXt_SdtSdt_Registro14 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro7 = new SdtSdt_Registro[1] ;
       AV41Sangria = new SdtSdt_SangriaReforco(remoteHandle, context);
-      GXt_SdtSdt_SangriaReforco15 = new SdtSdt_SangriaReforco(remoteHandle, context);
       GXv_SdtSdt_SangriaReforco16 = new SdtSdt_SangriaReforco[1] ;
       AV42SangriasReforcos = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
       AV14Cfg = new SdtSdt_Configuracao(remoteHandle, context);
       AV48ValorConversao = DecimalUtil.ZERO ;
       AV32Meios = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
       AV15CFOP = "" ;
-      GXt_SdtSdt_Configuracao17 = new SdtSdt_Configuracao(remoteHandle, context);
       GXv_SdtSdt_Configuracao18 = new SdtSdt_Configuracao[1] ;
       GXv_int10 = new long[1] ;
       GXv_SdtSdt_DadosTEF19 = new SdtSdt_DadosTEF[1] ;
       GXv_SdtControl12 = new SdtControl[1] ;
       AV11BuscaCheques = new SdtSdt_FinanceiroCheque(remoteHandle, context);
       AV17ChequesNoCaixa = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Financeiro9 = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       AV51DAV = "" ;
       AV24DataIni = GXutil.nullDate() ;
       AV23DataFim = GXutil.nullDate() ;
@@ -1186,9 +1119,7 @@ public final  class executatransacao extends GXProcedure
       GXv_SdtSdt_DigitaDocumento22 = new SdtSdt_DigitaDocumento[1] ;
       GXv_SdtSdt_Digitacao23 = new SdtSdt_Digitacao[1] ;
       GXv_objcol_svchar6 = new GxObjectCollection[1] ;
-      GXt_SdtSdt_Trn24 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn11 = new SdtSdt_Trn[1] ;
-      GXt_char8 = "" ;
       GXv_char1 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new executatransacao__default(),
          new Object[] {
@@ -1205,7 +1136,6 @@ public final  class executatransacao extends GXProcedure
    private short AV36OpcaoId ;
    private short AV35Opcao ;
    private short AV39PendenciaCaixa ;
-   private short GXt_int4 ;
    private short[] GXv_int5 ;
    private short gxcookieaux ;
    private short AV45TipoTrn ;
@@ -1223,7 +1153,6 @@ public final  class executatransacao extends GXProcedure
    private String AV56Pgmname ;
    private String GXKey ;
    private String GXEncryptionTmp ;
-   private String GXt_char8 ;
    private String[] GXv_char1 ;
    private java.util.Date GXt_dtime20 ;
    private java.util.Date GXt_dtime21 ;
@@ -1250,21 +1179,17 @@ public final  class executatransacao extends GXProcedure
    private GxObjectCollection AV42SangriasReforcos ;
    private GxObjectCollection AV32Meios ;
    private GxObjectCollection AV17ChequesNoCaixa ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Financeiro9 ;
    private GxObjectCollection[] GXv_objcol_svchar6 ;
    private SdtSdt_FinanceiroCheque AV11BuscaCheques ;
    private SdtSdt_Configuracao AV14Cfg ;
-   private SdtSdt_Configuracao GXt_SdtSdt_Configuracao17 ;
    private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao18 ;
    private SdtSdt_Registro AV40Registro ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro14 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro7 ;
    private SdtSdt_Comunicacao AV19Comunicacao ;
    private SdtSdt_Comunicacao[] GXv_SdtSdt_Comunicacao13 ;
    private SdtControl AV21Control ;
    private SdtControl[] GXv_SdtControl12 ;
    private SdtSdt_Trn AV47Transacao ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn24 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn11 ;
    private SdtSdt_DigitaDocumento AV25DAVs ;
    private SdtSdt_DigitaDocumento[] GXv_SdtSdt_DigitaDocumento22 ;
@@ -1272,9 +1197,7 @@ public final  class executatransacao extends GXProcedure
    private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao23 ;
    private SdtSdt_DadosTEF[] GXv_SdtSdt_DadosTEF19 ;
    private SdtSdt_Natureza AV34Natureza ;
-   private SdtSdt_Natureza GXt_SdtSdt_Natureza2 ;
    private SdtSdt_Natureza[] GXv_SdtSdt_Natureza3 ;
    private SdtSdt_SangriaReforco AV41Sangria ;
-   private SdtSdt_SangriaReforco GXt_SdtSdt_SangriaReforco15 ;
    private SdtSdt_SangriaReforco[] GXv_SdtSdt_SangriaReforco16 ;
 }

@@ -93,13 +93,11 @@ public final  class exportatransacao extends GXProcedure
       // S121 compares exchange entries against it.
       AV35MoedaCorrente = AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedachave() ;
       AV42SO = AV20Control.getgxTv_SdtControl_So() ;
-      GXt_SdtExt_Transacao1 = AV45Transacao;
-      GXv_SdtExt_Transacao2[0] = GXt_SdtExt_Transacao1;
+      GXv_SdtExt_Transacao2[0] = AV45Transacao;
       // The transaction is loaded with the consumer id and the server transaction id. The
       // cancelled-origin lookup in S111 passes 0L in the consumer slot instead.
       new dp_transacaoext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Trnidserver(), DecimalUtil.doubleToDec(0.0, 4, 2), GXv_SdtExt_Transacao2) ;
-      GXt_SdtExt_Transacao1 = GXv_SdtExt_Transacao2[0];
-      AV45Transacao = GXt_SdtExt_Transacao1;
+      AV45Transacao = GXv_SdtExt_Transacao2[0];
       // The base version is set before the status test, so even an early-exit result carries it.
       AV45Transacao.setgxTv_SdtExt_Transacao_Versaobase(AV50Base);
       // Only status "F" or "C" is exported in full. Any other status, empty included, returns at
@@ -125,23 +123,19 @@ public final  class exportatransacao extends GXProcedure
       // stays the empty collection from initialize, and S111 attaches it with Qtd 0.
       if ( new transacaocomtef(remoteHandle, context).executeUdp(  AV45Transacao.getgxTv_SdtExt_Transacao_Tipo(),  true,  true) )
       {
-         GXt_objcol_SdtExt_TEF3 = AV43TEFs;
-         GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+         GXv_objcol_SdtExt_TEF4[0] = AV43TEFs;
          new dp_tefstransacaoext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, GXv_objcol_SdtExt_TEF4) ;
-         GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-         AV43TEFs = GXt_objcol_SdtExt_TEF3;
+         AV43TEFs = GXv_objcol_SdtExt_TEF4[0];
       }
       // The coupon check can only turn Assinaturaok off, never on. It is skipped when COO is 0 or
       // the signature is already false.
       if ( ( 0 != AV45Transacao.getgxTv_SdtExt_Transacao_Coo() ) && AV45Transacao.getgxTv_SdtExt_Transacao_Assinaturaok() )
       {
-         GXt_SdtSdt_Cupom5 = AV21Cupom;
-         GXv_SdtSdt_Cupom6[0] = GXt_SdtSdt_Cupom5;
+         GXv_SdtSdt_Cupom6[0] = AV21Cupom;
          // Uses the Cro as loaded. The reset of Cro 1 to 0 happens only at the very end, after
          // this lookup.
          new dp_cupom(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Cro(), AV45Transacao.getgxTv_SdtExt_Transacao_Coo(), 0L, AV54Pgmname, GXv_SdtSdt_Cupom6) ;
-         GXt_SdtSdt_Cupom5 = GXv_SdtSdt_Cupom6[0];
-         AV21Cupom = GXt_SdtSdt_Cupom5;
+         AV21Cupom = GXv_SdtSdt_Cupom6[0];
          if ( ( ! AV21Cupom.getgxTv_SdtSdt_Cupom_Ok() ) || ( false == AV21Cupom.getgxTv_SdtSdt_Cupom_Ok() ) )
          {
             AV45Transacao.setgxTv_SdtExt_Transacao_Assinaturaok(false);
@@ -161,11 +155,9 @@ public final  class exportatransacao extends GXProcedure
       // made.
       if ( GXutil.strcmp(AV45Transacao.getgxTv_SdtExt_Transacao_Situacao(), "C") != 0 )
       {
-         GXt_objcol_SdtExt_TEF3 = AV10Bonus;
-         GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+         GXv_objcol_SdtExt_TEF4[0] = AV10Bonus;
          new dp_bonus(remoteHandle, context).execute( AV45Transacao.getgxTv_SdtExt_Transacao_Id(), AV45Transacao.getgxTv_SdtExt_Transacao_Tipo(), GXv_objcol_SdtExt_TEF4) ;
-         GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-         AV10Bonus = GXt_objcol_SdtExt_TEF3;
+         AV10Bonus = GXv_objcol_SdtExt_TEF4[0];
          // The bonus count is added to the operation count. Example: Qtd 1 with 2 bonuses becomes
          // 3.
          if ( 0 != AV10Bonus.size() )
@@ -186,11 +178,9 @@ public final  class exportatransacao extends GXProcedure
          }
          else
          {
-            GXt_objcol_SdtExt_TEF3 = AV32Financeiros;
-            GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+            GXv_objcol_SdtExt_TEF4[0] = AV32Financeiros;
             new dp_financeirosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, AV20Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), true, GXv_objcol_SdtExt_TEF4) ;
-            GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-            AV32Financeiros = GXt_objcol_SdtExt_TEF3;
+            AV32Financeiros = GXv_objcol_SdtExt_TEF4[0];
             // If no financial entry exists and the document has an omnichannel key, the document
             // is marked non-financial. The check at 168 reads that flag.
             if ( ( 0 == AV32Financeiros.size() ) && ( GXutil.strcmp("", AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Omnichannel()) != 0 ) )
@@ -200,24 +190,18 @@ public final  class exportatransacao extends GXProcedure
          }
       }
       // Authorizations and blocks are loaded for every exported type and status.
-      GXt_objcol_SdtExt_TEF3 = AV8Autorizacoes;
-      GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+      GXv_objcol_SdtExt_TEF4[0] = AV8Autorizacoes;
       new dp_autorizacoesext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, GXv_objcol_SdtExt_TEF4) ;
-      GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-      AV8Autorizacoes = GXt_objcol_SdtExt_TEF3;
-      GXt_objcol_SdtExt_TEF3 = AV9Bloqueios;
-      GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+      AV8Autorizacoes = GXv_objcol_SdtExt_TEF4[0];
+      GXv_objcol_SdtExt_TEF4[0] = AV9Bloqueios;
       new dp_bloqueiosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, GXv_objcol_SdtExt_TEF4) ;
-      GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-      AV9Bloqueios = GXt_objcol_SdtExt_TEF3;
+      AV9Bloqueios = GXv_objcol_SdtExt_TEF4[0];
       // Level 0 skips logs entirely. Any other level is passed to the loader.
       if ( AV36NivelLOG != 0 )
       {
-         GXt_objcol_SdtExt_TEF3 = AV34Logs;
-         GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+         GXv_objcol_SdtExt_TEF4[0] = AV34Logs;
          new dp_logsext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, AV36NivelLOG, GXv_objcol_SdtExt_TEF4) ;
-         GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-         AV34Logs = GXt_objcol_SdtExt_TEF3;
+         AV34Logs = GXv_objcol_SdtExt_TEF4[0];
       }
       // AV27EhVenda is set only in S111's sale branch. A sale with no financial entries and a
       // non-financial document is exported with value zero.
@@ -290,11 +274,9 @@ public final  class exportatransacao extends GXProcedure
       AV44TemOperacao = true ;
       if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 101 )
       {
-         GXt_SdtExt_Caixa7 = new SdtExt_Caixa();
-         GXv_SdtExt_Caixa8[0] = GXt_SdtExt_Caixa7;
+         GXv_SdtExt_Caixa8[0] = new SdtExt_Caixa();
          new dp_caixaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Caixaid(), GXv_SdtExt_Caixa8) ;
-         GXt_SdtExt_Caixa7 = GXv_SdtExt_Caixa8[0];
-         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Abrecaixa(GXt_SdtExt_Caixa7);
+         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Abrecaixa(GXv_SdtExt_Caixa8[0]);
       }
       else if ( ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 300 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 390 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 59 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 301 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 302 ) )
       {
@@ -310,43 +292,31 @@ public final  class exportatransacao extends GXProcedure
                // lookup reads its Usuarioid.
                if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 299 )
                {
-                  GXt_SdtExt_Caixa7 = new SdtExt_Caixa();
-                  GXv_SdtExt_Caixa8[0] = GXt_SdtExt_Caixa7;
+                  GXv_SdtExt_Caixa8[0] = new SdtExt_Caixa();
                   new dp_caixaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Caixaid(), GXv_SdtExt_Caixa8) ;
-                  GXt_SdtExt_Caixa7 = GXv_SdtExt_Caixa8[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Fechacaixa(GXt_SdtExt_Caixa7);
-                  GXt_SdtSdt_Usuario21 = AV47Usuario;
-                  GXv_SdtSdt_Usuario22[0] = GXt_SdtSdt_Usuario21;
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Fechacaixa(GXv_SdtExt_Caixa8[0]);
+                  GXv_SdtSdt_Usuario22[0] = AV47Usuario;
                   // The participant key and id of the transaction are replaced by those of the
                   // closing user.
                   new dp_usuario(remoteHandle, context).execute( AV15ChaveCriptografia, (short)(3), AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().getgxTv_SdtExt_Caixa_Usuarioid(), "", AV54Pgmname, GXv_SdtSdt_Usuario22) ;
-                  GXt_SdtSdt_Usuario21 = GXv_SdtSdt_Usuario22[0];
-                  AV47Usuario = GXt_SdtSdt_Usuario21;
+                  AV47Usuario = GXv_SdtSdt_Usuario22[0];
                   AV45Transacao.setgxTv_SdtExt_Transacao_Participantechave( AV47Usuario.getgxTv_SdtSdt_Usuario_Usu_parchave() );
                   AV45Transacao.setgxTv_SdtExt_Transacao_Participanteid( AV47Usuario.getgxTv_SdtSdt_Usuario_Usu_parid() );
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   // Summaries, opening, counts and pendencies are each loaded into a new
                   // collection or object and attached to the closing caixa.
                   new dp_resumodecaixa(remoteHandle, context).execute( AV45Transacao.getgxTv_SdtExt_Transacao_Caixaid(), GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Resumos(GXt_objcol_SdtExt_TEF3);
-                  GXt_SdtExt_AberturaDeCaixa23 = new SdtExt_AberturaDeCaixa();
-                  GXv_SdtExt_AberturaDeCaixa24[0] = GXt_SdtExt_AberturaDeCaixa23;
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Resumos(GXv_objcol_SdtExt_TEF4[0]);
+                  GXv_SdtExt_AberturaDeCaixa24[0] = new SdtExt_AberturaDeCaixa();
                   new dp_aberturadecaixa(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Caixaid(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Trnidserver(), GXv_SdtExt_AberturaDeCaixa24) ;
-                  GXt_SdtExt_AberturaDeCaixa23 = GXv_SdtExt_AberturaDeCaixa24[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Abertura(GXt_SdtExt_AberturaDeCaixa23);
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Abertura(GXv_SdtExt_AberturaDeCaixa24[0]);
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   // Cash counts are loaded in the current currency key taken at the start.
                   new dp_caixacontagensext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Caixaid(), AV35MoedaCorrente, GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Caixacontagens(GXt_objcol_SdtExt_TEF3);
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Caixacontagens(GXv_objcol_SdtExt_TEF4[0]);
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   new dp_recebimentopendenciaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Caixapendencias(GXt_objcol_SdtExt_TEF3);
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Fechacaixa().setgxTv_SdtExt_Caixa_Caixapendencias(GXv_objcol_SdtExt_TEF4[0]);
                   // Only a non-empty fiscal date is checked. If diafiscalecf rejects the date for
                   // this Cro, the date is blanked to the null date.
                   if ( ! GXutil.dateCompare(GXutil.nullDate(), AV45Transacao.getgxTv_SdtExt_Transacao_Datafiscal()) )
@@ -359,12 +329,10 @@ public final  class exportatransacao extends GXProcedure
                }
                else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 999 )
                {
-                  GXt_SdtExt_Dia25 = AV30Ext_Dia;
-                  GXv_SdtExt_Dia26[0] = GXt_SdtExt_Dia25;
+                  GXv_SdtExt_Dia26[0] = AV30Ext_Dia;
                   // 999 loads the day record for the fiscal date and the series id.
                   new dp_diaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV42SO, AV45Transacao.getgxTv_SdtExt_Transacao_Datafiscal(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Serieid(), GXv_SdtExt_Dia26) ;
-                  GXt_SdtExt_Dia25 = GXv_SdtExt_Dia26[0];
-                  AV30Ext_Dia = GXt_SdtExt_Dia25;
+                  AV30Ext_Dia = GXv_SdtExt_Dia26[0];
                   // The Leitura Z is attached only when the first and last coupon numbers differ.
                   // Example: 120 and 120 attach nothing, 120 and 135 attach it.
                   if ( AV30Ext_Dia.getgxTv_SdtExt_Dia_Cupominicial() != AV30Ext_Dia.getgxTv_SdtExt_Dia_Cupomfinal() )
@@ -374,13 +342,11 @@ public final  class exportatransacao extends GXProcedure
                }
                else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 401 )
                {
-                  GXt_SdtExt_RecebimentoTerceiro27 = new SdtExt_RecebimentoTerceiro();
-                  GXv_SdtExt_RecebimentoTerceiro28[0] = GXt_SdtExt_RecebimentoTerceiro27;
+                  GXv_SdtExt_RecebimentoTerceiro28[0] = new SdtExt_RecebimentoTerceiro();
                   // 401 loads a third-party receipt and attaches the TEFs loaded in
                   // privateExecute.
                   new dp_recebimentoterceirosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_RecebimentoTerceiro28) ;
-                  GXt_SdtExt_RecebimentoTerceiro27 = GXv_SdtExt_RecebimentoTerceiro28[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recebimentodeterceiro(GXt_SdtExt_RecebimentoTerceiro27);
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recebimentodeterceiro(GXv_SdtExt_RecebimentoTerceiro28[0]);
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentodeterceiro().getgxTv_SdtExt_RecebimentoTerceiro_Tefs().setgxTv_SdtExt_TEFs_Tefs(AV43TEFs);
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentodeterceiro().getgxTv_SdtExt_RecebimentoTerceiro_Tefs().setgxTv_SdtExt_TEFs_Qtd(AV43TEFs.size());
                }
@@ -395,23 +361,17 @@ public final  class exportatransacao extends GXProcedure
                   AV16ClienteId = GXv_int29[0] ;
                   AV18CobrancaId = GXv_int30[0] ;
                   AV17CobrancaChave = GXv_char31[0] ;
-                  GXt_SdtSdt_Configuracao32 = AV14CFG;
-                  GXv_SdtSdt_Configuracao33[0] = GXt_SdtSdt_Configuracao32;
+                  GXv_SdtSdt_Configuracao33[0] = AV14CFG;
                   // Configuration is needed for the pending document and is loaded again in the
                   // 303/304 branch.
                   new loadcfg(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf(), false, AV54Pgmname, GXv_SdtSdt_Configuracao33) ;
-                  GXt_SdtSdt_Configuracao32 = GXv_SdtSdt_Configuracao33[0];
-                  AV14CFG = GXt_SdtSdt_Configuracao32;
-                  GXt_SdtExt_Participante34 = AV40Participante;
-                  GXv_SdtExt_Participante35[0] = GXt_SdtExt_Participante34;
+                  AV14CFG = GXv_SdtSdt_Configuracao33[0];
+                  GXv_SdtExt_Participante35[0] = AV40Participante;
                   new dp_participanteext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Participanteid(), "", GXv_SdtExt_Participante35) ;
-                  GXt_SdtExt_Participante34 = GXv_SdtExt_Participante35[0];
-                  AV40Participante = GXt_SdtExt_Participante34;
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  AV40Participante = GXv_SdtExt_Participante35[0];
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   new dp_recebimentopendenciaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recebimentospendencias(GXt_objcol_SdtExt_TEF3);
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recebimentospendencias(GXv_objcol_SdtExt_TEF4[0]);
                   GXt_SdtExt_Documento13 = new SdtExt_Documento();
                   // The time part of the fiscal date is cleared before the document is built.
                   GXt_dtime36 = GXutil.resetTime(AV45Transacao.getgxTv_SdtExt_Transacao_Datafiscal()) ;
@@ -437,21 +397,17 @@ public final  class exportatransacao extends GXProcedure
                {
                   // 314 loads a phone top-up, and 307 below loads a gas voucher. Both attach the
                   // loaded TEFs with Qtd set to their count.
-                  GXt_SdtExt_RecargaTelefone37 = new SdtExt_RecargaTelefone();
-                  GXv_SdtExt_RecargaTelefone38[0] = GXt_SdtExt_RecargaTelefone37;
+                  GXv_SdtExt_RecargaTelefone38[0] = new SdtExt_RecargaTelefone();
                   new dp_recargatelefoneext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_RecargaTelefone38) ;
-                  GXt_SdtExt_RecargaTelefone37 = GXv_SdtExt_RecargaTelefone38[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recargatelefone(GXt_SdtExt_RecargaTelefone37);
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recargatelefone(GXv_SdtExt_RecargaTelefone38[0]);
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recargatelefone().getgxTv_SdtExt_RecargaTelefone_Tefs().setgxTv_SdtExt_TEFs_Tefs(AV43TEFs);
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recargatelefone().getgxTv_SdtExt_RecargaTelefone_Tefs().setgxTv_SdtExt_TEFs_Qtd(AV43TEFs.size());
                }
                else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 307 )
                {
-                  GXt_SdtExt_ValeGas39 = new SdtExt_ValeGas();
-                  GXv_SdtExt_ValeGas40[0] = GXt_SdtExt_ValeGas39;
+                  GXv_SdtExt_ValeGas40[0] = new SdtExt_ValeGas();
                   new dp_valegasext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_ValeGas40) ;
-                  GXt_SdtExt_ValeGas39 = GXv_SdtExt_ValeGas40[0];
-                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Valegas(GXt_SdtExt_ValeGas39);
+                  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Valegas(GXv_SdtExt_ValeGas40[0]);
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Valegas().getgxTv_SdtExt_ValeGas_Tefs().setgxTv_SdtExt_TEFs_Tefs(AV43TEFs);
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Valegas().getgxTv_SdtExt_ValeGas_Tefs().setgxTv_SdtExt_TEFs_Qtd(AV43TEFs.size());
                }
@@ -476,11 +432,9 @@ public final  class exportatransacao extends GXProcedure
                      {
                         // 996 is exported as 997, and its reprint is loaded after the rename.
                         AV45Transacao.setgxTv_SdtExt_Transacao_Tipo((short)(997));
-                        GXt_SdtExt_Reimpressao41 = new SdtExt_Reimpressao();
-                        GXv_SdtExt_Reimpressao42[0] = GXt_SdtExt_Reimpressao41;
+                        GXv_SdtExt_Reimpressao42[0] = new SdtExt_Reimpressao();
                         new dp_reimpressaoext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_Reimpressao42) ;
-                        GXt_SdtExt_Reimpressao41 = GXv_SdtExt_Reimpressao42[0];
-                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Reimpressao(GXt_SdtExt_Reimpressao41);
+                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Reimpressao(GXv_SdtExt_Reimpressao42[0]);
                      }
                      else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 892 )
                      {
@@ -498,11 +452,9 @@ public final  class exportatransacao extends GXProcedure
                      }
                      else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 400 )
                      {
-                        GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                        GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                        GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                         new dp_recebimentosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_objcol_SdtExt_TEF4) ;
-                        GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recebimentosdeclientes(GXt_objcol_SdtExt_TEF3);
+                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Recebimentosdeclientes(GXv_objcol_SdtExt_TEF4[0]);
                         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Qtd(AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentosdeclientes().size());
                         // 400 and 203 set their own Qtd, which may be 0, and clear AV44TemOperacao
                         // so the default of 1 is not applied.
@@ -510,13 +462,11 @@ public final  class exportatransacao extends GXProcedure
                      }
                      else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 203 )
                      {
-                        GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                        GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                        GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                         // The check loader is keyed here by transaction id with financial id 0.
                         // S121 uses the opposite for payment-method "H".
                         new dp_chequesext(remoteHandle, context).execute( AV15ChaveCriptografia, 0L, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_objcol_SdtExt_TEF4) ;
-                        GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Retiradadecheques(GXt_objcol_SdtExt_TEF3);
+                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Retiradadecheques(GXv_objcol_SdtExt_TEF4[0]);
                         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Qtd(AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Retiradadecheques().size());
                         AV44TemOperacao = false ;
                      }
@@ -526,11 +476,9 @@ public final  class exportatransacao extends GXProcedure
                         // password change.
                         if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 803 )
                         {
-                           GXt_SdtExt_Senha45 = new SdtExt_Senha();
-                           GXv_SdtExt_Senha46[0] = GXt_SdtExt_Senha45;
+                           GXv_SdtExt_Senha46[0] = new SdtExt_Senha();
                            new dp_senhaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_Senha46) ;
-                           GXt_SdtExt_Senha45 = GXv_SdtExt_Senha46[0];
-                           AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Trocadesenha(GXt_SdtExt_Senha45);
+                           AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Trocadesenha(GXv_SdtExt_Senha46[0]);
                         }
                         else if ( ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 310 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 811 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 894 ) )
                         {
@@ -538,11 +486,9 @@ public final  class exportatransacao extends GXProcedure
                            // operation data, and Qtd keeps its loaded value.
                            if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 52 )
                            {
-                              GXt_SdtExt_Credito47 = new SdtExt_Credito();
-                              GXv_SdtExt_Credito48[0] = GXt_SdtExt_Credito47;
+                              GXv_SdtExt_Credito48[0] = new SdtExt_Credito();
                               new dp_credito(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_Credito48) ;
-                              GXt_SdtExt_Credito47 = GXv_SdtExt_Credito48[0];
-                              AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Solicitacredito(GXt_SdtExt_Credito47);
+                              AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Solicitacredito(GXv_SdtExt_Credito48[0]);
                            }
                            else
                            {
@@ -558,32 +504,26 @@ public final  class exportatransacao extends GXProcedure
                      }
                      else
                      {
-                        GXt_SdtExt_MovimentoCaixa43 = new SdtExt_MovimentoCaixa();
-                        GXv_SdtExt_MovimentoCaixa44[0] = GXt_SdtExt_MovimentoCaixa43;
+                        GXv_SdtExt_MovimentoCaixa44[0] = new SdtExt_MovimentoCaixa();
                         new dp_movimentocaixaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_MovimentoCaixa44) ;
-                        GXt_SdtExt_MovimentoCaixa43 = GXv_SdtExt_MovimentoCaixa44[0];
-                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Sangriaoureforco(GXt_SdtExt_MovimentoCaixa43);
+                        AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Sangriaoureforco(GXv_SdtExt_MovimentoCaixa44[0]);
                      }
                   }
                   else
                   {
                      // 806 and 997 load the reprint record.
-                     GXt_SdtExt_Reimpressao41 = new SdtExt_Reimpressao();
-                     GXv_SdtExt_Reimpressao42[0] = GXt_SdtExt_Reimpressao41;
+                     GXv_SdtExt_Reimpressao42[0] = new SdtExt_Reimpressao();
                      new dp_reimpressaoext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_SdtExt_Reimpressao42) ;
-                     GXt_SdtExt_Reimpressao41 = GXv_SdtExt_Reimpressao42[0];
-                     AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Reimpressao(GXt_SdtExt_Reimpressao41);
+                     AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Reimpressao(GXv_SdtExt_Reimpressao42[0]);
                   }
                }
                else
                {
                   // 303 and 304 become a gift card. The counterpart key comes from configuration,
                   // the value is the transaction value, and the signature is always true.
-                  GXt_SdtSdt_Configuracao32 = AV14CFG;
-                  GXv_SdtSdt_Configuracao33[0] = GXt_SdtSdt_Configuracao32;
+                  GXv_SdtSdt_Configuracao33[0] = AV14CFG;
                   new loadcfg(remoteHandle, context).execute( AV20Control.getgxTv_SdtControl_Ecf(), false, AV54Pgmname, GXv_SdtSdt_Configuracao33) ;
-                  GXt_SdtSdt_Configuracao32 = GXv_SdtSdt_Configuracao33[0];
-                  AV14CFG = GXt_SdtSdt_Configuracao32;
+                  AV14CFG = GXv_SdtSdt_Configuracao33[0];
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Valepresente().setgxTv_SdtExt_ValePresente_Correspondente( AV14CFG.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefchave());
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Valepresente().setgxTv_SdtExt_ValePresente_Valor(AV45Transacao.getgxTv_SdtExt_Transacao_Valor());
                   AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Valepresente().setgxTv_SdtExt_ValePresente_Assinaturaok(true);
@@ -594,18 +534,14 @@ public final  class exportatransacao extends GXProcedure
             else
             {
                // Current-account debit, loaded by transaction id with "D".
-               GXt_SdtExt_FinanceiroCCC17 = new SdtExt_FinanceiroCCC();
-               GXv_SdtExt_FinanceiroCCC18[0] = GXt_SdtExt_FinanceiroCCC17;
+               GXv_SdtExt_FinanceiroCCC18[0] = new SdtExt_FinanceiroCCC();
                new dp_contacorrenteext(remoteHandle, context).execute( AV15ChaveCriptografia, 0L, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), "D", GXv_SdtExt_FinanceiroCCC18) ;
-               GXt_SdtExt_FinanceiroCCC17 = GXv_SdtExt_FinanceiroCCC18[0];
-               AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Contacorrente(GXt_SdtExt_FinanceiroCCC17);
-               GXt_decimal19 = DecimalUtil.ZERO ;
-               GXv_decimal20[0] = GXt_decimal19;
+               AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Contacorrente(GXv_SdtExt_FinanceiroCCC18[0]);
+               GXv_decimal20[0] = DecimalUtil.ZERO;
                // The value is replaced by its absolute value. Example: -25.00 is exported as
                // 25.00.
                new abs(remoteHandle, context).execute( AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Contacorrente().getgxTv_SdtExt_FinanceiroCCC_Valor(), GXv_decimal20) ;
-               GXt_decimal19 = GXv_decimal20[0] ;
-               AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Contacorrente().setgxTv_SdtExt_FinanceiroCCC_Valor(GXt_decimal19);
+               AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Contacorrente().setgxTv_SdtExt_FinanceiroCCC_Valor(GXv_decimal20[0]);
             }
          }
          else
@@ -617,12 +553,10 @@ public final  class exportatransacao extends GXProcedure
             new dp_documentoemitido(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), AV20Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), false, GXv_SdtExt_Documento14) ;
             GXt_SdtExt_Documento13 = GXv_SdtExt_Documento14[0];
             AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Docemitido(GXt_SdtExt_Documento13);
-            GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-            GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+            GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
             // The item loader gets Tipo and Situacao before 107 is renamed at line 537.
             new dp_docemitidoitensext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Id(), AV45Transacao.getgxTv_SdtExt_Transacao_Tipo(), AV45Transacao.getgxTv_SdtExt_Transacao_Situacao(), false, false, AV20Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco(), AV20Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Chavevendedor(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), GXv_objcol_SdtExt_TEF4) ;
-            GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-            AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXt_objcol_SdtExt_TEF3);
+            AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXv_objcol_SdtExt_TEF4[0]);
             // For the consumer participant, all three address keys take the consumer address key.
             // This runs before S131 may clear Participantechave.
             if ( GXutil.strcmp(AV45Transacao.getgxTv_SdtExt_Transacao_Participantechave(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorchave()) == 0 )
@@ -662,13 +596,11 @@ public final  class exportatransacao extends GXProcedure
             }
             if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 60 )
             {
-               GXt_SdtExt_OS15 = new SdtExt_OS();
-               GXv_SdtExt_OS16[0] = GXt_SdtExt_OS15;
+               GXv_SdtExt_OS16[0] = new SdtExt_OS();
                // 60 attaches the service order built from the document id, with the fixed argument
                // "6".
                new dp_osgerada(remoteHandle, context).execute( AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Id(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), AV20Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), AV20Control.getgxTv_SdtControl_Nomes(), "6", GXv_SdtExt_OS16) ;
-               GXt_SdtExt_OS15 = GXv_SdtExt_OS16[0];
-               AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().setgxTv_SdtExt_Documento_Os(GXt_SdtExt_OS15);
+               AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().setgxTv_SdtExt_Documento_Os(GXv_SdtExt_OS16[0]);
             }
             // 107 is exported as 103, after the document and items were loaded with 107.
             if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 107 )
@@ -684,33 +616,25 @@ public final  class exportatransacao extends GXProcedure
             // 302 is exported as 301 before the cancellation is loaded.
             AV45Transacao.setgxTv_SdtExt_Transacao_Tipo((short)(301));
          }
-         GXt_SdtExt_Cancelamento9 = new SdtExt_Cancelamento();
-         GXv_SdtExt_Cancelamento10[0] = GXt_SdtExt_Cancelamento9;
+         GXv_SdtExt_Cancelamento10[0] = new SdtExt_Cancelamento();
          new dp_cancelamentoext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoquechave(), GXv_SdtExt_Cancelamento10) ;
-         GXt_SdtExt_Cancelamento9 = GXv_SdtExt_Cancelamento10[0];
-         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Cancelamento(GXt_SdtExt_Cancelamento9);
+         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Cancelamento(GXv_SdtExt_Cancelamento10[0]);
          // The item Qtd is set to the size of the loaded item list.
          AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().setgxTv_SdtExt_Cancelamento_CancelamentoDevolucaoItens_Qtd(AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().getgxTv_SdtExt_Cancelamento_CancelamentoDevolucaoItens_Itens().size());
-         GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-         GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+         GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
          new dp_recebimentopendenciaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Id(), GXv_objcol_SdtExt_TEF4) ;
-         GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias(GXt_objcol_SdtExt_TEF3);
+         AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias(GXv_objcol_SdtExt_TEF4[0]);
          // The origin is looked up only when the cancelled transaction was a sale.
          if ( new transacaoehvenda(remoteHandle, context).executeUdp(  AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().getgxTv_SdtExt_Cancelamento_Tipodatransacaocancelada(),  false) )
          {
             AV39OrigemId = AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().getgxTv_SdtExt_Cancelamento_Iddatransacaocancelada() ;
-            GXt_SdtExt_Transacao1 = AV38Origem;
-            GXv_SdtExt_Transacao2[0] = GXt_SdtExt_Transacao1;
+            GXv_SdtExt_Transacao2[0] = AV38Origem;
             // The origin is loaded with 0L in the consumer slot, unlike the main load.
             new dp_transacaoext(remoteHandle, context).execute( AV15ChaveCriptografia, AV39OrigemId, 0L, AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Trnidserver(), DecimalUtil.doubleToDec(0.0, 4, 2), GXv_SdtExt_Transacao2) ;
-            GXt_SdtExt_Transacao1 = GXv_SdtExt_Transacao2[0];
-            AV38Origem = GXt_SdtExt_Transacao1;
-            GXt_SdtSdt_Documento11 = AV25Documento;
-            GXv_SdtSdt_Documento12[0] = GXt_SdtSdt_Documento11;
+            AV38Origem = GXv_SdtExt_Transacao2[0];
+            GXv_SdtSdt_Documento12[0] = AV25Documento;
             new dp_documento(remoteHandle, context).execute( 0L, AV39OrigemId, 0, "", GXv_SdtSdt_Documento12) ;
-            GXt_SdtSdt_Documento11 = GXv_SdtSdt_Documento12[0];
-            AV25Documento = GXt_SdtSdt_Documento11;
+            AV25Documento = GXv_SdtSdt_Documento12[0];
             AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Cancelamento().setgxTv_SdtExt_Cancelamento_Cro( AV38Origem.getgxTv_SdtExt_Transacao_Cro());
             // The cancelled number is the origin's COO when the origin was type 102, and its CCF
             // otherwise. Example: COO 4512 and CCF 88 give 4512 for type 102 and 88 for any other
@@ -743,11 +667,9 @@ public final  class exportatransacao extends GXProcedure
          // Same coupon check as for the transaction. It can only clear the entry's signature.
          if ( ( 0 != AV31Financeiro.getgxTv_SdtExt_Financeiro_Coo() ) && AV31Financeiro.getgxTv_SdtExt_Financeiro_Assinaturaok() )
          {
-            GXt_SdtSdt_Cupom5 = AV21Cupom;
-            GXv_SdtSdt_Cupom6[0] = GXt_SdtSdt_Cupom5;
+            GXv_SdtSdt_Cupom6[0] = AV21Cupom;
             new dp_cupom(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Cro(), AV31Financeiro.getgxTv_SdtExt_Financeiro_Coo(), 0L, AV54Pgmname, GXv_SdtSdt_Cupom6) ;
-            GXt_SdtSdt_Cupom5 = GXv_SdtSdt_Cupom6[0];
-            AV21Cupom = GXt_SdtSdt_Cupom5;
+            AV21Cupom = GXv_SdtSdt_Cupom6[0];
             if ( ( ! AV21Cupom.getgxTv_SdtSdt_Cupom_Ok() ) || ( false == AV21Cupom.getgxTv_SdtSdt_Cupom_Ok() ) )
             {
                AV31Financeiro.setgxTv_SdtExt_Financeiro_Assinaturaok(false);
@@ -756,11 +678,9 @@ public final  class exportatransacao extends GXProcedure
          // "R" and "E" load the exchange record.
          if ( ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "R") == 0 ) || ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "E") == 0 ) )
          {
-            GXt_SdtExt_FinanceiroCambio49 = AV13Cambio;
-            GXv_SdtExt_FinanceiroCambio50[0] = GXt_SdtExt_FinanceiroCambio49;
+            GXv_SdtExt_FinanceiroCambio50[0] = AV13Cambio;
             new dp_moedaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), GXv_SdtExt_FinanceiroCambio50) ;
-            GXt_SdtExt_FinanceiroCambio49 = GXv_SdtExt_FinanceiroCambio50[0];
-            AV13Cambio = GXt_SdtExt_FinanceiroCambio49;
+            AV13Cambio = GXv_SdtExt_FinanceiroCambio50[0];
             // In the current currency, no exchange detail is attached. A false exchange signature
             // is still copied to the entry.
             if ( GXutil.strcmp(AV13Cambio.getgxTv_SdtExt_FinanceiroCambio_Moedachave(), AV35MoedaCorrente) == 0 )
@@ -779,11 +699,9 @@ public final  class exportatransacao extends GXProcedure
          {
             // "9" loads a pendency as current-account detail, using the transaction Tipo after
             // S111's renames and the consumer key.
-            GXt_SdtExt_FinanceiroCCC17 = new SdtExt_FinanceiroCCC();
-            GXv_SdtExt_FinanceiroCCC18[0] = GXt_SdtExt_FinanceiroCCC17;
+            GXv_SdtExt_FinanceiroCCC18[0] = new SdtExt_FinanceiroCCC();
             new dp_pendenciaext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), AV45Transacao.getgxTv_SdtExt_Transacao_Tipo(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Pendenciacccid(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorchave(), GXv_SdtExt_FinanceiroCCC18) ;
-            GXt_SdtExt_FinanceiroCCC17 = GXv_SdtExt_FinanceiroCCC18[0];
-            AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXt_SdtExt_FinanceiroCCC17);
+            AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXv_SdtExt_FinanceiroCCC18[0]);
             AV31Financeiro.setgxTv_SdtExt_Financeiro_Tipomeio("F");
             if ( ! AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().getgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente().getgxTv_SdtExt_FinanceiroCCC_Assinaturaok() )
             {
@@ -794,11 +712,9 @@ public final  class exportatransacao extends GXProcedure
          {
             // "V" loads current-account detail by financial id with AV24DebitoCredito, which this
             // class sets only in initialize.
-            GXt_SdtExt_FinanceiroCCC17 = new SdtExt_FinanceiroCCC();
-            GXv_SdtExt_FinanceiroCCC18[0] = GXt_SdtExt_FinanceiroCCC17;
+            GXv_SdtExt_FinanceiroCCC18[0] = new SdtExt_FinanceiroCCC();
             new dp_contacorrenteext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), 0L, AV24DebitoCredito, GXv_SdtExt_FinanceiroCCC18) ;
-            GXt_SdtExt_FinanceiroCCC17 = GXv_SdtExt_FinanceiroCCC18[0];
-            AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXt_SdtExt_FinanceiroCCC17);
+            AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXv_SdtExt_FinanceiroCCC18[0]);
          }
          else if ( ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "F") != 0 ) && ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "S") != 0 ) )
          {
@@ -806,11 +722,9 @@ public final  class exportatransacao extends GXProcedure
             // TEF.
             if ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "O") == 0 )
             {
-               GXt_SdtExt_FinanceiroOutros51 = new SdtExt_FinanceiroOutros();
-               GXv_SdtExt_FinanceiroOutros52[0] = GXt_SdtExt_FinanceiroOutros51;
+               GXv_SdtExt_FinanceiroOutros52[0] = new SdtExt_FinanceiroOutros();
                new dp_outrosmeiosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), GXv_SdtExt_FinanceiroOutros52) ;
-               GXt_SdtExt_FinanceiroOutros51 = GXv_SdtExt_FinanceiroOutros52[0];
-               AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Outrosmeios(GXt_SdtExt_FinanceiroOutros51);
+               AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Outrosmeios(GXv_SdtExt_FinanceiroOutros52[0]);
             }
             else if ( ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "C") != 0 ) && ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "D") != 0 ) && ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "P") != 0 ) )
             {
@@ -818,11 +732,9 @@ public final  class exportatransacao extends GXProcedure
                // rewritten.
                if ( ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "2") == 0 ) || ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "1") == 0 ) || ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "3") == 0 ) || ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "4") == 0 ) )
                {
-                  GXt_SdtExt_FinanceiroCartaoManual55 = new SdtExt_FinanceiroCartaoManual();
-                  GXv_SdtExt_FinanceiroCartaoManual56[0] = GXt_SdtExt_FinanceiroCartaoManual55;
+                  GXv_SdtExt_FinanceiroCartaoManual56[0] = new SdtExt_FinanceiroCartaoManual();
                   new dp_cartaomanualext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), false, GXv_SdtExt_FinanceiroCartaoManual56) ;
-                  GXt_SdtExt_FinanceiroCartaoManual55 = GXv_SdtExt_FinanceiroCartaoManual56[0];
-                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Cartaomanual(GXt_SdtExt_FinanceiroCartaoManual55);
+                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Cartaomanual(GXv_SdtExt_FinanceiroCartaoManual56[0]);
                   if ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "3") == 0 )
                   {
                      AV31Financeiro.setgxTv_SdtExt_Financeiro_Tipomeio("1");
@@ -834,46 +746,36 @@ public final  class exportatransacao extends GXProcedure
                }
                else if ( ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "N") == 0 ) || ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "5") == 0 ) )
                {
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   new dp_carnesext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Carne(GXt_objcol_SdtExt_TEF3);
+                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Carne(GXv_objcol_SdtExt_TEF4[0]);
                }
                else if ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "H") == 0 )
                {
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   new dp_chequesext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), 0L, GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Cheques(GXt_objcol_SdtExt_TEF3);
+                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Cheques(GXv_objcol_SdtExt_TEF4[0]);
                }
                else if ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "B") == 0 )
                {
-                  GXt_objcol_SdtExt_TEF3 = new GxObjectCollection();
-                  GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+                  GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
                   new dp_titulosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), GXv_objcol_SdtExt_TEF4) ;
-                  GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Titulos(GXt_objcol_SdtExt_TEF3);
+                  AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Titulos(GXv_objcol_SdtExt_TEF4[0]);
                }
             }
             else
             {
-               GXt_SdtExt_TEF53 = new SdtExt_TEF();
-               GXv_SdtExt_TEF54[0] = GXt_SdtExt_TEF53;
+               GXv_SdtExt_TEF54[0] = new SdtExt_TEF();
                new dp_teffinanceiroext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), GXv_SdtExt_TEF54) ;
-               GXt_SdtExt_TEF53 = GXv_SdtExt_TEF54[0];
-               AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Tef(GXt_SdtExt_TEF53);
+               AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Tef(GXv_SdtExt_TEF54[0]);
             }
          }
          else
          {
             // "F" and "S" load current-account credit detail with "C".
-            GXt_SdtExt_FinanceiroCCC17 = new SdtExt_FinanceiroCCC();
-            GXv_SdtExt_FinanceiroCCC18[0] = GXt_SdtExt_FinanceiroCCC17;
+            GXv_SdtExt_FinanceiroCCC18[0] = new SdtExt_FinanceiroCCC();
             new dp_contacorrenteext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), 0L, "C", GXv_SdtExt_FinanceiroCCC18) ;
-            GXt_SdtExt_FinanceiroCCC17 = GXv_SdtExt_FinanceiroCCC18[0];
-            AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXt_SdtExt_FinanceiroCCC17);
+            AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXv_SdtExt_FinanceiroCCC18[0]);
          }
          AV56GXV2 = (int)(AV56GXV2+1) ;
       }
@@ -887,11 +789,9 @@ public final  class exportatransacao extends GXProcedure
    public void S131( )
    {
       /* 'IMPORTA ENDERECOS E PARTICIPANTE' Routine */
-      GXt_objcol_SdtExt_TEF3 = AV12Cadastros;
-      GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+      GXv_objcol_SdtExt_TEF4[0] = AV12Cadastros;
       new dp_cadastrosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, GXv_objcol_SdtExt_TEF4) ;
-      GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-      AV12Cadastros = GXt_objcol_SdtExt_TEF3;
+      AV12Cadastros = GXv_objcol_SdtExt_TEF4[0];
       // 801 is compared with each record's Valor as a number.
       AV37OperacaoEndereco = (short)(801) ;
       AV57GXV3 = 1 ;
@@ -937,17 +837,13 @@ public final  class exportatransacao extends GXProcedure
          // key. They are also inserted at position 0.
          if ( 0 == AV12Cadastros.size() )
          {
-            GXt_SdtExt_Participante34 = AV22DadosParticipante;
-            GXv_SdtExt_Participante35[0] = GXt_SdtExt_Participante34;
+            GXv_SdtExt_Participante35[0] = AV22DadosParticipante;
             new dp_participanteext(remoteHandle, context).execute( AV15ChaveCriptografia, 0L, AV45Transacao.getgxTv_SdtExt_Transacao_Participantechave(), GXv_SdtExt_Participante35) ;
-            GXt_SdtExt_Participante34 = GXv_SdtExt_Participante35[0];
-            AV22DadosParticipante = GXt_SdtExt_Participante34;
+            AV22DadosParticipante = GXv_SdtExt_Participante35[0];
             AV45Transacao.setgxTv_SdtExt_Transacao_Participante((SdtExt_Participante)AV22DadosParticipante.Clone());
-            GXt_objcol_SdtExt_TEF3 = AV51DadosEnderecos;
-            GXv_objcol_SdtExt_TEF4[0] = GXt_objcol_SdtExt_TEF3;
+            GXv_objcol_SdtExt_TEF4[0] = AV51DadosEnderecos;
             new dp_enderecosext(remoteHandle, context).execute( AV15ChaveCriptografia, 0L, AV45Transacao.getgxTv_SdtExt_Transacao_Participantechave(), GXv_objcol_SdtExt_TEF4) ;
-            GXt_objcol_SdtExt_TEF3 = GXv_objcol_SdtExt_TEF4[0];
-            AV51DadosEnderecos = GXt_objcol_SdtExt_TEF3;
+            AV51DadosEnderecos = GXv_objcol_SdtExt_TEF4[0];
             AV58GXV4 = 1 ;
             while ( AV58GXV4 <= AV51DadosEnderecos.size() )
             {
@@ -995,33 +891,23 @@ public final  class exportatransacao extends GXProcedure
       AV8Autorizacoes = new GxObjectCollection(SdtExt_Autorizacao.class, "Autorizacao", "TotallCheckOut4g", remoteHandle);
       AV9Bloqueios = new GxObjectCollection(SdtExt_Bloqueios.class, "Ext_Bloqueio", "TotallCheckOut4g", remoteHandle);
       AV34Logs = new GxObjectCollection(SdtExt_Logs.class, "Logs", "TotallCheckOut4g", remoteHandle);
-      GXt_SdtExt_Cancelamento9 = new SdtExt_Cancelamento(remoteHandle, context);
       GXv_SdtExt_Cancelamento10 = new SdtExt_Cancelamento[1] ;
       AV38Origem = new SdtExt_Transacao(remoteHandle, context);
-      GXt_SdtExt_Transacao1 = new SdtExt_Transacao(remoteHandle, context);
       GXv_SdtExt_Transacao2 = new SdtExt_Transacao[1] ;
       AV25Documento = new SdtSdt_Documento(remoteHandle, context);
-      GXt_SdtSdt_Documento11 = new SdtSdt_Documento(remoteHandle, context);
       GXv_SdtSdt_Documento12 = new SdtSdt_Documento[1] ;
       AV26DocVazio = new SdtExt_Documento(remoteHandle, context);
       AV19Comissao = new SdtExt_DocumentoComissao(remoteHandle, context);
-      GXt_SdtExt_OS15 = new SdtExt_OS(remoteHandle, context);
       GXv_SdtExt_OS16 = new SdtExt_OS[1] ;
-      GXt_decimal19 = DecimalUtil.ZERO ;
       GXv_decimal20 = new BigDecimal[1] ;
-      GXt_SdtExt_Caixa7 = new SdtExt_Caixa(remoteHandle, context);
       GXv_SdtExt_Caixa8 = new SdtExt_Caixa[1] ;
       AV47Usuario = new SdtSdt_Usuario(remoteHandle, context);
-      GXt_SdtSdt_Usuario21 = new SdtSdt_Usuario(remoteHandle, context);
       GXv_SdtSdt_Usuario22 = new SdtSdt_Usuario[1] ;
-      GXt_SdtExt_AberturaDeCaixa23 = new SdtExt_AberturaDeCaixa(remoteHandle, context);
       GXv_SdtExt_AberturaDeCaixa24 = new SdtExt_AberturaDeCaixa[1] ;
       // The null date, written into Datafiscal when the fiscal day is rejected.
       AV23DataVazia = GXutil.nullDate() ;
       AV30Ext_Dia = new SdtExt_Dia(remoteHandle, context);
-      GXt_SdtExt_Dia25 = new SdtExt_Dia(remoteHandle, context);
       GXv_SdtExt_Dia26 = new SdtExt_Dia[1] ;
-      GXt_SdtExt_RecebimentoTerceiro27 = new SdtExt_RecebimentoTerceiro(remoteHandle, context);
       GXv_SdtExt_RecebimentoTerceiro28 = new SdtExt_RecebimentoTerceiro[1] ;
       GXv_int29 = new long[1] ;
       GXv_int30 = new short[1] ;
@@ -1033,44 +919,29 @@ public final  class exportatransacao extends GXProcedure
       GXt_dtime36 = GXutil.resetTime( GXutil.nullDate() );
       GXv_SdtExt_Documento14 = new SdtExt_Documento[1] ;
       AV41Pendencia = new SdtExt_RecebimentoPendencia(remoteHandle, context);
-      GXt_SdtExt_RecargaTelefone37 = new SdtExt_RecargaTelefone(remoteHandle, context);
       GXv_SdtExt_RecargaTelefone38 = new SdtExt_RecargaTelefone[1] ;
-      GXt_SdtExt_ValeGas39 = new SdtExt_ValeGas(remoteHandle, context);
       GXv_SdtExt_ValeGas40 = new SdtExt_ValeGas[1] ;
-      GXt_SdtSdt_Configuracao32 = new SdtSdt_Configuracao(remoteHandle, context);
       GXv_SdtSdt_Configuracao33 = new SdtSdt_Configuracao[1] ;
-      GXt_SdtExt_Reimpressao41 = new SdtExt_Reimpressao(remoteHandle, context);
       GXv_SdtExt_Reimpressao42 = new SdtExt_Reimpressao[1] ;
       AV33Formula = new SdtExt_Formula(remoteHandle, context);
-      GXt_SdtExt_MovimentoCaixa43 = new SdtExt_MovimentoCaixa(remoteHandle, context);
       GXv_SdtExt_MovimentoCaixa44 = new SdtExt_MovimentoCaixa[1] ;
-      GXt_SdtExt_Senha45 = new SdtExt_Senha(remoteHandle, context);
       GXv_SdtExt_Senha46 = new SdtExt_Senha[1] ;
-      GXt_SdtExt_Credito47 = new SdtExt_Credito(remoteHandle, context);
       GXv_SdtExt_Credito48 = new SdtExt_Credito[1] ;
       AV31Financeiro = new SdtExt_Financeiro(remoteHandle, context);
-      GXt_SdtSdt_Cupom5 = new SdtSdt_Cupom(remoteHandle, context);
       GXv_SdtSdt_Cupom6 = new SdtSdt_Cupom[1] ;
       AV13Cambio = new SdtExt_FinanceiroCambio(remoteHandle, context);
-      GXt_SdtExt_FinanceiroCambio49 = new SdtExt_FinanceiroCambio(remoteHandle, context);
       GXv_SdtExt_FinanceiroCambio50 = new SdtExt_FinanceiroCambio[1] ;
       AV24DebitoCredito = "";
-      GXt_SdtExt_FinanceiroCCC17 = new SdtExt_FinanceiroCCC(remoteHandle, context);
       GXv_SdtExt_FinanceiroCCC18 = new SdtExt_FinanceiroCCC[1] ;
-      GXt_SdtExt_FinanceiroOutros51 = new SdtExt_FinanceiroOutros(remoteHandle, context);
       GXv_SdtExt_FinanceiroOutros52 = new SdtExt_FinanceiroOutros[1] ;
-      GXt_SdtExt_TEF53 = new SdtExt_TEF(remoteHandle, context);
       GXv_SdtExt_TEF54 = new SdtExt_TEF[1] ;
-      GXt_SdtExt_FinanceiroCartaoManual55 = new SdtExt_FinanceiroCartaoManual(remoteHandle, context);
       GXv_SdtExt_FinanceiroCartaoManual56 = new SdtExt_FinanceiroCartaoManual[1] ;
       AV12Cadastros = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       AV11Cadastro = new SdtSdt_Registro(remoteHandle, context);
       AV28Endereco = new SdtExt_Endereco(remoteHandle, context);
       AV22DadosParticipante = new SdtExt_Participante(remoteHandle, context);
-      GXt_SdtExt_Participante34 = new SdtExt_Participante(remoteHandle, context);
       GXv_SdtExt_Participante35 = new SdtExt_Participante[1] ;
       AV51DadosEnderecos = new GxObjectCollection(SdtExt_Endereco.class, "Ext_Endereco", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtExt_TEF3 = new GxObjectCollection(SdtExt_TEF.class, "TEF", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtExt_TEF4 = new GxObjectCollection[1] ;
       // Program name passed to dp_cupom, dp_usuario and loadcfg.
       AV54Pgmname = "ExportaTransacao";
@@ -1093,7 +964,6 @@ public final  class exportatransacao extends GXProcedure
    private long AV39OrigemId ;
    private long AV16ClienteId ;
    private long[] GXv_int29 ;
-   private BigDecimal GXt_decimal19 ;
    private BigDecimal[] GXv_decimal20 ;
    private String AV15ChaveCriptografia ;
    private String AV35MoedaCorrente ;
@@ -1116,33 +986,23 @@ public final  class exportatransacao extends GXProcedure
    private GxObjectCollection AV34Logs ;
    private GxObjectCollection AV12Cadastros ;
    private GxObjectCollection AV51DadosEnderecos ;
-   private GxObjectCollection GXt_objcol_SdtExt_TEF3 ;
    private GxObjectCollection[] GXv_objcol_SdtExt_TEF4 ;
    private SdtControl AV20Control ;
    private SdtSdt_Usuario AV47Usuario ;
-   private SdtSdt_Usuario GXt_SdtSdt_Usuario21 ;
    private SdtSdt_Usuario[] GXv_SdtSdt_Usuario22 ;
    private SdtSdt_Configuracao AV14CFG ;
-   private SdtSdt_Configuracao GXt_SdtSdt_Configuracao32 ;
    private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao33 ;
    private SdtSdt_SistemaOperacional AV42SO ;
    private SdtSdt_Cupom AV21Cupom ;
-   private SdtSdt_Cupom GXt_SdtSdt_Cupom5 ;
    private SdtSdt_Cupom[] GXv_SdtSdt_Cupom6 ;
    private SdtSdt_Documento AV25Documento ;
-   private SdtSdt_Documento GXt_SdtSdt_Documento11 ;
    private SdtSdt_Documento[] GXv_SdtSdt_Documento12 ;
    private SdtSdt_Registro AV11Cadastro ;
-   private SdtExt_Cancelamento GXt_SdtExt_Cancelamento9 ;
    private SdtExt_Cancelamento[] GXv_SdtExt_Cancelamento10 ;
-   private SdtExt_Caixa GXt_SdtExt_Caixa7 ;
    private SdtExt_Caixa[] GXv_SdtExt_Caixa8 ;
-   private SdtExt_AberturaDeCaixa GXt_SdtExt_AberturaDeCaixa23 ;
    private SdtExt_AberturaDeCaixa[] GXv_SdtExt_AberturaDeCaixa24 ;
-   private SdtExt_Credito GXt_SdtExt_Credito47 ;
    private SdtExt_Credito[] GXv_SdtExt_Credito48 ;
    private SdtExt_Dia AV30Ext_Dia ;
-   private SdtExt_Dia GXt_SdtExt_Dia25 ;
    private SdtExt_Dia[] GXv_SdtExt_Dia26 ;
    private SdtExt_DocumentoComissao AV19Comissao ;
    private SdtExt_Documento AV26DocVazio ;
@@ -1153,36 +1013,22 @@ public final  class exportatransacao extends GXProcedure
    private SdtExt_Formula AV33Formula ;
    private SdtExt_Transacao AV45Transacao ;
    private SdtExt_Transacao AV38Origem ;
-   private SdtExt_Transacao GXt_SdtExt_Transacao1 ;
    private SdtExt_Transacao[] GXv_SdtExt_Transacao2 ;
    private SdtExt_FinanceiroCambio AV13Cambio ;
-   private SdtExt_FinanceiroCambio GXt_SdtExt_FinanceiroCambio49 ;
    private SdtExt_FinanceiroCambio[] GXv_SdtExt_FinanceiroCambio50 ;
-   private SdtExt_FinanceiroCartaoManual GXt_SdtExt_FinanceiroCartaoManual55 ;
    private SdtExt_FinanceiroCartaoManual[] GXv_SdtExt_FinanceiroCartaoManual56 ;
-   private SdtExt_FinanceiroCCC GXt_SdtExt_FinanceiroCCC17 ;
    private SdtExt_FinanceiroCCC[] GXv_SdtExt_FinanceiroCCC18 ;
-   private SdtExt_FinanceiroOutros GXt_SdtExt_FinanceiroOutros51 ;
    private SdtExt_FinanceiroOutros[] GXv_SdtExt_FinanceiroOutros52 ;
-   private SdtExt_MovimentoCaixa GXt_SdtExt_MovimentoCaixa43 ;
    private SdtExt_MovimentoCaixa[] GXv_SdtExt_MovimentoCaixa44 ;
-   private SdtExt_OS GXt_SdtExt_OS15 ;
    private SdtExt_OS[] GXv_SdtExt_OS16 ;
    private SdtExt_Participante AV40Participante ;
    private SdtExt_Participante AV22DadosParticipante ;
-   private SdtExt_Participante GXt_SdtExt_Participante34 ;
    private SdtExt_Participante[] GXv_SdtExt_Participante35 ;
-   private SdtExt_RecargaTelefone GXt_SdtExt_RecargaTelefone37 ;
    private SdtExt_RecargaTelefone[] GXv_SdtExt_RecargaTelefone38 ;
    private SdtExt_RecebimentoPendencia AV41Pendencia ;
-   private SdtExt_RecebimentoTerceiro GXt_SdtExt_RecebimentoTerceiro27 ;
    private SdtExt_RecebimentoTerceiro[] GXv_SdtExt_RecebimentoTerceiro28 ;
-   private SdtExt_Reimpressao GXt_SdtExt_Reimpressao41 ;
    private SdtExt_Reimpressao[] GXv_SdtExt_Reimpressao42 ;
-   private SdtExt_Senha GXt_SdtExt_Senha45 ;
    private SdtExt_Senha[] GXv_SdtExt_Senha46 ;
-   private SdtExt_TEF GXt_SdtExt_TEF53 ;
    private SdtExt_TEF[] GXv_SdtExt_TEF54 ;
-   private SdtExt_ValeGas GXt_SdtExt_ValeGas39 ;
    private SdtExt_ValeGas[] GXv_SdtExt_ValeGas40 ;
 }

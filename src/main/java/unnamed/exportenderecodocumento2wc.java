@@ -418,11 +418,9 @@ final  public  class  exportenderecodocumento2wc  extends GXProcedure
          // "Caixa" is not read from the cursor. It is worked out per row by iddocaixadatransacao
          // from the transaction id, and the result comes back through slot 0 of GXv_int2. The slot
          // is seeded with the previous row's value, or 0 on the first row.
-         GXt_int1 = A3386Doc_CaiId;
-         GXv_int2[0] = GXt_int1;
+         GXv_int2[0] = A3386Doc_CaiId;
          new iddocaixadatransacao(remoteHandle, context).execute( A285Doc_TrnId, GXv_int2) ;
-         exportenderecodocumento2wc.this.GXt_int1 = GXv_int2[0];
-         A3386Doc_CaiId = GXt_int1;
+         A3386Doc_CaiId = GXv_int2[0];
          // "Descontos" is the sum of exactly three decimal fields. For example, 10.00 + 2.50 +
          // 0.75 = 13.25. BigDecimal.add keeps the scale of the widest operand.
          A2637Doc_Descontos = A2202Doc_DescontoFechamento.add(A2204Doc_DescontoPremioTEF).add(A2205Doc_DescontoPlanos) ;
@@ -811,7 +809,6 @@ final  public  class  exportenderecodocumento2wc  extends GXProcedure
     * This is filled per row by iddocaixadatransacao, not by the cursor.
     */
    private long A3386Doc_CaiId ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private java.math.BigDecimal A2529Doc_TrnValor ;
    private java.math.BigDecimal A1427Doc_TotalItens ;

@@ -416,11 +416,9 @@ public final  class exportenderecodocumentowc extends GXProcedure
          // which costs one extra call per exported row. The one-element array serves as the out
          // parameter, and the value passed in is whatever the previous row left in A3386Doc_CaiId
          // (zero before the first row).
-         GXt_int1 = A3386Doc_CaiId ;
-         GXv_int2[0] = GXt_int1 ;
+         GXv_int2[0] = A3386Doc_CaiId ;
          new iddocaixadatransacao(remoteHandle, context).execute( A285Doc_TrnId, GXv_int2) ;
-         GXt_int1 = GXv_int2[0] ;
-         A3386Doc_CaiId = GXt_int1 ;
+         A3386Doc_CaiId = GXv_int2[0] ;
          // Descontos is derived and not read from the cursor: closing discount plus TEF prize
          // discount plus plan discount, for example 10.00 + 2.50 + 0.00 = 12.50, written to column
          // offset 40. BigDecimal addition keeps it exact until the cell conversion.
@@ -805,7 +803,6 @@ public final  class exportenderecodocumentowc extends GXProcedure
     * input value.
     */
    private long A3386Doc_CaiId ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private BigDecimal A2529Doc_TrnValor ;
    private BigDecimal A1427Doc_TotalItens ;

@@ -49,18 +49,14 @@ public final  class fechadia extends GXProcedure
       GXv_char1[0] = AV20Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV24Pgmname, true, false, "") ;
       AV20Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_SdtSdt_Identificacao2 = AV12IDs ;
-      GXv_SdtSdt_Identificacao3[0] = GXt_SdtSdt_Identificacao2 ;
+      GXv_SdtSdt_Identificacao3[0] = AV12IDs ;
       // From here on, the procedure works on AV12IDs and AV11ECF, which are filled by cloneids and
       // cloneecf. The supervisor id is still read from the input identification.
       new cloneids(remoteHandle, context).execute( AV14inIDs, GXv_SdtSdt_Identificacao3) ;
-      GXt_SdtSdt_Identificacao2 = GXv_SdtSdt_Identificacao3[0] ;
-      AV12IDs = GXt_SdtSdt_Identificacao2 ;
-      GXt_SdtSdt_ImpressoraFiscal4 = AV11ECF ;
-      GXv_SdtSdt_ImpressoraFiscal5[0] = GXt_SdtSdt_ImpressoraFiscal4 ;
+      AV12IDs = GXv_SdtSdt_Identificacao3[0] ;
+      GXv_SdtSdt_ImpressoraFiscal5[0] = AV11ECF ;
       new cloneecf(remoteHandle, context).execute( AV13inECF, GXv_SdtSdt_ImpressoraFiscal5) ;
-      GXt_SdtSdt_ImpressoraFiscal4 = GXv_SdtSdt_ImpressoraFiscal5[0] ;
-      AV11ECF = GXt_SdtSdt_ImpressoraFiscal4 ;
+      AV11ECF = GXv_SdtSdt_ImpressoraFiscal5[0] ;
       AV17SupervisorId = AV14inIDs.getgxTv_SdtSdt_Identificacao_Supervisorid() ;
       AV20Trn.setgxTv_SdtSdt_Trn_Ok( false );
       GXv_SdtSdt_Registro6[0] = AV16Registro ;
@@ -82,11 +78,9 @@ public final  class fechadia extends GXProcedure
          cleanup();
          if (true) return;
       }
-      GXt_objcol_SdtSdt_Totalizador7 = AV19Totalizadores ;
-      GXv_objcol_SdtSdt_Totalizador8[0] = GXt_objcol_SdtSdt_Totalizador7 ;
+      GXv_objcol_SdtSdt_Totalizador8[0] = AV19Totalizadores ;
       new dp_totalizador(remoteHandle, context).execute( AV12IDs.getgxTv_SdtSdt_Identificacao_Diaid(), GXv_objcol_SdtSdt_Totalizador8) ;
-      GXt_objcol_SdtSdt_Totalizador7 = GXv_objcol_SdtSdt_Totalizador8[0] ;
-      AV19Totalizadores = GXt_objcol_SdtSdt_Totalizador7 ;
+      AV19Totalizadores = GXv_objcol_SdtSdt_Totalizador8[0] ;
       AV10Dia.Load(AV12IDs.getgxTv_SdtSdt_Identificacao_Diaid());
       // The day is closed only when Load found an existing record (mode "UPD") in situation "A".
       // Otherwise no transaction is opened, and only the notification text is appended to the
@@ -213,11 +207,9 @@ public final  class fechadia extends GXProcedure
       }
       else
       {
-         GXt_char9 = "" ;
-         GXv_char1[0] = GXt_char9 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( (int)(11104), "B", AV24Pgmname, "", "", GXv_char1) ;
-         GXt_char9 = GXv_char1[0] ;
-         AV20Trn.setgxTv_SdtSdt_Trn_Erros( AV20Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char9 );
+         AV20Trn.setgxTv_SdtSdt_Trn_Erros( AV20Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
       }
       // This closing tag is written on both paths. The early return above writes the same closing
       // tag before it exits.
@@ -244,16 +236,12 @@ public final  class fechadia extends GXProcedure
    {
       AV24Pgmname = "";
       AV12IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao2 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao3 = new SdtSdt_Identificacao [1] ;
       AV11ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal4 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal5 = new SdtSdt_ImpressoraFiscal [1] ;
       AV16Registro = new SdtSdt_Registro(remoteHandle, context);
       AV19Totalizadores = new GxObjectCollection(SdtSdt_Totalizador.class, "Sdt_Totalizador", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Totalizador7 = new GxObjectCollection(SdtSdt_Totalizador.class, "Sdt_Totalizador", "TotallCheckOut4g", remoteHandle);
       AV10Dia = new SdtDia(remoteHandle);
-      GXt_char9 = "" ;
       AV8Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Totalizador8 = new GxObjectCollection [1] ;
       AV15ReducaoZ = new SdtSdt_Z(remoteHandle, context);
@@ -271,7 +259,6 @@ public final  class fechadia extends GXProcedure
    private int AV9CRZ ;
    private long AV17SupervisorId ;
    private String AV24Pgmname ;
-   private String GXt_char9 ;
    private String[] GXv_char1 ;
    private boolean returnInSub ;
    private boolean AV21UltimaZ ;
@@ -279,17 +266,14 @@ public final  class fechadia extends GXProcedure
    private SdtSdt_Z AV15ReducaoZ ;
    private SdtSdt_Trn[] aP0 ;
    private GxObjectCollection AV19Totalizadores ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Totalizador7 ;
    private GxObjectCollection AV8Autorizacoes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Totalizador8 ;
    private SdtDia AV10Dia ;
    private SdtSdt_ImpressoraFiscal AV13inECF ;
    private SdtSdt_ImpressoraFiscal AV11ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal4 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal5 ;
    private SdtSdt_Identificacao AV14inIDs ;
    private SdtSdt_Identificacao AV12IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao2 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao3 ;
    private SdtSdt_Z[] GXv_SdtSdt_Z11 ;
    private SdtSdt_Registro AV16Registro ;

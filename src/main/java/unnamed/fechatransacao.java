@@ -153,22 +153,16 @@ public final class fechatransacao extends GXProcedure
       // The coupon Id always comes from the record, so a coupon is loaded below only when the
       // record has one.
       AV93Trn.setgxTv_SdtSdt_Trn_Cupomid( AV92Transacao.getgxTv_SdtTransacao_Trn_cupid() );
-      GXt_int2 = (byte)(0) ;
-      GXv_int3[0] = GXt_int2 ;
+      GXv_int3[0] = (byte)(0) ;
       new tipodecupomdatransacao(remoteHandle, context).execute( AV93Trn.getgxTv_SdtSdt_Trn_Tipo(), GXv_int3) ;
-      GXt_int2 = GXv_int3[0] ;
-      AV93Trn.setgxTv_SdtSdt_Trn_Tipocupom( GXt_int2 );
+      AV93Trn.setgxTv_SdtSdt_Trn_Tipocupom( GXv_int3[0] );
       AV88TipoCupom = AV93Trn.getgxTv_SdtSdt_Trn_Tipocupom() ;
-      GXt_boolean4 = AV36IgnoraEcfInativo ;
-      GXv_boolean5[0] = GXt_boolean4 ;
+      GXv_boolean5[0] = AV36IgnoraEcfInativo ;
       new ignoraecfinativo(remoteHandle, context).execute( AV93Trn.getgxTv_SdtSdt_Trn_Tipo(), AV17Control.getgxTv_SdtControl_Ecf(), AV50MotivoFechamento, true, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0] ;
-      AV36IgnoraEcfInativo = GXt_boolean4;
-      GXt_decimal6 = AV102ValorDescontos ;
-      GXv_decimal7[0] = GXt_decimal6 ;
+      AV36IgnoraEcfInativo = GXv_boolean5[0];
+      GXv_decimal7[0] = AV102ValorDescontos ;
       new descontosdatransacao(remoteHandle, context).execute( AV93Trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.ZERO, AV93Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal7) ;
-      GXt_decimal6 = GXv_decimal7[0] ;
-      AV102ValorDescontos = GXt_decimal6;
+      AV102ValorDescontos = GXv_decimal7[0];
       // The printer location is looked up only for transactions that have a coupon type.
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0 )
       {
@@ -403,11 +397,9 @@ public final class fechatransacao extends GXProcedure
             AV94TrnVazia.setgxTv_SdtSdt_Trn_Ok( false );
             AV94TrnVazia.setgxTv_SdtSdt_Trn_Erros( AV28ErroAnterior );
             AV94TrnVazia.setgxTv_SdtSdt_Trn_Falha( AV93Trn.getgxTv_SdtSdt_Trn_Falha() );
-            GXt_SdtSdt_Trn22 = AV93Trn ;
-            GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22 ;
+            GXv_SdtSdt_Trn12[0] = AV93Trn ;
             new clonetrn(remoteHandle, context).execute( AV94TrnVazia, GXv_SdtSdt_Trn12) ;
-            GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-            AV93Trn = GXt_SdtSdt_Trn22;
+            AV93Trn = GXv_SdtSdt_Trn12[0];
          }
       }
       // AV89TipoTrn is the type read before a zero type was replaced by the record's type, so a
@@ -431,11 +423,9 @@ public final class fechatransacao extends GXProcedure
             }
             else
             {
-               GXt_SdtSdt_Trn22 = AV94TrnVazia ;
-               GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22 ;
+               GXv_SdtSdt_Trn12[0] = AV94TrnVazia ;
                new clonetrn(remoteHandle, context).execute( AV93Trn, GXv_SdtSdt_Trn12) ;
-               GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-               AV94TrnVazia = GXt_SdtSdt_Trn22;
+               AV94TrnVazia = GXv_SdtSdt_Trn12[0];
                AV94TrnVazia.setgxTv_SdtSdt_Trn_Tipo( (short)(300) );
                GXv_SdtSdt_Trn12[0] = AV94TrnVazia;
                new finalizadav(remoteHandle, context).execute( GXv_SdtSdt_Trn12, AV60Origens, (short)(1), AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), (short)(AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ecfid())) ;
@@ -493,22 +483,18 @@ public final class fechatransacao extends GXProcedure
       // transaction is replaced below.
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() && AV97UsaGaveta && ( AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Gaveta() != 0 ) && AV59Operacional )
       {
-         GXt_SdtSdt_Trn22 = AV94TrnVazia ;
-         GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22 ;
+         GXv_SdtSdt_Trn12[0] = AV94TrnVazia ;
          new clonetrn(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn12) ;
-         GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-         AV94TrnVazia = GXt_SdtSdt_Trn22;
+         AV94TrnVazia = GXv_SdtSdt_Trn12[0];
          GXv_SdtSdt_Trn12[0] = AV94TrnVazia;
          new ecf_abregaveta(remoteHandle, context).execute( AV119Pgmname, GXv_SdtSdt_Trn12, AV17Control.getgxTv_SdtControl_Ecf()) ;
          AV94TrnVazia = GXv_SdtSdt_Trn12[0] ;
       }
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() && AV59Operacional )
       {
-         GXt_SdtSdt_Trn22 = AV94TrnVazia ;
-         GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22 ;
+         GXv_SdtSdt_Trn12[0] = AV94TrnVazia ;
          new clonetrn(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn12) ;
-         GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-         AV94TrnVazia = GXt_SdtSdt_Trn22;
+         AV94TrnVazia = GXv_SdtSdt_Trn12[0];
          GXv_SdtSdt_Trn12[0] = AV94TrnVazia;
          GXv_SdtSdt_ServidorTEF24[0] = AV17Control.getgxTv_SdtControl_Tef();
          new sincronizatefs(remoteHandle, context).execute( GXv_SdtSdt_Trn12, GXv_SdtSdt_ServidorTEF24, AV17Control, true) ;
@@ -519,11 +505,9 @@ public final class fechatransacao extends GXProcedure
       // except for type 2. The participant is then blanked on that copy.
       if ( ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() || ( GXutil.strcmp(AV43inSituacao, "C") == 0 ) ) && ( AV89TipoTrn != 2 ) )
       {
-         GXt_SdtSdt_Trn22 = new SdtSdt_Trn();
-         GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22 ;
+         GXv_SdtSdt_Trn12[0] = new SdtSdt_Trn() ;
          new clonetrn(remoteHandle, context).execute( AV93Trn, GXv_SdtSdt_Trn12) ;
-         GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-         AV17Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn22);
+         AV17Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn12[0]);
          AV17Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Finid( 0 );
          AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( 0 );
          AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( "");
@@ -700,11 +684,9 @@ public final class fechatransacao extends GXProcedure
                AV103ValorDoCupom = AV38Impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor() ;
             }
             // absvalor returns through the out array. The result replaces ValorDoCupom.
-            GXt_decimal6 = AV103ValorDoCupom;
-            GXv_decimal20[0] = GXt_decimal6;
+            GXv_decimal20[0] = AV103ValorDoCupom;
             new absvalor(remoteHandle, context).execute( AV103ValorDoCupom, GXv_decimal20) ;
-            GXt_decimal6 = GXv_decimal20[0];
-            AV103ValorDoCupom = GXt_decimal6;
+            AV103ValorDoCupom = GXv_decimal20[0];
             if ( new transacaoehvenda(remoteHandle, context).executeUdp( AV93Trn.getgxTv_SdtSdt_Trn_Tipo(), true) )
             {
                GXv_SdtSdt_ValoresDosItens26[0] = AV104ValoresDosItens;
@@ -980,11 +962,9 @@ public final class fechatransacao extends GXProcedure
 		// the first delete that validabc rejects, leaving the rest untouched.
 		if ( ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( AV93Trn.getgxTv_SdtSdt_Trn_Tipo() == 400 ) )
 		{
-			GXt_objcol_SdtSdt_Recebimento28 = AV68Recebimentos;
-			GXv_objcol_SdtSdt_Financeiro18[0] = GXt_objcol_SdtSdt_Recebimento28;
+			GXv_objcol_SdtSdt_Financeiro18[0] = AV68Recebimentos;
 			new dp_recebimentos(remoteHandle, context).execute( AV93Trn.getgxTv_SdtSdt_Trn_Id(), "Q", "Q", "", GXv_objcol_SdtSdt_Financeiro18) ;
-			GXt_objcol_SdtSdt_Recebimento28 = GXv_objcol_SdtSdt_Financeiro18[0];
-			AV68Recebimentos = GXt_objcol_SdtSdt_Recebimento28;
+			AV68Recebimentos = GXv_objcol_SdtSdt_Financeiro18[0];
 			AV120GXV1 = 1 ;
 			while ( ( AV120GXV1 <= AV68Recebimentos.size() ) )
 			{
@@ -1189,19 +1169,15 @@ public final class fechatransacao extends GXProcedure
 				// Before fechasessao, the control receives a new SdtSdt_Trn filled by clonetrn,
 				// not AV93Trn itself. Afterwards AV93Trn is replaced from the control's
 				// transaction.
-				GXt_SdtSdt_Trn22 = new SdtSdt_Trn();
-				GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22;
+				GXv_SdtSdt_Trn12[0] = new SdtSdt_Trn();
 				new clonetrn(remoteHandle, context).execute(AV93Trn, GXv_SdtSdt_Trn12) ;
-				GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0];
-				AV17Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn22);
+				AV17Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn12[0]);
 				GXv_SdtControl1[0] = AV17Control;
 				new fechasessao(remoteHandle, context).execute( GXv_SdtControl1, true, AV119Pgmname+"A") ;
 				AV17Control = GXv_SdtControl1[0];
-				GXt_SdtSdt_Trn22 = AV93Trn;
-				GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22;
+				GXv_SdtSdt_Trn12[0] = AV93Trn;
 				new clonetrn(remoteHandle, context).execute(AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn12) ;
-				GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0];
-				AV93Trn = GXt_SdtSdt_Trn22;
+				AV93Trn = GXv_SdtSdt_Trn12[0];
 			}
 			// The failure path always ends with Ok false, even when the cancellation was
 			// committed.
@@ -1473,26 +1449,20 @@ public final class fechatransacao extends GXProcedure
          AV22CupomLoad = false ;
          // The failed Trn is cloned into AV17Control first, so fechasessao works on it. A second
          // clone into AV94TrnVazia preserves Ok and Erros.
-         GXt_SdtSdt_Trn22 = new SdtSdt_Trn();
-         GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22;
+         GXv_SdtSdt_Trn12[0] = new SdtSdt_Trn();
          new clonetrn(remoteHandle, context.submitCopy()).execute( AV93Trn, GXv_SdtSdt_Trn12) ;
-         GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-         AV17Control.setgxTv_SdtControl_Trn( GXt_SdtSdt_Trn22);
-         GXt_SdtSdt_Trn22 = AV94TrnVazia ;
-         GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22;
+         AV17Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn12[0]);
+         GXv_SdtSdt_Trn12[0] = AV94TrnVazia;
          new clonetrn(remoteHandle, context.submitCopy()).execute( AV93Trn, GXv_SdtSdt_Trn12) ;
-         GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-         AV94TrnVazia = GXt_SdtSdt_Trn22 ;
+         AV94TrnVazia = GXv_SdtSdt_Trn12[0] ;
          GXv_SdtControl1[0] = AV17Control;
          new fechasessao(remoteHandle, context.submitCopy()).execute( GXv_SdtControl1, true, AV119Pgmname+"B") ;
          AV17Control = GXv_SdtControl1[0] ;
          // AV93Trn is rebuilt from the closed session's Trn. Ok and Erros are then restored from
          // the preserved clone, so closing the session does not hide the original failure.
-         GXt_SdtSdt_Trn22 = AV93Trn ;
-         GXv_SdtSdt_Trn12[0] = GXt_SdtSdt_Trn22;
+         GXv_SdtSdt_Trn12[0] = AV93Trn;
          new clonetrn(remoteHandle, context.submitCopy()).execute( AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn12) ;
-         GXt_SdtSdt_Trn22 = GXv_SdtSdt_Trn12[0] ;
-         AV93Trn = GXt_SdtSdt_Trn22 ;
+         AV93Trn = GXv_SdtSdt_Trn12[0] ;
          AV93Trn.setgxTv_SdtSdt_Trn_Ok( AV94TrnVazia.getgxTv_SdtSdt_Trn_Ok());
          AV93Trn.setgxTv_SdtSdt_Trn_Erros( AV94TrnVazia.getgxTv_SdtSdt_Trn_Erros());
       }
@@ -1540,11 +1510,9 @@ public final class fechatransacao extends GXProcedure
       }
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_Recebimento28 = AV84TEFs;
-         GXv_objcol_SdtSdt_Financeiro18[0] = GXt_objcol_SdtSdt_Recebimento28;
+         GXv_objcol_SdtSdt_Financeiro18[0] = AV84TEFs;
          new dp_tefs(remoteHandle, context.submitCopy()).execute( AV93Trn.getgxTv_SdtSdt_Trn_Id(), 0L, "C", "#", (byte)(0), GXv_objcol_SdtSdt_Financeiro18);
-         GXt_objcol_SdtSdt_Recebimento28 = GXv_objcol_SdtSdt_Financeiro18[0];
-         AV84TEFs = GXt_objcol_SdtSdt_Recebimento28;
+         AV84TEFs = GXv_objcol_SdtSdt_Financeiro18[0];
          AV124GXV3 = 1 ;
          // The counter is 1-based and elementAt takes 0-based indexes, hence -1. An empty
          // collection skips the loop.
@@ -1586,11 +1554,9 @@ public final class fechatransacao extends GXProcedure
             GXv_char30[0] = AV91Trace;
             new tag(remoteHandle, context.submitCopy()).execute( GXv_char30, AV45LF, "Case", true, true, "1");
             fechatransacao.this.AV91Trace = GXv_char30[0] ;
-            GXt_SdtSdt_Cancelamento33 = AV13Cancela;
-            GXv_SdtSdt_Cancelamento34[0] = GXt_SdtSdt_Cancelamento33;
+            GXv_SdtSdt_Cancelamento34[0] = AV13Cancela;
             new dp_cancelamento(remoteHandle, context.submitCopy()).execute( (long)(0), AV93Trn.getgxTv_SdtSdt_Trn_Id(), AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV119Pgmname, GXv_SdtSdt_Cancelamento34);
-            GXt_SdtSdt_Cancelamento33 = GXv_SdtSdt_Cancelamento34[0];
-            AV13Cancela = GXt_SdtSdt_Cancelamento33;
+            AV13Cancela = GXv_SdtSdt_Cancelamento34[0];
             // A zero Id means no cancellation record was found, so nothing is reopened. The
             // pending-TEF step below still runs.
             if ( (0==AV13Cancela.getgxTv_SdtSdt_Cancelamento_Can_id()) )
@@ -1610,11 +1576,9 @@ public final class fechatransacao extends GXProcedure
             }
             if ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_objcol_SdtSdt_Recebimento28 = AV65PendenciasTEF;
-               GXv_objcol_SdtSdt_Financeiro18[0] = GXt_objcol_SdtSdt_Recebimento28;
+               GXv_objcol_SdtSdt_Financeiro18[0] = AV65PendenciasTEF;
                new dp_pendenciastef(remoteHandle, context.submitCopy()).execute( AV93Trn.getgxTv_SdtSdt_Trn_Id(), 0L, GXv_objcol_SdtSdt_Financeiro18);
-               GXt_objcol_SdtSdt_Recebimento28 = GXv_objcol_SdtSdt_Financeiro18[0];
-               AV65PendenciasTEF = GXt_objcol_SdtSdt_Recebimento28;
+               AV65PendenciasTEF = GXv_objcol_SdtSdt_Financeiro18[0];
                AV125GXV4 = 1 ;
                while ( ( AV125GXV4 <= AV65PendenciasTEF.size() ) )
                {
@@ -1705,12 +1669,10 @@ public final class fechatransacao extends GXProcedure
             GXv_char30[0] = AV91Trace;
             new tag(remoteHandle, context.submitCopy()).execute( GXv_char30, AV45LF, "Case", true, true, "5");
             fechatransacao.this.AV91Trace = GXv_char30[0] ;
-            GXt_SdtSdt_MovtoCaixa35 = AV52MovimentoCaixa;
-            GXv_SdtSdt_MovtoCaixa36[0] = GXt_SdtSdt_MovtoCaixa35;
+            GXv_SdtSdt_MovtoCaixa36[0] = AV52MovimentoCaixa;
             // The cash movement is looked up by AV92Transacao's Id, not by AV93Trn's.
             new dp_movimentocaixa(remoteHandle, context.submitCopy()).execute( (byte)(1), "", AV92Transacao.getgxTv_SdtTransacao_Trn_id(), GXv_SdtSdt_MovtoCaixa36);
-            GXt_SdtSdt_MovtoCaixa35 = GXv_SdtSdt_MovtoCaixa36[0];
-            AV52MovimentoCaixa = GXt_SdtSdt_MovtoCaixa35;
+            AV52MovimentoCaixa = GXv_SdtSdt_MovtoCaixa36[0];
             if ( (0==AV52MovimentoCaixa.getgxTv_SdtSdt_MovtoCaixa_Movcai_id()) )
             {
             }
@@ -1731,14 +1693,12 @@ public final class fechatransacao extends GXProcedure
             GXv_char30[0] = AV91Trace;
             new tag(remoteHandle, context.submitCopy()).execute( GXv_char30, AV45LF, "Case", true, true, "2");
             fechatransacao.this.AV91Trace = GXv_char30[0] ;
-            GXt_objcol_SdtSdt_Recebimento28 = AV65PendenciasTEF;
-            GXv_objcol_SdtSdt_Financeiro18[0] = GXt_objcol_SdtSdt_Recebimento28;
+            GXv_objcol_SdtSdt_Financeiro18[0] = AV65PendenciasTEF;
             // This call passes zero first and the transaction Id second, the reverse of the call
             // for types 300/390/59. The two branches therefore fetch pending items through
             // different arguments.
             new dp_pendenciastef(remoteHandle, context.submitCopy()).execute( (long)(0), AV93Trn.getgxTv_SdtSdt_Trn_Id(), GXv_objcol_SdtSdt_Financeiro18);
-            GXt_objcol_SdtSdt_Recebimento28 = GXv_objcol_SdtSdt_Financeiro18[0];
-            AV65PendenciasTEF = GXt_objcol_SdtSdt_Recebimento28;
+            AV65PendenciasTEF = GXv_objcol_SdtSdt_Financeiro18[0];
             AV126GXV5 = 1 ;
             while ( ( AV126GXV5 <= AV65PendenciasTEF.size() ) )
             {
@@ -2039,11 +1999,9 @@ public final class fechatransacao extends GXProcedure
       if ( AV95TrnVinculado.getgxTv_SdtSdt_Trn_Ok() )
       {
          // The temporary collection passes the TEF list in and out of dp_tefs.
-         GXt_objcol_SdtSdt_Recebimento28 = AV84TEFs ;
-         GXv_objcol_SdtSdt_Financeiro18[0] = GXt_objcol_SdtSdt_Recebimento28 ;
+         GXv_objcol_SdtSdt_Financeiro18[0] = AV84TEFs ;
          new dp_tefs(remoteHandle, context.submitCopy()).execute( AV93Trn.getgxTv_SdtSdt_Trn_Id(),  (long)(0),  "S",  "=",  (byte)(0),  GXv_objcol_SdtSdt_Financeiro18 );
-         GXt_objcol_SdtSdt_Recebimento28 = GXv_objcol_SdtSdt_Financeiro18[0] ;
-         AV84TEFs = GXt_objcol_SdtSdt_Recebimento28 ;
+         AV84TEFs = GXv_objcol_SdtSdt_Financeiro18[0] ;
          AV128GXV7 = 1 ;
          while ( AV128GXV7 <= AV84TEFs.size( ) )
          {
@@ -2394,7 +2352,6 @@ public final class fechatransacao extends GXProcedure
       AV99ValorAnterior = DecimalUtil.ZERO;
       AV15CancelamentosInicial = DecimalUtil.ZERO;
       AV103ValorDoCupom = DecimalUtil.ZERO;
-      GXt_decimal6 = DecimalUtil.ZERO;
       GXv_decimal20 = new BigDecimal[1];
       AV104ValoresDosItens = new SdtSdt_ValoresDosItens(remoteHandle, context);
       GXv_SdtSdt_ValoresDosItens26 = new SdtSdt_ValoresDosItens[1];
@@ -2435,12 +2392,10 @@ public final class fechatransacao extends GXProcedure
       AV49MD5 = new GXHashing();
       AV115Origem = "";
       GXv_SdtControl1 = new SdtControl[1];
-      GXt_SdtSdt_Trn22 = new SdtSdt_Trn(remoteHandle, context);
       AV84TEFs = new GxObjectCollection(SdtSdt_TEF.class, "Sdt_TEF", "TotallCheckOut4g", remoteHandle);
       AV83TEF = new SdtSdt_TEF(remoteHandle, context);
       AV54Numeros = "";
       AV13Cancela = new SdtSdt_Cancelamento(remoteHandle, context);
-      GXt_SdtSdt_Cancelamento33 = new SdtSdt_Cancelamento(remoteHandle, context);
       GXv_SdtSdt_Cancelamento34 = new SdtSdt_Cancelamento[1];
       AV14Cancelamento = new SdtCancelamento(remoteHandle);
       AV65PendenciasTEF = new GxObjectCollection(SdtSdt_PendenciasTEF.class, "Sdt_PendenciasTEF", "TotallCheckOut4g", remoteHandle);
@@ -2450,7 +2405,6 @@ public final class fechatransacao extends GXProcedure
       AV12Caixa = new SdtCaixa(remoteHandle);
       AV25Dia = new SdtDia(remoteHandle);
       AV52MovimentoCaixa = new SdtSdt_MovtoCaixa(remoteHandle, context);
-      GXt_SdtSdt_MovtoCaixa35 = new SdtSdt_MovtoCaixa(remoteHandle, context);
       GXv_SdtSdt_MovtoCaixa36 = new SdtSdt_MovtoCaixa[1];
       AV51MovCai = new SdtMovimentoCaixa(remoteHandle);
       AV11AtualCOO = new SdtSdt_Registro(remoteHandle, context);
@@ -2459,7 +2413,6 @@ public final class fechatransacao extends GXProcedure
       AV108ViaCliente = "";
       AV39ImpressaoNaoFiscal = new SdtSdt_ImpressaoCupom(remoteHandle, context);
       AV23CupomVinculado = new SdtCupom(remoteHandle);
-      GXt_objcol_SdtSdt_Recebimento28 = new GxObjectCollection(SdtSdt_Recebimento.class, "Sdt_Recebimento", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Financeiro18 = new GxObjectCollection[1];
       AV77SituacaoTEF = "";
       AV48MaxCOO = "";
@@ -2496,7 +2449,6 @@ public final class fechatransacao extends GXProcedure
     */
    private byte AV42inMotivoFechamento ;
    private byte AV50MotivoFechamento ;
-   private byte GXt_int2 ;
    private byte[] GXv_int3 ;
    private byte AV88TipoCupom ;
    private byte AV53NivelLog ;
@@ -2536,7 +2488,6 @@ public final class fechatransacao extends GXProcedure
    private BigDecimal AV99ValorAnterior ;
    private BigDecimal AV15CancelamentosInicial ;
    private BigDecimal AV103ValorDoCupom ;
-   private BigDecimal GXt_decimal6 ;
    private BigDecimal[] GXv_decimal20 ;
    private BigDecimal AV100ValorAtual ;
    private BigDecimal AV90TotalCancelamentos ;
@@ -2553,7 +2504,6 @@ public final class fechatransacao extends GXProcedure
    private boolean AV59Operacional ;
    private boolean AV56OkInicial ;
    private boolean AV36IgnoraEcfInativo ;
-   private boolean GXt_boolean4 ;
    private boolean AV22CupomLoad ;
    private boolean AV97UsaGaveta ;
    private boolean AV86TemTroco ;
@@ -2620,14 +2570,12 @@ public final class fechatransacao extends GXProcedure
    private GxObjectCollection AV68Recebimentos ;
    private GxObjectCollection AV84TEFs ;
    private GxObjectCollection AV65PendenciasTEF ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Recebimento28 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Financeiro18 ;
    private SdtAmbiente AV9Ambiente ;
    private SdtSdt_Registro AV11AtualCOO ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro27 ;
    private SdtCaixa AV12Caixa ;
    private SdtSdt_Cancelamento AV13Cancela ;
-   private SdtSdt_Cancelamento GXt_SdtSdt_Cancelamento33 ;
    private SdtSdt_Cancelamento[] GXv_SdtSdt_Cancelamento34 ;
    private SdtCancelamento AV14Cancelamento ;
    private SdtControl AV17Control ;
@@ -2635,7 +2583,6 @@ public final class fechatransacao extends GXProcedure
    private SdtSdt_Geral[] GXv_SdtSdt_Geral25 ;
    private SdtSdt_Trn AV93Trn ;
    private SdtSdt_Trn AV94TrnVazia ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn22 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn12 ;
    private SdtSdt_Troco AV96Troco ;
    private SdtSdt_Financeiro AV57OpeFinanceiro ;
@@ -2651,7 +2598,6 @@ public final class fechatransacao extends GXProcedure
    private SdtSdt_ImpressaoCupom[] GXv_SdtSdt_ImpressaoCupom32 ;
    private SdtMovimentoCaixa AV51MovCai ;
    private SdtSdt_MovtoCaixa AV52MovimentoCaixa ;
-   private SdtSdt_MovtoCaixa GXt_SdtSdt_MovtoCaixa35 ;
    private SdtSdt_MovtoCaixa[] GXv_SdtSdt_MovtoCaixa36 ;
    private SdtSdt_FinalizaDAV AV60Origens ;
    private SdtSdt_FinalizaDAV[] GXv_SdtSdt_FinalizaDAV23 ;

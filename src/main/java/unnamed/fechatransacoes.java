@@ -67,11 +67,9 @@ public final  class fechatransacoes extends GXProcedure
       }
       if ( AV12Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         GXt_objcol_SdtSdt_Trn1 = AV11Pendencias;
-         GXv_objcol_SdtSdt_Trn2[0] = GXt_objcol_SdtSdt_Trn1;
+         GXv_objcol_SdtSdt_Trn2[0] = AV11Pendencias;
          new dp_transacoes(remoteHandle, context).execute( "P", AV8CaixaId, (short)(10), AV15TransmissaoRetaguarda, false, GXv_objcol_SdtSdt_Trn2) ;
-         fechatransacoes.this.GXt_objcol_SdtSdt_Trn1 = GXv_objcol_SdtSdt_Trn2[0];
-         AV11Pendencias = GXt_objcol_SdtSdt_Trn1;
+         AV11Pendencias = GXv_objcol_SdtSdt_Trn2[0];
          // S111 calls made inside the loop close with situation "F".
          AV13Situacaofechamento = "F" ;
          AV19GXV1 = 1 ;
@@ -178,7 +176,6 @@ public final  class fechatransacoes extends GXProcedure
    {
       AV13Situacaofechamento = "" ;
       AV11Pendencias = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Trn1 = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Trn2 = new GxObjectCollection[1];
       AV10Pendencia = new SdtSdt_Trn(remoteHandle, context);
       AV14Transacao = new SdtTransacao(remoteHandle);
@@ -214,6 +211,5 @@ public final  class fechatransacoes extends GXProcedure
    private SdtControl[] aP1 ;
    private SdtSdt_Trn[] aP2 ;
    private GxObjectCollection AV11Pendencias ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Trn1 ;
    private SdtTransacao AV14Transacao ;
 }

@@ -57,11 +57,9 @@ public final  class fechatransacoesantigas extends GXProcedure
       AV13Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
       AV13Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV8Cancelando = "H" ;
-      GXt_objcol_SdtSdt_Trn2 = AV12Transacoes;
-      GXv_objcol_SdtSdt_Trn3[0] = GXt_objcol_SdtSdt_Trn2;
+      GXv_objcol_SdtSdt_Trn3[0] = AV12Transacoes;
       new dp_transacoesantigas(remoteHandle, context).execute( GXv_objcol_SdtSdt_Trn3) ;
-      fechatransacoesantigas.this.GXt_objcol_SdtSdt_Trn2 = GXv_objcol_SdtSdt_Trn3[0];
-      AV12Transacoes = GXt_objcol_SdtSdt_Trn2;
+      AV12Transacoes = GXv_objcol_SdtSdt_Trn3[0];
       AV17GXV1 = 1 ;
       while ( ( AV17GXV1 <= AV12Transacoes.size() ) )
       {
@@ -127,7 +125,6 @@ public final  class fechatransacoesantigas extends GXProcedure
       AV16Pgmname = "" ;
       AV8Cancelando = "" ;
       AV12Transacoes = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Trn2 = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Trn3 = new GxObjectCollection[1];
       AV11Transacao = new SdtTransacao(remoteHandle);
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn[1] ;
@@ -153,6 +150,5 @@ public final  class fechatransacoesantigas extends GXProcedure
    private GxObjectCollection[] GXv_objcol_SdtSdt_Trn3 ;
    private SdtSdt_Trn[] aP1 ;
    private GxObjectCollection AV12Transacoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Trn2 ;
    private SdtTransacao AV11Transacao ;
 }

@@ -72,20 +72,16 @@ public final  class geracupomdetroca extends GXProcedure
          if ( (0==AV12Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id()) )
          {
             AV26Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char6 = "" ;
-            GXv_char3[0] = GXt_char6 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12307, "A", AV30Pgmname, "", "", GXv_char3) ;
-            GXt_char6 = GXv_char3[0] ;
-            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
          else if ( ( GXutil.strcmp(AV12Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_tipoproduto(), "0") != 0 ) )
          {
             AV26Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char6 = "" ;
-            GXv_char3[0] = GXt_char6 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12506, "A", AV30Pgmname, "", "", GXv_char3) ;
-            GXt_char6 = GXv_char3[0] ;
-            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
       }
       if ( AV26Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -165,30 +161,24 @@ public final  class geracupomdetroca extends GXProcedure
          if ( (AV23QtdVendida.doubleValue()==0) )
          {
             AV26Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char6 = "" ;
-            GXv_char3[0] = GXt_char6 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12502, "A", AV30Pgmname, "", "", GXv_char3) ;
-            GXt_char6 = GXv_char3[0] ;
-            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
          else if ( (DecimalUtil.compareTo(AV22QtdCupons, AV23QtdVendida) >= 0) )
          {
             AV26Trn.setgxTv_SdtSdt_Trn_Ok( false );
             if ( (AV22QtdCupons.doubleValue()==1) )
             {
-               GXt_char6 = "" ;
-               GXv_char3[0] = GXt_char6 ;
+               GXv_char3[0] = "" ;
                new notif(remoteHandle, context).execute( 12503, "A", AV30Pgmname, "", "", GXv_char3) ;
-               GXt_char6 = GXv_char3[0] ;
-               AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+               AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
             }
             else
             {
-               GXt_char6 = "" ;
-               GXv_char3[0] = GXt_char6 ;
+               GXv_char3[0] = "" ;
                new notif(remoteHandle, context).execute( 12504, "A", AV30Pgmname, "", "", GXv_char3) ;
-               GXt_char6 = GXv_char3[0] ;
-               AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+               AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
             }
          }
       }
@@ -201,19 +191,15 @@ public final  class geracupomdetroca extends GXProcedure
          // encoded.
          if ( (AV18IteId>999) )
          {
-            GXt_char6 = "" ;
-            GXv_char3[0] = GXt_char6 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12505, "A", AV30Pgmname, "", "", GXv_char3) ;
-            GXt_char6 = GXv_char3[0] ;
-            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
          else if ( (AV25Tipo==109) )
          {
-            GXt_char6 = "" ;
-            GXv_char3[0] = GXt_char6 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12506, "A", AV30Pgmname, "", "", GXv_char3) ;
-            GXt_char6 = GXv_char3[0] ;
-            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+            AV26Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
          else
          {
@@ -267,18 +253,15 @@ public final  class geracupomdetroca extends GXProcedure
       }
       if ( AV26Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_dtime8 = GXutil.resetTime( Gx_date );
          // 2592000 seconds is 30 × 86400, so the exchange deadline is 30 days from today, with the
          // time cleared.
-         AV15Data = GXutil.resetTime( GXutil.dtadd( GXt_dtime8 , (int)(2592000) )) ;
+         AV15Data = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( Gx_date ) , (int)(2592000) )) ;
          AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( "CUPOM DE TROCA" );
          AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( "Para efetuar trocas de mercadorias é necessário apresentar este cupom ou o documento original de venda. Produto: " + AV24Referencia + ".<LF>Prazo máximo para a troca: " + localUtil.format( AV15Data, "99/99/9999") + ".");
-         GXt_char6 = "" ;
-         GXv_char3[0] = GXt_char6 ;
+         GXv_char3[0] = "" ;
          // Wraps the coupon text to the printer's column count before it is stored.
          new ecf_formatatexto(remoteHandle, context).execute( AV17Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), AV11Colunas, false, false, false, GXv_char3) ;
-         GXt_char6 = GXv_char3[0] ;
-         AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char6 );
+         AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char3[0] );
          AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Barras( AV10Barras );
          GXv_SdtSdt_Trn2[0] = AV26Trn;
          new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn2, AV17Impressao, (byte)(0)) ;
@@ -319,11 +302,9 @@ public final  class geracupomdetroca extends GXProcedure
       AV26Trn.setgxTv_SdtSdt_Trn_Log( GXv_char3[0] );
       // Trn is written back into Control only here, after the closing log tag, so the caller sees
       // the final state.
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn() ;
-      GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1;
+      GXv_SdtSdt_Trn2[0] = new SdtSdt_Trn();
       new clonetrn(remoteHandle, context).execute( AV26Trn, GXv_SdtSdt_Trn2) ;
-      geracupomdetroca.this.GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0];
-      AV13Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn1);
+      AV13Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn2[0]);
       cleanup();
    }
 
@@ -361,7 +342,6 @@ public final  class geracupomdetroca extends GXProcedure
       AV26Trn = new SdtSdt_Trn(remoteHandle, context);
       AV30Pgmname = "" ;
       AV12Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
-      GXt_SdtSdt_ComandoVenda4 = new SdtSdt_ComandoVenda(remoteHandle, context);
       GXv_SdtSdt_ComandoVenda5 = new SdtSdt_ComandoVenda[1] ;
       scmdbuf = "" ;
       P00RF2_A285Doc_TrnId = new long[1] ;
@@ -393,12 +373,9 @@ public final  class geracupomdetroca extends GXProcedure
       GXv_objcol_SdtSdt_Autorizacao7 = new GxObjectCollection[1] ;
       AV15Data = GXutil.nullDate() ;
       Gx_date = GXutil.nullDate() ;
-      GXt_dtime8 = GXutil.resetTime( GXutil.nullDate() );
       AV17Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
-      GXt_char6 = "" ;
       AV14Cupom = new SdtCupomDeTroca(remoteHandle);
       GXv_char3 = new String[1] ;
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
       P00RF5_AV22QtdCupons = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       cV22QtdCupons = DecimalUtil.ZERO ;
@@ -450,9 +427,7 @@ public final  class geracupomdetroca extends GXProcedure
    private java.math.BigDecimal cV22QtdCupons ;
    private String AV30Pgmname ;
    private String scmdbuf ;
-   private String GXt_char6 ;
    private String[] GXv_char3 ;
-   private java.util.Date GXt_dtime8 ;
    private java.util.Date AV15Data ;
    private java.util.Date Gx_date ;
    private boolean n285Doc_TrnId ;
@@ -493,11 +468,9 @@ public final  class geracupomdetroca extends GXProcedure
    private GxObjectCollection AV9Autorizacoes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao7 ;
    private SdtSdt_ComandoVenda AV12Comando ;
-   private SdtSdt_ComandoVenda GXt_SdtSdt_ComandoVenda4 ;
    private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda5 ;
    private SdtControl AV13Control ;
    private SdtSdt_Trn AV26Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
    private SdtCupomDeTroca AV14Cupom ;
 }

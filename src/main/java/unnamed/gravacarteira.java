@@ -75,11 +75,9 @@ public final  class gravacarteira extends GXProcedure
 		gravacarteira.this.AV18Lancto = GXv_SdtSdt_Financeiro3[0] ;
 		if ( AV22Trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
-			GXt_objcol_SdtExt_Parcela4 = gravacarteira.this.AV20Parcelas ;
-			GXv_objcol_SdtExt_Parcela5[0] = GXt_objcol_SdtExt_Parcela4 ;
+			GXv_objcol_SdtExt_Parcela5[0] = gravacarteira.this.AV20Parcelas ;
 			new parcelas(remoteHandle, context).execute( AV22Trn, AV18Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV18Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), AV18Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV18Lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), AV18Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), AV18Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), GXv_objcol_SdtExt_Parcela5) ;
-			GXt_objcol_SdtExt_Parcela4 = GXv_objcol_SdtExt_Parcela5[0] ;
-			gravacarteira.this.AV20Parcelas = GXt_objcol_SdtExt_Parcela4 ;
+			gravacarteira.this.AV20Parcelas = GXv_objcol_SdtExt_Parcela5[0] ;
 			// Replaces the requested count with the number parcelas actually produced, so the
 			// count matches the rows written below.
 			AV18Lancto.setgxTv_SdtSdt_Financeiro_Qtdparcelas((short)(AV20Parcelas.size()));
@@ -227,21 +225,17 @@ public final  class gravacarteira extends GXProcedure
 		}
 		else if ( GXutil.strcmp("", AV25FormulaSQL) != 0 )
 		{
-			this.GXt_char8 = AV26Texto ;
-			GXv_char1[0] = this.GXt_char8 ;
+			GXv_char1[0] = AV26Texto ;
 			new formulasql(remoteHandle, context).execute( AV25FormulaSQL, GXutil.str( AV22Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", GXv_char1) ;
-			this.GXt_char8 = GXv_char1[0] ;
-			gravacarteira.this.AV26Texto = this.GXt_char8 ;
+			gravacarteira.this.AV26Texto = GXv_char1[0] ;
 			// Compares only the first len("ERRO:") = 5 characters, with a 1-based substring. Any
 			// text starting with "ERRO:" counts as a failure.
 			if ( GXutil.strcmp(GXutil.substring( AV26Texto, 1, GXutil.len( AV32Erro)), AV32Erro) == 0 )
 			{
 				AV22Trn.setgxTv_SdtSdt_Trn_Ok(false);
-				this.GXt_char8 = "" ;
-				GXv_char1[0] = this.GXt_char8 ;
+				GXv_char1[0] = "" ;
 				new notif(remoteHandle, context).execute( 12737, "A", AV35Pgmname, "", "<font size=\"3\">" + AV26Texto + "</font>", GXv_char1) ;
-				this.GXt_char8 = GXv_char1[0] ;
-				AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char8);
+				AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
 			}
 			else if ( GXutil.strcmp("", AV26Texto) != 0 )
 			{
@@ -255,11 +249,9 @@ public final  class gravacarteira extends GXProcedure
 				AV31TagParcelas = "<PARCELAS>" ;
 				AV26Texto = GXutil.strReplace( AV26Texto, "<VALOR>", AV23Moeda+" "+GXutil.ltrim( localUtil.format( AV29Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")));
 				AV26Texto = GXutil.strReplace( AV26Texto, "<EXTENSO>", AV27Extenso1);
-				this.GXt_char8 = AV26Texto ;
-				GXv_char9[0] = this.GXt_char8 ;
+				GXv_char9[0] = AV26Texto ;
 				new ecf_formatatexto(remoteHandle, context).execute( AV26Texto, AV17IDs.getgxTv_SdtSdt_Identificacao_Colunas(), false, false, false, GXv_char9) ;
-				this.GXt_char8 = GXv_char9[0] ;
-				gravacarteira.this.AV26Texto = this.GXt_char8 ;
+				gravacarteira.this.AV26Texto = GXv_char9[0] ;
 				// <PARCELAS> is replaced only after ecf_formatatexto has run, so the installment
 				// list from impressaocrediario is not rewrapped to the column width.
 				AV26Texto = GXutil.strReplace( AV26Texto, AV31TagParcelas, AV30TxtParcelas);
@@ -285,21 +277,17 @@ public final  class gravacarteira extends GXProcedure
 			while ( AV38GXV2 <= AV9Carnes.size() )
 			{
 				AV8Carne = (SdtSdt_Parcelas)((SdtSdt_Parcelas)AV9Carnes.elementAt(-1+AV38GXV2));
-				this.GXt_char8 = AV26Texto ;
-				GXv_char9[0] = this.GXt_char8 ;
+				GXv_char9[0] = AV26Texto ;
 				// The formula gets only the transaction id, the same for every installment.
 				// Per-installment data enters through the tag replacements below.
 				new formulasql(remoteHandle, context).execute( AV25FormulaSQL, GXutil.str( AV22Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", GXv_char9) ;
-				this.GXt_char8 = GXv_char9[0] ;
-				gravacarteira.this.AV26Texto = this.GXt_char8 ;
+				gravacarteira.this.AV26Texto = GXv_char9[0] ;
 				if ( GXutil.strcmp(GXutil.substring( AV26Texto, 1, GXutil.len( AV32Erro)), AV32Erro) == 0 )
 				{
 					AV22Trn.setgxTv_SdtSdt_Trn_Ok(false);
-					this.GXt_char8 = "" ;
-					GXv_char9[0] = this.GXt_char8 ;
+					GXv_char9[0] = "" ;
 					new notif(remoteHandle, context).execute( 12737, "B", AV35Pgmname, "", "<font size=\"3\">" + AV26Texto + "</font>", GXv_char9) ;
-					this.GXt_char8 = GXv_char9[0] ;
-					AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char8);
+					AV22Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char9[0]);
 					// Leaves the remaining notes unbuilt. Ok is already false, so the caller's
 					// later checks skip the save.
 					if (true) return;
@@ -318,11 +306,9 @@ public final  class gravacarteira extends GXProcedure
 					// with no thousands separators.
 					AV26Texto = GXutil.strReplace( AV26Texto, "<VALOR>", AV23Moeda+" "+GXutil.ltrim( localUtil.format( AV8Carne.getgxTv_SdtSdt_Parcelas_Valor(), "ZZZZZZ9.99")));
 					AV26Texto = GXutil.strReplace( AV26Texto, "<EXTENSO>", AV27Extenso1);
-					this.GXt_char8 = AV26Texto ;
-					GXv_char9[0] = this.GXt_char8 ;
+					GXv_char9[0] = AV26Texto ;
 					new ecf_formatatexto(remoteHandle, context).execute( AV26Texto, AV17IDs.getgxTv_SdtSdt_Identificacao_Colunas(), false, false, false, GXv_char9) ;
-					this.GXt_char8 = GXv_char9[0] ;
-					gravacarteira.this.AV26Texto = this.GXt_char8 ;
+					gravacarteira.this.AV26Texto = GXv_char9[0] ;
 					AV13Crediario.setgxTv_SdtSdt_ImpressaoCupom_Texto("<LF>" + AV26Texto + "<LF><CORTAPAPEL>" + AV13Crediario.getgxTv_SdtSdt_ImpressaoCupom_Texto());
 				}
 				AV38GXV2 = (int)(AV38GXV2+1) ;
@@ -349,7 +335,6 @@ public final  class gravacarteira extends GXProcedure
 		AV35Pgmname = "" ;
 		GXv_SdtSdt_Financeiro3 = new SdtSdt_Financeiro[1] ;
 		AV20Parcelas = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtExt_Parcela4 = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtExt_Parcela5 = new GxObjectCollection [1] ;
 		AV19Parcela = new SdtExt_Parcela(remoteHandle, context);
 		AV10Carteira = new SdtFinanceiroCarteira(remoteHandle);
@@ -373,7 +358,6 @@ public final  class gravacarteira extends GXProcedure
 		AV31TagParcelas = "" ;
 		GXv_SdtSdt_Registro7 = new SdtSdt_Registro [1] ;
 		GXv_char1 = new String [1] ;
-		GXt_char8 = "" ;
 		GXv_char9 = new String [1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new gravacarteira__default(), new Object[0]);
 		/* GeneXus formulas. */
@@ -393,7 +377,6 @@ public final  class gravacarteira extends GXProcedure
 	private BigDecimal AV29Valor ;
 	private String AV35Pgmname ;
 	private String[] GXv_char1 ;
-	private String GXt_char8 ;
 	private String[] GXv_char9 ;
 	private Date Gx_date ;
 	private boolean returnInSub ;
@@ -423,7 +406,6 @@ public final  class gravacarteira extends GXProcedure
 	private SdtSdt_Trn [] GXv_SdtSdt_Trn2 ;
 	private IDataStoreProvider pr_default ;
 	private GxObjectCollection AV20Parcelas ;
-	private GxObjectCollection GXt_objcol_SdtExt_Parcela4 ;
 	private GxObjectCollection [] GXv_objcol_SdtExt_Parcela5 ;
 	private GxObjectCollection AV9Carnes ;
 	private SdtSdt_Parcelas AV8Carne ;

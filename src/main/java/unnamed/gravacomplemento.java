@@ -154,13 +154,11 @@ public final  class gravacomplemento extends GXProcedure
 		// spaces therefore counts as no e-mails.
 		AV20Mails = GXutil.ltrim( GXutil.rtrim( AV19inMails)) ;
 		AV12CPFouCNPJ = GXutil.rtrim( GXutil.ltrim( AV18inCPFouCNPJ)) ;
-		GXt_char2 = AV12CPFouCNPJ;
-		GXv_char1[0] = GXt_char2;
+		GXv_char1[0] = AV12CPFouCNPJ;
 		// The result of sonumeros replaces the trimmed value. The CPF and CNPJ checks, the
 		// comparison with the stored document and the value saved all use this processed form.
 		new sonumeros(remoteHandle, context).execute( AV12CPFouCNPJ, GXv_char1) ;
-		GXt_char2 = GXv_char1[0];
-		AV12CPFouCNPJ = GXt_char2;
+		AV12CPFouCNPJ = GXv_char1[0];
 		// Action "1" becomes "9" when e-mails are given and the transaction type is not 102. This
 		// runs before the checks. It never triggers error 12046 at line 178, because that check
 		// needs the e-mail list to be empty.
@@ -187,11 +185,9 @@ public final  class gravacomplemento extends GXProcedure
 		// leads to error 12882 at line 232.
 		if ( ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) && ( ( AV21ModalidadeFrete != 9 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV34ValorFrete) != 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV36ValorSeguro) != 0 ) ) )
 		{
-			GXt_SdtSdt_Natureza3 = AV39Natureza;
-			GXv_SdtSdt_Natureza4[0] = GXt_SdtSdt_Natureza3;
+			GXv_SdtSdt_Natureza4[0] = AV39Natureza;
 			new dp_natureza(remoteHandle, context).execute( AV10ChaveCriptografia, AV33Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Naturezaid(), AV43Pgmname, GXv_SdtSdt_Natureza4) ;
-			GXt_SdtSdt_Natureza3 = GXv_SdtSdt_Natureza4[0];
-			AV39Natureza = GXt_SdtSdt_Natureza3;
+			AV39Natureza = GXv_SdtSdt_Natureza4[0];
 			if ( AV39Natureza.getgxTv_SdtSdt_Natureza_Nat_consumolocal() )
 			{
 				AV40ConsumoLocalComFrete = true;
@@ -202,161 +198,127 @@ public final  class gravacomplemento extends GXProcedure
 		// "Doc=42".
 		if ( GXutil.strcmp(AV15Documento.GetMode(), "UPD") != 0 )
 		{
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 11310, "B", AV43Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV33Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( GXutil.strcmp(AV8AcaoDocumento, "1") != 0 ) && ( GXutil.strcmp("", AV8AcaoDocumento) != 0 ) && ( GXutil.strcmp("", AV20Mails) == 0 ) )
 		{
 			// A non-empty action other than "1" needs at least one e-mail.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12046, "A", AV43Pgmname, "", "e-Mail", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( GXutil.strcmp("", AV12CPFouCNPJ) != 0 ) && ! new cpf_ok(remoteHandle, context).executeUdp( AV12CPFouCNPJ ) && ! new cnpj_ok(remoteHandle, context).executeUdp( AV12CPFouCNPJ ) && ! AV33Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro() )
 		{
 			// A non-empty CPF/CNPJ must pass either the CPF or the CNPJ check. Foreign
 			// participants skip this rule.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12813, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( GXutil.strcmp("", GXutil.trim( AV20Mails)) != 0 ) && ! AV33Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro() && ( GXutil.strcmp("", AV12CPFouCNPJ) == 0 ) )
 		{
 			// E-mails for a non-foreign participant require a CPF/CNPJ. The value is checked after
 			// line 139, so input that sonumeros turns into an empty string counts as missing.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12019, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) && ( 0 == AV37Volumes ) && AV24ObrigaVolumeNfe )
 		{
 			// For type 103, a volume count of zero is rejected only when AV24ObrigaVolumeNfe is
 			// set.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12010, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV30PesoBruto) == 0 ) && AV29PedePeso )
 		{
 			// When weights are requested, gross weight must not be zero. Message 12065 "A" is used
 			// for gross and "B" for net.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12065, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV31PesoLiquido) == 0 ) && AV29PedePeso )
 		{
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12065, "B", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( AV29PedePeso && ( DecimalUtil.compareTo(AV30PesoBruto, AV31PesoLiquido) < 0 ) )
 		{
 			// Gross weight must not be below net weight. Example: gross 10 and net 12 give error
 			// 12066, while equal weights pass.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12066, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( AV40ConsumoLocalComFrete )
 		{
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12882, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV21ModalidadeFrete != 1 ) && ( AV21ModalidadeFrete != 4 ) && ( AV34ValorFrete.doubleValue() > 0.0 ) )
 		{
 			// A freight value above zero is accepted only with modality 1 or 4.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12752, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV21ModalidadeFrete != 1 ) && ( AV21ModalidadeFrete != 4 ) && ( AV36ValorSeguro.doubleValue() > 0.0 ) )
 		{
 			// The same rule as freight, applied to insurance, reported as message 12752 "B".
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12752, "B", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV34ValorFrete.subtract(AV26OldFrete).doubleValue() > 0.0 ) && ( AV35ValorPago.subtract(AV33Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes()).doubleValue() != 0.0 ) )
 		{
 			// Raising freight above the amount already charged is refused unless the paid value
 			// minus Retencoes is exactly zero. Example: old 50, new 80, paid 100, Retencoes 0
 			// gives error 12745. Lowering freight, or keeping it the same, always passes here.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12745, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV36ValorSeguro.subtract(AV27OldSeguro).doubleValue() > 0.0 ) && ( AV35ValorPago.subtract(AV33Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes()).doubleValue() != 0.0 ) )
 		{
 			// The same rule for insurance, reported as 12745 "B".
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12745, "B", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV34ValorFrete.doubleValue() > 0.0 ) && ( 0 == AV17Frete.getgxTv_SdtDocumentoFrete_Tra_id() ) )
 		{
 			// Freight above zero requires a non-zero Tra_id on the stored freight record.
 			// Insurance is held to the same rule in the next branch.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12746, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV36ValorSeguro.doubleValue() > 0.0 ) && ( 0 == AV17Frete.getgxTv_SdtDocumentoFrete_Tra_id() ) )
 		{
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12746, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo() == 107 ) && ( 0 == AV23NotaManual ) )
 		{
 			// Type 107 requires a manual note number.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12064, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else if ( ( 0 != AV23NotaManual ) && new existenotamanual(remoteHandle, context).executeUdp( AV23NotaManual) )
 		{
 			// A non-zero manual note number must not already be in use according to
 			// existenotamanual. Zero skips this lookup.
-			GXt_char2 = "";
-			GXv_char1[0] = GXt_char2;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12068, "A", AV43Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0];
-			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else
 		{
@@ -503,11 +465,9 @@ public final  class gravacomplemento extends GXProcedure
 					// e-mail is replaced. This is what lets the stored signature be checked
 					// against the data it was made from. Computing it after line 435 would compare
 					// the new e-mail against the old signature.
-					GXt_boolean6 = AV9AssinaturaOk;
-					GXv_boolean7[0] = GXt_boolean6;
+					GXv_boolean7[0] = AV9AssinaturaOk;
 					new validaassinatura(remoteHandle, context).execute( AV10ChaveCriptografia, A1955Par_DadosAssinados, A1963Par_Assinatura, GXv_boolean7) ;
-					GXt_boolean6 = GXv_boolean7[0];
-					AV9AssinaturaOk = GXt_boolean6;
+					AV9AssinaturaOk = GXv_boolean7[0];
 					// The new e-mail replaces the stored one only when they differ. Only then is
 					// AV16eMailAlterado set, which gates both the re-signing and the change log
 					// below.
@@ -624,11 +584,9 @@ public final  class gravacomplemento extends GXProcedure
 							A1955Par_DadosAssinados = GXutil.str( A249Par_Id, 10, 0) + A258Par_Chave + A259Par_RazaoSocial + A260Par_NomeFantasia + A261Par_Lista + GXutil.booltostr( A714Par_Estrangeiro) + (GXutil.strcmp("", A41Par_Documento)==0 ? "" : A41Par_Documento) + A680Par_Documento2 + A709Par_Documento2Tipo + A710Par_Documento2Nome + localUtil.dtoc( A711Par_Documento2Emissao, 5, "/") + A712Par_Documento2Orgao + A713Par_Documento2Uf + GXutil.str( A257Par_PlaId, 4, 0) + A675Par_Matricula + A678Par_Observacao + GXutil.str( A679Par_Divida, 14, 2) + GXutil.str( A715Par_LimiteCredito, 14, 2) + GXutil.str( A716Par_LimiteCheque, 14, 2) + GXutil.booltostr( A717Par_TrocaChequeSemTaxa) + GXutil.str( A663Par_TipoPessoa, 1, 0) + GXutil.str( A684Par_EstadoCivil, 1, 0) + GXutil.str( A685Par_Sexo, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1362Par_Nascimento) ? "" : localUtil.dtoc( A1362Par_Nascimento, 5, "/")) + (GXutil.strcmp("", A1364Par_Conjuge)==0 ? "" : A1364Par_Conjuge) + (GXutil.dateCompare(GXutil.nullDate(), A1363Par_Desde) ? "" : localUtil.dtoc( A1363Par_Desde, 5, "/")) + GXutil.str( A686Par_Suframa, 9, 0) + A697Par_CNAE + GXutil.str( A254Par_CCCId, 4, 0) + GXutil.str( A253Par_Ct1Id, 4, 0) + GXutil.str( A252Par_Ct2Id, 4, 0) + GXutil.str( A251Par_Ct3Id, 4, 0) + GXutil.booltostr( A687Par_SimplesNacional) + A688Par_eMail + GXutil.booltostr( A689Par_ImuneARestricoes) + localUtil.ttoc( A690Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A691Par_IsentoImpostos) + GXutil.booltostr( A692Par_ConsumidorFinal) + A693Par_EsferaGoverno + (0==A250Par_ParIdVinculado ? "" : GXutil.str( A250Par_ParIdVinculado, 10, 0)) + (GXutil.strcmp("", A1365Par_FaturamentoGlobal)==0 ? "" : A1365Par_FaturamentoGlobal) + GXutil.str( A681Par_TotalAtrasos, 10, 0) + GXutil.str( A682Par_MaiorAtraso, 10, 0) + GXutil.str( A683Par_TotalParcelas, 10, 0) + GXutil.booltostr( A664Par_Ativo) + (GXutil.strcmp("", A1622Par_Busca)==0 ? "" : A1622Par_Busca) + localUtil.ttoc( A665Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A666Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + (GXutil.strcmp("", A1956Par_CelularDDD)==0 ? "" : A1956Par_CelularDDD) + (GXutil.strcmp("", A1957Par_Celular)==0 ? "" : A1957Par_Celular) + (0==A255Par_FidelizacaoId ? "" : GXutil.str( A255Par_FidelizacaoId, 4, 0)) + A1958Par_Placas + A262Par_LocalInclusao + (0==A263Par_IdInclusao ? "" : GXutil.str( A263Par_IdInclusao, 10, 0)) + A1959Par_EnderecoPrincipalChave + localUtil.format( A1960Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( A265Par_PaiId, 4, 0) + GXutil.str( A266Par_IndicadorId, 10, 0) + GXutil.booltostr( A1961Par_Duplicidade) + GXutil.str( A3395Par_CNPJnoSefaz, 1, 0) ;
 							// The new signature covers the row as re-read after the e-mail update,
 							// so it includes the new e-mail.
-							GXt_char2 = A1963Par_Assinatura;
-							GXv_char1[0] = GXt_char2;
+							GXv_char1[0] = A1963Par_Assinatura;
 							new assinadados(remoteHandle, context).execute( AV10ChaveCriptografia, A1955Par_DadosAssinados, GXv_char1) ;
-							GXt_char2 = GXv_char1[0];
-							A1963Par_Assinatura = GXt_char2;
+							A1963Par_Assinatura = GXv_char1[0];
 							/* Updates the participant's signature */
 							pr_default.execute(3, new Object[] {A1963Par_Assinatura, new Long(A249Par_Id)});
 							Application.getSmartCacheProvider(remoteHandle).setUpdated("Participante");
@@ -639,11 +597,9 @@ public final  class gravacomplemento extends GXProcedure
 					// written to the change log. The log result is fed back into Ok, so a logging
 					// failure rolls back every write in this run, including the document and
 					// freight saves.
-					GXt_SdtExt_Participante8 = AV28ParticipanteLog;
-					GXv_SdtExt_Participante9[0] = GXt_SdtExt_Participante8;
+					GXv_SdtExt_Participante9[0] = AV28ParticipanteLog;
 					new dp_participanteext(remoteHandle, context).execute( AV10ChaveCriptografia, AV33Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), "", GXv_SdtExt_Participante9) ;
-					GXt_SdtExt_Participante8 = GXv_SdtExt_Participante9[0];
-					AV28ParticipanteLog = GXt_SdtExt_Participante8;
+					AV28ParticipanteLog = GXv_SdtExt_Participante9[0];
 					GXv_boolean7[0] = AV33Trn.getgxTv_SdtSdt_Trn_Ok();
 					new gravalogdecadastros(remoteHandle, context).execute( (short)(800), AV33Trn.getgxTv_SdtSdt_Trn_Id(), 0, 1, AV28ParticipanteLog.toxml(false, true, "Ext_Participante", "TotallCheckOut4g"), GXv_boolean7) ;
 					AV33Trn.setgxTv_SdtSdt_Trn_Ok( GXv_boolean7[0] );
@@ -652,11 +608,9 @@ public final  class gravacomplemento extends GXProcedure
 					if ( ! AV33Trn.getgxTv_SdtSdt_Trn_Ok() )
 					{
 						AV33Trn.setgxTv_SdtSdt_Trn_Ok( false );
-						GXt_char2 = "";
-						GXv_char1[0] = GXt_char2;
+						GXv_char1[0] = "";
 						new notif(remoteHandle, context).execute( 11038, "A", AV43Pgmname, "", "", GXv_char1) ;
-						GXt_char2 = GXv_char1[0];
-						AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+						AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 					}
 				}
 			}
@@ -706,11 +660,9 @@ public final  class gravacomplemento extends GXProcedure
 					// atualizaimpostos works on the control rather than on AV33Trn. A clone of the
 					// updated transaction is installed in the control first, and the result is
 					// read back into AV33Trn afterwards.
-					GXt_SdtSdt_Trn10 = new SdtSdt_Trn();
-					GXv_SdtSdt_Trn5[0] = GXt_SdtSdt_Trn10;
+					GXv_SdtSdt_Trn5[0] = new SdtSdt_Trn();
 					new clonetrn(remoteHandle, context).execute( AV33Trn, GXv_SdtSdt_Trn5) ;
-					GXt_SdtSdt_Trn10 = GXv_SdtSdt_Trn5[0];
-					AV38Control.setgxTv_SdtControl_Trn( GXt_SdtSdt_Trn10 );
+					AV38Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn5[0] );
 					GXv_SdtControl11[0] = AV38Control;
 					new atualizaimpostos(remoteHandle, context).execute( GXv_SdtControl11, true) ;
 					AV38Control = GXv_SdtControl11[0];
@@ -735,11 +687,9 @@ public final  class gravacomplemento extends GXProcedure
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV43Pgmname, false, true, "") ;
 		AV33Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
 		// The caller's control receives a clone, not AV33Trn itself.
-		GXt_SdtSdt_Trn10 = new SdtSdt_Trn();
-		GXv_SdtSdt_Trn5[0] = GXt_SdtSdt_Trn10;
+		GXv_SdtSdt_Trn5[0] = new SdtSdt_Trn();
 		new clonetrn(remoteHandle, context).execute( AV33Trn, GXv_SdtSdt_Trn5) ;
-		GXt_SdtSdt_Trn10 = GXv_SdtSdt_Trn5[0];
-		AV38Control.setgxTv_SdtControl_Trn( GXt_SdtSdt_Trn10 );
+		AV38Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn5[0] );
 		cleanup();
 	}
 
@@ -775,7 +725,6 @@ public final  class gravacomplemento extends GXProcedure
 		AV26OldFrete =  DecimalUtil.ZERO ;
 		AV27OldSeguro =  DecimalUtil.ZERO ;
 		AV39Natureza = new SdtSdt_Natureza(remoteHandle, context);
-		GXt_SdtSdt_Natureza3 = new SdtSdt_Natureza(remoteHandle, context);
 		GXv_SdtSdt_Natureza4 = new SdtSdt_Natureza [1] ;
 		AV32PrimeiroEMail = "" ;
 		scmdbuf = "" ;
@@ -973,15 +922,12 @@ public final  class gravacomplemento extends GXProcedure
 		P00GE4_A258Par_Chave = new String[] {""} ;
 		P00GE4_A249Par_Id = new long[1] ;
 		AV28ParticipanteLog = new SdtExt_Participante(remoteHandle, context);
-		GXt_SdtExt_Participante8 = new SdtExt_Participante(remoteHandle, context);
 		GXv_SdtExt_Participante9 = new SdtExt_Participante [1] ;
 		GXv_boolean7 = new boolean [1] ;
-		GXt_char2 = "" ;
 		AV13DiferencaFrete =  DecimalUtil.ZERO ;
 		AV14DiferencaSeguro =  DecimalUtil.ZERO ;
 		GXv_SdtControl11 = new SdtControl [1] ;
 		GXv_char1 = new String[1] ;
-		GXt_SdtSdt_Trn10 = new SdtSdt_Trn(remoteHandle, context);
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
 		// The cursors are used by index: 0 reads the participant, 1 updates the e-mail, 2 re-reads
 		// the participant, 3 updates the signature. Each buffer list must follow the column order
@@ -1056,7 +1002,6 @@ public final  class gravacomplemento extends GXProcedure
 	private java.math.BigDecimal AV14DiferencaSeguro ;
 	private String AV43Pgmname ;
 	private String scmdbuf ;
-	private String GXt_char2 ;
 	private String[] GXv_char1 ;
 	private java.util.Date A666Par_AlteradoEm ;
 	private java.util.Date A665Par_InclusoEm ;
@@ -1096,7 +1041,6 @@ public final  class gravacomplemento extends GXProcedure
 	private boolean n41Par_Documento ;
 	private boolean A714Par_Estrangeiro ;
 	private boolean AV9AssinaturaOk ;
-	private boolean GXt_boolean6 ;
 	private boolean AV16eMailAlterado ;
 	private boolean[] GXv_boolean7 ;
 	private String AV25Observacao ;
@@ -1296,14 +1240,11 @@ public final  class gravacomplemento extends GXProcedure
 	private SdtControl AV38Control ;
 	private SdtControl[] GXv_SdtControl11 ;
 	private SdtSdt_Trn AV33Trn ;
-	private SdtSdt_Trn GXt_SdtSdt_Trn10 ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;
 	private SdtDocumento AV15Documento ;
 	private SdtDocumentoFrete AV17Frete ;
 	private SdtExt_Participante AV28ParticipanteLog ;
-	private SdtExt_Participante GXt_SdtExt_Participante8 ;
 	private SdtExt_Participante[] GXv_SdtExt_Participante9 ;
 	private SdtSdt_Natureza AV39Natureza ;
-	private SdtSdt_Natureza GXt_SdtSdt_Natureza3 ;
 	private SdtSdt_Natureza[] GXv_SdtSdt_Natureza4 ;
 }

@@ -61,11 +61,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 		GXv_char1[0] = AV33Trn.getgxTv_SdtSdt_Trn_Log( ) ;
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV40Pgmname, true, false, "") ;
 		AV33Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-		GXt_SdtSdt_Identificacao2 = AV20IDs ;
-		GXv_SdtSdt_Identificacao3[0] = GXt_SdtSdt_Identificacao2 ;
+		GXv_SdtSdt_Identificacao3[0] = AV20IDs ;
 		new cloneids(remoteHandle, context).execute( AV22inIDs, GXv_SdtSdt_Identificacao3) ;
-		GXt_SdtSdt_Identificacao2 = GXv_SdtSdt_Identificacao3[0] ;
-		AV20IDs = GXt_SdtSdt_Identificacao2 ;
+		AV20IDs = GXv_SdtSdt_Identificacao3[0] ;
 		// Zero columns means the default width of 40.
 		AV9Colunas = (short)((0==AV20IDs.getgxTv_SdtSdt_Identificacao_Colunas( )) ? 40 : AV20IDs.getgxTv_SdtSdt_Identificacao_Colunas( )) ;
 		// The original type, when nonzero, decides the transaction name and the sale check.
@@ -83,11 +81,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 		AV30Texto = "" ;
 		if ( AV33Trn.getgxTv_SdtSdt_Trn_Ok( ) && ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo( ) != 799 ) && ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo( ) != 700 ) && ( ! AV28PagtoComVale ) )
 		{
-			GXt_SdtSdt_ContaCorrente4 = AV10ContaCorrente ;
-			GXv_SdtSdt_ContaCorrente5[0] = GXt_SdtSdt_ContaCorrente4 ;
+			GXv_SdtSdt_ContaCorrente5[0] = AV10ContaCorrente ;
 			new dp_contacorrente(remoteHandle, context).execute( AV11Criptografia, AV25MeioTipoId, "", AV31TipoContexto, AV40Pgmname, GXv_SdtSdt_ContaCorrente5) ;
-			GXt_SdtSdt_ContaCorrente4 = GXv_SdtSdt_ContaCorrente5[0] ;
-			AV10ContaCorrente = GXt_SdtSdt_ContaCorrente4 ;
+			AV10ContaCorrente = GXv_SdtSdt_ContaCorrente5[0] ;
 			// An empty account format falls back to the built-in template in S111.
 			if ( GXutil.strcmp("", AV10ContaCorrente.getgxTv_SdtSdt_ContaCorrente_Ccc_formatopromissoria( )) == 0 )
 			{
@@ -103,12 +99,10 @@ public final  class gravacomprovanteccc extends GXProcedure
 			{
 				AV19Formato = AV10ContaCorrente.getgxTv_SdtSdt_ContaCorrente_Ccc_formatopromissoria( ) ;
 			}
-			GXt_char6 = AV30Texto ;
-			GXv_char1[0] = GXt_char6 ;
+			GXv_char1[0] = AV30Texto ;
 			// Fin_id is formatted to width 10 with no decimals. It fills $1 in the template.
 			new formulasql(remoteHandle, context).execute( AV19Formato, GXutil.str( AV8CCC.getgxTv_SdtFinanceiroCCC_Fin_id( ), 10, 0), "", GXv_char1) ;
-			GXt_char6 = GXv_char1[0] ;
-			AV30Texto = GXt_char6 ;
+			AV30Texto = GXv_char1[0] ;
 			AV37TagErro = "ERRO:" ;
 			// GXutil.substring is 1-based, so this compares the first five characters of the
 			// result with "ERRO:". On a match the transaction is marked failed, and the save below
@@ -116,11 +110,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 			if ( GXutil.strcmp(GXutil.substring( AV30Texto, 1, GXutil.len( AV37TagErro)), AV37TagErro) == 0 )
 			{
 				AV33Trn.setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char6 = "" ;
-				GXv_char1[0] = GXt_char6 ;
+				GXv_char1[0] = "" ;
 				new notif(remoteHandle, context).execute( 11020, "A", AV40Pgmname, AV30Texto, "", GXv_char1) ;
-				GXt_char6 = GXv_char1[0] ;
-				AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+				AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 			}
 		}
 		if ( AV33Trn.getgxTv_SdtSdt_Trn_Ok( ) && ( GXutil.strcmp("", AV30Texto) != 0 ) )
@@ -156,11 +148,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 			}
 			else
 			{
-				GXt_char6 = AV27NomeTransacao ;
-				GXv_char7[0] = GXt_char6 ;
+				GXv_char7[0] = AV27NomeTransacao ;
 				new nomedatransacao(remoteHandle, context).execute( AV32TipoTrn, AV33Trn.getgxTv_SdtSdt_Trn_Id( ), false, true, GXv_char7) ;
-				GXt_char6 = GXv_char7[0] ;
-				AV27NomeTransacao = GXt_char6 ;
+				AV27NomeTransacao = GXv_char7[0] ;
 			}
 			if ( 0 == AV8CCC.getgxTv_SdtFinanceiroCCC_Ccc_validade( ) )
 			{
@@ -182,11 +172,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 			}
 			AV30Texto = GXutil.strReplace( AV30Texto, "<TRANSACAO>", AV27NomeTransacao) ;
 			AV30Texto = GXutil.strReplace( AV30Texto, "<DATA>", localUtil.format( AV13DataLimite, "99/99/9999")) ;
-			GXt_char6 = AV30Texto ;
-			GXv_char7[0] = GXt_char6 ;
+			GXv_char7[0] = AV30Texto ;
 			new ecf_formatatexto(remoteHandle, context).execute( AV30Texto, AV9Colunas, false, false, false, GXv_char7) ;
-			GXt_char6 = GXv_char7[0] ;
-			AV30Texto = GXt_char6 ;
+			AV30Texto = GXv_char7[0] ;
 			// Without a document the text still starts with a line feed. Otherwise the DOCUMENTO:
 			// line comes first.
 			if ( GXutil.strcmp("", AV14Documento) == 0 )
@@ -195,20 +183,16 @@ public final  class gravacomprovanteccc extends GXProcedure
 			}
 			else
 			{
-				GXt_char6 = AV30Texto ;
-				GXv_char7[0] = GXt_char6 ;
+				GXv_char7[0] = AV30Texto ;
 				new ecf_atributo(remoteHandle, context).execute( "DOCUMENTO:", AV14Documento, AV9Colunas, (byte)(9), GXv_char7) ;
-				GXt_char6 = GXv_char7[0] ;
-				AV30Texto = GXt_char6 + "<LF>" + AV30Texto ;
+				AV30Texto = GXv_char7[0] + "<LF>" + AV30Texto ;
 			}
 			if ( GXutil.strcmp("", AV36StrDocumento) != 0 )
 			{
-				GXt_char6 = AV30Texto ;
-				GXv_char7[0] = GXt_char6 ;
+				GXv_char7[0] = AV30Texto ;
 				new ecf_atributo(remoteHandle, context).execute( "DOCUMENTO ORIGINAL:", AV36StrDocumento, AV9Colunas, (byte)(9), GXv_char7) ;
-				GXt_char6 = GXv_char7[0] ;
 				// The original document line always goes after the body.
-				AV30Texto = AV30Texto + "<LF>" + GXt_char6 ;
+				AV30Texto = AV30Texto + "<LF>" + GXv_char7[0] ;
 			}
 			AV21Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV30Texto );
 			// The printed value is always the absolute amount. The sign only selects the wording,
@@ -229,11 +213,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 				AV26Meses = (short)(GXutil.year( AV13DataLimite)-GXutil.year( AV12DataInicial)) ;
 				AV26Meses = (short)(AV26Meses*12+GXutil.month( AV13DataLimite)-GXutil.month( AV12DataInicial)) ;
 				AV24Limite = localUtil.format( DecimalUtil.doubleToDec(AV26Meses), "999") ;
-				GXt_char6 = AV29StrValor ;
-				GXv_char7[0] = GXt_char6 ;
+				GXv_char7[0] = AV29StrValor ;
 				new valorbarras(remoteHandle, context).execute( AV21Impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor( ), 4, GXv_char7) ;
-				GXt_char6 = GXv_char7[0] ;
-				AV29StrValor = GXt_char6 ;
+				AV29StrValor = GXv_char7[0] ;
 				// Barcode layout: "2", then the document without "VC:", then the value from
 				// valorbarras, then the three-digit month count. It is only built for the return
 				// account.
@@ -280,13 +262,11 @@ public final  class gravacomprovanteccc extends GXProcedure
 	{
 		AV40Pgmname = "" ;
 		AV20IDs = new SdtSdt_Identificacao(remoteHandle, context);
-		GXt_SdtSdt_Identificacao2 = new SdtSdt_Identificacao(remoteHandle, context);
 		GXv_SdtSdt_Identificacao3 = new SdtSdt_Identificacao[1] ;
 		AV34Valor = DecimalUtil.ZERO ;
 		AV14Documento = "" ;
 		AV30Texto = "" ;
 		AV10ContaCorrente = new SdtSdt_ContaCorrente(remoteHandle, context);
-		GXt_SdtSdt_ContaCorrente4 = new SdtSdt_ContaCorrente(remoteHandle, context);
 		GXv_SdtSdt_ContaCorrente5 = new SdtSdt_ContaCorrente[1] ;
 		AV19Formato = "" ;
 		AV37TagErro = "" ;
@@ -303,7 +283,6 @@ public final  class gravacomprovanteccc extends GXProcedure
 		AV12DataInicial = GXutil.nullDate() ;
 		AV24Limite = "" ;
 		AV29StrValor = "" ;
-		GXt_char6 = "" ;
 		AV18Financeiro = new SdtFinanceiro(remoteHandle);
 		GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
 		GXv_char7 = new String[1] ;
@@ -324,7 +303,6 @@ public final  class gravacomprovanteccc extends GXProcedure
 	private BigDecimal AV35ValorAbsoluto ;
 	private String AV40Pgmname ;
 	private String[] GXv_char1 ;
-	private String GXt_char6 ;
 	private String[] GXv_char7 ;
 	private Date dateTimeTemp ;
 	private Date AV13DataLimite ;
@@ -350,12 +328,10 @@ public final  class gravacomprovanteccc extends GXProcedure
 	private SdtSdt_Trn[] aP0 ;
 	private SdtFinanceiroCCC AV8CCC ;
 	private SdtSdt_ContaCorrente AV10ContaCorrente ;
-	private SdtSdt_ContaCorrente GXt_SdtSdt_ContaCorrente4 ;
 	private SdtSdt_ContaCorrente[] GXv_SdtSdt_ContaCorrente5 ;
 	private SdtFinanceiro AV18Financeiro ;
 	private SdtSdt_Identificacao AV22inIDs ;
 	private SdtSdt_Identificacao AV20IDs ;
-	private SdtSdt_Identificacao GXt_SdtSdt_Identificacao2 ;
 	private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao3 ;
 	private SdtSdt_Trn AV33Trn ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;

@@ -105,11 +105,9 @@ public final  class gravadadosccc extends GXProcedure
          {
             /* Unsupported payment type: fail the transaction with a notification message. */
             AV17Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char3 = "" ;
-            GXv_char1[0] = GXt_char3 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11319, "A", AV21Pgmname, "", "", GXv_char1) ;
-            GXt_char3 = GXv_char1[0] ;
-            AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
       }
       // A single commit or rollback covers every save above. A failure in any later step also
@@ -147,7 +145,6 @@ public final  class gravadadosccc extends GXProcedure
       AV8CCC = new SdtFinanceiroCCC(remoteHandle);
       AV15Outros = new SdtFinanceiroOutros(remoteHandle);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
-      GXt_char3 = "" ;
       GXv_char1 = new String [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gravadadosccc__default(),
          new Object[] {
@@ -163,7 +160,6 @@ public final  class gravadadosccc extends GXProcedure
    private long AV16ParId ;
    private long AV13FinId ;
    private String AV21Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char1 ;
    private String AV11Documento ;
    private String AV10Criptografia ;

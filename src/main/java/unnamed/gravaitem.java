@@ -19,7 +19,6 @@ public final  class gravaitem extends GXProcedure
 	private long AV13CaixaId ;
 	private BigDecimal AV16DescontoAcrescimo ;
 	private String AV26Pgmname ;
-	private String GXt_char4 ;
 	private String[] GXv_char1 ;
 	private boolean AV8AceitaDescontoEmServicos ;
 	private boolean AV9AceitaNumExternoDuplo ;
@@ -315,24 +314,20 @@ public final  class gravaitem extends GXProcedure
 		// overridden.
 		if ( ( AV20Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp("", AV21Nomes.getgxTv_SdtSdt_Geral_Descontoitemsql()) != 0 ) && ( GXutil.strcmp(AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_formadorpreco(), "T") == 0 ) && ( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_desconto().doubleValue() == 0 ) && ( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_acrescimo().doubleValue() == 0 ) )
 		{
-			GXt_char4 = AV19StrDescontoAcrescimo;
-			GXv_char1[0] = GXt_char4;
+			GXv_char1[0] = AV19StrDescontoAcrescimo;
 			// The document id is formatted 10 characters wide and the item id 4 wide, with no
 			// decimals, before they are handed to the formula.
 			new formulasql(remoteHandle, context).execute( AV21Nomes.getgxTv_SdtSdt_Geral_Descontoitemsql(), GXutil.str( AV17Item.getgxTv_SdtSdt_DocumentoItem_Doc_id(), 10, 0), GXutil.str( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0), GXv_char1) ;
-			GXt_char4 = GXv_char1[0];
-			AV19StrDescontoAcrescimo = GXt_char4;
+			AV19StrDescontoAcrescimo = GXv_char1[0];
 			// Any occurrence of "ERRO" in the result fails the whole transaction and raises
 			// notification 11215. The value is zeroed, so the block on line 325 is skipped.
 			if ( GXutil.strSearch( AV19StrDescontoAcrescimo, "ERRO", 1) > 0 )
 			{
 				AV16DescontoAcrescimo = DecimalUtil.ZERO;
 				AV20Trn.setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char4 = "";
-				GXv_char1[0] = GXt_char4;
+				GXv_char1[0] = "";
 				new notif(remoteHandle, context).execute( 11215, "A", AV26Pgmname, AV19StrDescontoAcrescimo, "", GXv_char1) ;
-				GXt_char4 = GXv_char1[0];
-				AV20Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+				AV20Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 			}
 			else
 			{
@@ -402,11 +397,9 @@ public final  class gravaitem extends GXProcedure
 		}
 		if ( ( AV20Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp("", AV21Nomes.getgxTv_SdtSdt_Geral_Descricaoitemsql()) != 0 ) )
 		{
-			GXt_char4 = AV22Descricao;
-			GXv_char1[0] = GXt_char4;
+			GXv_char1[0] = AV22Descricao;
 			new formulasql(remoteHandle, context).execute( AV21Nomes.getgxTv_SdtSdt_Geral_Descricaoitemsql(), GXutil.str( AV17Item.getgxTv_SdtSdt_DocumentoItem_Doc_id(), 10, 0), GXutil.str( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0), GXv_char1) ;
-			GXt_char4 = GXv_char1[0];
-			AV22Descricao = GXt_char4;
+			AV22Descricao = GXv_char1[0];
 			AV23TagErro = "ERRO:";
 			// Here a result that starts with "ERRO:" is only skipped, and the transaction stays
 			// ok. This differs from the discount formula, which fails on "ERRO" anywhere in its
@@ -513,7 +506,6 @@ public final  class gravaitem extends GXProcedure
 		AV19StrDescontoAcrescimo = "";
 		AV16DescontoAcrescimo = DecimalUtil.ZERO;
 		AV22Descricao = "";
-		GXt_char4 = "";
 		AV23TagErro = "";
 		GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
 		GXv_char1 = new String [1] ;

@@ -109,13 +109,11 @@ public final  class gravalista extends GXProcedure
 		// from initialize and AV13Impressora stays "".
 		if ( AV17Lista != 10 )
 		{
-			GXt_objcol_SdtSdt_Lista1 = AV14Impressoras;
 			GXv_SdtSdt_Trn2[0] = AV24Trn;
-			GXv_objcol_SdtSdt_Lista3[0] = GXt_objcol_SdtSdt_Lista1;
+			GXv_objcol_SdtSdt_Lista3[0] = AV14Impressoras;
 			new buscalista(remoteHandle, context).execute( GXv_SdtSdt_Trn2, (short)(10), AV28TipoComunicacaoImpressora, AV29SubDiretorioFormato, false, AV8Conexao, GXv_objcol_SdtSdt_Lista3) ;
 			AV24Trn = GXv_SdtSdt_Trn2[0];
-			GXt_objcol_SdtSdt_Lista1 = GXv_objcol_SdtSdt_Lista3[0];
-			AV14Impressoras = GXt_objcol_SdtSdt_Lista1;
+			AV14Impressoras = GXv_objcol_SdtSdt_Lista3[0];
 			// A printer name is taken only when exactly one printer comes back. With several,
 			// AV13Impressora stays "" and a selection link is built further down.
 			if ( AV24Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV14Impressoras.size() == 1 ) )
@@ -131,11 +129,9 @@ public final  class gravalista extends GXProcedure
 			if ( GXutil.strcmp(AV9Cupom.GetMode(), "UPD") != 0 )
 			{
 				AV24Trn.setgxTv_SdtSdt_Trn_Ok(false);
-				GXt_char4 = "";
-				GXv_char5[0] = GXt_char4;
+				GXv_char5[0] = "";
 				new notif(remoteHandle, context).execute( 11310, "A", AV32Pgmname, "Cup="+GXutil.ltrim( GXutil.str( AV24Trn.getgxTv_SdtSdt_Trn_Cupomid(), 10, 0)), "", GXv_char5) ;
-				GXt_char4 = GXv_char5[0];
-				AV24Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+				AV24Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 			}
 			else
 			{
@@ -249,11 +245,9 @@ public final  class gravalista extends GXProcedure
 	public void initialize( )
 	{
 		AV14Impressoras = new GxObjectCollection(SdtSdt_Lista.class, "Sdt_Lista", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_Lista1 = new GxObjectCollection(SdtSdt_Lista.class, "Sdt_Lista", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_Lista3 = new GxObjectCollection [1] ;
 		AV13Impressora = "";
 		AV9Cupom = new SdtCupom(remoteHandle);
-		GXt_char4 = "";
 		AV32Pgmname = "";
 		GXv_char5 = new String [1] ;
 		AV12Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
@@ -283,7 +277,6 @@ public final  class gravalista extends GXProcedure
 	private short Gx_err ;
 	private int AV33GXV1 ;
 	private String AV19NomeLista ;
-	private String GXt_char4 ;
 	private String AV32Pgmname ;
 	private String GXKey ;
 	private String GXEncryptionTmp ;
@@ -301,7 +294,6 @@ public final  class gravalista extends GXProcedure
 	private String[] aP9 ;
 	private IDataStoreProvider pr_default ;
 	private GxObjectCollection AV14Impressoras ;
-	private GxObjectCollection GXt_objcol_SdtSdt_Lista1 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Lista3 ;
 	private GxObjectCollection AV21Padroes ;
 	private SdtDbConexao AV8Conexao ;

@@ -61,11 +61,9 @@ public final  class gravarecebimento extends GXProcedure
       if ( (0==AV10Recebimento.getgxTv_SdtRecebimento_Rec_id()) )
       {
          AV11Trn.setgxTv_SdtSdt_Trn_Ok(false);
-         GXt_char2 = "";
-         GXv_char1[0] = GXt_char2;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 11332, "M", AV15Pgmname, "", "", GXv_char1);
-         GXt_char2 = GXv_char1[0];
-         AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+         AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
       }
       // The external-settlement checks run only for a found receipt with a non-zero amount
       // received. A zero amount skips them entirely.
@@ -82,20 +80,16 @@ public final  class gravarecebimento extends GXProcedure
             if ( (2==AV10Recebimento.getgxTv_SdtRecebimento_Rec_baixasexternas()) && (2==AV9Nomes.getgxTv_SdtSdt_Geral_Baixaoutrasempresas()) )
             {
                AV11Trn.setgxTv_SdtSdt_Trn_Ok(false);
-               GXt_char2 = "";
-               GXv_char1[0] = GXt_char2;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12728, "A", AV15Pgmname, "", AV10Recebimento.getgxTv_SdtRecebimento_Rec_filial(), GXv_char1);
-               GXt_char2 = GXv_char1[0];
-               AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+               AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             else if ( (1==AV10Recebimento.getgxTv_SdtRecebimento_Rec_baixasexternas()) && (2==AV9Nomes.getgxTv_SdtSdt_Geral_Baixaoutrasfiliais()) )
             {
                AV11Trn.setgxTv_SdtSdt_Trn_Ok(false);
-               GXt_char2 = "";
-               GXv_char1[0] = GXt_char2;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12727, "A", AV15Pgmname, "", AV10Recebimento.getgxTv_SdtRecebimento_Rec_filial(), GXv_char1);
-               GXt_char2 = GXv_char1[0];
-               AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+               AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             // When the caller chose to ignore records outside the branch, a rejection from the two
             // checks above is reversed. The receipt is then saved with Recebido and Diferenca
@@ -166,7 +160,6 @@ public final  class gravarecebimento extends GXProcedure
    {
       AV15Pgmname = "";
       AV10Recebimento = new SdtRecebimento(remoteHandle);
-      GXt_char2 = "";
       Gx_date = GXutil.nullDate() ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1];
       GXv_char1 = new String[1];
@@ -183,7 +176,6 @@ public final  class gravarecebimento extends GXProcedure
 
    private short Gx_err ;
    private String AV15Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private java.util.Date Gx_date ;
    private boolean AV8IgnoraForaDaFilial ;

@@ -89,24 +89,18 @@ public final  class gravatransacao extends GXProcedure
       AV47TipoTrn = AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ;
       // GeneXus out parameters travel in one-element arrays. The result only exists in the array
       // after the call, so it must be copied back as here.
-      GXt_SdtSdt_Trn2 = AV22SalvaTrn;
-      GXv_SdtSdt_Trn3[0] = GXt_SdtSdt_Trn2;
+      GXv_SdtSdt_Trn3[0] = AV22SalvaTrn;
       // AV22SalvaTrn is a copy taken before any branch changes the transaction. The type checks at
       // the start and end, and the failure restore, read this copy because the control's
       // transaction may be replaced by then.
       new clonetrn(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn3) ;
-      GXt_SdtSdt_Trn2 = GXv_SdtSdt_Trn3[0];
-      AV22SalvaTrn = GXt_SdtSdt_Trn2 ;
-      GXt_char4 = AV26Supervisor;
-      GXv_char1[0] = GXt_char4;
+      AV22SalvaTrn = GXv_SdtSdt_Trn3[0] ;
+      GXv_char1[0] = AV26Supervisor;
       new primeiramaiuscula(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Nomesupervisor(), true, true, GXv_char1) ;
-      GXt_char4 = GXv_char1[0];
-      AV26Supervisor = GXt_char4 ;
-      GXt_boolean5 = AV19NotaOuCupom;
-      GXv_boolean6[0] = GXt_boolean5;
+      AV26Supervisor = GXv_char1[0] ;
+      GXv_boolean6[0] = AV19NotaOuCupom;
       new transacaoehvenda(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true, GXv_boolean6) ;
-      GXt_boolean5 = GXv_boolean6[0];
-      AV19NotaOuCupom = GXt_boolean5;
+      AV19NotaOuCupom = GXv_boolean6[0];
       // Transactions closed with AV25Situacao get "F" when no failure code was passed and "A"
       // otherwise.
       AV25Situacao = ((0==AV16Falha) ? "F" : "A") ;
@@ -242,11 +236,9 @@ public final  class gravatransacao extends GXProcedure
             {
                AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
                AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(gxdomainacaocomando.getDescription(httpContext,AV9AcaoComando));
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12814, "A", AV51Pgmname, AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
             }
             // The opening step becomes 1 only when the rates were set successfully. The control is
             // stored then, so the reload below keeps the rates' positions and the step.
@@ -413,21 +405,17 @@ public final  class gravatransacao extends GXProcedure
                }
                else
                {
-                  GXt_char4 = "" ;
-                  GXv_char1[0] = GXt_char4;
+                  GXv_char1[0] = "";
                   new notif(remoteHandle, context).execute( 11018, "A", AV51Pgmname, "", "", GXv_char1) ;
-                  GXt_char4 = GXv_char1[0];
-                  AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+                  AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
                   AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
                }
             }
             else
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 11030, "A", AV51Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+               AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
                AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
             }
          }
@@ -580,21 +568,17 @@ public final  class gravatransacao extends GXProcedure
          if ( ( AV10AposGravacao != 2 ) && AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
             /* Keep a copy of the saved transaction across the control reload */
-            GXt_SdtSdt_Trn2 = AV28TrnAposGravar;
-            GXv_SdtSdt_Trn3[0] = GXt_SdtSdt_Trn2;
+            GXv_SdtSdt_Trn3[0] = AV28TrnAposGravar;
             new clonetrn(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn3) ;
-            GXt_SdtSdt_Trn2 = GXv_SdtSdt_Trn3[0];
-            AV28TrnAposGravar = GXt_SdtSdt_Trn2 ;
+            AV28TrnAposGravar = GXv_SdtSdt_Trn3[0] ;
             GXv_SdtControl8[0] = AV14Control;
             // loadcontrol replaces AV14Control. Cloning into a new SdtSdt_Trn keeps the reloaded
             // control from sharing the copy held in AV28TrnAposGravar.
             new loadcontrol(remoteHandle, context).execute( GXv_SdtControl8, AV51Pgmname) ;
             AV14Control = GXv_SdtControl8[0];
-            GXt_SdtSdt_Trn2 = new SdtSdt_Trn();
-            GXv_SdtSdt_Trn3[0] = GXt_SdtSdt_Trn2;
+            GXv_SdtSdt_Trn3[0] = new SdtSdt_Trn();
             new clonetrn(remoteHandle, context).execute( AV28TrnAposGravar, GXv_SdtSdt_Trn3) ;
-            GXt_SdtSdt_Trn2 = GXv_SdtSdt_Trn3[0];
-            AV14Control.setgxTv_SdtControl_Trn(GXt_SdtSdt_Trn2);
+            AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn3[0]);
          }
       }
       if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -622,11 +606,9 @@ public final  class gravatransacao extends GXProcedure
          {
             AV14Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Errosincronia("");
          }
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = "";
          new necessidadedesangria(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ids(), AV14Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV14Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Necessidadedesangria(GXt_char4);
+         AV14Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Necessidadedesangria(GXv_char1[0]);
       }
       // These flow fields are written on every path, so Gravandotransacao is cleared even after a
       // failure. The next action equals the input unless action 97 chose another.
@@ -701,9 +683,7 @@ public final  class gravatransacao extends GXProcedure
       AV11AutorizacoesJson = "" ;
       AV28TrnAposGravar = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtControl8 = new SdtControl [1] ;
-      GXt_SdtSdt_Trn2 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
-      GXt_char4 = "" ;
       GXv_int13 = new long [1] ;
       GXv_char1 = new String [1] ;
       AV51Pgmname = "GravaTransacao";
@@ -721,11 +701,9 @@ public final  class gravatransacao extends GXProcedure
    private long AV33LogId ;
    private long GXv_int13[] ;
    private String AV51Pgmname ;
-   private String GXt_char4 ;
    private String GXv_char1[] ;
    private boolean AV8Abortar ;
    private boolean AV19NotaOuCupom ;
-   private boolean GXt_boolean5 ;
    private boolean AV31ErroNaoCritico ;
    private boolean GXv_boolean6[] ;
    private String AV42Json ;
@@ -748,7 +726,6 @@ public final  class gravatransacao extends GXProcedure
    private SdtSdt_ImpressoraFiscal GXv_SdtSdt_ImpressoraFiscal10[] ;
    private SdtSdt_Trn AV22SalvaTrn ;
    private SdtSdt_Trn AV28TrnAposGravar ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn2 ;
    private SdtSdt_Trn GXv_SdtSdt_Trn3[] ;
    private SdtSdt_Financeiro AV18LanctoTroco ;
    private SdtSdt_Financeiro GXv_SdtSdt_Financeiro7[] ;

@@ -43,50 +43,40 @@ public final  class gravatransportadora extends GXProcedure {
 		this.GXv_char1[0] = AV12Trn.getgxTv_SdtSdt_Trn_Log();
 		new tag(remoteHandle, context).execute( this.GXv_char1, "", AV16Pgmname, true, false, "");
 		AV12Trn.setgxTv_SdtSdt_Trn_Log( this.GXv_char1[0] );
-		GXt_SdtSdt_Transportadora2 = AV10Transportadora;
-		this.GXv_SdtSdt_Transportadora3[0] = GXt_SdtSdt_Transportadora2;
+		this.GXv_SdtSdt_Transportadora3[0] = AV10Transportadora;
 		new dp_transportadora(remoteHandle, context).execute( AV13ChaveCriptografia, "", AV11TransportadoraId, AV16Pgmname, this.GXv_SdtSdt_Transportadora3);
-		GXt_SdtSdt_Transportadora2 = this.GXv_SdtSdt_Transportadora3[0];
-		AV10Transportadora = GXt_SdtSdt_Transportadora2;
+		AV10Transportadora = this.GXv_SdtSdt_Transportadora3[0];
 		AV12Trn.setgxTv_SdtSdt_Trn_Ok( false );
 		AV8Frete.Load(AV12Trn.getgxTv_SdtSdt_Trn_Operacaoid());
 		if ( GXutil.strcmp(AV8Frete.GetMode(), "UPD") != 0 )
 		{
-			GXt_char4 = "";
-			this.GXv_char1[0] = GXt_char4;
+			this.GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 11310, "B", AV16Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV12Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), "", this.GXv_char1);
-			GXt_char4 = this.GXv_char1[0];
-			AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+			AV12Trn.setgxTv_SdtSdt_Trn_Erros( this.GXv_char1[0] );
 		}
 		else
 		{
 			if ( ! AV10Transportadora.getgxTv_SdtSdt_Transportadora_Ok() )
 			{
-				GXt_char4 = "";
-				this.GXv_char1[0] = GXt_char4;
+				this.GXv_char1[0] = "";
 				new erroassinatura(remoteHandle, context).execute( (short)(48), AV10Transportadora.getgxTv_SdtSdt_Transportadora_Origem(), AV16Pgmname, this.GXv_char1);
-				GXt_char4 = this.GXv_char1[0];
-				AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+				AV12Trn.setgxTv_SdtSdt_Trn_Erros( this.GXv_char1[0] );
 			}
 			else
 			{
 				if ( ! AV10Transportadora.getgxTv_SdtSdt_Transportadora_Tra_ativa() )
 				{
-					GXt_char4 = "";
-					this.GXv_char1[0] = GXt_char4;
+					this.GXv_char1[0] = "";
 					new notif(remoteHandle, context).execute( 12226, "A", AV16Pgmname, "transportadora", "", this.GXv_char1);
-					GXt_char4 = this.GXv_char1[0];
-					AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+					AV12Trn.setgxTv_SdtSdt_Trn_Erros( this.GXv_char1[0] );
 				}
 				else
 				{
 					if ( (GXutil.strcmp("", AV10Transportadora.getgxTv_SdtSdt_Transportadora_Tra_logradouro())==0) || (GXutil.strcmp("", AV10Transportadora.getgxTv_SdtSdt_Transportadora_Tra_cidade())==0) || (GXutil.strcmp("", AV10Transportadora.getgxTv_SdtSdt_Transportadora_Tra_uf())==0) )
 					{
-						GXt_char4 = "";
-						this.GXv_char1[0] = GXt_char4;
+						this.GXv_char1[0] = "";
 						new notif(remoteHandle, context).execute( 2747, "A", AV16Pgmname, AV10Transportadora.getgxTv_SdtSdt_Transportadora_Tra_nomefantasia(), "", this.GXv_char1);
-						GXt_char4 = this.GXv_char1[0];
-						AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+						AV12Trn.setgxTv_SdtSdt_Trn_Erros( this.GXv_char1[0] );
 					}
 					else
 					{
@@ -129,10 +119,8 @@ public final  class gravatransportadora extends GXProcedure {
 	{
 		AV16Pgmname = "";
 		AV10Transportadora = new SdtSdt_Transportadora(remoteHandle, context);
-		GXt_SdtSdt_Transportadora2 = new SdtSdt_Transportadora(remoteHandle, context);
 		this.GXv_SdtSdt_Transportadora3 = new SdtSdt_Transportadora [1] ;
 		AV8Frete = new SdtDocumentoFrete(remoteHandle);
-		GXt_char4 = "";
 		this.GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
 		this.GXv_char1 = new String [1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new gravatransportadora__default(),
@@ -146,14 +134,12 @@ public final  class gravatransportadora extends GXProcedure {
 	private short Gx_err ;
 	private long AV11TransportadoraId ;
 	private String AV16Pgmname ;
-	private String GXt_char4 ;
 	private String[] GXv_char1 ;
 	private String AV13ChaveCriptografia ;
 	private SdtSdt_Trn[] aP0 ;
 	private IDataStoreProvider pr_default ;
 	private SdtDocumentoFrete AV8Frete ;
 	private SdtSdt_Transportadora AV10Transportadora ;
-	private SdtSdt_Transportadora GXt_SdtSdt_Transportadora2 ;
 	private SdtSdt_Transportadora[] GXv_SdtSdt_Transportadora3 ;
 	private SdtSdt_Trn AV12Trn ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn5 ;

@@ -53,16 +53,12 @@ public final  class gravatrocasenha extends GXProcedure {
 		new tag(remoteHandle, context).execute( this.GXv_char1, "", AV25Pgmname, true, false, "");
 		AV20Trn.setgxTv_SdtSdt_Trn_Log( this.GXv_char1[0] );
 		AV20Trn.setgxTv_SdtSdt_Trn_Ok( true );
-		GXt_SdtSdt_Identificacao2 = AV11IDs;
-		this.GXv_SdtSdt_Identificacao3[0] = GXt_SdtSdt_Identificacao2;
+		this.GXv_SdtSdt_Identificacao3[0] = AV11IDs;
 		new cloneids(remoteHandle, context).execute( AV14inIDs, this.GXv_SdtSdt_Identificacao3);
-		GXt_SdtSdt_Identificacao2 = this.GXv_SdtSdt_Identificacao3[0];
-		AV11IDs = GXt_SdtSdt_Identificacao2;
-		GXt_SdtSdt_ImpressoraFiscal4 = AV9ECF;
-		this.GXv_SdtSdt_ImpressoraFiscal5[0] = GXt_SdtSdt_ImpressoraFiscal4;
+		AV11IDs = this.GXv_SdtSdt_Identificacao3[0];
+		this.GXv_SdtSdt_ImpressoraFiscal5[0] = AV9ECF;
 		new cloneecf(remoteHandle, context).execute( AV13inECF, this.GXv_SdtSdt_ImpressoraFiscal5);
-		GXt_SdtSdt_ImpressoraFiscal4 = this.GXv_SdtSdt_ImpressoraFiscal5[0];
-		AV9ECF = GXt_SdtSdt_ImpressoraFiscal4;
+		AV9ECF = this.GXv_SdtSdt_ImpressoraFiscal5[0];
 		AV21Usuario.Load(AV11IDs.getgxTv_SdtSdt_Identificacao_Usuarioid());
 		if ( GXutil.strcmp(AV21Usuario.GetMode(), "UPD") != 0 )
 		{
@@ -128,11 +124,9 @@ public final  class gravatrocasenha extends GXProcedure {
 				this.GXv_char1[0] = GXt_char6;
 				new ecf_atributo(remoteHandle, context).execute( "USUARIO", AV21Usuario.getgxTv_SdtUsuario_Usu_apelido(), AV11IDs.getgxTv_SdtSdt_Identificacao_Colunas(), AV20Trn.getgxTv_SdtSdt_Trn_Tipocupom(), this.GXv_char1);
 				GXt_char6 = this.GXv_char1[0];
-				GXt_char9 = "";
-				this.GXv_char10[0] = GXt_char9;
+				this.GXv_char10[0] = "";
 				new ecf_atributo(remoteHandle, context).execute( "MOTIVO", AV15Motivo, AV11IDs.getgxTv_SdtSdt_Identificacao_Colunas(), AV20Trn.getgxTv_SdtSdt_Trn_Tipocupom(), this.GXv_char10);
-				GXt_char9 = this.GXv_char10[0];
-				AV12Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char6 + GXt_char9 );
+				AV12Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char6 + this.GXv_char10[0] );
 				AV12Impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas( AV11IDs.getgxTv_SdtSdt_Identificacao_Colunas() );
 				this.GXv_SdtSdt_Trn8[0] = AV20Trn;
 				new gravaimpressao(remoteHandle, context).execute( this.GXv_SdtSdt_Trn8, AV12Impressao, (byte)(0));
@@ -167,10 +161,8 @@ public final  class gravatrocasenha extends GXProcedure {
 	{
 		AV25Pgmname = "";
 		AV11IDs = new SdtSdt_Identificacao(remoteHandle, context);
-		GXt_SdtSdt_Identificacao2 = new SdtSdt_Identificacao(remoteHandle, context);
 		this.GXv_SdtSdt_Identificacao3 = new SdtSdt_Identificacao [1] ;
 		AV9ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-		GXt_SdtSdt_ImpressoraFiscal4 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
 		this.GXv_SdtSdt_ImpressoraFiscal5 = new SdtSdt_ImpressoraFiscal [1] ;
 		AV21Usuario = new SdtUsuario(remoteHandle);
 		AV8Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
@@ -180,7 +172,6 @@ public final  class gravatrocasenha extends GXProcedure {
 		AV12Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
 		GXt_char6 = "";
 		this.GXv_char1 = new String [1] ;
-		GXt_char9 = "";
 		this.GXv_SdtSdt_Trn8 = new SdtSdt_Trn [1] ;
 		this.GXv_char10 = new String [1] ;
 		AV25Pgmname = "GravaTrocaSenha";
@@ -191,7 +182,6 @@ public final  class gravatrocasenha extends GXProcedure {
 	private String AV25Pgmname ;
 	private String GXt_char6 ;
 	private String[] GXv_char1 ;
-	private String GXt_char9 ;
 	private String[] GXv_char10 ;
 	private boolean AV10Expirada ;
 	private boolean AV22AbriuTrn ;
@@ -205,11 +195,9 @@ public final  class gravatrocasenha extends GXProcedure {
 	private SdtSdt_Trn[] aP0 ;
 	private SdtSdt_ImpressoraFiscal AV13inECF ;
 	private SdtSdt_ImpressoraFiscal AV9ECF ;
-	private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal4 ;
 	private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal5 ;
 	private SdtSdt_Identificacao AV14inIDs ;
 	private SdtSdt_Identificacao AV11IDs ;
-	private SdtSdt_Identificacao GXt_SdtSdt_Identificacao2 ;
 	private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao3 ;
 	private SdtSenha AV17Senha ;
 	private SdtSdt_Trn AV20Trn ;

@@ -115,11 +115,9 @@ public final class gravatxt extends GXProcedure
          {
             // No temporary name could be freed in 99 tries, so Ok stays false and nothing is
             // written.
-            GXt_char2 = "" ;
-            GXv_char1[0] = GXt_char2 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11002, "A", AV18Pgmname, "", AV14Path + AV13NomeArquivo, GXv_char1) ;
-            GXt_char2 = GXv_char1[0] ;
-            AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
       }
       else if ( GXutil.strcmp(AV8Acao, "A") == 0 )
@@ -171,11 +169,9 @@ public final class gravatxt extends GXProcedure
          }
          if ( ! AV12Dados.getgxTv_SdtSdt_Trn_Ok() )
          {
-            GXt_char2 = "" ;
-            GXv_char1[0] = GXt_char2 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11002, "B", AV18Pgmname, "", AV14Path + AV13NomeArquivo, GXv_char1) ;
-            GXt_char2 = GXv_char1[0] ;
-            AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
          else if ( GXutil.strcmp(AV8Acao, "R") == 0 )
          {
@@ -186,11 +182,9 @@ public final class gravatxt extends GXProcedure
             if ( ! AV10Arquivo.exists() )
             {
                AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char2 = "" ;
-               GXv_char1[0] = GXt_char2 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 11002, "C", AV18Pgmname, "", AV12Dados.getgxTv_SdtSdt_Trn_Nome(), GXv_char1) ;
-               GXt_char2 = GXv_char1[0] ;
-               AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+               AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
             }
          }
       }
@@ -209,11 +203,9 @@ public final class gravatxt extends GXProcedure
          if ( AV10Arquivo.exists() )
          {
             AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char2 = "" ;
-            GXv_char1[0] = GXt_char2 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11001, "C", AV18Pgmname, "", AV12Dados.getgxTv_SdtSdt_Trn_Nome(), GXv_char1) ;
-            GXt_char2 = GXv_char1[0] ;
-            AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            AV12Dados.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          }
       }
    }
@@ -237,7 +229,6 @@ public final class gravatxt extends GXProcedure
       AV13NomeArquivo = "" ;
       AV14Path = "" ;
       AV18Pgmname = "" ;
-      GXt_char2 = "" ;
       GXv_char1 = new String [1] ;
       AV18Pgmname = "GravaTxt";
       Gx_err = (short)(0) ;
@@ -248,7 +239,6 @@ public final class gravatxt extends GXProcedure
    private short AV15Ret ;
    private short Gx_err ;
    private String AV18Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private boolean returnInSub ;
    private String AV8Acao ;

@@ -48,11 +48,9 @@ public final class gravavalegas extends GXProcedure
       // Entry log call. The exit call at the end passes the two flags reversed.
       new tag(remoteHandle, context).execute( GXv_char1, "", AV16Pgmname, true, false, "") ;
       AV11Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_SdtSdt_Configuracao2 = AV8Cfg ;
-      GXv_SdtSdt_Configuracao3[0] = GXt_SdtSdt_Configuracao2 ;
+      GXv_SdtSdt_Configuracao3[0] = AV8Cfg ;
       new loadcfg(remoteHandle, context).execute( AV10ECF, false, AV16Pgmname, GXv_SdtSdt_Configuracao3) ;
-      GXt_SdtSdt_Configuracao2 = GXv_SdtSdt_Configuracao3[0] ;
-      AV8Cfg = GXt_SdtSdt_Configuracao2 ;
+      AV8Cfg = GXv_SdtSdt_Configuracao3[0] ;
       if ( ! AV8Cfg.getgxTv_SdtSdt_Configuracao_Ok() )
       {
          AV11Trn.setgxTv_SdtSdt_Trn_Erros( AV8Cfg.getgxTv_SdtSdt_Configuracao_Erros() );
@@ -62,24 +60,20 @@ public final class gravavalegas extends GXProcedure
       else if ( ( 0 == AV8Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() ) || ( AV8Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() == 1 ) )
       {
          AV11Trn.setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)307) );
-         GXt_char4 = "" ;
-         GXv_char1[0] = GXt_char4 ;
+         GXv_char1[0] = "" ;
          // notif builds the final error text from the domain description and stores it back into
          // Erros.
          new notif(remoteHandle, context).execute( 12009, "A", AV16Pgmname, "", AV11Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-         GXt_char4 = GXv_char1[0] ;
-         AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV11Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          AV11Trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
       if ( AV11Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_SdtSdt_Registro5 = AV13ValeExistente ;
-         GXv_SdtSdt_Registro6[0] = GXt_SdtSdt_Registro5 ;
+         GXv_SdtSdt_Registro6[0] = AV13ValeExistente ;
          // The existing voucher is looked up by transaction id. When one is found, it is loaded
          // and updated rather than inserted again.
          new dp_valegas(remoteHandle, context).execute( AV11Trn.getgxTv_SdtSdt_Trn_Id(), GXv_SdtSdt_Registro6) ;
-         GXt_SdtSdt_Registro5 = GXv_SdtSdt_Registro6[0] ;
-         AV13ValeExistente = GXt_SdtSdt_Registro5 ;
+         AV13ValeExistente = GXv_SdtSdt_Registro6[0] ;
          if ( 0 == AV13ValeExistente.getgxTv_SdtSdt_Registro_Id() )
          {
             // An id of 0 means no voucher exists yet, so a fresh instance is created for
@@ -136,11 +130,8 @@ public final class gravavalegas extends GXProcedure
    {
       AV16Pgmname = "" ;
       AV8Cfg = new SdtSdt_Configuracao(remoteHandle, context);
-      GXt_SdtSdt_Configuracao2 = new SdtSdt_Configuracao(remoteHandle, context);
       GXv_SdtSdt_Configuracao3 = new SdtSdt_Configuracao [1] ;
-      GXt_char4 = "" ;
       AV13ValeExistente = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_Registro5 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro6 = new SdtSdt_Registro [1] ;
       AV12Vale = new SdtValeGas(remoteHandle);
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn [1] ;
@@ -157,12 +148,10 @@ public final class gravavalegas extends GXProcedure
 
    private short Gx_err ;
    private String AV16Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char1 ;
    private SdtSdt_Trn[] aP0 ;
    private IDataStoreProvider pr_default ;
    private SdtSdt_Configuracao AV8Cfg ;
-   private SdtSdt_Configuracao GXt_SdtSdt_Configuracao2 ;
    private SdtSdt_Configuracao[] GXv_SdtSdt_Configuracao3 ;
    private SdtSdt_DadosTEF AV9Dados ;
    private SdtSdt_ImpressoraFiscal AV10ECF ;
@@ -170,6 +159,5 @@ public final class gravavalegas extends GXProcedure
    private SdtSdt_Trn[] GXv_SdtSdt_Trn7 ;
    private SdtValeGas AV12Vale ;
    private SdtSdt_Registro AV13ValeExistente ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro5 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro6 ;
 }

@@ -87,11 +87,9 @@ public final class gravaversao extends GXProcedure
             // release date and the installation timestamp. The signature depends on this exact
             // format and order.
             A2929Ver_DadosAssinados = A546Ver_Chave + GXutil.str( A2914Ver_Base, 4, 0) + localUtil.dtoc( A2915Ver_Liberacao, 5, "/") + localUtil.ttoc( A2928Ver_Instalacao, 10, 8, 0, 3, "/", ":", " ") ;
-            GXt_char1 = A2930Ver_Assinatura ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A2930Ver_Assinatura ;
             new assinadados(remoteHandle, context).execute( AV9ChaveCriptografia, A2929Ver_DadosAssinados, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            A2930Ver_Assinatura = GXt_char1 ;
+            A2930Ver_Assinatura = GXv_char2[0] ;
             // Stores the signature on the row with this key.
             pr_default.execute(3, new Object[] {A2930Ver_Assinatura, A546Ver_Chave});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Versionamento");
@@ -129,7 +127,6 @@ public final class gravaversao extends GXProcedure
       P00HY4_A546Ver_Chave = new String[] {""} ;
       A2930Ver_Assinatura = "" ;
       A2929Ver_DadosAssinados = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gravaversao__default(),
          new Object[] {
@@ -154,7 +151,6 @@ public final class gravaversao extends GXProcedure
    private int GX_INS103 ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private java.util.Date A2928Ver_Instalacao ;
    private java.util.Date A2915Ver_Liberacao ;

@@ -58,11 +58,9 @@ public final  class grupodatransacaoprincipal extends GXProcedure
       AV12Grupo = (byte)(0) ;
       // The collection travels in a one-element array so the called procedure can replace it; the
       // result is read back from slot 0.
-      GXt_objcol_SdtSdt_MenuFuncoes1 = AV11Funcoes ;
-      GXv_objcol_SdtSdt_MenuFuncoes2[0] = GXt_objcol_SdtSdt_MenuFuncoes1 ;
+      GXv_objcol_SdtSdt_MenuFuncoes2[0] = AV11Funcoes ;
       new dp_menufuncoes(remoteHandle, context).execute( (byte)(3), GXv_objcol_SdtSdt_MenuFuncoes2) ;
-      grupodatransacaoprincipal.this.GXt_objcol_SdtSdt_MenuFuncoes1 = GXv_objcol_SdtSdt_MenuFuncoes2[0] ;
-      AV11Funcoes = GXt_objcol_SdtSdt_MenuFuncoes1 ;
+      AV11Funcoes = GXv_objcol_SdtSdt_MenuFuncoes2[0] ;
       AV17GXV1 = 1 ;
       // The index is 1-based and elementAt gets it minus one. The first function whose type
       // matches decides the group.
@@ -80,11 +78,9 @@ public final  class grupodatransacaoprincipal extends GXProcedure
       // group 6.
       if ( 0 == AV12Grupo )
       {
-         GXt_objcol_SdtSdt_MenuFuncoes1 = AV8Fiscais ;
-         GXv_objcol_SdtSdt_MenuFuncoes2[0] = GXt_objcol_SdtSdt_MenuFuncoes1 ;
+         GXv_objcol_SdtSdt_MenuFuncoes2[0] = AV8Fiscais ;
          new dp_menufiscal(remoteHandle, context).execute( true, GXv_objcol_SdtSdt_MenuFuncoes2) ;
-         grupodatransacaoprincipal.this.GXt_objcol_SdtSdt_MenuFuncoes1 = GXv_objcol_SdtSdt_MenuFuncoes2[0] ;
-         AV8Fiscais = GXt_objcol_SdtSdt_MenuFuncoes1 ;
+         AV8Fiscais = GXv_objcol_SdtSdt_MenuFuncoes2[0] ;
          AV18GXV2 = 1 ;
          while ( AV18GXV2 <= AV8Fiscais.size() )
          {
@@ -135,7 +131,6 @@ public final  class grupodatransacaoprincipal extends GXProcedure
       AV11Funcoes = new GxObjectCollection(SdtSdt_MenuFuncoes.class, "Sdt_MenuFuncoes", "TotallCheckOut4g", remoteHandle);
       AV10Funcao = new SdtSdt_MenuFuncoes(remoteHandle, context);
       AV8Fiscais = new GxObjectCollection(SdtSdt_MenuFiscal.class, "Sdt_MenuFiscal", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_MenuFuncoes1 = new GxObjectCollection(SdtSdt_MenuFuncoes.class, "Sdt_MenuFuncoes", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_MenuFuncoes2 = new GxObjectCollection [1] ;
       AV9Fiscal = new SdtSdt_MenuFiscal(remoteHandle, context);
       Gx_err = (short)(0) ;
@@ -151,7 +146,6 @@ public final  class grupodatransacaoprincipal extends GXProcedure
    private boolean[] aP1 ;
    private GxObjectCollection AV11Funcoes ;
    private GxObjectCollection AV8Fiscais ;
-   private GxObjectCollection GXt_objcol_SdtSdt_MenuFuncoes1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_MenuFuncoes2 ;
    private SdtSdt_MenuFiscal AV9Fiscal ;
    private SdtSdt_MenuFuncoes AV10Funcao ;

@@ -87,13 +87,11 @@ public final  class importanossonumero extends GXProcedure
       // Statement 0 runs only when the version passes and the NOSNUM_FMT feature exists.
       if ( ( DecimalUtil.compareTo( ctrl.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco(), DecimalUtil.doubleToDec(185.0007, 8, 4)) >= 0 ) )
       {
-         GXt_boolean1 = existeFuncionalidade;
          // The feature check returns its answer through a one-element array, which is read back on
          // the next lines.
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = existeFuncionalidade;
          new existefuncionalidade(remoteHandle, context).execute( false, false, "NOSNUM_FMT", GXv_boolean2) ;
-         importanossonumero.this.GXt_boolean1 = GXv_boolean2[0] ;
-         existeFuncionalidade = GXt_boolean1;
+         existeFuncionalidade = GXv_boolean2[0];
          if ( existeFuncionalidade )
          {
             pr_default.execute(0);
@@ -315,11 +313,9 @@ public final  class importanossonumero extends GXProcedure
          }
          else
          {
-            GXt_char3 = "" ;
-            GXv_char3[0] = GXt_char3 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( (short)(12043), "A", pgmName, "", "", GXv_char3) ;
-            GXt_char3 = GXv_char3[0] ;
-            dado.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            dado.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
@@ -402,7 +398,6 @@ public final  class importanossonumero extends GXProcedure
       assinaturaQuery_A614NosNum_Id = new long[1] ;
       A3152NosNum_Assinatura = "" ;
       A3151NosNum_DadosAssinados = "" ;
-      GXt_char3 = "" ;
       GXv_char3 = new String[1] ;
       // The position of each inner array is the statement number used in execute(n), and its
       // elements receive that statement's columns in order. Statements 0, 5 and 8 return nothing.
@@ -459,12 +454,10 @@ public final  class importanossonumero extends GXProcedure
    private String cmdBuf ;
    private String pgmName ;
    private String errMsg ;
-   private String GXt_char3 ;
    private String[] GXv_char3 ;
    private java.util.Date A3150NosNum_InclusoEm ;
    private boolean returnInSub ;
    private boolean existeFuncionalidade ;
-   private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private boolean n1862ECF_PulmaoDeNossoNumero ;
    private boolean n1991Por_Banco ;

@@ -118,22 +118,18 @@ public final  class importaomnichannel extends GXProcedure
          {
             // idfilial returns the id through a one-element array, since Java has no out
             // parameters.
-            GXt_int4 = AV13FilialId;
-            GXv_int5[0] = GXt_int4;
+            GXv_int5[0] = AV13FilialId;
             new idfilial(remoteHandle, context).execute( AV14Omnichannel.getgxTv_SdtSDT_Omnichannel_Omni_filial(), GXv_int5) ;
-            GXt_int4 = GXv_int5[0];
-            AV13FilialId = GXt_int4;
+            AV13FilialId = GXv_int5[0];
          }
          // An item without chave is reported through notif (12043). The text notif returns
          // replaces Erros, and the transfer is marked not ok.
          if ( GXutil.strcmp("", AV14Omnichannel.getgxTv_SdtSDT_Omnichannel_Omni_chave()) == 0 )
          {
             AV12Dado.setgxTv_SdtSdt_Trn_Erros(AV12Dado.getgxTv_SdtSdt_Trn_Nome()+":"+AV14Omnichannel.getgxTv_SdtSDT_Omnichannel_Omni_descricao());
-            GXt_char6 = "";
-            GXv_char7[0] = GXt_char6;
+            GXv_char7[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", AV22Pgmname, AV12Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            GXt_char6 = GXv_char7[0];
-            AV12Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+            AV12Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
             AV12Dado.setgxTv_SdtSdt_Trn_Ok(false);
             // Break leaves only the loop. Rows written for earlier items stay written, and the
             // steps after the loop still run, including cursor 8, the re-signing and
@@ -258,13 +254,11 @@ public final  class importaomnichannel extends GXProcedure
                   // 7", and a null filial is read as 0 and becomes "   0". Changing the order,
                   // widths or date format changes the signature of every row.
                   A3433Omni_DadosAssinados = GXutil.str( A3426Omni_Id, 4, 0) + A3427Omni_Chave + A3434Omni_Descricao + GXutil.booltostr( A3432Omni_Ativo) + A3435Omni_ServicoListaDAV + A3436Omni_ServicoResgateDAV + A3437Omni_ServicoConfirmaResgateDAV + GXutil.str( A3428Omni_FilialId, 4, 0) + localUtil.ttoc( A3438Omni_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A3430Omni_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-                  GXt_char6 = A3431Omni_Assinatura;
-                  GXv_char7[0] = GXt_char6;
+                  GXv_char7[0] = A3431Omni_Assinatura;
                   // The key comes from the ECF Criptografia field of the control. The previous
                   // signature goes in through the array and the new one comes out.
                   new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A3433Omni_DadosAssinados, GXv_char7) ;
-                  GXt_char6 = GXv_char7[0];
-                  A3431Omni_Assinatura = GXt_char6;
+                  A3431Omni_Assinatura = GXv_char7[0];
                   pr_default.execute(5, new Object[] {A3431Omni_Assinatura, new Short(A3426Omni_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Omnichannel");
                }
@@ -275,11 +269,9 @@ public final  class importaomnichannel extends GXProcedure
                // The error text names the item's descricao. notif gets it in a different argument
                // position than in the empty-chave case.
                AV12Dado.setgxTv_SdtSdt_Trn_Erros("Chave da Filial ("+AV14Omnichannel.getgxTv_SdtSDT_Omnichannel_Omni_descricao()+")");
-               GXt_char6 = "";
-               GXv_char7[0] = GXt_char6;
+               GXv_char7[0] = "";
                new notif(remoteHandle, context).execute( 12046, "A", AV22Pgmname, "", AV12Dado.getgxTv_SdtSdt_Trn_Erros(), GXv_char7) ;
-               GXt_char6 = GXv_char7[0];
-               AV12Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+               AV12Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
                AV12Dado.setgxTv_SdtSdt_Trn_Ok(false);
                if (true) break;
             }
@@ -340,11 +332,9 @@ public final  class importaomnichannel extends GXProcedure
          A3427Omni_Chave = P00VU11_A3427Omni_Chave[0];
          A3426Omni_Id = P00VU11_A3426Omni_Id[0];
          A3433Omni_DadosAssinados = GXutil.str( A3426Omni_Id, 4, 0) + A3427Omni_Chave + A3434Omni_Descricao + GXutil.booltostr( A3432Omni_Ativo) + A3435Omni_ServicoListaDAV + A3436Omni_ServicoResgateDAV + A3437Omni_ServicoConfirmaResgateDAV + GXutil.str( A3428Omni_FilialId, 4, 0) + localUtil.ttoc( A3438Omni_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A3430Omni_AlteradaEm, 10, 8, 0, 3, "/", ":", " ");
-         GXt_char6 = A3431Omni_Assinatura;
-         GXv_char7[0] = GXt_char6;
+         GXv_char7[0] = A3431Omni_Assinatura;
          new assinadados(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A3433Omni_DadosAssinados, GXv_char7) ;
-         GXt_char6 = GXv_char7[0];
-         A3431Omni_Assinatura = GXt_char6;
+         A3431Omni_Assinatura = GXv_char7[0];
          pr_default.execute(10, new Object[] {A3431Omni_Assinatura, new Short(A3426Omni_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Omnichannel");
       }
@@ -443,7 +433,6 @@ public final  class importaomnichannel extends GXProcedure
       P00VU11_A3434Omni_Descricao = new String[] {""} ;
       P00VU11_A3427Omni_Chave = new String[] {""} ;
       P00VU11_A3426Omni_Id = new short[1] ;
-      GXt_char6 = "" ;
       GXv_char7 = new String[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -495,12 +484,10 @@ public final  class importaomnichannel extends GXProcedure
    private int AV23GXV1 ;
    private int GX_INS127 ;
    private long AV13FilialId ;
-   private long GXt_int4 ;
    private long[] GXv_int5 ;
    private String AV22Pgmname ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char6 ;
    private String[] GXv_char7 ;
    private java.util.Date A3430Omni_AlteradaEm ;
    private java.util.Date A3438Omni_InclusaEm ;

@@ -20,7 +20,6 @@ public final class importaperiodo extends GXProcedure {
 	private String AV22Pgmname;
 	private String scmdbuf;
 	private String Gx_emsg;
-	private String GXt_char4;
 	private String[] GXv_char5;
 	private java.util.Date A3518Per_AlteradoEm;
 	private java.util.Date A3514Per_InclusoEm;
@@ -164,25 +163,21 @@ public final class importaperiodo extends GXProcedure {
 				/* A period without key aborts the import */
 				AV14Dado.setgxTv_SdtSdt_Trn_Erros(AV14Dado.getgxTv_SdtSdt_Trn_Nome() + ":"
 						+ AV18Periodo.getgxTv_SdtSdt_Periodo_Per_nome());
-				GXt_char4 = "";
-				GXv_char5[0] = GXt_char4;
+				GXv_char5[0] = "";
 				// The text returned by notif replaces the name:period message in Erros.
 				new notif(remoteHandle, context).execute(12043, "A", AV22Pgmname,
 						AV14Dado.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char5);
-				GXt_char4 = GXv_char5[0];
-				AV14Dado.setgxTv_SdtSdt_Trn_Erros(GXt_char4);
+				AV14Dado.setgxTv_SdtSdt_Trn_Erros(GXv_char5[0]);
 				AV14Dado.setgxTv_SdtSdt_Trn_Ok(false);
 				break;
 			}
 			// The list value is passed in and overwritten on every pass and never reset between
 			// periods. Each period therefore builds on the result left by the previous one.
-			GXt_char4 = AV15Lista;
-			GXv_char5[0] = GXt_char4;
+			GXv_char5[0] = AV15Lista;
 			new lista(remoteHandle, context).execute(
 					AV18Periodo.getgxTv_SdtSdt_Periodo_Per_ativo(),
 					AV18Periodo.getgxTv_SdtSdt_Periodo_Per_nome(), GXv_char5);
-			GXt_char4 = GXv_char5[0];
-			AV15Lista = GXt_char4;
+			AV15Lista = GXv_char5[0];
 			AV14Dado.setgxTv_SdtSdt_Trn_Registros(AV14Dado.getgxTv_SdtSdt_Trn_Registros() + 1L);
 			// A missing code defaults to the first two characters of the name as sent, before
 			// upper-casing. For example, the name "Tarde" is stored as "TARDE" with code "Ta".
@@ -283,13 +278,11 @@ public final class importaperiodo extends GXProcedure {
 						+ localUtil.ttoc(A3514Per_InclusoEm, 10, 8, 0, 3, "/", ":", " ")
 						+ localUtil.ttoc(A3518Per_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + A3524Per_Codigo
 						+ GXutil.str(A3525Per_Ordem, 4, 0);
-				GXt_char4 = A3516Per_Assinatura;
-				GXv_char5[0] = GXt_char4;
+				GXv_char5[0] = A3516Per_Assinatura;
 				new assinadados(remoteHandle, context).execute(
 						AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),
 						A3519Per_DadosAssinados, GXv_char5);
-				GXt_char4 = GXv_char5[0];
-				A3516Per_Assinatura = GXt_char4;
+				A3516Per_Assinatura = GXv_char5[0];
 				pr_default.execute(5, new Object[] { A3516Per_Assinatura, new Short(A3509Per_Id) });
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("Periodo");
 			}
@@ -361,7 +354,6 @@ public final class importaperiodo extends GXProcedure {
 		P00XQ6_A3509Per_Id = new short[1];
 		A3516Per_Assinatura = "";
 		A3519Per_DadosAssinados = "";
-		GXt_char4 = "";
 		GXv_char5 = new String[1];
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1];
 		GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1];

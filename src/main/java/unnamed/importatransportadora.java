@@ -85,11 +85,9 @@ public final  class importatransportadora extends GXProcedure
    private void privateExecute( )
    {
       AV24Json = AV8AtuEm.toJSonString(false) ;
-      GXt_char1 = AV22Especiais ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV22Especiais ;
       new chrespeciais(remoteHandle, context).execute( GXv_char2) ;
-      importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-      AV22Especiais = GXt_char1 ;
+      AV22Especiais = GXv_char2[0] ;
       // Works on a JSON round-trip copy held in a separate collection. The caller's AV8AtuEm is
       // left unchanged when element 0 is overwritten below.
       AV23AtuEm2.fromJSonString(AV24Json);
@@ -98,12 +96,10 @@ public final  class importatransportadora extends GXProcedure
       // has at least one element.
       if ( 0 != AV10Carga.getgxTv_SdtSdt_Carga_Qtdconfiguracao() )
       {
-         GXt_char1 = "" ;
          GXt_dtime3 = GXutil.resetTime( localUtil.ymdtod( 1990, 1, 1) ) ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new date2char(remoteHandle, context).execute( GXt_dtime3, "dd/mm/yyyy-hh:mi:ss", GXv_char2) ;
-         importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-         ((SdtDbParametro)AV23AtuEm2.elementAt(0)).setgxTv_SdtDbParametro_Valor( GXt_char1 );
+         ((SdtDbParametro)AV23AtuEm2.elementAt(0)).setgxTv_SdtDbParametro_Valor( GXv_char2[0] );
       }
       GXv_SdtSdt_Trn4[0] = AV21Trn;
       GXv_SdtSdt_Carga5[0] = AV10Carga;
@@ -164,13 +160,11 @@ public final  class importatransportadora extends GXProcedure
             n868Tra_RazaoSocial = P00DF3_n868Tra_RazaoSocial[0] ;
             // The old search text is passed in because the output parameter is in-out. Only the
             // value returned in GXv_char2 is kept.
-            GXt_char1 = A2070Tra_Busca ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A2070Tra_Busca ;
             // Recomputes the search text of every carrier row from its own names, documents and
             // active flag, using the special-character list loaded at the start.
             new montabuscaindicador(remoteHandle, context).execute( A868Tra_RazaoSocial, A859Tra_NomeFantasia, A860Tra_Documento, A3153Tra_InscricaoEstadual, A698Tra_Ativa, AV22Especiais, GXv_char2) ;
-            importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-            A2070Tra_Busca = GXt_char1 ;
+            A2070Tra_Busca = GXv_char2[0] ;
             n2070Tra_Busca = false ;
             pr_default.execute(2, new Object[] {new Boolean(n2070Tra_Busca), A2070Tra_Busca, new Long(A286Tra_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Transportadora") ;
@@ -206,13 +200,11 @@ public final  class importatransportadora extends GXProcedure
             // "42". Any change to this order or formatting stops older signatures from matching.
             // The text must stay identical to the one built in the per-partner loop below.
             A2065Tra_DadosAssinados = GXutil.str( A286Tra_Id, 10, 0) + GXutil.str( A328Tra_ParId, 10, 0) + GXutil.booltostr( A698Tra_Ativa) + localUtil.ttoc( A699Tra_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A700Tra_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + A2066Tra_Logradouro + A2067Tra_Cidade + A2068Tra_UF + A2069Tra_RNTC + A2070Tra_Busca ;
-            GXt_char1 = A2071Tra_Assinatura ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A2071Tra_Assinatura ;
             // The key material is the fiscal printer's cryptography setting from Control. The old
             // signature goes in as the in-out value and the returned one replaces it.
             new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2065Tra_DadosAssinados, GXv_char2) ;
-            importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-            A2071Tra_Assinatura = GXt_char1 ;
+            A2071Tra_Assinatura = GXv_char2[0] ;
             pr_default.execute(4, new Object[] {A2071Tra_Assinatura, new Long(A286Tra_Id)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Transportadora") ;
             pr_default.readNext(3);
@@ -247,13 +239,11 @@ public final  class importatransportadora extends GXProcedure
             AV32GXLvl35 = (byte)(1) ;
             AV17ParId = A249Par_Id ;
             AV11ChaveEndereco = A1959Par_EnderecoPrincipalChave ;
-            GXt_char1 = AV9Busca ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV9Busca ;
             // Search text for the item is built from the partner's names and documents but from
             // the incoming active flag. AV9Busca is then copied into the updated or inserted row.
             new montabuscaindicador(remoteHandle, context).execute( A259Par_RazaoSocial, A260Par_NomeFantasia, A41Par_Documento, A680Par_Documento2, AV19Transportador.getgxTv_SdtSdt_Transportadora_Tra_ativa(), AV22Especiais, GXv_char2) ;
-            importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-            AV9Busca = GXt_char1 ;
+            AV9Busca = GXv_char2[0] ;
          }
          pr_default.close(5);
          // A partner key with no matching partner sets AV17ParId to 1. The value 1 is the "not
@@ -427,11 +417,9 @@ public final  class importatransportadora extends GXProcedure
                // field. Otherwise rows signed here and rows signed there would not check the same
                // way.
                A2065Tra_DadosAssinados = GXutil.str( A286Tra_Id, 10, 0) + GXutil.str( A328Tra_ParId, 10, 0) + GXutil.booltostr( A698Tra_Ativa) + localUtil.ttoc( A699Tra_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A700Tra_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + A2066Tra_Logradouro + A2067Tra_Cidade + A2068Tra_UF + A2069Tra_RNTC + A2070Tra_Busca ;
-               GXt_char1 = A2071Tra_Assinatura ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = A2071Tra_Assinatura ;
                new assinadados(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2065Tra_DadosAssinados, GXv_char2) ;
-               importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-               A2071Tra_Assinatura = GXt_char1 ;
+               A2071Tra_Assinatura = GXv_char2[0] ;
                pr_default.execute(12, new Object[] {A2071Tra_Assinatura, new Long(A286Tra_Id)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Transportadora") ;
                pr_default.readNext(11);
@@ -444,11 +432,9 @@ public final  class importatransportadora extends GXProcedure
             // On the first unmatched partner, the text returned by notif goes into Erros and Ok is
             // set false. The loop then stops, leaving later items unprocessed while earlier ones
             // stay written.
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new notif(remoteHandle, context).execute( 12043, "A", AV27Pgmname, AV14Dado.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char2) ;
-            importatransportadora.this.GXt_char1 = GXv_char2[0] ;
-            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+            AV14Dado.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
             AV14Dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
@@ -611,7 +597,6 @@ public final  class importatransportadora extends GXProcedure
       P00DF13_A698Tra_Ativa = new boolean[] {false} ;
       P00DF13_A328Tra_ParId = new long[1] ;
       P00DF13_A286Tra_Id = new long[1] ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       GXv_SdtSdt_Trn6 = new SdtSdt_Trn[1] ;
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn[1] ;
@@ -682,7 +667,6 @@ public final  class importatransportadora extends GXProcedure
    private String cmdBuffer ;
    private String scmdbuf ;
    private String Gx_emsg ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private java.util.Date GXt_dtime3 ;
    private java.util.Date A700Tra_AlteradaEm ;

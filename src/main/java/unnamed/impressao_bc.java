@@ -912,24 +912,20 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
 
    public void afterConfirm3295( )
    {
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The stored signature is checked against the data string computed when the row was loaded,
       // not against the edited values. Changing which fields feed O2642Imp_DadosAssinados changes
       // what counts as valid.
       new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O2642Imp_DadosAssinados, O2645Imp_Assinatura, GXv_boolean3) ;
-      impressao_bc.this.GXt_boolean2 = GXv_boolean3[0] ;
       // A new signature is computed on every insert, and on update only when the previous
       // signature verified. Otherwise A2645Imp_Assinatura keeps the value it already held.
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A2645Imp_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2645Imp_Assinatura ;
          // Signs the current data string with the crypto settings loaded into AV7Context by
          // e11322, so initialize must run before any save.
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2642Imp_DadosAssinados, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2645Imp_Assinatura = GXt_char4 ;
+         A2645Imp_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1622,7 +1618,6 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       BC003223_A2641Imp_FinCupId = new long[1] ;
       BC003223_n2641Imp_FinCupId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i2644Imp_AcaoDocumento = "" ;
       BackMsgLst = new MsgList();
@@ -1748,7 +1743,6 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV9Pgmname ;
    private String sMode95 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private boolean n2709Imp_Via2Tentativas ;
    private boolean n2710Imp_Via2Impressoes ;
@@ -1762,7 +1756,6 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
    private boolean n2711Imp_Via2CupId ;
    private boolean n2640Imp_TrnCupId ;
    private boolean n2641Imp_FinCupId ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String Z2643Imp_eMails ;
    private String A2643Imp_eMails ;

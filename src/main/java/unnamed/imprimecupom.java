@@ -171,11 +171,9 @@ public final  class imprimecupom extends GXProcedure
       // Accents are removed only for fiscal printers, and never for types 60 and 103. This test
       // reads the type from AV23Control rather than AV135Trn.
       AV103RetiraAcento = (boolean)(((AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf()) && (AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()!=60) && (AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()!=103)) ? true : false) ;
-      GXt_decimal2 = AV137ValorDescontos;
-      GXv_decimal3[0] = GXt_decimal2;
+      GXv_decimal3[0] = AV137ValorDescontos;
       new descontosdatransacao(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Descontos() , AV135Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens() , AV135Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto() , GXv_decimal3 ) ;
-      GXt_decimal2 = GXv_decimal3[0];
-      AV137ValorDescontos = GXt_decimal2;
+      AV137ValorDescontos = GXv_decimal3[0];
       // <BR> becomes <LF> before accent removal and formatting, so later steps only deal with
       // <LF>.
       AV42Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXutil.strReplace( AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<BR>", "<LF>") );
@@ -244,11 +242,9 @@ public final  class imprimecupom extends GXProcedure
       // is then replaced in both title and text, so 123 appears as "123" with no padding.
       if ( 0 != GXutil.strSearch( AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), "78B9C0171D2F9BFA8F4CBE216B590CF2", 1) )
       {
-         GXt_int5 = AV74NumeroVenda;
-         GXv_int6[0] = GXt_int5;
+         GXv_int6[0] = AV74NumeroVenda;
          new numerodavenda(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Cupomid() , GXv_int6 ) ;
-         GXt_int5 = GXv_int6[0];
-         AV74NumeroVenda = GXt_int5;
+         AV74NumeroVenda = GXv_int6[0];
          AV42Impressao.setgxTv_SdtSdt_ImpressaoCupom_Numero( AV74NumeroVenda );
          AV42Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( GXutil.strReplace( AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), "78B9C0171D2F9BFA8F4CBE216B590CF2", GXutil.ltrim( GXutil.str( AV74NumeroVenda, 9, 0))) );
          AV42Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXutil.strReplace( AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "78B9C0171D2F9BFA8F4CBE216B590CF2", GXutil.ltrim( GXutil.str( AV74NumeroVenda, 9, 0))) );
@@ -846,11 +842,9 @@ public final  class imprimecupom extends GXProcedure
 				return;
 			}
 		} else if (AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo()) {
-			GXt_location11 = AV62Location2;
-			GXv_location12[0] = GXt_location11;
+			GXv_location12[0] = AV62Location2;
 			new impressoralocation(remoteHandle, context).execute(AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(), AV23Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Wslocalporta(), true, GXv_location12);
-			GXt_location11 = GXv_location12[0];
-			AV62Location2 = GXt_location11;
+			AV62Location2 = GXv_location12[0];
 			// The cut flag goes in and out, so nfis_imprime can change it for later prints.
 			GXv_boolean13[0] = AV24Cortar;
 			new nfis_imprime(remoteHandle, context).execute(AV135Trn, AV23Control, AV62Location2, AV98Relatorio, AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), AV25Cupom.getgxTv_SdtCupom_Cup_coo(), AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Numero(), AV37FalhaAnterior, "A", GXv_boolean13);
@@ -934,11 +928,9 @@ public final  class imprimecupom extends GXProcedure
 			if (AV96Registro.getgxTv_SdtSdt_Registro_Ok()) {
 				// The start time is taken just before the device call and handed to ecf_erros with
 				// that step's return code. The "K" and "L" suffixes mark which step it was.
-				GXt_int15 = AV66MomentoInicial;
-				GXv_int16[0] = GXt_int15;
+				GXv_int16[0] = AV66MomentoInicial;
 				new java_milesegundos(remoteHandle, context).execute(GXv_int16);
-				GXt_int15 = GXv_int16[0];
-				AV66MomentoInicial = GXt_int15;
+				AV66MomentoInicial = GXv_int16[0];
 				AV104RetornoECF = (short) (AV87Perifericos.ecf_registraitemnaofiscal(AV95RegistradorNaoFiscal, AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor(), ""));
 				GXv_SdtSdt_Registro8[0] = AV96Registro;
 				new ecf_erros(remoteHandle, context).execute(GXv_SdtSdt_Registro8, AV104RetornoECF, "", AV79Origens + "K", AV66MomentoInicial, AV34ECF);
@@ -990,11 +982,9 @@ public final  class imprimecupom extends GXProcedure
 			// signed value is sent even when it is zero; otherwise a zero prints nothing.
 			AV30DescOuAcres = AV135Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract(AV137ValorDescontos);
 			if (AV34ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf()) {
-				GXt_int15 = AV66MomentoInicial;
-				GXv_int16[0] = GXt_int15;
+				GXv_int16[0] = AV66MomentoInicial;
 				new java_milesegundos(remoteHandle, context).execute(GXv_int16);
-				GXt_int15 = GXv_int16[0];
-				AV66MomentoInicial = GXt_int15;
+				AV66MomentoInicial = GXv_int16[0];
 				AV104RetornoECF = (short) (AV87Perifericos.ecf_subtotalizanaofiscal(AV30DescOuAcres, ""));
 				GXv_SdtSdt_Registro8[0] = AV96Registro;
 				new ecf_erros(remoteHandle, context).execute(GXv_SdtSdt_Registro8, AV104RetornoECF, "", AV79Origens + "L", AV66MomentoInicial, AV34ECF);
@@ -1002,11 +992,9 @@ public final  class imprimecupom extends GXProcedure
 			} else if (0 != DecimalUtil.compareTo(DecimalUtil.ZERO, AV30DescOuAcres)) {
 				AV64Mensagem = AV30DescOuAcres.doubleValue() < 0 ? "Desconto" : "Acr\u00e9scimo";
 				AV64Mensagem = GXutil.upper(AV64Mensagem);
-				GXt_decimal2 = AV30DescOuAcres;
-				GXv_decimal3[0] = GXt_decimal2;
+				GXv_decimal3[0] = AV30DescOuAcres;
 				new absvalor(remoteHandle, context).execute(AV30DescOuAcres, GXv_decimal3);
-				GXt_decimal2 = GXv_decimal3[0];
-				AV30DescOuAcres = GXt_decimal2;
+				AV30DescOuAcres = GXv_decimal3[0];
 				AV42Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + "<LF>" + GXutil.padl(AV64Mensagem + localUtil.format(AV30DescOuAcres, "ZZ,ZZZ,ZZZ,ZZ9.99"), AV21Colunas, " "));
 			}
 		}
@@ -1049,11 +1037,9 @@ public final  class imprimecupom extends GXProcedure
 		{
 			if ( ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() != 8 ) && ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() != 11 ) && ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() != 14 ) && ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() != 19 ) && ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() != 17 ) && ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() != 20 ) )
 			{
-				GXt_SdtSdt_Cancelamento17 = AV17Cancelamento;
-				GXv_SdtSdt_Cancelamento18[0] = GXt_SdtSdt_Cancelamento17;
+				GXv_SdtSdt_Cancelamento18[0] = AV17Cancelamento;
 				new dp_cancelamento(remoteHandle, context).execute( 0L, AV135Trn.getgxTv_SdtSdt_Trn_Id(), AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV175Pgmname, GXv_SdtSdt_Cancelamento18);
-				GXt_SdtSdt_Cancelamento17 = GXv_SdtSdt_Cancelamento18[0];
-				AV17Cancelamento = GXt_SdtSdt_Cancelamento17;
+				AV17Cancelamento = GXv_SdtSdt_Cancelamento18[0];
 				// A Can_id of 0 means no cancellation record came back for this transaction, so
 				// the register fails with notification 11332.
 				if ( 0 == AV17Cancelamento.getgxTv_SdtSdt_Cancelamento_Can_id() )
@@ -1169,11 +1155,9 @@ public final  class imprimecupom extends GXProcedure
 					// Line breaks become "|" so strocorrencias can count them against
 					// AV107RodapeMaximo.
 					AV64Mensagem = GXutil.strReplace( AV64Mensagem, "<LF>", "|");
-					GXt_int20 = (short)(AV22ContaLinhas) ;
-					GXv_int9[0] = GXt_int20 ;
+					GXv_int9[0] = (short)(AV22ContaLinhas) ;
 					new strocorrencias(remoteHandle, context).execute( AV64Mensagem, "|", GXv_int9);
-					GXt_int20 = GXv_int9[0] ;
-					AV22ContaLinhas = GXt_int20 ;
+					AV22ContaLinhas = GXv_int9[0] ;
 					// With too many lines or an empty message, only the footer is sent, or fixed
 					// default text when the footer is empty; AV125TextoOk is never reset to false
 					// here.
@@ -1190,11 +1174,9 @@ public final  class imprimecupom extends GXProcedure
 					{
 						// The start time is taken right before the printer call and passed to
 						// ecf_erros, together with the origin suffix "M".
-						GXt_int15 = AV66MomentoInicial ;
-						GXv_int16[0] = GXt_int15 ;
+						GXv_int16[0] = AV66MomentoInicial ;
 						new java_milesegundos(remoteHandle, context).execute( GXv_int16);
-						GXt_int15 = GXv_int16[0] ;
-						AV66MomentoInicial = GXt_int15 ;
+						AV66MomentoInicial = GXv_int16[0] ;
 						AV104RetornoECF = (short)(AV87Perifericos.ecf_fechanaofiscal(AV64Mensagem, AV47IndiceBMP)) ;
 						GXv_SdtSdt_Registro8[0] = AV96Registro;
 						new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro8, AV104RetornoECF, "", AV79Origens+"M", AV66MomentoInicial, AV34ECF);
@@ -1286,11 +1268,9 @@ public final  class imprimecupom extends GXProcedure
 				// Only the text goes to the printer here. Too many lines or an empty text are
 				// replaced by fixed default text.
 				AV64Mensagem = GXutil.strReplace( AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<LF>", "|");
-				GXt_int20 = (short)(AV22ContaLinhas) ;
-				GXv_int9[0] = GXt_int20 ;
+				GXv_int9[0] = (short)(AV22ContaLinhas) ;
 				new strocorrencias(remoteHandle, context).execute( AV64Mensagem, "|", GXv_int9);
-				GXt_int20 = GXv_int9[0] ;
-				AV22ContaLinhas = GXt_int20 ;
+				AV22ContaLinhas = GXv_int9[0] ;
 				if ( ( AV22ContaLinhas > AV107RodapeMaximo ) || ( GXutil.strcmp("", AV64Mensagem) == 0 ) )
 				{
 					AV64Mensagem = "TOTALL SISTEMAS";
@@ -1299,11 +1279,9 @@ public final  class imprimecupom extends GXProcedure
 				{
 					AV125TextoOk = true ;
 				}
-				GXt_int15 = AV66MomentoInicial ;
-				GXv_int16[0] = GXt_int15 ;
+				GXv_int16[0] = AV66MomentoInicial ;
 				new java_milesegundos(remoteHandle, context).execute( GXv_int16);
-				GXt_int15 = GXv_int16[0] ;
-				AV66MomentoInicial = GXt_int15 ;
+				AV66MomentoInicial = GXv_int16[0] ;
 				AV104RetornoECF = (short)(AV87Perifericos.ecf_sangria(AV136Valor, AV64Mensagem, "", "", AV47IndiceBMP)) ;
 				GXv_SdtSdt_Registro8[0] = AV96Registro;
 				new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro8, AV104RetornoECF, "", AV79Origens+"N", AV66MomentoInicial, AV34ECF);
@@ -1372,11 +1350,9 @@ public final  class imprimecupom extends GXProcedure
 				// Each "<LF>" becomes "|" so strocorrencias can count lines. A literal "|" already
 				// in the text is counted too.
 				AV64Mensagem = GXutil.strReplace( AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), "<LF>", "|");
-				GXt_int20 = (short)(AV22ContaLinhas) ;
-				GXv_int9[0] = GXt_int20 ;
+				GXv_int9[0] = (short)(AV22ContaLinhas) ;
 				new strocorrencias(remoteHandle, context).execute( AV64Mensagem, "|", GXv_int9) ;
-				imprimecupom.this.GXt_int20 = GXv_int9[0] ;
-				AV22ContaLinhas = GXt_int20 ;
+				AV22ContaLinhas = GXv_int9[0] ;
 				// Too many lines or an empty text falls back to a fixed message. AV125TextoOk is
 				// then left unchanged.
 				if ( (AV22ContaLinhas>AV107RodapeMaximo) || (GXutil.strcmp("", AV64Mensagem)==0) )
@@ -1389,11 +1365,9 @@ public final  class imprimecupom extends GXProcedure
 				}
 				// The timestamp is taken just before the device call so ecf_erros can measure that
 				// call.
-				GXt_int15 = AV66MomentoInicial ;
-				GXv_int16[0] = GXt_int15 ;
+				GXv_int16[0] = AV66MomentoInicial ;
 				new java_milesegundos(remoteHandle, context).execute( GXv_int16) ;
-				imprimecupom.this.GXt_int15 = GXv_int16[0] ;
-				AV66MomentoInicial = GXt_int15 ;
+				AV66MomentoInicial = GXv_int16[0] ;
 				AV104RetornoECF = (short)(AV87Perifericos.ecf_suprimento(AV135Trn.getgxTv_SdtSdt_Trn_Valor(), AV64Mensagem , "" , "", AV47IndiceBMP)) ;
 				GXv_SdtSdt_Registro8[0] = AV96Registro ;
 				// The "O" suffix on AV79Origens tags errors from this supplement call; "P" on line
@@ -1482,11 +1456,9 @@ public final  class imprimecupom extends GXProcedure
 			if ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 )
 			{
 				AV64Mensagem = "";
-				GXt_int15 = AV66MomentoInicial ;
-				GXv_int16[0] = GXt_int15 ;
+				GXv_int16[0] = AV66MomentoInicial ;
 				new java_milesegundos(remoteHandle, context).execute( GXv_int16) ;
-				imprimecupom.this.GXt_int15 = GXv_int16[0] ;
-				AV66MomentoInicial = GXt_int15 ;
+				AV66MomentoInicial = GXv_int16[0] ;
 				AV104RetornoECF = (short)(AV87Perifericos.ecf_subtotalizacupom(AV30DescOuAcres, AV64Mensagem)) ;
 				GXv_SdtSdt_Registro8[0] = AV96Registro ;
 				new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro8, AV104RetornoECF, "", AV79Origens+"P", AV66MomentoInicial , AV34ECF ) ;
@@ -1929,11 +1901,9 @@ public final  class imprimecupom extends GXProcedure
             {
                if ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 107 )
                {
-                  GXt_SdtExt_Documento27 = AV31Doc;
-                  GXv_SdtExt_Documento28[0] = GXt_SdtExt_Documento27 ;
+                  GXv_SdtExt_Documento28[0] = AV31Doc ;
                   new dp_documentoemitido(remoteHandle, context).execute( AV34ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV135Trn.getgxTv_SdtSdt_Trn_Id(), AV23Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), AV34ECF.getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), AV39FilialChave, true, GXv_SdtExt_Documento28) ;
-                  GXt_SdtExt_Documento27 = GXv_SdtExt_Documento28[0] ;
-                  AV31Doc = GXt_SdtExt_Documento27;
+                  AV31Doc = GXv_SdtExt_Documento28[0];
                   AV179GXV2 = 1 ;
                   while ( AV179GXV2 <= AV31Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() )
                   {
@@ -1948,13 +1918,11 @@ public final  class imprimecupom extends GXProcedure
                   GXv_SdtSdt_Retencoes29[0] = AV102Retencoes;
                   new retencoestotal(remoteHandle, context).execute( AV23Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_Retencoes29) ;
                   AV102Retencoes = GXv_SdtSdt_Retencoes29[0] ;
-                  GXt_decimal2 = DecimalUtil.ZERO ;
-                  GXv_decimal3[0] = GXt_decimal2 ;
+                  GXv_decimal3[0] = DecimalUtil.ZERO ;
                   new retencoes(remoteHandle, context).execute( AV31Doc.getgxTv_SdtExt_Documento_Valorfunrural(), AV102Retencoes.getgxTv_SdtSdt_Retencoes_Pis(), AV102Retencoes.getgxTv_SdtSdt_Retencoes_Cofins(), AV102Retencoes.getgxTv_SdtSdt_Retencoes_Csll(), GXv_decimal3) ;
-                  GXt_decimal2 = GXv_decimal3[0] ;
                   // Funrural, PIS, COFINS and CSLL are combined into the single withholding value
                   // stored on the transaction.
-                  AV135Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes(GXt_decimal2);
+                  AV135Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes(GXv_decimal3[0]);
                   GXv_char25[0] = AV132Trace ;
                   new tag(remoteHandle, context).execute( GXv_char25, AV56LF, "NotaManualRetencoes", true, true, GXutil.str( AV135Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Retencoes(), 14, 2)) ;
                   AV132Trace = GXv_char25[0] ;
@@ -2003,13 +1971,11 @@ public final  class imprimecupom extends GXProcedure
       {
          if ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 )
          {
-            GXt_int15 = AV66MomentoInicial ;
-            GXv_int16[0] = GXt_int15 ;
+            GXv_int16[0] = AV66MomentoInicial ;
             // The start time is taken just before closing the cupom so ecf_erros gets the moment
             // the printer call began.
             new java_milesegundos(remoteHandle, context).execute( GXv_int16) ;
-            GXt_int15 = GXv_int16[0] ;
-            AV66MomentoInicial = GXt_int15;
+            AV66MomentoInicial = GXv_int16[0];
             // The printer close call takes "|" as the line separator, so any <LF> left in the
             // footer is converted back.
             AV105Rodape = GXutil.strReplace( AV105Rodape, "<LF>", "|");
@@ -2196,11 +2162,9 @@ public final  class imprimecupom extends GXProcedure
 			AV75Observacao = (AV51Item==AV94RegistradoresTratados.size() ? AV76ObsTroco : "") ;
 			// The start time is taken just before the printer call so that ecf_erros can measure
 			// that call.
-			GXt_int15 = AV66MomentoInicial ;
-			GXv_int16[0] = GXt_int15;
+			GXv_int16[0] = AV66MomentoInicial;
 			new java_milesegundos(remoteHandle, context).execute( GXv_int16) ;
-			GXt_int15 = GXv_int16[0];
-			AV66MomentoInicial = GXt_int15 ;
+			AV66MomentoInicial = GXv_int16[0] ;
 			// Coupon type 1 uses the fiscal payment command. Every other type uses the non-fiscal
 			// one.
 			if ( AV135Trn.getgxTv_SdtSdt_Trn_Tipocupom() == 1 )
@@ -2458,11 +2422,9 @@ public final  class imprimecupom extends GXProcedure
                   // The start moment is refreshed before each printer call and passed to
                   // ecf_erros, so each logged result is measured from its own call. Each call site
                   // also tags its origin with a distinct letter (B to H).
-                  this.GXt_int15 = this.AV66MomentoInicial ;
-                  this.GXv_int16[0] = this.GXt_int15 ;
+                  this.GXv_int16[0] = this.AV66MomentoInicial ;
                   new java_milesegundos(this.remoteHandle, context).execute( this.GXv_int16);
-                  this.GXt_int15 = this.GXv_int16[0] ;
-                  this.AV66MomentoInicial = this.GXt_int15 ;
+                  this.AV66MomentoInicial = this.GXv_int16[0] ;
                   // The COO number is sent as text 9 characters wide with no decimals.
                   this.AV104RetornoECF = (short)(this.AV87Perifericos.ecf_abrecupomvinculado(GXutil.str( this.AV135Trn.getgxTv_SdtSdt_Trn_Coo(), 9, 0), this.AV46Indice, this.AV135Trn.getgxTv_SdtSdt_Trn_Valor())) ;
                   this.GXv_SdtSdt_Registro8[0] = this.AV96Registro ;
@@ -2482,11 +2444,9 @@ public final  class imprimecupom extends GXProcedure
                   this.AV95RegistradorNaoFiscal = this.GXv_char25[0] ;
                   if ( this.AV96Registro.getgxTv_SdtSdt_Registro_Ok() )
                   {
-                     this.GXt_int15 = this.AV66MomentoInicial ;
-                     this.GXv_int16[0] = this.GXt_int15 ;
+                     this.GXv_int16[0] = this.AV66MomentoInicial ;
                      new java_milesegundos(this.remoteHandle, context).execute( this.GXv_int16);
-                     this.GXt_int15 = this.GXv_int16[0] ;
-                     this.AV66MomentoInicial = this.GXt_int15 ;
+                     this.AV66MomentoInicial = this.GXv_int16[0] ;
                      this.AV104RetornoECF = (short)(this.AV87Perifericos.ecf_abrecupomvinculadocnf(GXutil.str( this.AV135Trn.getgxTv_SdtSdt_Trn_Coo(), 9, 0), this.AV46Indice, this.AV95RegistradorNaoFiscal, this.AV135Trn.getgxTv_SdtSdt_Trn_Valor())) ;
                      this.GXv_SdtSdt_Registro8[0] = this.AV96Registro ;
                      new ecf_erros(this.remoteHandle, context).execute( this.GXv_SdtSdt_Registro8, this.AV104RetornoECF, "", this.AV79Origens+"C", this.AV66MomentoInicial, this.AV34ECF);
@@ -2514,11 +2474,9 @@ public final  class imprimecupom extends GXProcedure
                      // index, hence the -1.
                      this.AV98Relatorio = (String)this.AV100Relatorios.elementAt(-1+this.AV182GXV5) ;
                      this.AV51Item = (short)(this.AV51Item+1) ;
-                     this.GXt_int15 = this.AV66MomentoInicial ;
-                     this.GXv_int16[0] = this.GXt_int15 ;
+                     this.GXv_int16[0] = this.AV66MomentoInicial ;
                      new java_milesegundos(this.remoteHandle, context).execute( this.GXv_int16);
-                     this.GXt_int15 = this.GXv_int16[0] ;
-                     this.AV66MomentoInicial = this.GXt_int15 ;
+                     this.AV66MomentoInicial = this.GXv_int16[0] ;
                      this.AV104RetornoECF = (short)(this.AV87Perifericos.ecf_linhacupomvinculado(this.AV98Relatorio)) ;
                      this.GXv_SdtSdt_Registro8[0] = this.AV96Registro ;
                      new ecf_erros(this.remoteHandle, context).execute( this.GXv_SdtSdt_Registro8, this.AV104RetornoECF, "", this.AV79Origens+"E", this.AV66MomentoInicial, this.AV34ECF);
@@ -2548,11 +2506,9 @@ public final  class imprimecupom extends GXProcedure
                }
                else
                {
-                  this.GXt_int15 = this.AV66MomentoInicial ;
-                  this.GXv_int16[0] = this.GXt_int15 ;
+                  this.GXv_int16[0] = this.AV66MomentoInicial ;
                   new java_milesegundos(this.remoteHandle, context).execute( this.GXv_int16);
-                  this.GXt_int15 = this.GXv_int16[0] ;
-                  this.AV66MomentoInicial = this.GXt_int15 ;
+                  this.AV66MomentoInicial = this.GXv_int16[0] ;
                   this.AV104RetornoECF = (short)(this.AV87Perifericos.ecf_linhacupomvinculado(this.AV98Relatorio)) ;
                   this.GXv_SdtSdt_Registro8[0] = this.AV96Registro ;
                   new ecf_erros(this.remoteHandle, context).execute( this.GXv_SdtSdt_Registro8, this.AV104RetornoECF, "", this.AV79Origens+"D", this.AV66MomentoInicial, this.AV34ECF);
@@ -2562,11 +2518,9 @@ public final  class imprimecupom extends GXProcedure
             // Closes the report only when opening and every line print succeeded.
             if ( this.AV96Registro.getgxTv_SdtSdt_Registro_Ok() )
             {
-               this.GXt_int15 = this.AV66MomentoInicial ;
-               this.GXv_int16[0] = this.GXt_int15 ;
+               this.GXv_int16[0] = this.AV66MomentoInicial ;
                new java_milesegundos(this.remoteHandle, context).execute( this.GXv_int16);
-               this.GXt_int15 = this.GXv_int16[0] ;
-               this.AV66MomentoInicial = this.GXt_int15 ;
+               this.AV66MomentoInicial = this.GXv_int16[0] ;
                this.AV104RetornoECF = (short)(this.AV87Perifericos.ecf_fecharelatorio()) ;
                this.GXv_SdtSdt_Registro8[0] = this.AV96Registro ;
                new ecf_erros(this.remoteHandle, context).execute( this.GXv_SdtSdt_Registro8, this.AV104RetornoECF, "", this.AV79Origens+"G", this.AV66MomentoInicial, this.AV34ECF);
@@ -2587,11 +2541,9 @@ public final  class imprimecupom extends GXProcedure
                this.AV60LinhasGerencial.clear();
                this.AV60LinhasGerencial.fromxml(this.AV99RelatorioGerencial, "");
                this.AV51Item = (short)(this.AV51Item+1) ;
-               this.GXt_int15 = this.AV66MomentoInicial ;
-               this.GXv_int16[0] = this.GXt_int15 ;
+               this.GXv_int16[0] = this.AV66MomentoInicial ;
                new java_milesegundos(this.remoteHandle, context).execute( this.GXv_int16);
-               this.GXt_int15 = this.GXv_int16[0] ;
-               this.AV66MomentoInicial = this.GXt_int15 ;
+               this.AV66MomentoInicial = this.GXv_int16[0] ;
                this.AV104RetornoECF = (short)(this.AV87Perifericos.ecf_relatoriogerencial(this.AV60LinhasGerencial, this.AV145Vias, (short)(1))) ;
                this.GXv_SdtSdt_Registro8[0] = this.AV96Registro ;
                new ecf_erros(this.remoteHandle, context).execute( this.GXv_SdtSdt_Registro8, this.AV104RetornoECF, "", this.AV79Origens+"H", this.AV66MomentoInicial, this.AV34ECF);
@@ -2647,18 +2599,14 @@ public final  class imprimecupom extends GXProcedure
       this.GXv_char25[0] = this.AV132Trace ;
       new tag(this.remoteHandle, context).execute( this.GXv_char25, this.AV56LF, "ReimprimeNFeOuOS", true, false, "");
       this.AV132Trace = this.GXv_char25[0] ;
-      this.GXt_SdtSdt_Impressao32 = this.AV97ReImpressao ;
-      this.GXv_SdtSdt_Impressao33[0] = this.GXt_SdtSdt_Impressao32 ;
+      this.GXv_SdtSdt_Impressao33[0] = this.AV97ReImpressao ;
       // Loads the printout of the current transaction. The document below is then located by the
       // printout's own transaction id, not by AV135Trn's id.
       new dp_impressao(this.remoteHandle, context).execute( this.AV135Trn.getgxTv_SdtSdt_Trn_Id(), 0L, this.GXv_SdtSdt_Impressao33);
-      this.GXt_SdtSdt_Impressao32 = this.GXv_SdtSdt_Impressao33[0] ;
-      this.AV97ReImpressao = this.GXt_SdtSdt_Impressao32 ;
-      this.GXt_SdtSdt_Documento34 = this.AV32Documento ;
-      this.GXv_SdtSdt_Documento35[0] = this.GXt_SdtSdt_Documento34 ;
+      this.AV97ReImpressao = this.GXv_SdtSdt_Impressao33[0] ;
+      this.GXv_SdtSdt_Documento35[0] = this.AV32Documento ;
       new dp_documento(this.remoteHandle, context).execute( 0L, this.AV97ReImpressao.getgxTv_SdtSdt_Impressao_Imp_trnid(), 0, "", this.GXv_SdtSdt_Documento35);
-      this.GXt_SdtSdt_Documento34 = this.GXv_SdtSdt_Documento35[0] ;
-      this.AV32Documento = this.GXt_SdtSdt_Documento34 ;
+      this.AV32Documento = this.GXv_SdtSdt_Documento35[0] ;
       this.AV109SerieNF = this.AV32Documento.getgxTv_SdtSdt_Documento_Ser_chave() ;
       this.AV73Numero = this.AV32Documento.getgxTv_SdtSdt_Documento_Doc_numero() ;
       // Coupon type 15 goes through S271. Any other type goes through S281.
@@ -2752,11 +2700,9 @@ public final  class imprimecupom extends GXProcedure
       // are appended with no separator added between them.
       AV67NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXt_char24 + "<LF>" + GXt_char22 + "<LF>" + GXt_char4 + "<LF>" + GXt_char36 + GXt_char38 + GXt_char40 + GXt_char42 + GXt_char44 );
       AV140ValorDosItens = DecimalUtil.ZERO ;
-      GXt_objcol_SdtExt_DocEmitidoItem46 = AV54ItensDoDoc ;
-      GXv_objcol_SdtSdt_Registro30[0] = GXt_objcol_SdtExt_DocEmitidoItem46;
+      GXv_objcol_SdtSdt_Registro30[0] = AV54ItensDoDoc;
       new dp_docemitidoitensfiscaisext(remoteHandle, context).execute( AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV135Trn.getgxTv_SdtSdt_Trn_Operacaoid(), AV135Trn.getgxTv_SdtSdt_Trn_Tipo(), false, true, AV23Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), GXv_objcol_SdtSdt_Registro30) ;
-      GXt_objcol_SdtExt_DocEmitidoItem46 = GXv_objcol_SdtSdt_Registro30[0] ;
-      AV54ItensDoDoc = GXt_objcol_SdtExt_DocEmitidoItem46 ;
+      AV54ItensDoDoc = GXv_objcol_SdtSdt_Registro30[0] ;
       /* Width of the item number column, taken from the last item's number */
       AV156MaxItens = (short)(AV54ItensDoDoc.size()) ;
       // An empty item list gives 0. The fiscal item number of the last item is used because it is
@@ -3027,11 +2973,9 @@ public final  class imprimecupom extends GXProcedure
             }
             else
             {
-               GXt_decimal2 = AV16BonusCliente;
-               GXv_decimal3[0] = GXt_decimal2 ;
+               GXv_decimal3[0] = AV16BonusCliente ;
                new bonusoriginal(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Id(), GXv_decimal3 ) ;
-               GXt_decimal2 = GXv_decimal3[0] ;
-               AV16BonusCliente = GXt_decimal2 ;
+               AV16BonusCliente = GXv_decimal3[0] ;
                /* Reversal of the original bonus */
                AV16BonusCliente = AV16BonusCliente.multiply(DecimalUtil.doubleToDec(-1));
             }
@@ -3054,11 +2998,9 @@ public final  class imprimecupom extends GXProcedure
                AV16BonusCliente = DecimalUtil.doubleToDec(GXutil.val( AV40Formula, "."));
                if ( GXutil.strcmp("", AV135Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Fidelizacaoclasse()) != 0 )
                {
-                  GXt_SdtSdt_Fidelizacao47 = AV38Fidelizacao;
-                  GXv_SdtSdt_Fidelizacao48[0] = GXt_SdtSdt_Fidelizacao47 ;
+                  GXv_SdtSdt_Fidelizacao48[0] = AV38Fidelizacao ;
                   new dp_fidelizacao(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Fidelizacaoid(), GXv_SdtSdt_Fidelizacao48 ) ;
-                  GXt_SdtSdt_Fidelizacao47 = GXv_SdtSdt_Fidelizacao48[0] ;
-                  AV38Fidelizacao = GXt_SdtSdt_Fidelizacao47 ;
+                  AV38Fidelizacao = GXv_SdtSdt_Fidelizacao48[0] ;
                   // The points line needs all four: no "ERRO" in the formula result, a positive
                   // bonus, a known loyalty program id and a type other than 407.
                   if ( ( 0==GXutil.strSearch( AV40Formula, "ERRO", 1) ) && ( AV16BonusCliente.doubleValue() > 0 ) && ( 0 != AV38Fidelizacao.getgxTv_SdtSdt_Fidelizacao_Fid_id() ) && ( AV135Trn.getgxTv_SdtSdt_Trn_Tipo() != 407 ) )
@@ -3158,7 +3100,6 @@ public final  class imprimecupom extends GXProcedure
       AV81Pagamentos = "" ;
       AV13BarrasFormatadas = "" ;
       AV62Location2 = new Location();
-      GXt_location11 = new Location();
       // Allocated with one empty slot; the `Location` objects above are created ready to use.
       GXv_location12 = new Location[1] ;
       AV95RegistradorNaoFiscal = "" ;
@@ -3167,7 +3108,6 @@ public final  class imprimecupom extends GXProcedure
       AV30DescOuAcres = DecimalUtil.ZERO ;
       AV64Mensagem = "" ;
       AV17Cancelamento = new SdtSdt_Cancelamento(remoteHandle, context);
-      GXt_SdtSdt_Cancelamento17 = new SdtSdt_Cancelamento(remoteHandle, context);
       GXv_SdtSdt_Cancelamento18 = new SdtSdt_Cancelamento[1] ;
       AV106RodapeFiscal = "" ;
       GXv_int9 = new short[1] ;
@@ -3209,7 +3149,6 @@ public final  class imprimecupom extends GXProcedure
       GXv_dtime26 = new Date[1] ;
       AV148XMLDaNFCe = "" ;
       AV31Doc = new SdtExt_Documento(remoteHandle, context);
-      GXt_SdtExt_Documento27 = new SdtExt_Documento(remoteHandle, context);
       GXv_SdtExt_Documento28 = new SdtExt_Documento[1] ;
       AV52ItemDoDoc = new SdtExt_DocEmitidoItem(remoteHandle, context);
       AV102Retencoes = new SdtSdt_Retencoes(remoteHandle, context);
@@ -3237,10 +3176,8 @@ public final  class imprimecupom extends GXProcedure
       GXv_int16 = new long[1] ;
       GXv_boolean13 = new boolean[1] ;
       AV97ReImpressao = new SdtSdt_Impressao(remoteHandle, context);
-      GXt_SdtSdt_Impressao32 = new SdtSdt_Impressao(remoteHandle, context);
       GXv_SdtSdt_Impressao33 = new SdtSdt_Impressao[1] ;
       AV32Documento = new SdtSdt_Documento(remoteHandle, context);
-      GXt_SdtSdt_Documento34 = new SdtSdt_Documento(remoteHandle, context);
       GXv_SdtSdt_Documento35 = new SdtSdt_Documento[1] ;
       AV20CNPJ = "" ;
       AV129Titulo = "" ;
@@ -3261,7 +3198,6 @@ public final  class imprimecupom extends GXProcedure
       GXv_char39 = new String[1] ;
       AV140ValorDosItens = DecimalUtil.ZERO ;
       AV54ItensDoDoc = new GxObjectCollection(SdtExt_DocEmitidoItem.class, "Ext_DocEmitidoItem", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtExt_DocEmitidoItem46 = new GxObjectCollection(SdtExt_DocEmitidoItem.class, "Ext_DocEmitidoItem", "TotallCheckOut4g", remoteHandle);
       AV155ItemProduto = "" ;
       AV70NomeProduto = "" ;
       AV141ValorProduto = "" ;
@@ -3277,13 +3213,11 @@ public final  class imprimecupom extends GXProcedure
       AV111Site = "" ;
       GXt_char42 = "" ;
       GXv_char43 = new String[1] ;
-      GXt_decimal2 = DecimalUtil.ZERO ;
       GXv_decimal3 = new BigDecimal[1] ;
       GXv_SdtSdt_Registro8 = new SdtSdt_Registro[1] ;
       AV40Formula = "" ;
       GXt_char44 = "" ;
       AV38Fidelizacao = new SdtSdt_Fidelizacao(remoteHandle, context);
-      GXt_SdtSdt_Fidelizacao47 = new SdtSdt_Fidelizacao(remoteHandle, context);
       GXv_SdtSdt_Fidelizacao48 = new SdtSdt_Fidelizacao[1] ;
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn[1] ;
       GXv_char45 = new String[1] ;
@@ -3332,7 +3266,6 @@ public final  class imprimecupom extends GXProcedure
    private short AV107RodapeMaximo ;
    private short AV104RetornoECF ;
    private short AV84Parenteses ;
-   private short GXt_int20 ;
    private short[] GXv_int9 ;
    private short AV160Vezes ;
    private short AV159Vez ;
@@ -3345,7 +3278,6 @@ public final  class imprimecupom extends GXProcedure
    private long A120Doc_Id ;
    private int AV74NumeroVenda ;
    private boolean AV14BarrasNoCabecalho ;
-   private int GXt_int5 ;
    private int AV73Numero ;
    private int[] GXv_int6 ;
    private int AV22ContaLinhas ;
@@ -3360,7 +3292,6 @@ public final  class imprimecupom extends GXProcedure
    private long AV49Inicial ;
    private long AV66MomentoInicial ;
    private long A434Amb_Id ;
-   private long GXt_int15 ;
    private long[] GXv_int16 ;
    private long AV91Recibo ;
    private java.math.BigDecimal AV137ValorDescontos ;
@@ -3373,7 +3304,6 @@ public final  class imprimecupom extends GXProcedure
    private java.math.BigDecimal AV140ValorDosItens ;
    private java.math.BigDecimal AV153Diferenca ;
    private java.math.BigDecimal AV139ValorDoItem ;
-   private java.math.BigDecimal GXt_decimal2 ;
    private java.math.BigDecimal[] GXv_decimal3 ;
    private boolean AV24Cortar ;
    private boolean AV9AlertaImpresso ;
@@ -3491,7 +3421,6 @@ public final  class imprimecupom extends GXProcedure
    private byte[] P00AC3_A3396Amb_ViasDeNotaManual ;
    private Location AV61Location ;
    private Location AV62Location2 ;
-   private Location GXt_location11 ;
    private Location[] GXv_location12 ;
    private GxObjectCollection AV93Registradores ;
    private GxObjectCollection AV147Vinculados ;
@@ -3500,13 +3429,11 @@ public final  class imprimecupom extends GXProcedure
    private GxObjectCollection AV101RelatoriosGerenciais ;
    private GxObjectCollection AV100Relatorios ;
    private GxObjectCollection AV54ItensDoDoc ;
-   private GxObjectCollection GXt_objcol_SdtExt_DocEmitidoItem46 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Registro30 ;
    private SdtSdt_Registro AV96Registro ;
    private SdtSdt_Registro AV92Registrador ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro8 ;
    private SdtSdt_Cancelamento AV17Cancelamento ;
-   private SdtSdt_Cancelamento GXt_SdtSdt_Cancelamento17 ;
    private SdtSdt_Cancelamento[] GXv_SdtSdt_Cancelamento18 ;
    private SdtControl AV23Control ;
    private SdtSdt_Geral AV71Nomes ;
@@ -3523,18 +3450,14 @@ public final  class imprimecupom extends GXProcedure
    private SdtSdt_ImpressaoCupom[] GXv_SdtSdt_ImpressaoCupom14 ;
    private SdtSdt_Impostos AV41Impostos ;
    private SdtExt_Documento AV31Doc ;
-   private SdtExt_Documento GXt_SdtExt_Documento27 ;
    private SdtExt_Documento[] GXv_SdtExt_Documento28 ;
    private SdtExt_DocEmitidoItem AV52ItemDoDoc ;
    private SdtSdt_Documento AV32Documento ;
-   private SdtSdt_Documento GXt_SdtSdt_Documento34 ;
    private SdtSdt_Documento[] GXv_SdtSdt_Documento35 ;
    private SdtSdt_Fidelizacao AV38Fidelizacao ;
-   private SdtSdt_Fidelizacao GXt_SdtSdt_Fidelizacao47 ;
    private SdtSdt_Fidelizacao[] GXv_SdtSdt_Fidelizacao48 ;
    private SdtSdt_ValoresDosItens[] GXv_SdtSdt_ValoresDosItens21 ;
    private SdtSdt_Impressao AV97ReImpressao ;
-   private SdtSdt_Impressao GXt_SdtSdt_Impressao32 ;
    private SdtSdt_Impressao[] GXv_SdtSdt_Impressao33 ;
    private SdtSdt_Retencoes AV102Retencoes ;
    private SdtSdt_Retencoes[] GXv_SdtSdt_Retencoes29 ;

@@ -51,11 +51,9 @@ public final  class imprimeitem extends GXProcedure
 		GXv_char1[0] = AV18Trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV21Pgmname, true, false, "") ;
 		AV18Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-		GXt_SdtControl2 = AV8Control;
-		GXv_SdtControl3[0] = GXt_SdtControl2;
+		GXv_SdtControl3[0] = AV8Control;
 		new clonecontrol(remoteHandle, context).execute( AV13inControl, GXv_SdtControl3) ;
-		GXt_SdtControl2 = GXv_SdtControl3[0];
-		AV8Control = GXt_SdtControl2;
+		AV8Control = GXv_SdtControl3[0];
 		AV12ECF = AV8Control.getgxTv_SdtControl_Ecf() ;
 		AV11DocId = AV18Trn.getgxTv_SdtSdt_Trn_Operacaoid() ;
 		AV14IteId = AV16ItemDeBobina.getgxTv_SdtSdt_ItemDeBobina_Item() ;
@@ -65,35 +63,27 @@ public final  class imprimeitem extends GXProcedure
 		AV18Trn.setgxTv_SdtSdt_Trn_Ok( false );
 		if ( 0 == AV14IteId )
 		{
-			GXt_char4 = "" ;
-			GXv_char1[0] = GXt_char4;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( (short)(12046), "A", AV21Pgmname, "", "Item", GXv_char1) ;
-			GXt_char4 = GXv_char1[0];
-			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char4 );
+			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
 		}
 		else if ( 0L == AV11DocId )
 		{
-			GXt_char4 = "" ;
-			GXv_char1[0] = GXt_char4;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( (short)(12046), "A", AV21Pgmname, "", "Documento", GXv_char1) ;
-			GXt_char4 = GXv_char1[0];
-			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char4 );
+			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
 		}
 		else if ( GXutil.strcmp(AV15Item.GetMode(), "UPD") != 0 )
 		{
-			GXt_char4 = "" ;
-			GXv_char1[0] = GXt_char4;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( (short)(12252), "A", AV21Pgmname, "", GXutil.str( AV14IteId, 4, 0), GXv_char1) ;
-			GXt_char4 = GXv_char1[0];
-			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char4 );
+			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
 		}
 		else if ( GXutil.strcmp(AV15Item.getgxTv_SdtDocumentoItem_Docite_situacao(), "N") != 0 )
 		{
-			GXt_char4 = "" ;
-			GXv_char1[0] = GXt_char4;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( (short)(12313), "A", AV21Pgmname, "", "", GXv_char1) ;
-			GXt_char4 = GXv_char1[0];
-			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXt_char4 );
+			AV18Trn.setgxTv_SdtSdt_Trn_Erros( AV18Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
 		}
 		else if ( (AV15Item.getgxTv_SdtDocumentoItem_Docite_pronumeroexterno() && GXutil.strcmp("", AV15Item.getgxTv_SdtDocumentoItem_Docite_codigoexterno()) == 0) )
 		{
@@ -134,11 +124,9 @@ public final  class imprimeitem extends GXProcedure
 						{
 							if ( AV18Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 )
 							{
-								GXt_char4 = "" ;
-								GXv_char1[0] = GXt_char4;
+								GXv_char1[0] = "";
 								new linhadebobina(remoteHandle, context).execute( AV16ItemDeBobina, AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario(), AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Regime(), GXv_char1) ;
-								GXt_char4 = GXv_char1[0];
-								AV18Trn.setgxTv_SdtSdt_Trn_Dados( AV18Trn.getgxTv_SdtSdt_Trn_Dados() + GXt_char4 );
+								AV18Trn.setgxTv_SdtSdt_Trn_Dados( AV18Trn.getgxTv_SdtSdt_Trn_Dados() + GXv_char1[0] );
 							}
 						}
 					}
@@ -174,12 +162,10 @@ public final  class imprimeitem extends GXProcedure
 	{
 		AV21Pgmname = "" ;
 		AV8Control = new SdtControl(remoteHandle, context);
-		GXt_SdtControl2 = new SdtControl(remoteHandle, context);
 		GXv_SdtControl3 = new SdtControl [1] ;
 		AV12ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context) ;
 		AV15Item = new SdtDocumentoItem(remoteHandle);
 		GXv_SdtSdt_Trn5 = new SdtSdt_Trn [1] ;
-		GXt_char4 = "" ;
 		GXv_char1 = new String [1] ;
 		// No statements are passed, and CloseOpenCursors is empty, so this procedure opens no
 		// cursors of its own.
@@ -197,14 +183,12 @@ public final  class imprimeitem extends GXProcedure
 	private short Gx_err ;
 	private long AV11DocId ;
 	private String AV21Pgmname ;
-	private String GXt_char4 ;
 	private String[] GXv_char1 ;
 	private boolean AV17Pendencia ;
 	private SdtSdt_Trn[] aP0 ;
 	private IDataStoreProvider pr_default ;
 	private SdtControl AV13inControl ;
 	private SdtControl AV8Control ;
-	private SdtControl GXt_SdtControl2 ;
 	private SdtControl[] GXv_SdtControl3 ;
 	private SdtSdt_ImpressoraFiscal AV12ECF ;
 	private SdtSdt_Trn AV18Trn ;

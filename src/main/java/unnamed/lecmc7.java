@@ -46,21 +46,17 @@ public final  class lecmc7 extends GXProcedure
       GXv_char1[0] = AV21Trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", AV28Pgmname, true, false, "") ;
       AV21Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_char2 = AV17Modelo;
-      GXv_char1[0] = GXt_char2;
+      GXv_char1[0] = AV17Modelo;
       new modelocmc7(remoteHandle, context).execute( AV11CMC7.getgxTv_SdtSdt_CMC7_Modelo(), GXv_char1) ;
-      GXt_char2 = GXv_char1[0];
-      AV17Modelo = GXt_char2;
+      AV17Modelo = GXv_char1[0];
       // When the model resolves to "chqNenhuma" there is nothing to read. The call fails with
       // notification 12370 and logs the error before closing the log tag.
       if ( GXutil.strcmp(AV17Modelo, "chqNenhuma") == 0 )
       {
          AV21Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char2 = "";
-         GXv_char1[0] = GXt_char2;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 12370, "A", AV28Pgmname, "", "", GXv_char1) ;
-         GXt_char2 = GXv_char1[0];
-         AV21Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         AV21Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
          GXv_char1[0] = AV21Trn.getgxTv_SdtSdt_Trn_Log();
          new tag(remoteHandle, context).execute( GXv_char1, "", "ERRO", true, true, AV21Trn.getgxTv_SdtSdt_Trn_Erros()) ;
          AV21Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
@@ -91,16 +87,12 @@ public final  class lecmc7 extends GXProcedure
       AV25cVelocidade = GXutil.strReplace( AV25cVelocidade, ".", "");
       AV15Device.setgxTv_SdtTCfgDeviceRemoto_Baud( (int)(GXutil.lval( AV25cVelocidade)) );
       AV15Device.setgxTv_SdtTCfgDeviceRemoto_Data( AV11CMC7.getgxTv_SdtSdt_CMC7_Bitdados() );
-      GXt_char2 = "";
-      GXv_char1[0] = GXt_char2;
+      GXv_char1[0] = "";
       new paridade(remoteHandle, context).execute( AV11CMC7.getgxTv_SdtSdt_CMC7_Bitparidade(), GXv_char1) ;
-      GXt_char2 = GXv_char1[0];
-      AV15Device.setgxTv_SdtTCfgDeviceRemoto_Parity( GXt_char2 );
-      GXt_char2 = "";
-      GXv_char1[0] = GXt_char2;
+      AV15Device.setgxTv_SdtTCfgDeviceRemoto_Parity( GXv_char1[0] );
+      GXv_char1[0] = "";
       new bitstop(remoteHandle, context).execute( AV11CMC7.getgxTv_SdtSdt_CMC7_Bitstop(), GXv_char1) ;
-      GXt_char2 = GXv_char1[0];
-      AV15Device.setgxTv_SdtTCfgDeviceRemoto_Stop( GXt_char2 );
+      AV15Device.setgxTv_SdtTCfgDeviceRemoto_Stop( GXv_char1[0] );
       AV15Device.setgxTv_SdtTCfgDeviceRemoto_Timeout( AV11CMC7.getgxTv_SdtSdt_CMC7_Timeout() );
       // The stored cmc7 value goes in and may be replaced by what the device reads. Bank, agency,
       // account, cheque and compensation come back through the single-element arrays.
@@ -132,17 +124,13 @@ public final  class lecmc7 extends GXProcedure
          // C1 input is compensation (3 digits), bank (3) and agency (4), zero-padded. For example,
          // 18, 1 and 123 give "0180010123".
          AV24DigitosDoC1 = localUtil.format( DecimalUtil.doubleToDec(AV14Dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_compensacao()), "999") + localUtil.format( DecimalUtil.doubleToDec(AV14Dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_banco()), "999") + localUtil.format( DecimalUtil.doubleToDec(AV14Dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_agencia()), "9999");
-         GXt_char2 = "";
-         GXv_char7[0] = GXt_char2;
+         GXv_char7[0] = "";
          new digitomodulo11(remoteHandle, context).execute( AV24DigitosDoC1, false, GXv_char7) ;
-         GXt_char2 = GXv_char7[0];
-         AV14Dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_c1( (byte)(GXutil.lval( GXt_char2)) );
-         GXt_char2 = "";
-         GXv_char7[0] = GXt_char2;
+         AV14Dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_c1( (byte)(GXutil.lval( GXv_char7[0])) );
+         GXv_char7[0] = "";
          // C3 is derived from the parsed cheque number alone.
          new digitomodulo7(remoteHandle, context).execute( AV14Dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_numero(), GXv_char7) ;
-         GXt_char2 = GXv_char7[0];
-         AV14Dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_c3( (byte)(GXutil.lval( GXt_char2)) );
+         AV14Dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_c3( (byte)(GXutil.lval( GXv_char7[0])) );
       }
       else
       {
@@ -152,11 +140,9 @@ public final  class lecmc7 extends GXProcedure
          AV19RetornoECF = (short)(AV18Periferico.chq_getultimoerro(GXv_char7));
          AV21Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          AV21Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char2 = "";
-         GXv_char7[0] = GXt_char2;
+         GXv_char7[0] = "";
          new notif(remoteHandle, context).execute( 12372, "A", AV28Pgmname, AV21Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-         GXt_char2 = GXv_char7[0];
-         AV21Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         AV21Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          // AV22WS is a fresh Trn on every call. It is filled by trataerrows with code 410.
          GXv_SdtSdt_Trn8[0] = AV22WS;
          new trataerrows(remoteHandle, context).execute( GXv_SdtSdt_Trn8, AV16Location, "", (short)(410)) ;
@@ -212,7 +198,6 @@ public final  class lecmc7 extends GXProcedure
       AV12Comp = "";
       AV18Periferico = new SdtWsCheque(remoteHandle, context);
       AV24DigitosDoC1 = "";
-      GXt_char2 = "";
       AV22WS = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn8 = new SdtSdt_Trn [1] ;
       GXv_char7 = new String [1] ;
@@ -232,7 +217,6 @@ public final  class lecmc7 extends GXProcedure
    private String[] GXv_char4 ;
    private String[] GXv_char5 ;
    private String[] GXv_char6 ;
-   private String GXt_char2 ;
    private String[] GXv_char7 ;
    private boolean returnInSub;
    private String AV25cVelocidade ;

@@ -69,41 +69,33 @@ public final  class leendereco extends GXProcedure
       AV12Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
       // Success is assumed first. Each failing check below sets Ok back to false.
       AV12Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_SdtSdt_Endereco2 = AV10Endereco;
-      GXv_SdtSdt_Endereco3[0] = GXt_SdtSdt_Endereco2;
+      GXv_SdtSdt_Endereco3[0] = AV10Endereco;
       // The address id is narrowed to short, so only values up to 32767 pass unchanged.
       new dp_endereco(remoteHandle, context).execute( AV8ChaveCriptografia, AV11ParId, (short)(AV14EndId), AV9EndChave, AV17Pgmname, GXv_SdtSdt_Endereco3) ;
-      GXt_SdtSdt_Endereco2 = GXv_SdtSdt_Endereco3[0];
-      AV10Endereco = GXt_SdtSdt_Endereco2;
+      AV10Endereco = GXv_SdtSdt_Endereco3[0];
       // Checks run in order: not found (id 0), then the Ok flag is false, then inactive. Only the
       // first match sets Erros.
       if ( 0 == AV10Endereco.getgxTv_SdtSdt_Endereco_End_id() )
       {
          AV12Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char4 = "";
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 12335, "A", AV17Pgmname, "", AV13Tipo, GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ! AV10Endereco.getgxTv_SdtSdt_Endereco_Ok() )
       {
          AV12Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char4 = "";
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = "";
          // Error 21 is reported with the address's origin as context.
          new erroassinatura(remoteHandle, context).execute( (short)(21), AV10Endereco.getgxTv_SdtSdt_Endereco_Origem(), AV17Pgmname, GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ! AV10Endereco.getgxTv_SdtSdt_Endereco_End_ativo() )
       {
          AV12Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char4 = "";
-         GXv_char1[0] = GXt_char4;
+         GXv_char1[0] = "";
          new notif(remoteHandle, context).execute( 12336, "A", AV17Pgmname, "", "", GXv_char1) ;
-         GXt_char4 = GXv_char1[0];
-         AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       // The closing log tag is written whatever the check outcome.
       GXv_char1[0] = AV12Trn.getgxTv_SdtSdt_Trn_Log();
@@ -130,9 +122,7 @@ public final  class leendereco extends GXProcedure
    {
       AV10Endereco = new SdtSdt_Endereco(remoteHandle, context);
       AV17Pgmname = "";
-      GXt_SdtSdt_Endereco2 = new SdtSdt_Endereco(remoteHandle, context);
       GXv_SdtSdt_Endereco3 = new SdtSdt_Endereco [1] ;
-      GXt_char4 = "";
       GXv_char1 = new String [1] ;
       AV17Pgmname = "LeEndereco";
       /* GeneXus formulas. */
@@ -144,7 +134,6 @@ public final  class leendereco extends GXProcedure
    private long AV11ParId ;
    private long AV14EndId ;
    private String AV17Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char1 ;
    private String AV9EndChave ;
    private String AV13Tipo ;
@@ -152,7 +141,6 @@ public final  class leendereco extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Endereco[] aP6 ;
    private SdtSdt_Endereco AV10Endereco ;
-   private SdtSdt_Endereco GXt_SdtSdt_Endereco2 ;
    private SdtSdt_Endereco[] GXv_SdtSdt_Endereco3 ;
    private SdtSdt_Trn AV12Trn ;
 }

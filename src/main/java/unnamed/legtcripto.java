@@ -39,11 +39,9 @@ public final  class legtcripto extends GXProcedure
 
    private void executePrivate( )
    {
-      GXt_char1 = "" ;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = "";
       new java_ambiente(remoteHandle, context).execute( (short)(11), GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV9Dados.setgxTv_SdtSdt_Trn_Nome( GXt_char1+"TotallPOS-GT.txt" );
+      AV9Dados.setgxTv_SdtSdt_Trn_Nome( GXv_char2[0]+"TotallPOS-GT.txt" );
       GXv_SdtSdt_Trn3[0] = AV15Trn;
       GXv_SdtSdt_Trn4[0] = AV9Dados;
       new letxt(remoteHandle, context).execute( GXv_SdtSdt_Trn3, GXv_SdtSdt_Trn4, (short)(1)) ;
@@ -77,7 +75,6 @@ public final  class legtcripto extends GXProcedure
    public void initialize( )
    {
       AV10GT = new SdtSdt_GT(remoteHandle, context);
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV15Trn = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn [1] ;
@@ -88,7 +85,6 @@ public final  class legtcripto extends GXProcedure
    }
 
    private short Gx_err ;
-   private String GXt_char1 ;
    private String AV13ChaveCriptografia ;
    private String AV16Str ;
    private SdtSdt_GT[] aP1 ;

@@ -99,11 +99,9 @@ public final  class leitorarfid extends GXProcedure
       if ( ! AV17Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          AV17Trn.setgxTv_SdtSdt_Trn_Erros( "Leitora em: "+AV13Host+", porta "+GXutil.ltrim( GXutil.str( AV15Porta, 4, 0))+"<LF>"+AV17Trn.getgxTv_SdtSdt_Trn_Erros());
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          new notif(remoteHandle, context).execute( 12643, "A", AV24Pgmname, AV17Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+         AV17Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
          AV18Mensagem = "False - "+AV18Mensagem ;
       }
       else
@@ -131,7 +129,6 @@ public final  class leitorarfid extends GXProcedure
       AV13Host = "" ;
       AV9BaseUrl = "" ;
       AV14HttpClient = new HttpClient();
-      GXt_char1 = "" ;
       AV24Pgmname = "" ;
       GXv_char2 = new String [1] ;
       AV18Mensagem = "" ;
@@ -143,7 +140,6 @@ public final  class leitorarfid extends GXProcedure
    private short AV15Porta ;
    private short AV16TimeOut ;
    private short Gx_err ;
-   private String GXt_char1 ;
    private String AV24Pgmname ;
    private String AV11Conteudo ;
    private String AV13Host ;

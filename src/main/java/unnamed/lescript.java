@@ -61,16 +61,12 @@ public final  class lescript extends GXProcedure
       GXv_char1[0] = AV13Retorno.getgxTv_SdtSdt_Registro_Log();
       new tag(remoteHandle, context).execute(  GXv_char1, "",  AV21Pgmname, true, false, "") ;
       AV13Retorno.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
-      GXt_char2 = AV15SeparadorArquivo ;
-      GXv_char1[0] = GXt_char2 ;
+      GXv_char1[0] = AV15SeparadorArquivo ;
       new java_ambiente(remoteHandle, context).execute( (short)(2), GXv_char1) ;
-      GXt_char2 = GXv_char1[0] ;
-      AV15SeparadorArquivo = GXt_char2 ;
-      GXt_char2 = AV12PathAplicacao ;
-      GXv_char1[0] = GXt_char2 ;
+      AV15SeparadorArquivo = GXv_char1[0] ;
+      GXv_char1[0] = AV12PathAplicacao ;
       new java_ambiente(remoteHandle, context).execute( (short)(1), GXv_char1) ;
-      GXt_char2 = GXv_char1[0] ;
-      AV12PathAplicacao = GXt_char2 ;
+      AV12PathAplicacao = GXv_char1[0] ;
       AV14Script = "" ;
       AV18Txt.setgxTv_SdtSdt_Trn_Dados( "") ;
       AV18Txt.setgxTv_SdtSdt_Trn_Nome( AV12PathAplicacao+"/static/Resources/Upgrade/Script-"+"$1"+".SQL" );
@@ -86,11 +82,9 @@ public final  class lescript extends GXProcedure
       AV13Retorno.setgxTv_SdtSdt_Registro_Log( AV13Retorno.getgxTv_SdtSdt_Registro_Log() + AV18Txt.getgxTv_SdtSdt_Trn_Log() );
       if ( ! AV13Retorno.getgxTv_SdtSdt_Registro_Ok() && ( GXutil.strcmp("", AV13Retorno.getgxTv_SdtSdt_Registro_Erros()) == 0 ) )
       {
-         GXt_char2 = "" ;
-         GXv_char1[0] = GXt_char2 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 11003, "B", AV21Pgmname, "", AV13Retorno.getgxTv_SdtSdt_Registro_Nome(), GXv_char1) ;
-         GXt_char2 = GXv_char1[0] ;
-         AV13Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char2 );
+         AV13Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
       }
       /* The script ends with "MD5:" followed by the signature of version, salt and script text */
       if ( AV13Retorno.getgxTv_SdtSdt_Registro_Ok() )
@@ -115,11 +109,9 @@ public final  class lescript extends GXProcedure
          }
          if ( ! AV13Retorno.getgxTv_SdtSdt_Registro_Ok() )
          {
-            GXt_char2 = "" ;
-            GXv_char1[0] = GXt_char2 ;
+            GXv_char1[0] = "" ;
             new notif(remoteHandle, context).execute( 11021, "A", AV21Pgmname, AV18Txt.getgxTv_SdtSdt_Trn_Nome(), "", GXv_char1) ;
-            GXt_char2 = GXv_char1[0] ;
-            AV13Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char2 );
+            AV13Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
             AV13Retorno.setgxTv_SdtSdt_Registro_Erros( AV13Retorno.getgxTv_SdtSdt_Registro_Erros() + "<BR>" + AV9AssinaturaGravada );
          }
       }
@@ -154,7 +146,6 @@ public final  class lescript extends GXProcedure
       AV9AssinaturaGravada = "" ;
       AV11MD5 = new GXHashing();
       AV8AssinaturaCalculada = "" ;
-      GXt_char2 = "" ;
       GXv_char1 = new String [1] ;
       AV21Pgmname = "LeScript" ;
       Gx_err = (short)(0) ;
@@ -163,7 +154,6 @@ public final  class lescript extends GXProcedure
    private short Gx_err ;
    private long AV10InicioMD5 ;
    private String AV21Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private String AV14Script ;
    private String AV16StrVersao ;

@@ -44,11 +44,9 @@ public final  class leslides extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV17Url ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV17Url ;
       new java_ambiente(remoteHandle, context).execute( (short)(1), GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV17Url = GXt_char1+"/static/"+AV14Path ;
+      AV17Url = GXv_char2[0]+"/static/"+AV14Path ;
       AV13Pasta.setSource( AV17Url);
       AV24GXV2 = 1 ;
       AV23GXV1 = AV13Pasta.getFiles("png");
@@ -145,7 +143,6 @@ public final  class leslides extends GXProcedure
    {
       AV16SliderContentsData = new GxObjectCollection(SdtSliderContentsData.class, "SliderContentsData", "TotallCheckOut4g", remoteHandle);
       AV17Url = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV13Pasta = new com.genexus.util.GXDirectory();
       AV23GXV1 = new com.genexus.util.GXFileCollection();
@@ -167,7 +164,6 @@ public final  class leslides extends GXProcedure
    private int AV26GXV4 ;
    private int AV28GXV6 ;
    private int AV29GXV7 ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean returnInSub ;
    private String AV14Path ;

@@ -42,11 +42,9 @@ public final  class loaddigitacao extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV10Conteudo ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV10Conteudo ;
       new loadvariavel(remoteHandle, context).execute( "digitacao", GXv_char2) ;
-      loaddigitacao.this.GXt_char1 = GXv_char2[0] ;
-      AV10Conteudo = GXt_char1 ;
+      AV10Conteudo = GXv_char2[0] ;
       // AV9Digitacao is rebuilt in initialize on every run, so nothing carries over from an
       // earlier call.
       AV9Digitacao.fromxml(AV10Conteudo, "");
@@ -69,13 +67,11 @@ public final  class loaddigitacao extends GXProcedure
    {
       AV9Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       AV10Conteudo = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       Gx_err = (short)(0) ;
    }
 
    private short Gx_err ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV10Conteudo ;
    private SdtSdt_Digitacao AV9Digitacao ;

@@ -56,11 +56,9 @@ public final  class loadfromlog extends GXProcedure
       if ( 0 == AV10LogId )
       {
          AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 11309, "A",  AV16Pgmname,  "",  "", GXv_char2) ;
-         loadfromlog.this.GXt_char1 = GXv_char2[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
          returnInSub = true;
          cleanup();
          if (true) return;
@@ -99,7 +97,6 @@ public final  class loadfromlog extends GXProcedure
    {
       AV11Control = new SdtControl(remoteHandle, context);
       AV13Json = "";
-      GXt_char1 = "";
       AV16Pgmname = "";
       GXv_char2 = new String[1] ;
       AV9Log = new SdtLog(remoteHandle);
@@ -115,7 +112,6 @@ public final  class loadfromlog extends GXProcedure
 
    private short Gx_err ;
    private long AV10LogId ;
-   private String GXt_char1 ;
    private String AV16Pgmname ;
    private String[] GXv_char2 ;
    private boolean returnInSub ;

@@ -46,11 +46,9 @@ public final  class loadid extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV12Conteudo ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV12Conteudo ;
       new loadvariavel(remoteHandle, context).execute( "id", GXv_char2) ;
-      loadid.this.GXt_char1 = GXv_char2[0] ;
-      AV12Conteudo = GXt_char1 ;
+      AV12Conteudo = GXv_char2[0] ;
       AV8Dados.fromxml(AV12Conteudo, "");
       // strcmp is an exact comparison. With a stored origin "A" and a requested "B", AV10Id is
       // left unchanged, and on a new instance that is 0.
@@ -75,7 +73,6 @@ public final  class loadid extends GXProcedure
    public void initialize( )
    {
       AV12Conteudo = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV8Dados = new SdtSdt_IdAtual(remoteHandle, context);
       Gx_err = (short)(0) ;
@@ -83,7 +80,6 @@ public final  class loadid extends GXProcedure
 
    private short Gx_err ;
    private long AV10Id ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV12Conteudo ;
    private String AV11Origem ;

@@ -49,11 +49,9 @@ public final  class loadpid extends GXProcedure
    {
       // The process id comes from java_pid. Together with the variable name it forms the lookup
       // key.
-      GXt_int1 = AV10PID ;
-      GXv_int2[0] = GXt_int1 ;
+      GXv_int2[0] = AV10PID ;
       new java_pid(remoteHandle, context).execute( GXv_int2) ;
-      loadpid.this.GXt_int1 = GXv_int2[0] ;
-      AV10PID = GXt_int1 ;
+      AV10PID = GXv_int2[0] ;
       /* Using cursor P00XF2 */
       pr_default.execute(0, new Object[] {new Long(AV10PID), AV12Variavel});
       // Status 101 means the cursor returned no row. AV8Conteudo then keeps the empty string set
@@ -105,7 +103,6 @@ public final  class loadpid extends GXProcedure
 
    private short Gx_err ;
    private long AV10PID ;
-   private long GXt_int1 ;
    private long[] GXv_int2 ;
    private long A3494PID_Id ;
    private String scmdbuf ;

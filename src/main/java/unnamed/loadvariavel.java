@@ -57,11 +57,9 @@ public final  class loadvariavel extends GXProcedure
       {
          try
          {
-            GXt_char1 = AV9Conteudo ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV9Conteudo ;
             new loadpid(remoteHandle, context).execute( AV8Variavel, GXv_char2) ;
-            loadvariavel.this.GXt_char1 = GXv_char2[0] ;
-            AV9Conteudo = GXt_char1 ;
+            AV9Conteudo = GXv_char2[0] ;
          }
          catch ( Exception e )
          {
@@ -90,7 +88,6 @@ public final  class loadvariavel extends GXProcedure
       AV8Variavel = "";
       AV11Session = httpContext.getWebSession();
       AV14SessaoId = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV16Erros = "";
       Gx_err = (short)(0) ;
@@ -102,7 +99,6 @@ public final  class loadvariavel extends GXProcedure
    private String AV12NomeVariavel ;
    private String AV8Variavel ;
    private String AV14SessaoId ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private WebSession AV11Session ;
    private String[] aP1 ;

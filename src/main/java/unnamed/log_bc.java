@@ -787,22 +787,18 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm062( )
    {
       /* After Confirm Rules */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The old signature is checked against the old data text using the context's Criptografia
       // value. The result comes back through the one-element array.
       new validaassinatura(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia() ,  O2347Log_DadosAssinados ,  O2351Log_Assinatura , GXv_boolean3) ;
-      GXt_boolean2 = GXv_boolean3[0] ;
       // A new signature over the current text is made on every insert. On update or delete it is
       // made only when the old one checked out; otherwise A2351Log_Assinatura keeps its loaded
       // value.
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A2351Log_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A2351Log_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia() ,  A2347Log_DadosAssinados , GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A2351Log_Assinatura = GXt_char4 ;
+         A2351Log_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1487,7 +1483,6 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
       BC000614_A1316Log_UsuId = new long[1] ;
       BC000614_n1316Log_UsuId = new boolean[] {false} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i10Log_DataHora = GXutil.resetTime( GXutil.nullDate() );
       BackMsgLst = new com.genexus.internet.MsgList();
@@ -1592,7 +1587,6 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
    private String Gx_mode ;
    private String AV17Pgmname ;
    private String sMode2 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private java.util.Date Z10Log_DataHora ;
    private java.util.Date A10Log_DataHora ;
@@ -1605,7 +1599,6 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
    private boolean n2350Log_Trace ;
    private boolean n1316Log_UsuId ;
    private boolean Gx_longc ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String Z1318Log_Mensagem ;
    private String A1318Log_Mensagem ;

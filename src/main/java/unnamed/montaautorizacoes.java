@@ -141,11 +141,9 @@ public final class montaautorizacoes extends GXProcedure
                      AV53DataHora = GXutil.dtadd( AV53DataHora, (3600*AV55Retroagir)) ;
                      // Output values come back through one-element arrays. Each must be copied out
                      // of the array after the call, as the next lines do.
-                     GXt_char1 = AV54StrDataHora ;
-                     GXv_char2[0] = GXt_char1 ;
+                     GXv_char2[0] = AV54StrDataHora ;
                      new datahoraextenso(remoteHandle, context).execute( AV53DataHora, true, GXv_char2) ;
-                     montaautorizacoes.this.GXt_char1 = GXv_char2[0] ;
-                     AV54StrDataHora = GXt_char1 ;
+                     AV54StrDataHora = GXv_char2[0] ;
                      AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(18030), AV54StrDataHora, ""), 0);
                   }
                   else
@@ -168,21 +166,15 @@ public final class montaautorizacoes extends GXProcedure
                         if ( GXutil.strcmp(AV8AcaoComando, "11") == 0 )
                         {
                            AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(179), "", AV21Extra), 0);
-                           GXt_int3 = AV35PendenciasTEF ;
-                           GXv_int4[0] = GXt_int3 ;
+                           GXv_int4[0] = AV35PendenciasTEF ;
                            new pendenciasdetef(remoteHandle, context).execute( GXv_int4) ;
-                           montaautorizacoes.this.GXt_int3 = GXv_int4[0] ;
-                           AV35PendenciasTEF = GXt_int3 ;
-                           GXt_int3 = AV34PendenciasCaixa ;
-                           GXv_int4[0] = GXt_int3 ;
+                           AV35PendenciasTEF = GXv_int4[0] ;
+                           GXv_int4[0] = AV34PendenciasCaixa ;
                            new pendenciasdecaixa(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), GXv_int4) ;
-                           montaautorizacoes.this.GXt_int3 = GXv_int4[0] ;
-                           AV34PendenciasCaixa = GXt_int3 ;
-                           GXt_SdtSdt_Trn5 = AV46TrnPendente ;
-                           GXv_SdtSdt_Trn6[0] = GXt_SdtSdt_Trn5 ;
+                           AV34PendenciasCaixa = GXv_int4[0] ;
+                           GXv_SdtSdt_Trn6[0] = AV46TrnPendente ;
                            new transacaopendente(remoteHandle, context).execute( GXv_SdtSdt_Trn6) ;
-                           montaautorizacoes.this.GXt_SdtSdt_Trn5 = GXv_SdtSdt_Trn6[0] ;
-                           AV46TrnPendente = GXt_SdtSdt_Trn5 ;
+                           AV46TrnPendente = GXv_SdtSdt_Trn6[0] ;
                            if ( 0 != AV35PendenciasTEF )
                            {
                               AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(1179), "", ""), 0);
@@ -245,11 +237,9 @@ public final class montaautorizacoes extends GXProcedure
                                        // one per such aliquota.
                                        if ( GXutil.strcmp("", AV9Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
                                        {
-                                          GXt_char1 = AV36Percentual ;
-                                          GXv_char2[0] = GXt_char1 ;
+                                          GXv_char2[0] = AV36Percentual ;
                                           new strqtd(remoteHandle, context).execute( AV9Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(), (byte)(4), "", GXv_char2) ;
-                                          montaautorizacoes.this.GXt_char1 = GXv_char2[0] ;
-                                          AV36Percentual = GXt_char1 ;
+                                          AV36Percentual = GXv_char2[0] ;
                                           AV44Tipo = gxdomaintipoaliquota.getDescription(httpContext,AV9Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota()) ;
                                           AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(8030), AV36Percentual, AV44Tipo), 0);
                                        }
@@ -263,29 +253,23 @@ public final class montaautorizacoes extends GXProcedure
                                        // Codes "15" and "99" and the fallback make the same call.
                                        // Its result replaces AV13Autorizacoes, and that new
                                        // collection is what cleanup hands back through aP0[0].
-                                       GXt_objcol_SdtSdt_Autorizacao7 = AV13Autorizacoes ;
-                                       GXv_objcol_SdtSdt_Autorizacao8[0] = GXt_objcol_SdtSdt_Autorizacao7 ;
+                                       GXv_objcol_SdtSdt_Autorizacao8[0] = AV13Autorizacoes ;
                                        new dp_autorizacoes(remoteHandle, context).execute( AV45TrnId, false, AV33PelaOrigem, false, AV40QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_Autorizacao8) ;
-                                       montaautorizacoes.this.GXt_objcol_SdtSdt_Autorizacao7 = GXv_objcol_SdtSdt_Autorizacao8[0] ;
-                                       AV13Autorizacoes = GXt_objcol_SdtSdt_Autorizacao7 ;
+                                       AV13Autorizacoes = GXv_objcol_SdtSdt_Autorizacao8[0] ;
                                     }
                                     else
                                     {
                                        if ( GXutil.strcmp(AV8AcaoComando, "99") == 0 )
                                        {
-                                          GXt_objcol_SdtSdt_Autorizacao7 = AV13Autorizacoes ;
-                                          GXv_objcol_SdtSdt_Autorizacao8[0] = GXt_objcol_SdtSdt_Autorizacao7 ;
+                                          GXv_objcol_SdtSdt_Autorizacao8[0] = AV13Autorizacoes ;
                                           new dp_autorizacoes(remoteHandle, context).execute( AV45TrnId, false, AV33PelaOrigem, false, AV40QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_Autorizacao8) ;
-                                          montaautorizacoes.this.GXt_objcol_SdtSdt_Autorizacao7 = GXv_objcol_SdtSdt_Autorizacao8[0] ;
-                                          AV13Autorizacoes = GXt_objcol_SdtSdt_Autorizacao7 ;
+                                          AV13Autorizacoes = GXv_objcol_SdtSdt_Autorizacao8[0] ;
                                        }
                                        else
                                        {
-                                          GXt_objcol_SdtSdt_Autorizacao7 = AV13Autorizacoes ;
-                                          GXv_objcol_SdtSdt_Autorizacao8[0] = GXt_objcol_SdtSdt_Autorizacao7 ;
+                                          GXv_objcol_SdtSdt_Autorizacao8[0] = AV13Autorizacoes ;
                                           new dp_autorizacoes(remoteHandle, context).execute( AV45TrnId, false, AV33PelaOrigem, false, AV40QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_Autorizacao8) ;
-                                          montaautorizacoes.this.GXt_objcol_SdtSdt_Autorizacao7 = GXv_objcol_SdtSdt_Autorizacao8[0] ;
-                                          AV13Autorizacoes = GXt_objcol_SdtSdt_Autorizacao7 ;
+                                          AV13Autorizacoes = GXv_objcol_SdtSdt_Autorizacao8[0] ;
                                        }
                                     }
                                  }
@@ -342,21 +326,17 @@ public final class montaautorizacoes extends GXProcedure
          AV29LanctoTroco = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().elementAt(-1+AV61GXV4));
          if ( GXutil.strcmp(AV29LanctoTroco.getgxTv_SdtSdt_Financeiro_Meiotipo(), "V") == 0 )
          {
-            GXt_decimal9 = AV48ValorVales ;
-            GXv_decimal10[0] = GXt_decimal9 ;
+            GXv_decimal10[0] = AV48ValorVales ;
             new absvalor(remoteHandle, context).execute( AV29LanctoTroco.getgxTv_SdtSdt_Financeiro_Valorentrada(), GXv_decimal10) ;
-            montaautorizacoes.this.GXt_decimal9 = GXv_decimal10[0] ;
-            AV48ValorVales = AV48ValorVales.add(GXt_decimal9) ;
+            AV48ValorVales = AV48ValorVales.add(GXv_decimal10[0]) ;
          }
          AV61GXV4 = (int)(AV61GXV4+1) ;
       }
       if ( AV48ValorVales.doubleValue() > 0 )
       {
-         GXt_char1 = AV50StrVales ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV50StrVales ;
          new strvalor(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda(), AV48ValorVales, GXv_char2) ;
-         montaautorizacoes.this.GXt_char1 = GXv_char2[0] ;
-         AV50StrVales = GXt_char1 ;
+         AV50StrVales = GXv_char2[0] ;
          AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(17030), AV50StrVales, ""), 0);
       }
       AV62GXV5 = 1 ;
@@ -389,11 +369,9 @@ public final class montaautorizacoes extends GXProcedure
             {
                AV11Automatica = false ;
             }
-            GXt_SdtSdt_Registro11 = AV37Permissao ;
-            GXv_SdtSdt_Registro12[0] = GXt_SdtSdt_Registro11 ;
+            GXv_SdtSdt_Registro12[0] = AV37Permissao ;
             new permissao(remoteHandle, context).execute( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao(), AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem(), AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Permissoes(), AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Nivelusuario(), GXv_SdtSdt_Registro12) ;
-            montaautorizacoes.this.GXt_SdtSdt_Registro11 = GXv_SdtSdt_Registro12[0] ;
-            AV37Permissao = GXt_SdtSdt_Registro11 ;
+            AV37Permissao = GXv_SdtSdt_Registro12[0] ;
             if ( ( AV37Permissao.getgxTv_SdtSdt_Registro_Qtd().doubleValue() > 0 ) || AV11Automatica )
             {
                AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Situacao( context.getHttpContext().getImagePath( "3914535b-0c03-44c5-9538-906a99cdd2bc", "", context.getHttpContext().getTheme( )) );
@@ -431,11 +409,9 @@ public final class montaautorizacoes extends GXProcedure
             // encryption key and filled in from the user's usu_apelido.
             if ( GXutil.strcmp("", AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizador()) == 0 )
             {
-               GXt_SdtSdt_Usuario13 = AV15Autorizador ;
-               GXv_SdtSdt_Usuario14[0] = GXt_SdtSdt_Usuario13 ;
+               GXv_SdtSdt_Usuario14[0] = AV15Autorizador ;
                new dp_usuario(remoteHandle, context).execute( AV16ChaveDeCriptografia, (short)(3), AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid(), "", AV64Pgmname, GXv_SdtSdt_Usuario14) ;
-               montaautorizacoes.this.GXt_SdtSdt_Usuario13 = GXv_SdtSdt_Usuario14[0] ;
-               AV15Autorizador = GXt_SdtSdt_Usuario13 ;
+               AV15Autorizador = GXv_SdtSdt_Usuario14[0] ;
                AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Autorizador( AV15Autorizador.getgxTv_SdtSdt_Usuario_Usu_apelido() );
             }
          }
@@ -513,11 +489,9 @@ public final class montaautorizacoes extends GXProcedure
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "</RED>", "</span>") );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "<LF>", "<LF>&nbsp;") );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "<BR>", "<BR>&nbsp;") );
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new strzero(remoteHandle, context).execute( DecimalUtil.doubleToDec(AV31NumeroPermissao), (short)(4), (short)(0), GXv_char2) ;
-            montaautorizacoes.this.GXt_char1 = GXv_char2[0] ;
-            AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto() + "<BR><font size=\"3\">[PER" + GXt_char1 + "]" );
+            AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto() + "<BR><font size=\"3\">[PER" + GXv_char2[0] + "]" );
             // This runs after the "[PER" suffix is added, and line 443 has already run. So only
             // line breaks in the message text get a following "&nbsp;", and the suffix's own
             // "<BR>" does not.
@@ -581,32 +555,26 @@ public final class montaautorizacoes extends GXProcedure
       AV54StrDataHora = "" ;
       GXv_int4 = new short[1] ;
       AV46TrnPendente = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn5 = new SdtSdt_Trn(remoteHandle, context);
       AV41StrAcao = "" ;
       AV42StrTipo = "" ;
       AV20ErroSincronia = "" ;
       AV9Aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
       AV36Percentual = "" ;
       AV44Tipo = "" ;
-      GXt_objcol_SdtSdt_Autorizacao7 = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao8 = new GxObjectCollection[1] ;
       AV12Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       AV48ValorVales = DecimalUtil.ZERO ;
       AV29LanctoTroco = new SdtSdt_Financeiro(remoteHandle, context);
-      GXt_decimal9 = DecimalUtil.ZERO ;
       GXv_decimal10 = new BigDecimal[1] ;
       AV50StrVales = "" ;
       AV37Permissao = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_Registro11 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro12 = new SdtSdt_Registro[1] ;
       AV15Autorizador = new SdtSdt_Usuario(remoteHandle, context);
-      GXt_SdtSdt_Usuario13 = new SdtSdt_Usuario(remoteHandle, context);
       AV64Pgmname = "" ;
       GXv_SdtSdt_Usuario14 = new SdtSdt_Usuario[1] ;
       AV10Antes = "" ;
       AV19Depois = "" ;
       AV43TAGs = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       GXv_SdtSdt_Trn6 = new SdtSdt_Trn[1] ;
       // This program name is passed to dp_usuario when looking up an authorizer's name.
@@ -621,7 +589,6 @@ public final class montaautorizacoes extends GXProcedure
    private short AV55Retroagir ;
    private short AV35PendenciasTEF ;
    private short AV34PendenciasCaixa ;
-   private short GXt_int3 ;
    private short[] GXv_int4 ;
    private short AV32nValeCompra ;
    private short AV28Itens ;
@@ -641,10 +608,8 @@ public final class montaautorizacoes extends GXProcedure
    private long AV17ConsumidorId ;
    private long AV47ValeId ;
    private java.math.BigDecimal AV48ValorVales ;
-   private java.math.BigDecimal GXt_decimal9 ;
    private java.math.BigDecimal[] GXv_decimal10 ;
    private String AV64Pgmname ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private java.util.Date AV53DataHora ;
    private boolean AV23IgnoraDemais ;
@@ -671,19 +636,15 @@ public final class montaautorizacoes extends GXProcedure
    private short[] aP8 ;
    private GxObjectCollection AV13Autorizacoes ;
    private GxObjectCollection AV14AutorizacoesPrevias ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Autorizacao7 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao8 ;
    private SdtSdt_ECF_Aliquotas AV9Aliquota ;
    private SdtSdt_Autorizacao AV12Autorizacao ;
    private SdtSdt_Usuario AV15Autorizador ;
-   private SdtSdt_Usuario GXt_SdtSdt_Usuario13 ;
    private SdtSdt_Usuario[] GXv_SdtSdt_Usuario14 ;
    private SdtControl AV18Control ;
    private SdtSdt_Trn AV46TrnPendente ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn5 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn6 ;
    private SdtSdt_Financeiro AV29LanctoTroco ;
    private SdtSdt_Registro AV37Permissao ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro11 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro12 ;
 }

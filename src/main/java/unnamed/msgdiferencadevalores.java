@@ -83,15 +83,13 @@ public final  class msgdiferencadevalores extends GXProcedure
       // Each amount is formatted with two decimals in a width of 14, then left-trimmed. For
       // example, 10.5 and 3 give "10.50/3.00".
       AV12Retorno = GXutil.ltrim( GXutil.str( AV13Valor1, 14, 2)) + "/" + GXutil.ltrim( GXutil.str( AV14Valor2, 14, 2));
-      GXt_char1 = AV12Retorno;
       // notif receives the text in a one-element array and may replace it. The value read back
       // from that array afterwards becomes the result.
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV12Retorno;
       // The origin sent is "MsgDiferencaDeValores-" followed by the caller's origin, and the name
       // is lowercased.
       new notif(remoteHandle, context).execute( AV8Codigo, AV9Letra, AV17Pgmname+"-"+AV11Origem, AV12Retorno, GXutil.lower( AV10Nome), GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV12Retorno = GXt_char1 ;
+      AV12Retorno = GXv_char2[0] ;
       cleanup();
    }
 
@@ -110,7 +108,6 @@ public final  class msgdiferencadevalores extends GXProcedure
    public void initialize( )
    {
       AV12Retorno = "" ;
-      GXt_char1 = "" ;
       AV17Pgmname = "" ;
       GXv_char2 = new String [1] ;
       /* GeneXus formulas. */
@@ -123,7 +120,6 @@ public final  class msgdiferencadevalores extends GXProcedure
    private java.math.BigDecimal AV13Valor1 ;
    private java.math.BigDecimal AV14Valor2 ;
    private String AV12Retorno ;
-   private String GXt_char1 ;
    private String AV17Pgmname ;
    private String[] GXv_char2 ;
    private String AV9Letra ;

@@ -129,28 +129,22 @@ public final class operacaoautorizada extends GXProcedure {
 					AV14Control.getgxTv_SdtControl_Ecf());
 			AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn3[0]);
 		} else if (GXutil.strcmp(AV8AcaoComando, "95") == 0) {
-			GXt_SdtSdt_Ambiente4 = AV9Ambiente;
-			GXv_SdtSdt_Ambiente5[0] = (SdtSdt_Ambiente) GXt_SdtSdt_Ambiente4;
+			GXv_SdtSdt_Ambiente5[0] = (SdtSdt_Ambiente) AV9Ambiente;
 			new dp_ambiente(remoteHandle, context).execute(AV43Pgmname, GXv_SdtSdt_Ambiente5);
-			GXt_SdtSdt_Ambiente4 = GXv_SdtSdt_Ambiente5[0];
-			AV9Ambiente = (SdtSdt_Ambiente) GXt_SdtSdt_Ambiente4;
+			AV9Ambiente = (SdtSdt_Ambiente) GXv_SdtSdt_Ambiente5[0];
 			// There are two refusals, both leaving Trn_Ok false with the text notif returns: 12856
 			// when cargaemandamento returns true, and 12857 when amb_cargaparticipante equals 1.
 			// Only otherwise is the transaction closed with "F".
 			if (new cargaemandamento(remoteHandle, context).executeUdp(AV9Ambiente)) {
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
-				GXt_char6 = "";
-				GXv_char7[0] = GXt_char6;
+				GXv_char7[0] = "";
 				new notif(remoteHandle, context).execute((int) 12856, "A", AV43Pgmname, "", "", GXv_char7);
-				GXt_char6 = GXv_char7[0];
-				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
 			} else if (AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_cargaparticipante() == 1) {
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
-				GXt_char6 = "";
-				GXv_char7[0] = GXt_char6;
+				GXv_char7[0] = "";
 				new notif(remoteHandle, context).execute((int) 12857, "A", AV43Pgmname, "", "", GXv_char7);
-				GXt_char6 = GXv_char7[0];
-				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXt_char6);
+				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
 			} else {
 				GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
 				new fechatransacao(remoteHandle, context).execute(GXv_SdtSdt_Trn3, "F", (byte) 0);
@@ -178,13 +172,11 @@ public final class operacaoautorizada extends GXProcedure {
 						.uriencrypt64(GXEncryptionTmp + Encryption.checksum(GXEncryptionTmp, 6), GXKey);
 			}
 		} else if (GXutil.strcmp(AV8AcaoComando, "94") == 0) {
-			GXt_SdtSdt_Registro8 = AV35Registro;
-			GXv_SdtSdt_Registro9[0] = (SdtSdt_Registro) GXt_SdtSdt_Registro8;
+			GXv_SdtSdt_Registro9[0] = (SdtSdt_Registro) AV35Registro;
 			new salvamiddledobanco(remoteHandle, context).execute(
 					AV14Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Middleidbanco(), "",
 					AV14Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Chavedobanco(), GXv_SdtSdt_Registro9);
-			GXt_SdtSdt_Registro8 = GXv_SdtSdt_Registro9[0];
-			AV35Registro = (SdtSdt_Registro) GXt_SdtSdt_Registro8;
+			AV35Registro = (SdtSdt_Registro) GXv_SdtSdt_Registro9[0];
 			AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(AV35Registro.getgxTv_SdtSdt_Registro_Ok());
 			AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(AV35Registro.getgxTv_SdtSdt_Registro_Erros());
 			if (AV35Registro.getgxTv_SdtSdt_Registro_Ok()) {
@@ -315,26 +307,20 @@ public final class operacaoautorizada extends GXProcedure {
 			// chamagravatransacao receives the current link and returns the one to use.
 			AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Falha((short) (0));
 			if (GXutil.strcmp(AV8AcaoComando, "05") == 0) {
-				GXt_SdtSdt_ComandoVenda13 = AV13Comando;
-				GXv_SdtSdt_ComandoVenda2[0] = (SdtSdt_ComandoVenda) GXt_SdtSdt_ComandoVenda13;
+				GXv_SdtSdt_ComandoVenda2[0] = (SdtSdt_ComandoVenda) AV13Comando;
 				new loadcomando(remoteHandle, context).execute(GXv_SdtSdt_ComandoVenda2);
-				GXt_SdtSdt_ComandoVenda13 = GXv_SdtSdt_ComandoVenda2[0];
-				AV13Comando = (SdtSdt_ComandoVenda) GXt_SdtSdt_ComandoVenda13;
+				AV13Comando = (SdtSdt_ComandoVenda) GXv_SdtSdt_ComandoVenda2[0];
 				AV34Json = AV13Comando.toJSonString(false);
 			} else if ((GXutil.strcmp(AV8AcaoComando, "21") == 0) || (GXutil.strcmp(AV8AcaoComando, "11") == 0)) {
-				GXt_SdtSdt_Digitacao14 = AV17Digitacao;
-				GXv_SdtSdt_Digitacao1[0] = (SdtSdt_Digitacao) GXt_SdtSdt_Digitacao14;
+				GXv_SdtSdt_Digitacao1[0] = (SdtSdt_Digitacao) AV17Digitacao;
 				new loaddigitacao(remoteHandle, context).execute(GXv_SdtSdt_Digitacao1);
-				GXt_SdtSdt_Digitacao14 = GXv_SdtSdt_Digitacao1[0];
-				AV17Digitacao = (SdtSdt_Digitacao) GXt_SdtSdt_Digitacao14;
+				AV17Digitacao = (SdtSdt_Digitacao) GXv_SdtSdt_Digitacao1[0];
 				AV34Json = AV17Digitacao.toJSonString(false);
 			}
-			GXt_char6 = AV23Link;
-			GXv_char7[0] = GXt_char6;
+			GXv_char7[0] = AV23Link;
 			new chamagravatransacao(remoteHandle, context).execute(AV14Control, AV8AcaoComando, AV34Json, AV22ItemId,
 					(short) (0), false, "", "", (byte) (0), AV43Pgmname, GXv_char7);
-			GXt_char6 = GXv_char7[0];
-			AV23Link = GXt_char6;
+			AV23Link = GXv_char7[0];
 		} else {
 			// For type 892 the authorizer is the caller's AV32UsuarioChave, or the Usuariochave
 			// from the control's Ids when that argument is empty. The formula JSON becomes the
@@ -481,24 +467,19 @@ public final class operacaoautorizada extends GXProcedure {
 		AV43Pgmname = "";
 		AV13Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
 		AV9Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-		GXt_SdtSdt_Ambiente4 = new SdtSdt_Ambiente(remoteHandle, context);
 		GXv_SdtSdt_Ambiente5 = new SdtSdt_Ambiente[1];
 		AV15DataVazia = GXutil.resetTime((java.util.Date) GXutil.nullDate());
 		GXKey = "";
 		GXEncryptionTmp = "";
 		AV35Registro = new SdtSdt_Registro(remoteHandle, context);
-		GXt_SdtSdt_Registro8 = new SdtSdt_Registro(remoteHandle, context);
 		GXv_SdtSdt_Registro9 = new SdtSdt_Registro[1];
 		GXv_SdtSdt_Participante10 = new SdtSdt_Participante[1];
 		AV36Amb = new SdtAmbiente(remoteHandle);
 		GXv_objcol_SdtSdt_Autorizacao11 = new GxObjectCollection[1];
 		AV29SemAcao = "";
-		GXt_SdtSdt_ComandoVenda13 = new SdtSdt_ComandoVenda(remoteHandle, context);
 		GXv_SdtSdt_ComandoVenda2 = new SdtSdt_ComandoVenda[1];
 		AV34Json = "";
-		GXt_SdtSdt_Digitacao14 = new SdtSdt_Digitacao(remoteHandle, context);
 		GXv_SdtSdt_Digitacao1 = new SdtSdt_Digitacao[1];
-		GXt_char6 = "";
 		GXv_char7 = new String[1];
 		AV21Formula = new SdtExt_Formula(remoteHandle, context);
 		AV18DigitacaoTEF = new SdtSdt_DigitacaoTEF(remoteHandle, context);
@@ -535,7 +516,6 @@ public final class operacaoautorizada extends GXProcedure {
 	private String AV43Pgmname;
 	private String GXKey;
 	private String GXEncryptionTmp;
-	private String GXt_char6;
 	private String[] GXv_char7;
 	private java.util.Date AV15DataVazia;
 	private boolean AV33Direto;
@@ -558,20 +538,16 @@ public final class operacaoautorizada extends GXProcedure {
 	private GxObjectCollection AV19DigitacoesTEF;
 	private SdtAmbiente AV36Amb;
 	private SdtSdt_Ambiente AV9Ambiente;
-	private SdtSdt_Ambiente GXt_SdtSdt_Ambiente4;
 	private SdtSdt_Ambiente[] GXv_SdtSdt_Ambiente5;
 	private SdtSdt_ComandoVenda AV13Comando;
-	private SdtSdt_ComandoVenda GXt_SdtSdt_ComandoVenda13;
 	private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda2;
 	private SdtSdt_Registro AV35Registro;
-	private SdtSdt_Registro GXt_SdtSdt_Registro8;
 	private SdtSdt_Registro[] GXv_SdtSdt_Registro9;
 	private SdtSdt_Participante[] GXv_SdtSdt_Participante10;
 	private SdtControl AV14Control;
 	private SdtControl[] GXv_SdtControl12;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn3;
 	private SdtSdt_Digitacao AV17Digitacao;
-	private SdtSdt_Digitacao GXt_SdtSdt_Digitacao14;
 	private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao1;
 	private SdtSdt_DadosTEF[] GXv_SdtSdt_DadosTEF16;
 	private SdtSdt_DigitacaoTEF AV18DigitacaoTEF;

@@ -99,13 +99,11 @@ public final  class padraodeimpressao extends GXProcedure
       {
          // The transaction and the list go in one-element arrays so buscalista can replace them,
          // and they are copied back right after the call.
-         GXt_objcol_SdtSdt_Lista1 = AV11Formatos;
          GXv_SdtSdt_Trn2[0] = AV16Trn;
-         GXv_objcol_SdtSdt_Lista3[0] = GXt_objcol_SdtSdt_Lista1;
+         GXv_objcol_SdtSdt_Lista3[0] = AV11Formatos;
          new buscalista(remoteHandle, context).execute( GXv_SdtSdt_Trn2, AV15Lista, AV18TipoComunicacaoImpressora, AV17SubDiretorioFormato, false, AV8Conexao, GXv_objcol_SdtSdt_Lista3) ;
          AV16Trn = GXv_SdtSdt_Trn2[0] ;
-         GXt_objcol_SdtSdt_Lista1 = GXv_objcol_SdtSdt_Lista3[0] ;
-         AV11Formatos = GXt_objcol_SdtSdt_Lista1;
+         AV11Formatos = GXv_objcol_SdtSdt_Lista3[0];
          if ( AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             // Only a list of exactly one entry is chosen automatically. With several entries
@@ -121,11 +119,9 @@ public final  class padraodeimpressao extends GXProcedure
                }
                else
                {
-                  GXt_char4 = "";
-                  GXv_char5[0] = GXt_char4;
+                  GXv_char5[0] = "";
                   new notif(remoteHandle, context).execute( 12652, "A", AV22Pgmname, "", "", GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                   AV16Trn.setgxTv_SdtSdt_Trn_Ok( false );
                }
             }
@@ -140,25 +136,21 @@ public final  class padraodeimpressao extends GXProcedure
          // set above.
          if ( 0 == AV11Formatos.size() )
          {
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context).execute( 12652, "B", AV22Pgmname, "", "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV16Trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
       if ( AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_Lista1 = AV13Impressoras;
          GXv_SdtSdt_Trn2[0] = AV16Trn;
-         GXv_objcol_SdtSdt_Lista3[0] = GXt_objcol_SdtSdt_Lista1;
+         GXv_objcol_SdtSdt_Lista3[0] = AV13Impressoras;
          // Printers are looked up with list code 10, the same code the printer-selection link
          // carries.
          new buscalista(remoteHandle, context).execute( GXv_SdtSdt_Trn2, (short)(10), AV18TipoComunicacaoImpressora, AV17SubDiretorioFormato, false, AV8Conexao, GXv_objcol_SdtSdt_Lista3) ;
          AV16Trn = GXv_SdtSdt_Trn2[0] ;
-         GXt_objcol_SdtSdt_Lista1 = GXv_objcol_SdtSdt_Lista3[0] ;
-         AV13Impressoras = GXt_objcol_SdtSdt_Lista1;
+         AV13Impressoras = GXv_objcol_SdtSdt_Lista3[0];
          if ( AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             if ( ( AV13Impressoras.size() == 1 ) )
@@ -170,11 +162,9 @@ public final  class padraodeimpressao extends GXProcedure
                }
                else
                {
-                  GXt_char4 = "";
-                  GXv_char5[0] = GXt_char4;
+                  GXv_char5[0] = "";
                   new notif(remoteHandle, context).execute( 12653, "A", AV22Pgmname, "", "", GXv_char5) ;
-                  GXt_char4 = GXv_char5[0] ;
-                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+                  AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
                   AV16Trn.setgxTv_SdtSdt_Trn_Ok( false );
                }
             }
@@ -185,11 +175,9 @@ public final  class padraodeimpressao extends GXProcedure
          }
          if ( 0 == AV13Impressoras.size() )
          {
-            GXt_char4 = "";
-            GXv_char5[0] = GXt_char4;
+            GXv_char5[0] = "";
             new notif(remoteHandle, context).execute( 12653, "B", AV22Pgmname, "", "", GXv_char5) ;
-            GXt_char4 = GXv_char5[0] ;
-            AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+            AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
             AV16Trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
@@ -259,10 +247,8 @@ public final  class padraodeimpressao extends GXProcedure
       AV19FormatoSelecionado = new SdtSdt_FormatoImpressao(remoteHandle, context);
       AV22Pgmname = "";
       AV13Impressoras = new GxObjectCollection(SdtSdt_Lista.class, "Sdt_Lista", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Lista1 = new GxObjectCollection(SdtSdt_Lista.class, "Sdt_Lista", "TotallCheckOut4g", remoteHandle);
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn [1] ;
       GXv_objcol_SdtSdt_Lista3 = new GxObjectCollection [1] ;
-      GXt_char4 = "";
       GXv_char5 = new String [1] ;
       AV23Pgmdesc = "";
       GXKey = "";
@@ -278,7 +264,6 @@ public final  class padraodeimpressao extends GXProcedure
    private short gxcookieaux ;
    private short Gx_err ;
    private String AV22Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private String AV23Pgmdesc ;
    private String GXKey ;
@@ -296,7 +281,6 @@ public final  class padraodeimpressao extends GXProcedure
    private String[] aP8 ;
    private GxObjectCollection AV11Formatos ;
    private GxObjectCollection AV13Impressoras ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Lista1 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Lista3 ;
    private SdtDbConexao AV8Conexao ;
    private SdtSdt_Trn AV16Trn ;

@@ -116,18 +116,14 @@ public final  class permissao extends GXProcedure
          // + 2) = 4.
          AV16TamPermissao = (short)(9) ;
          AV16TamPermissao = (short)(AV16TamPermissao-(GXutil.len( AV15StrPermissao)+2)) ;
-         GXt_char2 = AV15StrPermissao ;
-         GXv_char1[0] = GXt_char2 ;
+         GXv_char1[0] = AV15StrPermissao ;
          new strzero(remoteHandle, context).execute( DecimalUtil.doubleToDec(AV13Posicao), AV16TamPermissao, (short)(0), GXv_char1) ;
-         GXt_char2 = GXv_char1[0] ;
-         AV15StrPermissao += GXt_char2 ;
+         AV15StrPermissao += GXv_char1[0] ;
          AV14Retorno.setgxTv_SdtSdt_Registro_Erros( AV9Mensagem + "<0812657548>" + "<SEPARADOR>" + "<34652222788>" + AV15StrPermissao );
-         GXt_char2 = "" ;
-         GXv_char1[0] = GXt_char2 ;
+         GXv_char1[0] = "" ;
          // Erros ends up as whatever notif returns in GXv_char1, not as the text built above.
          new notif(remoteHandle, context).execute( 12624, "A", AV19Pgmname, "", AV14Retorno.getgxTv_SdtSdt_Registro_Erros(), GXv_char1) ;
-         GXt_char2 = GXv_char1[0] ;
-         AV14Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char2 );
+         AV14Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
       }
       GXv_char1[0] = AV14Retorno.getgxTv_SdtSdt_Registro_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV19Pgmname, false, true, "") ;
@@ -154,7 +150,6 @@ public final  class permissao extends GXProcedure
       AV19Pgmname = "" ;
       AV9Mensagem = "" ;
       AV15StrPermissao = "" ;
-      GXt_char2 = "" ;
       GXv_char1 = new String [1] ;
       AV19Pgmname = "Permissao" ;
       Gx_err = (short)(0) ;
@@ -165,7 +160,6 @@ public final  class permissao extends GXProcedure
    private short Gx_err ;
    private int AV11Permissao ;
    private String AV19Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private String AV8inMensagem ;
    private String AV12Permissoes ;

@@ -65,28 +65,22 @@ public final  class permissaodedesconto extends GXProcedure
          // Without an explicit permission, the default one depends on the database version
          if ( AV12Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco().doubleValue() >= 221 )
          {
-            GXt_SdtSdt_Autorizacao2 = AV8Autorizacao ;
-            GXv_SdtSdt_Autorizacao3[0] = GXt_SdtSdt_Autorizacao2 ;
+            GXv_SdtSdt_Autorizacao3[0] = AV8Autorizacao ;
             new solicitaautorizacao(remoteHandle, context).execute( 5435, "", "", GXv_SdtSdt_Autorizacao3) ;
-            GXt_SdtSdt_Autorizacao2 = GXv_SdtSdt_Autorizacao3[0] ;
-            AV8Autorizacao = GXt_SdtSdt_Autorizacao2 ;
+            AV8Autorizacao = GXv_SdtSdt_Autorizacao3[0] ;
          }
          else
          {
-            GXt_SdtSdt_Autorizacao2 = AV8Autorizacao ;
-            GXv_SdtSdt_Autorizacao3[0] = GXt_SdtSdt_Autorizacao2 ;
+            GXv_SdtSdt_Autorizacao3[0] = AV8Autorizacao ;
             new solicitaautorizacao(remoteHandle, context).execute( 4237, "", "", GXv_SdtSdt_Autorizacao3) ;
-            GXt_SdtSdt_Autorizacao2 = GXv_SdtSdt_Autorizacao3[0] ;
-            AV8Autorizacao = GXt_SdtSdt_Autorizacao2 ;
+            AV8Autorizacao = GXv_SdtSdt_Autorizacao3[0] ;
          }
       }
       else
       {
-         GXt_SdtSdt_Autorizacao2 = AV8Autorizacao ;
-         GXv_SdtSdt_Autorizacao3[0] = GXt_SdtSdt_Autorizacao2 ;
+         GXv_SdtSdt_Autorizacao3[0] = AV8Autorizacao ;
          new solicitaautorizacao(remoteHandle, context).execute( AV11Permissao, "", "", GXv_SdtSdt_Autorizacao3) ;
-         GXt_SdtSdt_Autorizacao2 = GXv_SdtSdt_Autorizacao3[0] ;
-         AV8Autorizacao = GXt_SdtSdt_Autorizacao2 ;
+         AV8Autorizacao = GXv_SdtSdt_Autorizacao3[0] ;
       }
       // Every branch fills AV8Autorizacao before this, so the <NOME> marker is replaced in
       // whichever message solicitaautorizacao returned.
@@ -117,7 +111,6 @@ public final  class permissaodedesconto extends GXProcedure
       AV12Control = new SdtControl(remoteHandle, context);
       GXv_SdtControl1 = new SdtControl [1] ;
       AV15Pgmname = "" ;
-      GXt_SdtSdt_Autorizacao2 = new SdtSdt_Autorizacao(remoteHandle, context);
       GXv_SdtSdt_Autorizacao3 = new SdtSdt_Autorizacao [1] ;
       AV15Pgmname = "PermissaoDeDesconto" ;
       Gx_err = (short)(0) ;
@@ -132,6 +125,5 @@ public final  class permissaodedesconto extends GXProcedure
    private SdtControl AV12Control ;
    private SdtSdt_Autorizacao AV8Autorizacao ;
    private SdtControl[] GXv_SdtControl1 ;
-   private SdtSdt_Autorizacao GXt_SdtSdt_Autorizacao2 ;
    private SdtSdt_Autorizacao[] GXv_SdtSdt_Autorizacao3 ;
 }

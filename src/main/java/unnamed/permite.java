@@ -56,13 +56,11 @@ public final  class permite extends GXProcedure
 
    private void privateExecute( )
    {
-      GXt_SdtSdt_Registro1 = AV11Retorno ;
-      GXv_SdtSdt_Registro2[0] = GXt_SdtSdt_Registro1 ;
+      GXv_SdtSdt_Registro2[0] = AV11Retorno ;
       // The empty message makes permissao fall back to the domain description. A denied check
       // still runs notif and tag inside permissao.
       new permissao(remoteHandle, context).execute( AV9Permissao, "", AV10Permissoes, AV8NivelUsuario, GXv_SdtSdt_Registro2) ;
-      GXt_SdtSdt_Registro1 = GXv_SdtSdt_Registro2[0] ;
-      AV11Retorno = GXt_SdtSdt_Registro1 ;
+      AV11Retorno = GXv_SdtSdt_Registro2[0] ;
       AV12Ok = AV11Retorno.getgxTv_SdtSdt_Registro_Ok() ;
       cleanup();
    }
@@ -82,7 +80,6 @@ public final  class permite extends GXProcedure
    public void initialize( )
    {
       AV11Retorno = new SdtSdt_Registro(remoteHandle, context);
-      GXt_SdtSdt_Registro1 = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro2 = new SdtSdt_Registro [1] ;
       Gx_err = (short)(0) ;
    }
@@ -94,6 +91,5 @@ public final  class permite extends GXProcedure
    private byte AV8NivelUsuario ;
    private boolean[] aP3 ;
    private SdtSdt_Registro AV11Retorno ;
-   private SdtSdt_Registro GXt_SdtSdt_Registro1 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro2 ;
 }

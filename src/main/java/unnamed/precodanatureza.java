@@ -83,38 +83,30 @@ public final  class precodanatureza extends GXProcedure
       }
       else
       {
-         GXt_decimal1 = DecimalUtil.ZERO ;
-         GXv_decimal2[0] = GXt_decimal1 ;
+         GXv_decimal2[0] = DecimalUtil.ZERO ;
          new arredondavalor(remoteHandle, context).execute( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Unitario().multiply(AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Qtd()), (short)(AV11DecimaisTotal), GXv_decimal2) ;
-         GXt_decimal1 = GXv_decimal2[0] ;
-         AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( GXt_decimal1 );
+         AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( GXv_decimal2[0] );
       }
       // The checks run in order and only the first failure sets Erros. They reject a non-positive
       // price, then any discount, surcharge or percentage, then an entered value that differs from
       // the total.
       if ( ( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Unitario().doubleValue() <= 0 ) || ( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total().doubleValue() <= 0 ) )
       {
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new notif(remoteHandle, context).execute( 12266, "A", AV34Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         AV9Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char3 );
+         AV9Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char4[0] );
       }
       else if ( ( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Desconto().doubleValue() != 0 ) || ( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Acrescimo().doubleValue() != 0 ) || ( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Percentual().doubleValue() != 0 ) )
       {
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new notif(remoteHandle, context).execute( 12267, "A", AV34Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         AV9Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char3 );
+         AV9Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char4[0] );
       }
       else if ( ( AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado().doubleValue() != 0 ) && ( DecimalUtil.compareTo(AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado(), AV9Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total()) != 0 ) )
       {
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = "" ;
          new notif(remoteHandle, context).execute( 12267, "B", AV34Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0] ;
-         AV9Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXt_char3 );
+         AV9Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char4[0] );
       }
       else
       {
@@ -150,10 +142,8 @@ public final  class precodanatureza extends GXProcedure
 
    public void initialize( )
    {
-      GXt_decimal1 = DecimalUtil.ZERO ;
       GXv_decimal2 = new BigDecimal [1] ;
       AV34Pgmname = "" ;
-      GXt_char3 = "" ;
       GXv_char4 = new String [1] ;
       AV21NomeProduto = "" ;
       AV34Pgmname = "PrecoDaNatureza";
@@ -162,10 +152,8 @@ public final  class precodanatureza extends GXProcedure
 
    private short Gx_err ;
    private long AV11DecimaisTotal ;
-   private BigDecimal GXt_decimal1 ;
    private BigDecimal[] GXv_decimal2 ;
    private String AV34Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean AV20MostraProduto ;
    private String AV31PrecoNaNatureza ;

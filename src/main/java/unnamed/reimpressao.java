@@ -133,13 +133,11 @@ public final  class reimpressao extends GXProcedure
 			// the if/else.
 			new tag(remoteHandle, context).execute( GXv_char2, "", AV27Pgmname, true, false, "") ;
 			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char2[0] );
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			// Message 12421 is stored up front and Ok is taken from AV8Ativo. An inactive request
 			// therefore ends with this message and Ok false, and every later step is skipped.
 			new notif(remoteHandle, context).execute( 12421, "A", AV27Pgmname, "", "", GXv_char2) ;
-			reimpressao.this.GXt_char1 = GXv_char2[0] ;
-			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV8Ativo );
 			// A zero value yields an empty string, so "%C" is later replaced by nothing. Otherwise
 			// the picture pads with blanks, which the next line trims. For example, 1234.5 gives
@@ -148,11 +146,9 @@ public final  class reimpressao extends GXProcedure
 			AV18StrValor = GXutil.ltrim( GXutil.rtrim( AV18StrValor));
 			if ( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && !AV24Valida )
 			{
-				GXt_char1 = "";
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = "";
 				new notif(remoteHandle, context).execute( 12431, "A", AV27Pgmname, "", "", GXv_char2) ;
-				reimpressao.this.GXt_char1 = GXv_char2[0] ;
-				AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+				AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 				AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
 			}
 			// Short-circuit order means vendaeletronica is only called when Ok and eMail are both
@@ -160,11 +156,9 @@ public final  class reimpressao extends GXProcedure
 			if ( AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && AV12eMail && ! new vendaeletronica(remoteHandle, context).executeUdp(  AV20TipoTrn) && (GXutil.strcmp(AV19TipoMeio, "B") != 0) )
 			{
 				AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-				GXt_char1 = "";
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = "";
 				new notif(remoteHandle, context).execute( 12419, "A", AV27Pgmname, "", "", GXv_char2) ;
-				reimpressao.this.GXt_char1 = GXv_char2[0] ;
-				AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+				AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 			}
 			// Authorization code: 3227 for e-mail, 1227 for a non-zero value, 2227 for a zero
 			// value. The collection is empty here, so elementAt(0) is the item just added. The
@@ -225,11 +219,9 @@ public final  class reimpressao extends GXProcedure
 		}
 		else
 		{
-			GXt_char1 = "";
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = "";
 			new notif(remoteHandle, context).execute( 12880, "A", AV27Pgmname, "", "", GXv_char2) ;
-			reimpressao.this.GXt_char1 = GXv_char2[0] ;
-			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char1 );
+			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
 			AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
 			// Leaves the link as "" and Ok false. The closing log tag is not written on this path.
 			returnInSub = true;
@@ -265,7 +257,6 @@ public final  class reimpressao extends GXProcedure
 		AV14Link = "";
 		AV27Pgmname = "";
 		AV18StrValor = "";
-		GXt_char1 = "";
 		AV9Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
 		GXKey = "";
 		GXEncryptionTmp = "";
@@ -284,7 +275,6 @@ public final  class reimpressao extends GXProcedure
 	private long AV13FinId ;
 	private BigDecimal AV22Valor ;
 	private String AV27Pgmname ;
-	private String GXt_char1 ;
 	private String GXKey ;
 	private String GXEncryptionTmp ;
 	private String[] GXv_char2 ;

@@ -54,37 +54,29 @@ public final  class reimprimecaixa extends GXProcedure
 		GXv_char1[0] = AV20Trn.getgxTv_SdtSdt_Trn_Log();
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV25Pgmname, true, false, "") ;
 		AV20Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-		GXt_SdtSdt_Identificacao2 = AV12IDs;
-		GXv_SdtSdt_Identificacao3[0] = GXt_SdtSdt_Identificacao2;
+		GXv_SdtSdt_Identificacao3[0] = AV12IDs;
 		new cloneids(remoteHandle, context).execute( AV15inIDs, GXv_SdtSdt_Identificacao3) ;
-		reimprimecaixa.this.GXt_SdtSdt_Identificacao2 = GXv_SdtSdt_Identificacao3[0];
-		AV12IDs = GXt_SdtSdt_Identificacao2;
+		AV12IDs = GXv_SdtSdt_Identificacao3[0];
 		// The ids are used with Caixaid and Diaid set to 0 for the lookup and for the transaction
 		// opened below.
 		AV12IDs.setgxTv_SdtSdt_Identificacao_Caixaid( 0L );
 		AV12IDs.setgxTv_SdtSdt_Identificacao_Diaid( 0L );
-		GXt_SdtSdt_ImpressoraFiscal4 = AV11ECF;
-		GXv_SdtSdt_ImpressoraFiscal5[0] = GXt_SdtSdt_ImpressoraFiscal4;
+		GXv_SdtSdt_ImpressoraFiscal5[0] = AV11ECF;
 		new cloneecf(remoteHandle, context).execute( AV14inECF, GXv_SdtSdt_ImpressoraFiscal5) ;
-		reimprimecaixa.this.GXt_SdtSdt_ImpressoraFiscal4 = GXv_SdtSdt_ImpressoraFiscal5[0];
-		AV11ECF = GXt_SdtSdt_ImpressoraFiscal4;
+		AV11ECF = GXv_SdtSdt_ImpressoraFiscal5[0];
 		// The key from the fiscal printer data is passed to the record lookup.
 		AV10ChaveCriptografia = AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
-		GXt_SdtExt_Transacao6 = AV16Registro;
-		GXv_SdtExt_Transacao7[0] = GXt_SdtExt_Transacao6;
+		GXv_SdtExt_Transacao7[0] = AV16Registro;
 		new dp_transacaoext(remoteHandle, context).execute( AV10ChaveCriptografia, AV21TrnId, AV12IDs.getgxTv_SdtSdt_Identificacao_Consumidorid(), AV12IDs.getgxTv_SdtSdt_Identificacao_Trnidserver(), DecimalUtil.doubleToDec(0.0, 4, 2), GXv_SdtExt_Transacao7) ;
-		reimprimecaixa.this.GXt_SdtExt_Transacao6 = GXv_SdtExt_Transacao7[0];
-		AV16Registro = GXt_SdtExt_Transacao6;
+		AV16Registro = GXv_SdtExt_Transacao7[0];
 		// A record Id of 0 means no record was found. Ok becomes false with message 11331, and no
 		// transaction is opened.
 		if ( 0 == AV16Registro.getgxTv_SdtExt_Transacao_Id() )
 		{
 			AV20Trn.setgxTv_SdtSdt_Trn_Ok( false );
-			GXt_char8 = "";
-			GXv_char1[0] = GXt_char8;
+			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 11331, "K", AV25Pgmname, "", "", GXv_char1) ;
-			reimprimecaixa.this.GXt_char8 = GXv_char1[0] ;
-			AV20Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+			AV20Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
 		}
 		else
 		{
@@ -159,16 +151,12 @@ public final  class reimprimecaixa extends GXProcedure
 	{
 		AV25Pgmname = "";
 		AV12IDs = new SdtSdt_Identificacao(remoteHandle, context);
-		GXt_SdtSdt_Identificacao2 = new SdtSdt_Identificacao(remoteHandle, context);
 		GXv_SdtSdt_Identificacao3 = new SdtSdt_Identificacao [1] ;
 		AV11ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-		GXt_SdtSdt_ImpressoraFiscal4 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
 		GXv_SdtSdt_ImpressoraFiscal5 = new SdtSdt_ImpressoraFiscal [1] ;
 		AV10ChaveCriptografia = "";
 		AV16Registro = new SdtExt_Transacao(remoteHandle, context);
-		GXt_SdtExt_Transacao6 = new SdtExt_Transacao(remoteHandle, context);
 		GXv_SdtExt_Transacao7 = new SdtExt_Transacao [1] ;
-		GXt_char8 = "";
 		AV17Relatorio = "";
 		AV8Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_Autorizacao9 = new GxObjectCollection [1] ;
@@ -184,7 +172,6 @@ public final  class reimprimecaixa extends GXProcedure
 	private long AV21TrnId ;
 	private long AV9CaiId ;
 	private String AV25Pgmname ;
-	private String GXt_char8 ;
 	private String[] GXv_char1 ;
 	private boolean AV22AbriuTrn ;
 	private String AV17Relatorio ;
@@ -196,14 +183,11 @@ public final  class reimprimecaixa extends GXProcedure
 	private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao9 ;
 	private SdtSdt_ImpressoraFiscal AV14inECF ;
 	private SdtSdt_ImpressoraFiscal AV11ECF ;
-	private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal4 ;
 	private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal5 ;
 	private SdtSdt_Identificacao AV15inIDs ;
 	private SdtSdt_Identificacao AV12IDs ;
-	private SdtSdt_Identificacao GXt_SdtSdt_Identificacao2 ;
 	private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao3 ;
 	private SdtExt_Transacao AV16Registro ;
-	private SdtExt_Transacao GXt_SdtExt_Transacao6 ;
 	private SdtExt_Transacao[] GXv_SdtExt_Transacao7 ;
 	private SdtTransacao AV19Transacao ;
 	private SdtSdt_Trn AV20Trn ;

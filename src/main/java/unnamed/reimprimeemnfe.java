@@ -75,29 +75,23 @@ public final  class reimprimeemnfe extends GXProcedure
       // anything is sent.
       if ( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( ( GXutil.strSearch( AV13Endereco.getgxTv_SdtSdt_Endereco_Par_chave(), "**", 1) != 0 ) || ( GXutil.strSearch( AV13Endereco.getgxTv_SdtSdt_Endereco_End_chave(), "**", 1) != 0 ) ) )
       {
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 12020, "A", AV41Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       if ( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
-         GXt_objcol_SdtSdt_Trn5 = AV30ListaTrns ;
-         GXv_objcol_SdtSdt_Trn6[0] = GXt_objcol_SdtSdt_Trn5 ;
+         GXv_objcol_SdtSdt_Trn6[0] = AV30ListaTrns ;
          // Any transaction for this participant still waiting to be transmitted blocks the reissue
          // (notice 12020 "B").
          new dp_transacoesatransmitir(remoteHandle, context).execute( 0L, AV8ParticipanteId, GXv_objcol_SdtSdt_Trn6) ;
-         GXt_objcol_SdtSdt_Trn5 = GXv_objcol_SdtSdt_Trn6[0] ;
-         AV30ListaTrns = GXt_objcol_SdtSdt_Trn5 ;
+         AV30ListaTrns = GXv_objcol_SdtSdt_Trn6[0] ;
          if ( 0 != AV30ListaTrns.size() )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new notif(remoteHandle, context).execute( 12020, "B", AV41Pgmname, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
             AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
@@ -136,22 +130,18 @@ public final  class reimprimeemnfe extends GXProcedure
          if ( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
             AV35XML.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV26Registro.getgxTv_SdtSdt_Registro_Dados() );
-            GXt_char3 = AV36StrNumero ;
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = AV36StrNumero;
             // The invoice number is read from the nNF tag of the returned text. If the tag is
             // absent, the number stays 0 and the check further down rejects it.
             new tagconteudo(remoteHandle, context).execute( "nNF", AV35XML.getgxTv_SdtSdt_ImpressaoCupom_Texto(), GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV36StrNumero = GXt_char3 ;
+            AV36StrNumero = GXv_char4[0] ;
             AV37NotaFiscal = (int)(GXutil.lval( AV36StrNumero)) ;
          }
          else if ( ( GXutil.strSearch( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "já", 1) != 0 ) && ( GXutil.strSearch( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), "reimpresso", 1) != 0 ) )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new notif(remoteHandle, context).execute( 12521, "A", AV41Pgmname, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
          }
          else
          {
@@ -184,11 +174,9 @@ public final  class reimprimeemnfe extends GXProcedure
       if ( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( 0 == AV37NotaFiscal ) )
       {
          AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char3 = "" ;
-         GXv_char4[0] = GXt_char3;
+         GXv_char4[0] = "";
          new notif(remoteHandle, context).execute( 12520, "A", AV41Pgmname, "", "", GXv_char4) ;
-         GXt_char3 = GXv_char4[0];
-         AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
       }
       if ( AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -196,11 +184,9 @@ public final  class reimprimeemnfe extends GXProcedure
          // An id of 0 after Load means no coupon exists under the transaction's coupon id.
          if ( 0L == AV28Cupom.getgxTv_SdtCupom_Cup_id() )
          {
-            GXt_char3 = "" ;
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = "";
             new notif(remoteHandle, context).execute( 11319, "A", AV41Pgmname, "", "", GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+            AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char4[0] );
             AV23Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
          }
          else
@@ -276,7 +262,6 @@ public final  class reimprimeemnfe extends GXProcedure
       GXv_SdtSdt_Endereco2 = new SdtSdt_Endereco [1] ;
       AV41Pgmname = "" ;
       AV30ListaTrns = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Trn5 = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Trn6 = new GxObjectCollection [1] ;
       AV17Documento = new SdtSdt_DocEmitido(remoteHandle, context);
       AV16Operacao = new SdtSdt_ReimpressaoNF(remoteHandle, context);
@@ -289,7 +274,6 @@ public final  class reimprimeemnfe extends GXProcedure
       AV32Codigo = "" ;
       AV33Mensagem = "" ;
       AV28Cupom = new SdtCupom(remoteHandle);
-      GXt_char3 = "" ;
       GXv_char4 = new String [1] ;
       AV29Impressao = new SdtImpressao(remoteHandle);
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn [1] ;
@@ -304,7 +288,6 @@ public final  class reimprimeemnfe extends GXProcedure
    private long AV8ParticipanteId ;
    private long AV9EnderecoId ;
    private String AV41Pgmname ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private String AV33Mensagem ;
    private String AV14Tipo ;
@@ -321,7 +304,6 @@ public final  class reimprimeemnfe extends GXProcedure
    private SdtSdt_ImpressaoCupom AV35XML ;
    private SdtControl[] aP0 ;
    private GxObjectCollection AV30ListaTrns ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Trn5 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Trn6 ;
    private SdtControl AV23Control ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn1 ;

@@ -115,11 +115,9 @@ public final  class resgatadav extends GXProcedure
 		GXv_char1[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
 		new tag(remoteHandle, context).execute(GXv_char1, "", AV155Pgmname, true, false, "");
 		AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
-		GXt_SdtSdt_Digitacao2 = AV44Digitacao;
-		GXv_SdtSdt_Digitacao3[0] = GXt_SdtSdt_Digitacao2;
+		GXv_SdtSdt_Digitacao3[0] = AV44Digitacao;
 		new loaddigitacao(remoteHandle, context).execute(GXv_SdtSdt_Digitacao3);
-		GXt_SdtSdt_Digitacao2 = GXv_SdtSdt_Digitacao3[0];
-		AV44Digitacao = GXt_SdtSdt_Digitacao2;
+		AV44Digitacao = GXv_SdtSdt_Digitacao3[0];
 		AV20ChaveCriptografia = AV35Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
 		AV55FonteDAV = AV35Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav();
 		AV47DocAlterado = false;
@@ -213,12 +211,10 @@ public final  class resgatadav extends GXProcedure
 			{
 				AV39DAVemPOS = true;
 				AV52Filial = AV35Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave();
-				GXt_int5 = AV144FilialId;
-				GXv_int6[0] = GXt_int5;
+				GXv_int6[0] = AV144FilialId;
 				new idfilial(remoteHandle, context).execute(AV52Filial, GXv_int6);
-				GXt_int5 = GXv_int6[0];
 				// The id is narrowed to short, so a branch id must fit in 16 bits.
-				AV144FilialId = (short) (int) GXt_int5;
+				AV144FilialId = (short) (int) GXv_int6[0];
 			}
 			if ( AV39DAVemPOS )
 			{
@@ -227,21 +223,15 @@ public final  class resgatadav extends GXProcedure
 				AV109TrnId = GXutil.lval(GXutil.substring(AV19Chave, 2, GXutil.len(AV19Chave) - 1));
 				if ( AV138DavLocal )
 				{
-					GXt_SdtSdt_DAV7 = AV38DAV;
-					GXv_SdtSdt_DAV8[0] = GXt_SdtSdt_DAV7;
+					GXv_SdtSdt_DAV8[0] = AV38DAV;
 					new dp_davlocal(remoteHandle, context).execute(AV109TrnId, AV52Filial, GXutil.now(), AV35Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Validadeorcamento(), false, GXv_SdtSdt_DAV8);
-					GXt_SdtSdt_DAV7 = GXv_SdtSdt_DAV8[0];
-					AV38DAV = GXt_SdtSdt_DAV7;
-					GXt_objcol_SdtSdt_Autorizacao9 = AV14Autorizacoes;
-					GXv_objcol_SdtSdt_Autorizacao10[0] = GXt_objcol_SdtSdt_Autorizacao9;
+					AV38DAV = GXv_SdtSdt_DAV8[0];
+					GXv_objcol_SdtSdt_Autorizacao10[0] = AV14Autorizacoes;
 					new dp_autorizacoes(remoteHandle, context).execute(AV109TrnId, false, (byte) 9, false, AV91QualquerPermissao, (short) 0, GXv_objcol_SdtSdt_Autorizacao10);
-					GXt_objcol_SdtSdt_Autorizacao9 = GXv_objcol_SdtSdt_Autorizacao10[0];
-					AV14Autorizacoes = GXt_objcol_SdtSdt_Autorizacao9;
-					GXt_objcol_SdtSdt_Autorizacao9 = AV54Financeiros;
-					GXv_objcol_SdtSdt_Autorizacao10[0] = GXt_objcol_SdtSdt_Autorizacao9;
+					AV14Autorizacoes = GXv_objcol_SdtSdt_Autorizacao10[0];
+					GXv_objcol_SdtSdt_Autorizacao10[0] = AV54Financeiros;
 					new dp_financeiros(remoteHandle, context).execute(AV109TrnId, 0L, (short) 0, false, "Q", AV35Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_objcol_SdtSdt_Autorizacao10);
-					GXt_objcol_SdtSdt_Autorizacao9 = GXv_objcol_SdtSdt_Autorizacao10[0];
-					AV54Financeiros = GXt_objcol_SdtSdt_Autorizacao9;
+					AV54Financeiros = GXv_objcol_SdtSdt_Autorizacao10[0];
 				}
 				else
 				{
@@ -258,11 +248,9 @@ public final  class resgatadav extends GXProcedure
 					AV137MetodoWS = 103;
 					if ( AV132ChannelId > 1 )
 					{
-						GXt_SdtSDT_Omnichannel13 = AV136Omnichannel;
-						GXv_SdtSDT_Omnichannel14[0] = GXt_SdtSDT_Omnichannel13;
+						GXv_SdtSDT_Omnichannel14[0] = AV136Omnichannel;
 						new dp_omnichannel(remoteHandle, context).execute(AV132ChannelId, AV20ChaveCriptografia, AV155Pgmname, GXv_SdtSDT_Omnichannel14);
-						GXt_SdtSDT_Omnichannel13 = GXv_SdtSDT_Omnichannel14[0];
-						AV136Omnichannel = GXt_SdtSDT_Omnichannel13;
+						AV136Omnichannel = GXv_SdtSDT_Omnichannel14[0];
 						GXv_boolean15[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok();
 						GXv_char1[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
 						// Registration 91 must be valid. If it is not, Ok turns false and the web
@@ -306,11 +294,9 @@ public final  class resgatadav extends GXProcedure
 				AV30Consulta = AV126Vazia.Clone();
 				// The backoffice gets a copy of the transaction. Its outcome is read back only
 				// through AV30Consulta.
-				GXt_SdtSdt_Trn17 = AV36CopiaTrn;
-				GXv_SdtSdt_Trn18[0] = GXt_SdtSdt_Trn17;
+				GXv_SdtSdt_Trn18[0] = AV36CopiaTrn;
 				new clonetrn(remoteHandle, context).execute(AV35Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn18);
-				GXt_SdtSdt_Trn17 = GXv_SdtSdt_Trn18[0];
-				AV36CopiaTrn = GXt_SdtSdt_Trn17;
+				AV36CopiaTrn = GXv_SdtSdt_Trn18[0];
 				GXv_SdtSdt_Trn18[0] = AV36CopiaTrn;
 				GXv_SdtDbConexao12[0] = AV35Control.getgxTv_SdtControl_Conexao();
 				GXv_SdtSdt_Trn19[0] = AV30Consulta;
@@ -465,28 +451,20 @@ public final  class resgatadav extends GXProcedure
 			// count, not AV90QtdParcelas. With a count of 0 only the first payment counts.
 			// Example: 25 + 4 × 20 = 105.
 			AV122ValorParcelas = AV38DAV.getgxTv_SdtSdt_DAV_Valorprimeira().add(DecimalUtil.doubleToDec(AV38DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()).multiply(AV38DAV.getgxTv_SdtSdt_DAV_Valorparcelas()));
-			GXt_decimal20 = AV115ValorBruto;
-			GXv_decimal21[0] = GXt_decimal20;
+			GXv_decimal21[0] = AV115ValorBruto;
 			new arredondavalor(remoteHandle, context).execute(AV115ValorBruto, (short) 2, GXv_decimal21);
-			GXt_decimal20 = GXv_decimal21[0];
-			AV115ValorBruto = GXt_decimal20;
-			GXt_decimal20 = AV121ValorLiquido;
-			GXv_decimal21[0] = GXt_decimal20;
+			AV115ValorBruto = GXv_decimal21[0];
+			GXv_decimal21[0] = AV121ValorLiquido;
 			new arredondavalor(remoteHandle, context).execute(AV121ValorLiquido, (short) 2, GXv_decimal21);
-			GXt_decimal20 = GXv_decimal21[0];
-			AV121ValorLiquido = GXt_decimal20;
-			GXt_decimal20 = AV122ValorParcelas;
-			GXv_decimal21[0] = GXt_decimal20;
+			AV121ValorLiquido = GXv_decimal21[0];
+			GXv_decimal21[0] = AV122ValorParcelas;
 			new arredondavalor(remoteHandle, context).execute(AV122ValorParcelas, (short) 2, GXv_decimal21);
-			GXt_decimal20 = GXv_decimal21[0];
-			AV122ValorParcelas = GXt_decimal20;
-			GXt_decimal20 = DecimalUtil.ZERO;
-			GXv_decimal21[0] = GXt_decimal20;
+			AV122ValorParcelas = GXv_decimal21[0];
+			GXv_decimal21[0] = DecimalUtil.ZERO;
 			// The DAV's own net value is rounded to the same 2 places, so the comparisons below
 			// compare like with like.
 			new arredondavalor(remoteHandle, context).execute(AV38DAV.getgxTv_SdtSdt_DAV_Valorliquido(), (short) 2, GXv_decimal21);
-			GXt_decimal20 = GXv_decimal21[0];
-			AV38DAV.setgxTv_SdtSdt_DAV_Valorliquido(GXt_decimal20);
+			AV38DAV.setgxTv_SdtSdt_DAV_Valorliquido(GXv_decimal21[0]);
 			// A stored net value that differs from the recomputed one rejects the DAV with 12350
 			// variant "K". Both values go into the message.
 			if ( DecimalUtil.compareTo(AV38DAV.getgxTv_SdtSdt_DAV_Valorliquido(), AV121ValorLiquido) != 0 )
@@ -608,11 +586,9 @@ public final  class resgatadav extends GXProcedure
 			while ( AV158GXV2 <= AV66Itens.size() )
 			{
 				AV62Item = (SdtSdt_TmpDocumentoItem) AV66Itens.elementAt(-1 + AV158GXV2);
-				GXt_boolean22 = AV148EhEntrega;
-				GXv_boolean15[0] = GXt_boolean22;
+				GXv_boolean15[0] = AV148EhEntrega;
 				new ehentrega(remoteHandle, context).execute(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega(), GXv_boolean15);
-				GXt_boolean22 = GXv_boolean15[0];
-				AV148EhEntrega = GXt_boolean22;
+				AV148EhEntrega = GXv_boolean15[0];
 				if ( AV148EhEntrega )
 				{
 					break;
@@ -688,11 +664,9 @@ public final  class resgatadav extends GXProcedure
 		// refresh below.
 		if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
-			GXt_SdtSdt_Ambiente24 = AV11Ambiente;
-			GXv_SdtSdt_Ambiente25[0] = GXt_SdtSdt_Ambiente24;
+			GXv_SdtSdt_Ambiente25[0] = AV11Ambiente;
 			new dp_ambiente(remoteHandle, context).execute(AV155Pgmname, GXv_SdtSdt_Ambiente25);
-			GXt_SdtSdt_Ambiente24 = GXv_SdtSdt_Ambiente25[0];
-			AV11Ambiente = GXt_SdtSdt_Ambiente24;
+			AV11Ambiente = GXv_SdtSdt_Ambiente25[0];
 			AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(AV11Ambiente.getgxTv_SdtSdt_Ambiente_Ok());
 			GXt_char4 = "";
 			GXv_char1[0] = GXt_char4;
@@ -736,11 +710,9 @@ public final  class resgatadav extends GXProcedure
 						// the local id is taken from dp_participante.
 						AV139CPFouCNPJ = AV80Participante.getgxTv_SdtSdt_Participante_Par_documento();
 						AV80Participante.setgxTv_SdtSdt_Participante_Par_chave("");
-						GXt_SdtSdt_Participante27 = AV141ParticipanteLocal;
-						GXv_SdtSdt_Participante28[0] = GXt_SdtSdt_Participante27;
+						GXv_SdtSdt_Participante28[0] = AV141ParticipanteLocal;
 						new dp_participante(remoteHandle, context).execute(AV20ChaveCriptografia, 0L, AV139CPFouCNPJ, "", AV35Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV155Pgmname, GXv_SdtSdt_Participante28);
-						GXt_SdtSdt_Participante27 = GXv_SdtSdt_Participante28[0];
-						AV141ParticipanteLocal = GXt_SdtSdt_Participante27;
+						AV141ParticipanteLocal = GXv_SdtSdt_Participante28[0];
 						AV80Participante.setgxTv_SdtSdt_Participante_Par_id(AV141ParticipanteLocal.getgxTv_SdtSdt_Participante_Par_id());
 					}
 					else if ( 0 == GXutil.strSearch(AV80Participante.getgxTv_SdtSdt_Participante_Par_chave(), "**", 1) )
@@ -1033,11 +1005,9 @@ public final  class resgatadav extends GXProcedure
 		{
 			if ( ! AV25ClienteOk )
 			{
-				GXt_SdtSdt_Participante27 = new SdtSdt_Participante();
-				GXv_SdtSdt_Participante28[0] = GXt_SdtSdt_Participante27;
+				GXv_SdtSdt_Participante28[0] = new SdtSdt_Participante();
 				new dp_participante(remoteHandle, context).execute(AV20ChaveCriptografia, 0L, "", AV38DAV.getgxTv_SdtSdt_DAV_Chaveparticipante(), AV35Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV155Pgmname, GXv_SdtSdt_Participante28);
-				GXt_SdtSdt_Participante27 = GXv_SdtSdt_Participante28[0];
-				AV28Comando.setgxTv_SdtSdt_ComandoVenda_Cliente(GXt_SdtSdt_Participante27);
+				AV28Comando.setgxTv_SdtSdt_ComandoVenda_Cliente(GXv_SdtSdt_Participante28[0]);
 			}
 			if ( 0L == AV28Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() )
 			{
@@ -1098,11 +1068,9 @@ public final  class resgatadav extends GXProcedure
 		AV101TabelaPreco.setgxTv_SdtSdt_Dados_Id(AV35Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Tabpreid());
 		if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && GXutil.strcmp("", AV38DAV.getgxTv_SdtSdt_DAV_Chavetabelaprecos()) != 0 )
 		{
-			GXt_SdtSdt_Dados32 = AV101TabelaPreco;
-			GXv_SdtSdt_Dados33[0] = GXt_SdtSdt_Dados32;
+			GXv_SdtSdt_Dados33[0] = AV101TabelaPreco;
 			new dp_tabelapreco(remoteHandle, context).execute(AV20ChaveCriptografia, AV38DAV.getgxTv_SdtSdt_DAV_Chavetabelaprecos(), (short) 0, AV155Pgmname, GXv_SdtSdt_Dados33);
-			GXt_SdtSdt_Dados32 = GXv_SdtSdt_Dados33[0];
-			AV101TabelaPreco = GXt_SdtSdt_Dados32;
+			AV101TabelaPreco = GXv_SdtSdt_Dados33[0];
 			GXv_boolean15[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok();
 			GXv_char1[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
 			new validaregistro(remoteHandle, context).execute((short) 46, AV101TabelaPreco, AV155Pgmname, AV100StrTipoPedido, GXv_boolean15, GXv_char1);
@@ -1134,11 +1102,9 @@ public final  class resgatadav extends GXProcedure
 		AV60Indicador.setgxTv_SdtSdt_Dados_Id(AV138DavLocal ? AV38DAV.getgxTv_SdtSdt_DAV_Idindicador() : 0L);
 		if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && GXutil.strcmp("", AV38DAV.getgxTv_SdtSdt_DAV_Chaveindicador()) != 0 && ! AV138DavLocal )
 		{
-			GXt_SdtSdt_Dados32 = AV60Indicador;
-			GXv_SdtSdt_Dados33[0] = GXt_SdtSdt_Dados32;
+			GXv_SdtSdt_Dados33[0] = AV60Indicador;
 			new dp_indicador(remoteHandle, context).execute(AV20ChaveCriptografia, AV38DAV.getgxTv_SdtSdt_DAV_Chaveindicador(), AV155Pgmname, GXv_SdtSdt_Dados33);
-			GXt_SdtSdt_Dados32 = GXv_SdtSdt_Dados33[0];
-			AV60Indicador = GXt_SdtSdt_Dados32;
+			AV60Indicador = GXv_SdtSdt_Dados33[0];
 			GXv_boolean15[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok();
 			GXv_char1[0] = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros();
 			new validaregistro(remoteHandle, context).execute((short) 27, AV60Indicador, AV155Pgmname, AV100StrTipoPedido, GXv_boolean15, GXv_char1);
@@ -1215,13 +1181,11 @@ public final  class resgatadav extends GXProcedure
 			}
 			else
 			{
-				GXt_SdtSdt_Endereco34 = AV49Endereco;
 				GXv_SdtSdt_Trn19[0] = AV35Control.getgxTv_SdtControl_Trn();
-				GXv_SdtSdt_Endereco30[0] = GXt_SdtSdt_Endereco34;
+				GXv_SdtSdt_Endereco30[0] = AV49Endereco;
 				new leendereco(remoteHandle, context).execute(GXv_SdtSdt_Trn19, AV48Documento.getgxTv_SdtDocumento_Doc_parid(), 0L, AV38DAV.getgxTv_SdtSdt_DAV_Chavecobranca(), AV26Cobranca, AV20ChaveCriptografia, GXv_SdtSdt_Endereco30);
 				AV35Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn19[0]);
-				GXt_SdtSdt_Endereco34 = GXv_SdtSdt_Endereco30[0];
-				AV49Endereco = GXt_SdtSdt_Endereco34;
+				AV49Endereco = GXv_SdtSdt_Endereco30[0];
 				if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 				{
 					AV48Documento.setgxTv_SdtDocumento_Endcob_id(AV49Endereco.getgxTv_SdtSdt_Endereco_End_id());
@@ -1238,13 +1202,11 @@ public final  class resgatadav extends GXProcedure
 			}
 			else
 			{
-				GXt_SdtSdt_Endereco34 = AV49Endereco;
 				GXv_SdtSdt_Trn19[0] = AV35Control.getgxTv_SdtControl_Trn();
-				GXv_SdtSdt_Endereco30[0] = GXt_SdtSdt_Endereco34;
+				GXv_SdtSdt_Endereco30[0] = AV49Endereco;
 				new leendereco(remoteHandle, context).execute(GXv_SdtSdt_Trn19, AV48Documento.getgxTv_SdtDocumento_Doc_parid(), 0L, AV38DAV.getgxTv_SdtSdt_DAV_Chaveentrega(), AV50Entrega, AV20ChaveCriptografia, GXv_SdtSdt_Endereco30);
 				AV35Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn19[0]);
-				GXt_SdtSdt_Endereco34 = GXv_SdtSdt_Endereco30[0];
-				AV49Endereco = GXt_SdtSdt_Endereco34;
+				AV49Endereco = GXv_SdtSdt_Endereco30[0];
 				if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 				{
 					AV48Documento.setgxTv_SdtDocumento_Endent_id(AV49Endereco.getgxTv_SdtSdt_Endereco_End_id());
@@ -1256,13 +1218,11 @@ public final  class resgatadav extends GXProcedure
 		// registration of the client and the document.
 		if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && GXutil.strcmp("", AV38DAV.getgxTv_SdtSdt_DAV_Chavefatura()) != 0 )
 		{
-			GXt_SdtSdt_Endereco34 = AV49Endereco;
 			GXv_SdtSdt_Trn19[0] = AV35Control.getgxTv_SdtControl_Trn();
-			GXv_SdtSdt_Endereco30[0] = GXt_SdtSdt_Endereco34;
+			GXv_SdtSdt_Endereco30[0] = AV49Endereco;
 			new leendereco(remoteHandle, context).execute(GXv_SdtSdt_Trn19, AV48Documento.getgxTv_SdtDocumento_Doc_parid(), 0L, AV38DAV.getgxTv_SdtSdt_DAV_Chavefatura(), AV51Fatura, AV20ChaveCriptografia, GXv_SdtSdt_Endereco30);
 			AV35Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn19[0]);
-			GXt_SdtSdt_Endereco34 = GXv_SdtSdt_Endereco30[0];
-			AV49Endereco = GXt_SdtSdt_Endereco34;
+			AV49Endereco = GXv_SdtSdt_Endereco30[0];
 			if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 			{
 				GXv_SdtSdt_Participante28[0] = AV28Comando.getgxTv_SdtSdt_ComandoVenda_Cliente();
@@ -1356,11 +1316,9 @@ public final  class resgatadav extends GXProcedure
 			AV108TransportadoraId = AV57Frete.getgxTv_SdtDocumentoFrete_Tra_id();
 			if ( GXutil.strcmp("", AV38DAV.getgxTv_SdtSdt_DAV_Chavetransportadora()) != 0 )
 			{
-				GXt_SdtSdt_Transportadora35 = AV107Transportadora;
-				GXv_SdtSdt_Transportadora36[0] = GXt_SdtSdt_Transportadora35;
+				GXv_SdtSdt_Transportadora36[0] = AV107Transportadora;
 				new dp_transportadora(remoteHandle, context).execute(AV20ChaveCriptografia, AV38DAV.getgxTv_SdtSdt_DAV_Chavetransportadora(), 0L, AV155Pgmname, GXv_SdtSdt_Transportadora36);
-				GXt_SdtSdt_Transportadora35 = GXv_SdtSdt_Transportadora36[0];
-				AV107Transportadora = GXt_SdtSdt_Transportadora35;
+				AV107Transportadora = GXv_SdtSdt_Transportadora36[0];
 				AV108TransportadoraId = AV107Transportadora.getgxTv_SdtSdt_Transportadora_Tra_id();
 				AV37Dados.setgxTv_SdtSdt_Dados_Id(AV107Transportadora.getgxTv_SdtSdt_Transportadora_Tra_id());
 				AV37Dados.setgxTv_SdtSdt_Dados_Ok(AV107Transportadora.getgxTv_SdtSdt_Transportadora_Ok());
@@ -1464,11 +1422,9 @@ public final  class resgatadav extends GXProcedure
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Origem().setgxTv_SdtSdt_TmpDocumentoItem_Entregaid(GXutil.strcmp(AV28Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega(), "0") == 0 ? (short) 0 : AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Entregaid());
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Origem().setgxTv_SdtSdt_TmpDocumentoItem_Periodoid(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Periodoid());
 					AV28Comando.getgxTv_SdtSdt_ComandoVenda_Origem().setgxTv_SdtSdt_TmpDocumentoItem_Entregadata(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Entregadata());
-					GXt_boolean22 = AV148EhEntrega;
-					GXv_boolean15[0] = GXt_boolean22;
+					GXv_boolean15[0] = AV148EhEntrega;
 					new ehentrega(remoteHandle, context).execute(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega(), GXv_boolean15);
-					GXt_boolean22 = GXv_boolean15[0];
-					AV148EhEntrega = GXt_boolean22;
+					AV148EhEntrega = GXv_boolean15[0];
 					// Delivery items post stock as "R", others as "S".
 					if ( AV148EhEntrega )
 					{
@@ -1514,11 +1470,9 @@ public final  class resgatadav extends GXProcedure
 						}
 						else
 						{
-							GXt_decimal20 = DecimalUtil.ZERO;
-							GXv_decimal21[0] = GXt_decimal20;
+							GXv_decimal21[0] = DecimalUtil.ZERO;
 							new arredondavalor(remoteHandle, context).execute(AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado(), (short) (int) AV143DecimaisTotal, GXv_decimal21);
-							GXt_decimal20 = GXv_decimal21[0];
-							AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado(GXt_decimal20);
+							AV28Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado(GXv_decimal21[0]);
 						}
 					}
 					// Running total of informed values, which is the commission base.
@@ -1748,11 +1702,9 @@ public final  class resgatadav extends GXProcedure
 		// coming from a DAV.
 		if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && 0L != AV85PlanoId && 0 != AV90QtdParcelas && AV132ChannelId <= 1 )
 		{
-			GXt_int5 = AV76ParcelaId;
-			GXv_int6[0] = GXt_int5;
+			GXv_int6[0] = AV76ParcelaId;
 			new idparcelaplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV90QtdParcelas, GXv_int6);
-			GXt_int5 = GXv_int6[0];
-			AV76ParcelaId = GXt_int5;
+			AV76ParcelaId = GXv_int6[0];
 			if ( 0L == AV76ParcelaId )
 			{
 				AV77ParcelaPlano = new SdtParcelaPlano(remoteHandle, context);
@@ -1849,11 +1801,9 @@ public final  class resgatadav extends GXProcedure
 					}
 					if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && GXutil.strcmp("", AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtochave()) != 0 )
 					{
-						GXt_int5 = 0L;
-						GXv_int6[0] = GXt_int5;
+						GXv_int6[0] = 0L;
 						new idproduto(remoteHandle, context).execute(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtochave(), GXv_int6);
-						GXt_int5 = GXv_int6[0];
-						AV13Autorizacao.setgxTv_SdtSdt_Autorizacao_Produtoid(GXt_int5);
+						AV13Autorizacao.setgxTv_SdtSdt_Autorizacao_Produtoid(GXv_int6[0]);
 						if ( 0L == AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtoid() )
 						{
 							AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
@@ -1866,11 +1816,9 @@ public final  class resgatadav extends GXProcedure
 					}
 					if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && GXutil.strcmp("", AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Lotechave()) != 0 )
 					{
-						GXt_int5 = 0L;
-						GXv_int6[0] = GXt_int5;
+						GXv_int6[0] = 0L;
 						new idlote(remoteHandle, context).execute(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Lotechave(), GXv_int6);
-						GXt_int5 = GXv_int6[0];
-						AV13Autorizacao.setgxTv_SdtSdt_Autorizacao_Loteid(GXt_int5);
+						AV13Autorizacao.setgxTv_SdtSdt_Autorizacao_Loteid(GXv_int6[0]);
 						if ( 0L == AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Loteid() )
 						{
 							AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
@@ -2017,16 +1965,12 @@ public final  class resgatadav extends GXProcedure
 		// discount.
 		if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && DecimalUtil.compareTo(DecimalUtil.ZERO, AV42DescontoComDinheiro) != 0 )
 		{
-			GXt_decimal20 = AV131ValoresExtras;
-			GXv_decimal21[0] = GXt_decimal20;
+			GXv_decimal21[0] = AV131ValoresExtras;
 			new valoresextras(remoteHandle, context).execute(AV38DAV.getgxTv_SdtSdt_DAV_Valorfrete(), AV38DAV.getgxTv_SdtSdt_DAV_Valorseguro(), DecimalUtil.doubleToDec(0.0, 4, 2), GXv_decimal21);
-			GXt_decimal20 = GXv_decimal21[0];
-			AV131ValoresExtras = GXt_decimal20;
-			GXt_SdtSdt_Condicao39 = AV29Condicao;
-			GXv_SdtSdt_Condicao40[0] = GXt_SdtSdt_Condicao39;
+			AV131ValoresExtras = GXv_decimal21[0];
+			GXv_SdtSdt_Condicao40[0] = AV29Condicao;
 			new condicaodoplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV20ChaveCriptografia, AV71Meio, AV146ValorPromocao, DecimalUtil.ZERO, DecimalUtil.ZERO, AV115ValorBruto, DecimalUtil.ZERO, DecimalUtil.ZERO, DecimalUtil.doubleToDec(1L), AV131ValoresExtras, (short) 1, DecimalUtil.ZERO, true, GXv_SdtSdt_Condicao40);
-			GXt_SdtSdt_Condicao39 = GXv_SdtSdt_Condicao40[0];
-			AV29Condicao = GXt_SdtSdt_Condicao39;
+			AV29Condicao = GXv_SdtSdt_Condicao40[0];
 			AV29Condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().clear();
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Valormovto(AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().add(AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst()));
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Valorpago(AV29Condicao.getgxTv_SdtSdt_Condicao_Valormovto());
@@ -2082,11 +2026,9 @@ public final  class resgatadav extends GXProcedure
 			// right after it.
 			AV95SalvaValor = AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor();
 			AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(AV121ValorLiquido);
-			GXt_SdtSdt_Condicao39 = AV29Condicao;
-			GXv_SdtSdt_Condicao40[0] = GXt_SdtSdt_Condicao39;
+			GXv_SdtSdt_Condicao40[0] = AV29Condicao;
 			new condicaodoplano(remoteHandle, context).execute((short) (int) AV85PlanoId, AV20ChaveCriptografia, AV71Meio, AV115ValorBruto, DecimalUtil.ZERO, DecimalUtil.ZERO, AV115ValorBruto, DecimalUtil.ZERO, DecimalUtil.ZERO, DecimalUtil.doubleToDec(1L), AV131ValoresExtras, (short) 1, DecimalUtil.ZERO, true, GXv_SdtSdt_Condicao40);
-			GXt_SdtSdt_Condicao39 = GXv_SdtSdt_Condicao40[0];
-			AV29Condicao = GXt_SdtSdt_Condicao39;
+			AV29Condicao = GXv_SdtSdt_Condicao40[0];
 			AV29Condicao.getgxTv_SdtSdt_Condicao_Autorizacoes().clear();
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Valorinformado(AV121ValorLiquido);
 			AV29Condicao.setgxTv_SdtSdt_Condicao_Jurostotalvenda(true);
@@ -2113,11 +2055,9 @@ public final  class resgatadav extends GXProcedure
 		// Pending items are reloaded even after a failure. If any exist, the chosen destination is
 		// wrapped into the pending-items page.
 		AV35Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Itenspendentes().clear();
-		GXt_objcol_SdtSdt_Autorizacao9 = AV67ItensPendentes;
-		GXv_objcol_SdtSdt_Autorizacao10[0] = GXt_objcol_SdtSdt_Autorizacao9;
+		GXv_objcol_SdtSdt_Autorizacao10[0] = AV67ItensPendentes;
 		new dp_itens(remoteHandle, context).execute(AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short) 0, (short) 0, true, "", (short) 0, (byte) 9, false, GXv_objcol_SdtSdt_Autorizacao10);
-		GXt_objcol_SdtSdt_Autorizacao9 = GXv_objcol_SdtSdt_Autorizacao10[0];
-		AV67ItensPendentes = GXt_objcol_SdtSdt_Autorizacao9;
+		AV67ItensPendentes = GXv_objcol_SdtSdt_Autorizacao10[0];
 		if ( 0 != AV67ItensPendentes.size() )
 		{
 			AV35Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Itenspendentes(AV67ItensPendentes);
@@ -2154,15 +2094,13 @@ public final  class resgatadav extends GXProcedure
    {
       if ( GXutil.strcmp("", AV38DAV.getgxTv_SdtSdt_DAV_Chaveplanopagamento()) != 0 )
       {
-         GXt_SdtSdt_Plano41 = AV84Plano;
          // One-element arrays carry in/out parameters. Each slot is loaded with the current value
          // before the call and copied back afterwards.
          GXv_SdtSdt_Trn19[0] = AV35Control.getgxTv_SdtControl_Trn() ;
-         GXv_SdtSdt_Plano42[0] = GXt_SdtSdt_Plano41;
+         GXv_SdtSdt_Plano42[0] = AV84Plano;
          new leplano(remoteHandle, context).execute( GXv_SdtSdt_Trn19, AV38DAV.getgxTv_SdtSdt_DAV_Chaveplanopagamento(), AV20ChaveCriptografia, (short)(2), true, AV155Pgmname, GXv_SdtSdt_Plano42) ;
          AV35Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn19[0] );
-         GXt_SdtSdt_Plano41 = GXv_SdtSdt_Plano42[0];
-         AV84Plano = GXt_SdtSdt_Plano41;
+         AV84Plano = GXv_SdtSdt_Plano42[0];
          // The id is taken even when the plan read failed. The Ok test below then skips the rest.
          AV85PlanoId = AV84Plano.getgxTv_SdtSdt_Plano_Pla_id();
       }
@@ -2191,11 +2129,9 @@ public final  class resgatadav extends GXProcedure
                // for means, plan, price motive or competitor.
                if ( AV35Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 )
                {
-                  GXt_SdtSdt_Meio43 = AV71Meio;
-                  GXv_SdtSdt_Meio44[0] = GXt_SdtSdt_Meio43;
+                  GXv_SdtSdt_Meio44[0] = AV71Meio;
                   new lemeio(remoteHandle, context).execute( AV20ChaveCriptografia, (short)(1), AV53Financeiro.getgxTv_SdtSdt_Financeiro_Meioid(), AV103TipoMeio, AV155Pgmname, GXv_SdtSdt_Meio44) ;
-                  GXt_SdtSdt_Meio43 = GXv_SdtSdt_Meio44[0];
-                  AV71Meio = GXt_SdtSdt_Meio43;
+                  AV71Meio = GXv_SdtSdt_Meio44[0];
                   // The means read decides the outcome, because its Ok flag and error text
                   // overwrite the transaction's.
                   AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV71Meio.getgxTv_SdtSdt_Meio_Ok() );
@@ -2213,11 +2149,9 @@ public final  class resgatadav extends GXProcedure
                   AV53Financeiro.setgxTv_SdtSdt_Financeiro_Meioid( GXv_int38[0] );
                   if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
                   {
-                     GXt_SdtSdt_Meio43 = AV71Meio;
-                     GXv_SdtSdt_Meio44[0] = GXt_SdtSdt_Meio43;
+                     GXv_SdtSdt_Meio44[0] = AV71Meio;
                      new lemeio(remoteHandle, context).execute( AV20ChaveCriptografia, (short)(1), AV53Financeiro.getgxTv_SdtSdt_Financeiro_Meioid(), AV103TipoMeio, AV155Pgmname, GXv_SdtSdt_Meio44) ;
-                     GXt_SdtSdt_Meio43 = GXv_SdtSdt_Meio44[0];
-                     AV71Meio = GXt_SdtSdt_Meio43;
+                     AV71Meio = GXv_SdtSdt_Meio44[0];
                      AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV71Meio.getgxTv_SdtSdt_Meio_Ok() );
                      AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV71Meio.getgxTv_SdtSdt_Meio_Erros() );
                   }
@@ -2227,10 +2161,9 @@ public final  class resgatadav extends GXProcedure
                      // handed to the next call.
                      GXv_int6[0] = (long)(0) ;
                      new idplano(remoteHandle, context).execute( AV53Financeiro.getgxTv_SdtSdt_Financeiro_Planochave(), GXv_int6) ;
-                     GXt_int5 = GXv_int6[0] ;
                      // The long id is narrowed to short, so an id of 70000 would be stored as 4464
                      // (70000 - 65536). A result of 1 is then treated as an error.
-                     AV53Financeiro.setgxTv_SdtSdt_Financeiro_Planoid((short)(GXt_int5)) ;
+                     AV53Financeiro.setgxTv_SdtSdt_Financeiro_Planoid((short)(GXv_int6[0])) ;
                      if ( AV53Financeiro.getgxTv_SdtSdt_Financeiro_Planoid() == 1 )
                      {
                         AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -2252,8 +2185,7 @@ public final  class resgatadav extends GXProcedure
                      {
                         GXv_int6[0] = (long)(0) ;
                         new idmotivodepreco(remoteHandle, context).execute( AV53Financeiro.getgxTv_SdtSdt_Financeiro_Motivoprecochave(), GXv_int6) ;
-                        GXt_int5 = GXv_int6[0] ;
-                        AV53Financeiro.setgxTv_SdtSdt_Financeiro_Motivoprecoid((short)(GXt_int5)) ;
+                        AV53Financeiro.setgxTv_SdtSdt_Financeiro_Motivoprecoid((short)(GXv_int6[0])) ;
                         // As with the plan id, a resolved id of 1 fails the transaction.
                         if ( AV53Financeiro.getgxTv_SdtSdt_Financeiro_Motivoprecoid() == 1 )
                         {
@@ -2280,8 +2212,7 @@ public final  class resgatadav extends GXProcedure
                      {
                         GXv_int6[0] = (long)(0) ;
                         new idconcorrente(remoteHandle, context).execute( AV53Financeiro.getgxTv_SdtSdt_Financeiro_Concorrentechave(), GXv_int6) ;
-                        GXt_int5 = GXv_int6[0] ;
-                        AV53Financeiro.setgxTv_SdtSdt_Financeiro_Concorrenteid((short)(GXt_int5)) ;
+                        AV53Financeiro.setgxTv_SdtSdt_Financeiro_Concorrenteid((short)(GXv_int6[0])) ;
                         if ( AV53Financeiro.getgxTv_SdtSdt_Financeiro_Concorrenteid() == 1 )
                         {
                            AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -2408,13 +2339,11 @@ public final  class resgatadav extends GXProcedure
       // several methods nothing here is checked and Ok is left as it was.
       if ( AV35Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( AV89QtdMeios == 1 ) )
       {
-         GXt_SdtSdt_Meio43 = AV71Meio ;
          // lemeio returns its result through element 0 of this one-slot array, which is read back
          // right after the call.
-         GXv_SdtSdt_Meio44[0] = GXt_SdtSdt_Meio43 ;
+         GXv_SdtSdt_Meio44[0] = AV71Meio ;
          new lemeio(remoteHandle, context).execute( AV20ChaveCriptografia, (short)3, AV72MeiTipoId, AV103TipoMeio, AV155Pgmname, GXv_SdtSdt_Meio44) ;
-         GXt_SdtSdt_Meio43 = GXv_SdtSdt_Meio44[0] ;
-         AV71Meio = GXt_SdtSdt_Meio43 ;
+         AV71Meio = GXv_SdtSdt_Meio44[0] ;
          // Ok is cleared before the checks so that only the final else restores it. Any rejected
          // branch leaves the transaction failed.
          AV35Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -2537,22 +2466,18 @@ public final  class resgatadav extends GXProcedure
                AV120ValorItem = AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valoritem().multiply(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao()).divide(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 18, java.math.BigDecimal.ROUND_DOWN) ;
                if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV116ValorDeFreteNosItens) == 0 )
                {
-                  GXt_decimal20 = DecimalUtil.ZERO ;
-                  GXv_decimal21[0] = GXt_decimal20 ;
+                  GXv_decimal21[0] = DecimalUtil.ZERO ;
                   new proporcao(remoteHandle, context).execute( AV38DAV.getgxTv_SdtSdt_DAV_Valorfrete(), AV38DAV.getgxTv_SdtSdt_DAV_Valortotal(), AV120ValorItem, AV46Dizima, (short)AV41Decimais, GXv_decimal21) ;
-                  GXt_decimal20 = GXv_decimal21[0] ;
-                  AV62Item.setgxTv_SdtSdt_TmpDocumentoItem_Valorfrete( GXt_decimal20 );
+                  AV62Item.setgxTv_SdtSdt_TmpDocumentoItem_Valorfrete( GXv_decimal21[0] );
                   // The running sum is compared with the document value afterwards to find the
                   // rounding residue.
                   AV119ValorFreteRateado = AV119ValorFreteRateado.add(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorfrete()) ;
                }
                if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV117ValorDeSeguroNosItens) == 0 )
                {
-                  GXt_decimal20 = DecimalUtil.ZERO ;
-                  GXv_decimal21[0] = GXt_decimal20 ;
+                  GXv_decimal21[0] = DecimalUtil.ZERO ;
                   new proporcao(remoteHandle, context).execute( AV38DAV.getgxTv_SdtSdt_DAV_Valorseguro(), AV38DAV.getgxTv_SdtSdt_DAV_Valortotal(), AV120ValorItem, AV46Dizima, (short)AV41Decimais, GXv_decimal21) ;
-                  GXt_decimal20 = GXv_decimal21[0] ;
-                  AV62Item.setgxTv_SdtSdt_TmpDocumentoItem_Valorseguro( GXt_decimal20 );
+                  AV62Item.setgxTv_SdtSdt_TmpDocumentoItem_Valorseguro( GXv_decimal21[0] );
                   AV124ValorSeguroRateado = AV124ValorSeguroRateado.add(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorseguro()) ;
                }
             }
@@ -2595,11 +2520,9 @@ public final  class resgatadav extends GXProcedure
   {
      // The one-element array acts as an out parameter. The callee writes its result into slot 0,
      // which is copied back afterwards.
-     GXt_SdtSdt_Usuario45 = AV112Usuario;
-     GXv_SdtSdt_Usuario46[0] = GXt_SdtSdt_Usuario45;
+     GXv_SdtSdt_Usuario46[0] = AV112Usuario;
      new dp_usuario(remoteHandle, context).execute( AV20ChaveCriptografia , (short)4 , 0L , AV23ChaveUsuario , AV155Pgmname , GXv_SdtSdt_Usuario46);
-     GXt_SdtSdt_Usuario45 = GXv_SdtSdt_Usuario46[0];
-     AV112Usuario = GXt_SdtSdt_Usuario45;
+     AV112Usuario = GXv_SdtSdt_Usuario46[0];
      // Usu_id 0 means no user was found; the signature flag is only checked for a user that
      // exists. No branch returns early, so callers must check Trn_Ok.
      if ( 0L == AV112Usuario.getgxTv_SdtSdt_Usuario_Usu_id() )
@@ -2653,11 +2576,9 @@ public final  class resgatadav extends GXProcedure
            }
            AV173GXV17 = (int)(AV173GXV17+1) ;
         }
-        GXt_int5 = 0 ;
-        GXv_int6[0] = GXt_int5;
+        GXv_int6[0] = 0;
         new idadicional(remoteHandle, context).execute( AV9Adicional.getgxTv_SdtSdt_Contrato_Ctt_adicionalchave() , GXv_int6);
-        GXt_int5 = GXv_int6[0];
-        AV9Adicional.setgxTv_SdtSdt_Contrato_Ctt_adicionalid( (short)(GXt_int5) );
+        AV9Adicional.setgxTv_SdtSdt_Contrato_Ctt_adicionalid( (short)(GXv_int6[0]) );
         // An id of 1 returned by idadicional is rejected. The transaction is marked failed and the
         // loop stops, but contracts already saved for earlier additionals stay saved.
         if ( AV9Adicional.getgxTv_SdtSdt_Contrato_Ctt_adicionalid() == 1 )
@@ -2674,11 +2595,9 @@ public final  class resgatadav extends GXProcedure
         // additional already carried.
         if ( GXutil.strcmp("", AV9Adicional.getgxTv_SdtSdt_Contrato_Ctt_adcprochave()) != 0 )
         {
-           GXt_SdtSdt_AdicionalProduto47 = AV10AdicionalProduto;
-           GXv_SdtSdt_AdicionalProduto48[0] = GXt_SdtSdt_AdicionalProduto47;
+           GXv_SdtSdt_AdicionalProduto48[0] = AV10AdicionalProduto;
            new dp_adicionalproduto(remoteHandle, context).execute( AV9Adicional.getgxTv_SdtSdt_Contrato_Ctt_adcprochave() , AV20ChaveCriptografia , AV155Pgmname , GXv_SdtSdt_AdicionalProduto48);
-           GXt_SdtSdt_AdicionalProduto47 = GXv_SdtSdt_AdicionalProduto48[0];
-           AV10AdicionalProduto = GXt_SdtSdt_AdicionalProduto47;
+           AV10AdicionalProduto = GXv_SdtSdt_AdicionalProduto48[0];
            // The checks run in order: product not found (id 0), then bad signature, then product
            // mismatch. Only the first failure is reported.
            if ( 0L == AV10AdicionalProduto.getgxTv_SdtSdt_AdicionalProduto_Adcpro_id() )
@@ -2842,7 +2761,6 @@ public final  class resgatadav extends GXProcedure
       AV69LinkDestino = "" ;
       AV155Pgmname = "" ;
       AV44Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
-      GXt_SdtSdt_Digitacao2 = new SdtSdt_Digitacao(remoteHandle, context);
       // The one-element arrays created in this method follow the same pattern as aP0, aP2 and aP3.
       // A single value travels through index 0, so each needs exactly one slot before it is used.
       GXv_SdtSdt_Digitacao3 = new SdtSdt_Digitacao[1] ;
@@ -2855,7 +2773,6 @@ public final  class resgatadav extends GXProcedure
       AV52Filial = "" ;
       AV19Chave = "" ;
       AV38DAV = new SdtSdt_DAV(remoteHandle, context);
-      GXt_SdtSdt_DAV7 = new SdtSdt_DAV(remoteHandle, context);
       GXv_SdtSdt_DAV8 = new SdtSdt_DAV[1] ;
       AV14Autorizacoes = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       AV54Financeiros = new GxObjectCollection( SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
@@ -2863,7 +2780,6 @@ public final  class resgatadav extends GXProcedure
       GXt_SdtDbConexao11 = new SdtDbConexao(remoteHandle, context);
       AV135HostName = "" ;
       AV136Omnichannel = new SdtSDT_Omnichannel(remoteHandle, context);
-      GXt_SdtSDT_Omnichannel13 = new SdtSDT_Omnichannel(remoteHandle, context);
       GXv_SdtSDT_Omnichannel14 = new SdtSDT_Omnichannel[1] ;
       AV32Conteudo = new SdtSdt_ConteudoWS(remoteHandle, context);
       GXv_SdtSdt_ConteudoWS16 = new SdtSdt_ConteudoWS[1] ;
@@ -2871,7 +2787,6 @@ public final  class resgatadav extends GXProcedure
       AV30Consulta = new SdtSdt_Trn(remoteHandle, context);
       AV126Vazia = new SdtSdt_Trn(remoteHandle, context);
       AV36CopiaTrn = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn17 = new SdtSdt_Trn(remoteHandle, context);
       // Unlike the sibling collections, AV40DAVs is built with an empty third argument instead of
       // "TotallCheckOut4g". Keep that argument unchanged when copying this line.
       AV40DAVs = new GxObjectCollection( SdtSdt_DAV.class, "Sdt_DAV", "", remoteHandle);
@@ -2890,7 +2805,6 @@ public final  class resgatadav extends GXProcedure
       AV28Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV106Transacao = new SdtTransacao(remoteHandle);
       AV11Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      GXt_SdtSdt_Ambiente24 = new SdtSdt_Ambiente(remoteHandle, context);
       GXv_SdtSdt_Ambiente25 = new SdtSdt_Ambiente[1] ;
       // The time part is cleared, so AV110UltimaCarga starts as the null date with a midnight
       // time. Comparisons against it then depend only on the date part.
@@ -2915,22 +2829,18 @@ public final  class resgatadav extends GXProcedure
       AV21ChaveEndereco = "" ;
       AV99SetProdutos = "" ;
       GXv_SdtSdt_Carga26 = new SdtSdt_Carga[1] ;
-      GXt_SdtSdt_Participante27 = new SdtSdt_Participante(remoteHandle, context);
       AV48Documento = new SdtDocumento(remoteHandle);
       AV101TabelaPreco = new SdtSdt_Dados(remoteHandle, context);
       AV60Indicador = new SdtSdt_Dados(remoteHandle, context);
-      GXt_SdtSdt_Dados32 = new SdtSdt_Dados(remoteHandle, context);
       GXv_SdtSdt_Dados33 = new SdtSdt_Dados[1] ;
       AV26Cobranca = "" ;
       AV51Fatura = "" ;
       AV50Entrega = "" ;
-      GXt_SdtSdt_Endereco34 = new SdtSdt_Endereco(remoteHandle, context);
       GXv_SdtSdt_Endereco30 = new SdtSdt_Endereco[1] ;
       GXv_SdtSdt_Participante28 = new SdtSdt_Participante[1] ;
       AV145TipoEndereco = "" ;
       AV57Frete = new SdtDocumentoFrete(remoteHandle);
       AV107Transportadora = new SdtSdt_Transportadora(remoteHandle, context);
-      GXt_SdtSdt_Transportadora35 = new SdtSdt_Transportadora(remoteHandle, context);
       GXv_SdtSdt_Transportadora36 = new SdtSdt_Transportadora[1] ;
       AV37Dados = new SdtSdt_Dados(remoteHandle, context);
       AV146ValorPromocao = DecimalUtil.ZERO ;
@@ -2957,36 +2867,29 @@ public final  class resgatadav extends GXProcedure
       GXKey = "" ;
       GXEncryptionTmp = "" ;
       AV95SalvaValor = DecimalUtil.ZERO ;
-      GXt_SdtSdt_Condicao39 = new SdtSdt_Condicao(remoteHandle, context);
       GXv_SdtSdt_Condicao40 = new SdtSdt_Condicao[1] ;
       GXv_SdtControl23 = new SdtControl[1] ;
       AV67ItensPendentes = new GxObjectCollection( SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       // Scratch collection kept separate from AV14Autorizacoes and AV15AutorizacoesVazias, so
       // filling it does not alter either of them.
-      GXt_objcol_SdtSdt_Autorizacao9 = new GxObjectCollection( SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao10 = new GxObjectCollection[1] ;
-      GXt_SdtSdt_Plano41 = new SdtSdt_Plano(remoteHandle, context);
       GXv_SdtSdt_Plano42 = new SdtSdt_Plano[1] ;
       AV103TipoMeio = "" ;
       GXv_int38 = new short[1] ;
-      GXt_SdtSdt_Meio43 = new SdtSdt_Meio(remoteHandle, context);
       GXv_SdtSdt_Meio44 = new SdtSdt_Meio[1] ;
       AV116ValorDeFreteNosItens = DecimalUtil.ZERO ;
       AV117ValorDeSeguroNosItens = DecimalUtil.ZERO ;
       AV118ValorDoMaiorItem = DecimalUtil.ZERO ;
       AV120ValorItem = DecimalUtil.ZERO ;
       AV119ValorFreteRateado = DecimalUtil.ZERO ;
-      GXt_decimal20 = DecimalUtil.ZERO ;
       // Created with one empty slot; element 0 stays null until something stores a value there.
       GXv_decimal21 = new BigDecimal[1] ;
       AV124ValorSeguroRateado = DecimalUtil.ZERO ;
       AV112Usuario = new SdtSdt_Usuario(remoteHandle, context);
-      GXt_SdtSdt_Usuario45 = new SdtSdt_Usuario(remoteHandle, context);
       GXv_SdtSdt_Usuario46 = new SdtSdt_Usuario[1] ;
       A3185Ctt_AdcFormulaValidacao = "" ;
       GXv_int6 = new long[1] ;
       AV10AdicionalProduto = new SdtSdt_AdicionalProduto(remoteHandle, context);
-      GXt_SdtSdt_AdicionalProduto47 = new SdtSdt_AdicionalProduto(remoteHandle, context);
       GXv_SdtSdt_AdicionalProduto48 = new SdtSdt_AdicionalProduto[1] ;
       AV33Contrato = new SdtContrato(remoteHandle);
       AV56Formula = "" ;
@@ -3060,7 +2963,6 @@ public final  class resgatadav extends GXProcedure
 	  private long AV143DecimaisTotal ;
 	  private long AV76ParcelaId ;
 	  private long AV87ProId ;
-	  private long GXt_int5 ;
 	  private long[] GXv_int6 ;
 	  private long AV34ContratoId ;
 	  private java.math.BigDecimal AV114Valor ;
@@ -3080,7 +2982,6 @@ public final  class resgatadav extends GXProcedure
 	  private java.math.BigDecimal AV118ValorDoMaiorItem ;
 	  private java.math.BigDecimal AV120ValorItem ;
 	  private java.math.BigDecimal AV119ValorFreteRateado ;
-	  private java.math.BigDecimal GXt_decimal20 ;
 	  private java.math.BigDecimal[] GXv_decimal21 ;
 	  private java.math.BigDecimal AV124ValorSeguroRateado ;
 	  private String AV155Pgmname ;
@@ -3108,7 +3009,6 @@ public final  class resgatadav extends GXProcedure
 	  private boolean AV81ParticipanteDaDAV ;
 	  private boolean AV140TransportadorDaDav ;
 	  private boolean AV25ClienteOk ;
-	  private boolean GXt_boolean22 ;
 	  private boolean AV96SemIBPT ;
 	  private boolean[] GXv_boolean15 ;
 	  private String AV133OmnichannelFinanceiro ;
@@ -3168,13 +3068,10 @@ public final  class resgatadav extends GXProcedure
 	  private GxObjectCollection AV16Bobina ;
 	  private GxObjectCollection AV8Adicionais ;
 	  private GxObjectCollection AV67ItensPendentes ;
-	  private GxObjectCollection GXt_objcol_SdtSdt_Autorizacao9 ;
 	  private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao10 ;
 	  private SdtSdt_AdicionalProduto AV10AdicionalProduto ;
-	  private SdtSdt_AdicionalProduto GXt_SdtSdt_AdicionalProduto47 ;
 	  private SdtSdt_AdicionalProduto[] GXv_SdtSdt_AdicionalProduto48 ;
 	  private SdtSdt_Ambiente AV11Ambiente ;
-	  private SdtSdt_Ambiente GXt_SdtSdt_Ambiente24 ;
 	  private SdtSdt_Ambiente[] GXv_SdtSdt_Ambiente25 ;
 	  private SdtSdt_Autorizacao AV13Autorizacao ;
 	  private SdtSdt_ItemDeBobina AV63ItemDeBobina ;
@@ -3185,51 +3082,39 @@ public final  class resgatadav extends GXProcedure
 	  private SdtSdt_TmpDocumentoItem AV62Item ;
 	  private SdtSdt_Participante AV80Participante ;
 	  private SdtSdt_Participante AV141ParticipanteLocal ;
-	  private SdtSdt_Participante GXt_SdtSdt_Participante27 ;
 	  private SdtSdt_Participante[] GXv_SdtSdt_Participante28 ;
-	  private SdtSdt_Dados GXt_SdtSdt_Dados32 ;
 	  private SdtSdt_Dados[] GXv_SdtSdt_Dados33 ;
 	  private SdtSdt_Condicao AV29Condicao ;
-	  private SdtSdt_Condicao GXt_SdtSdt_Condicao39 ;
 	  private SdtSdt_Condicao[] GXv_SdtSdt_Condicao40 ;
 	  private SdtDbConexao AV134Conexao ;
 	  private SdtDbConexao GXt_SdtDbConexao11 ;
 	  private SdtDbConexao[] GXv_SdtDbConexao12 ;
 	  private SdtSdt_Trn AV30Consulta ;
 	  private SdtSdt_Trn AV36CopiaTrn ;
-	  private SdtSdt_Trn GXt_SdtSdt_Trn17 ;
 	  private SdtSdt_Trn[] GXv_SdtSdt_Trn18 ;
 	  private SdtSdt_Trn[] GXv_SdtSdt_Trn19 ;
 	  private SdtSdt_ConteudoWS AV32Conteudo ;
 	  private SdtSdt_ConteudoWS[] GXv_SdtSdt_ConteudoWS16 ;
 	  private SdtSdt_DAV AV38DAV ;
-	  private SdtSdt_DAV GXt_SdtSdt_DAV7 ;
 	  private SdtSdt_DAV[] GXv_SdtSdt_DAV8 ;
 	  private SdtSdt_Pessoa AV83Pessoa ;
 	  private SdtSdt_Endereco AV49Endereco ;
-	  private SdtSdt_Endereco GXt_SdtSdt_Endereco34 ;
 	  private SdtSdt_Endereco[] GXv_SdtSdt_Endereco30 ;
 	  private SdtContrato AV33Contrato ;
 	  private SdtControl AV35Control ;
 	  private SdtControl[] GXv_SdtControl23 ;
 	  private SdtSdt_Digitacao AV44Digitacao ;
-	  private SdtSdt_Digitacao GXt_SdtSdt_Digitacao2 ;
 	  private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao3 ;
-	  private SdtSdt_Meio GXt_SdtSdt_Meio43 ;
 	  private SdtSdt_Meio[] GXv_SdtSdt_Meio44 ;
 	  private SdtDocumento AV48Documento ;
 	  private SdtDocumentoFrete AV57Frete ;
 	  private SdtSDT_Omnichannel AV136Omnichannel ;
-	  private SdtSDT_Omnichannel GXt_SdtSDT_Omnichannel13 ;
 	  private SdtSDT_Omnichannel[] GXv_SdtSDT_Omnichannel14 ;
 	  private SdtParcelaPlano AV77ParcelaPlano ;
-	  private SdtSdt_Plano GXt_SdtSdt_Plano41 ;
 	  private SdtSdt_Plano[] GXv_SdtSdt_Plano42 ;
 	  private SdtTransacao AV106Transacao ;
 	  private SdtSdt_Transportadora AV107Transportadora ;
-	  private SdtSdt_Transportadora GXt_SdtSdt_Transportadora35 ;
 	  private SdtSdt_Transportadora[] GXv_SdtSdt_Transportadora36 ;
 	  private SdtSdt_Usuario AV112Usuario ;
-	  private SdtSdt_Usuario GXt_SdtSdt_Usuario45 ;
 	  private SdtSdt_Usuario[] GXv_SdtSdt_Usuario46 ;
 }

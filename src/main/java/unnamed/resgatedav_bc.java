@@ -661,24 +661,20 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm3M125( )
    {
       /* After Confirm Rules */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // Outputs come back through one-element arrays. The result is only read after the call, from
       // GXv_boolean3[0].
       new unnamed.validaassinatura(remoteHandle, context).execute( AV8Context.getgxTv_SdtContext_Criptografia(), O3398ResDAV_DadosAssinados, O3397ResDAV_Assinatura, GXv_boolean3) ;
-      resgatedav_bc.this.GXt_boolean2 = GXv_boolean3[0] ;
       // A new signature is computed on insert, or when validaassinatura reports true for the old
       // data and old signature. Otherwise A3397ResDAV_Assinatura keeps the value it came in with.
       // The signature is always computed from the current A3398ResDAV_DadosAssinados, so
       // checkExtendedTable3M125 or onDeleteControls3M125 must run before this method.
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
          /* Sign the record data again */
-         GXt_char4 = A3397ResDAV_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A3397ResDAV_Assinatura ;
          new unnamed.assinadados(remoteHandle, context).execute( AV8Context.getgxTv_SdtContext_Criptografia(), A3398ResDAV_DadosAssinados, GXv_char5) ;
-         resgatedav_bc.this.GXt_char4 = GXv_char5[0] ;
-         A3397ResDAV_Assinatura = GXt_char4 ;
+         A3397ResDAV_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1228,7 +1224,6 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
       BC003M15_A3392ResDAV_ECFId = new long[1] ;
       BC003M15_A3391RESDAV_SerieId = new short[1] ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       BackMsgLst = new com.genexus.internet.MsgList();
       LclMsgLst = new com.genexus.internet.MsgList();
@@ -1312,7 +1307,6 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode125 ;
-   private String GXt_char4 ;
    private java.util.Date Z3399ResDAV_ResgateEm ;
    private java.util.Date A3399ResDAV_ResgateEm ;
    private boolean n3402RESDAV_Serie ;
@@ -1326,7 +1320,6 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
    private String A3402RESDAV_Serie ;
    private String O3397ResDAV_Assinatura ;
    private String GXv_char5[] ;
-   private boolean GXt_boolean2 ;
    private boolean GXv_boolean3[] ;
    private MsgList LclMsgLst ;
    private MsgList BackMsgLst ;

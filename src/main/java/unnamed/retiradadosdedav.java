@@ -77,20 +77,16 @@ public final  class retiradadosdedav extends GXProcedure
          AV12Documento.Load(AV15Trn.getgxTv_SdtSdt_Trn_Operacaoid());
          if ( (0==AV15Trn.getgxTv_SdtSdt_Trn_Operacaoid()) )
          {
-            GXt_char2 = "";
-            GXv_char1[0] = GXt_char2;
+            GXv_char1[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A",  AV19Pgmname, "", "Documento",  GXv_char1) ;
-            GXt_char2 = GXv_char1[0];
-            AV15Trn.setgxTv_SdtSdt_Trn_Erros(AV15Trn.getgxTv_SdtSdt_Trn_Erros()+GXt_char2);
+            AV15Trn.setgxTv_SdtSdt_Trn_Erros(AV15Trn.getgxTv_SdtSdt_Trn_Erros()+GXv_char1[0]);
             AV15Trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( ( GXutil.strcmp(AV12Documento.GetMode(), "UPD") != 0 ) )
          {
-            GXt_char2 = "";
-            GXv_char1[0] = GXt_char2;
+            GXv_char1[0] = "";
             new notif(remoteHandle, context).execute( 12252, "A",  AV19Pgmname, "", "",  GXv_char1) ;
-            GXt_char2 = GXv_char1[0];
-            AV15Trn.setgxTv_SdtSdt_Trn_Erros(AV15Trn.getgxTv_SdtSdt_Trn_Erros()+GXt_char2);
+            AV15Trn.setgxTv_SdtSdt_Trn_Erros(AV15Trn.getgxTv_SdtSdt_Trn_Erros()+GXv_char1[0]);
             AV15Trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else
@@ -110,11 +106,9 @@ public final  class retiradadosdedav extends GXProcedure
             AV15Trn = GXv_SdtSdt_Trn3[0];
             if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               GXt_objcol_SdtSdt_Autorizacao4 = AV9Autorizacoes;
-               GXv_objcol_SdtSdt_Autorizacao5[0] = GXt_objcol_SdtSdt_Autorizacao4;
+               GXv_objcol_SdtSdt_Autorizacao5[0] = AV9Autorizacoes;
                new dp_autorizacoes(remoteHandle, context).execute( AV15Trn.getgxTv_SdtSdt_Trn_Id(), true, (byte)(1), true, AV16QualquerPermissao, (short)(0), GXv_objcol_SdtSdt_Autorizacao5) ;
-               GXt_objcol_SdtSdt_Autorizacao4 = GXv_objcol_SdtSdt_Autorizacao5[0];
-               AV9Autorizacoes = GXt_objcol_SdtSdt_Autorizacao4;
+               AV9Autorizacoes = GXv_objcol_SdtSdt_Autorizacao5[0];
                AV20GXV1 = 1;
                // The index is 1-based, hence the -1 in elementAt. The first authorization whose
                // save fails stops the loop, and the ones after it stay untouched. Authorizations
@@ -184,9 +178,7 @@ public final  class retiradadosdedav extends GXProcedure
    {
       AV19Pgmname = "";
       AV12Documento = new SdtDocumento(remoteHandle);
-      GXt_char2 = "";
       AV9Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Autorizacao4 = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao5 = new GxObjectCollection[1];
       AV8Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       AV14RegAutorizacao = new SdtAutorizacao(remoteHandle);
@@ -205,13 +197,11 @@ public final  class retiradadosdedav extends GXProcedure
    private int AV16QualquerPermissao ;
    private int AV20GXV1 ;
    private String AV19Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private String AV13Origem ;
    private SdtSdt_Trn[] aP0 ;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV9Autorizacoes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Autorizacao4 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao5 ;
    private SdtSdt_Autorizacao AV8Autorizacao ;
    private SdtControl AV11Control ;

@@ -59,12 +59,10 @@ public final  class retirapromocoes extends GXProcedure
       new tag(remoteHandle, context).execute(  GXv_char1, "",  AV16Pgmname,  true,  false,  "") ;
       AV12Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]) ;
       AV12Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      GXt_objcol_SdtSdt_Financeiro2 = AV11Financeiros;
-      GXv_objcol_SdtSdt_Financeiro3[0] = GXt_objcol_SdtSdt_Financeiro2;
+      GXv_objcol_SdtSdt_Financeiro3[0] = AV11Financeiros;
       // The records are fetched for this trn id, using the key received in aP1.
       new dp_financeiros(remoteHandle, context).execute( AV12Trn.getgxTv_SdtSdt_Trn_Id(), 0, (short)(0), false, "Q", AV9ChaveCriptografia, GXv_objcol_SdtSdt_Financeiro3) ;
-      GXt_objcol_SdtSdt_Financeiro2 = GXv_objcol_SdtSdt_Financeiro3[0];
-      AV11Financeiros = GXt_objcol_SdtSdt_Financeiro2;
+      AV11Financeiros = GXv_objcol_SdtSdt_Financeiro3[0];
       AV17GXV1 = 1;
       // The index is 1-based, hence the -1. Only records with a nonzero promotion discount are
       // loaded and saved. The first failed save stops the loop, leaving the remaining records
@@ -115,7 +113,6 @@ public final  class retirapromocoes extends GXProcedure
    {
       AV16Pgmname = "";
       AV11Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Financeiro2 = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Financeiro3 = new GxObjectCollection[1];
       AV10Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
       AV8Banco = new SdtFinanceiro(remoteHandle);
@@ -138,7 +135,6 @@ public final  class retirapromocoes extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV11Financeiros ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Financeiro2 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Financeiro3 ;
    private GxObjectCollection AV13Promocoes ;
    private SdtFinanceiro AV8Banco ;

@@ -84,11 +84,9 @@ public final  class retornarparavenda extends GXProcedure
       // are ignored.
       if ( ( GXutil.strcmp(AV11Objeto, "CAIXA") == 0 ) || ( GXutil.strcmp(AV11Objeto, "SELECIONAFINANCEIRO") == 0 ) || ( GXutil.strcmp(AV11Objeto, "SELECIONAPLANO") == 0 ) || ( GXutil.strcmp(AV11Objeto, "TEF") == 0 ) || ( GXutil.strcmp(AV11Objeto, "CHEQUE") == 0 ) || ( GXutil.strcmp(AV11Objeto, "CMC7") == 0 ) || ( GXutil.strcmp(AV11Objeto, "CARTAOMANUAL") == 0 ) || ( GXutil.strcmp(AV11Objeto, "DADOSCCC") == 0 ) )
       {
-         GXt_boolean1 = AV12Retornar;
-         GXv_boolean2[0] = GXt_boolean1;
+         GXv_boolean2[0] = AV12Retornar;
          new transacaoehvenda(remoteHandle, context).execute( AV16TipoTrn, true, GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0];
-         AV12Retornar = GXt_boolean1;
+         AV12Retornar = GXv_boolean2[0];
       }
       else if ( ( ( GXutil.strcmp(AV11Objeto, "CUPOMFISCAL") == 0 ) || ( GXutil.strcmp(AV11Objeto, "AUTORIZACAO") == 0 ) || ( GXutil.strcmp(AV11Objeto, "ITENSPENDENTES") == 0 ) || ( GXutil.strcmp(AV11Objeto, "ALERTAS") == 0 ) ) || ( 0==AV17UsuarioId ) || ( ! AV18Transacional ) )
       {
@@ -126,7 +124,6 @@ public final  class retornarparavenda extends GXProcedure
    private long AV17UsuarioId ;
    private boolean AV12Retornar ;
    private boolean AV18Transacional ;
-   private boolean GXt_boolean1 ;
    private boolean AV8EmExecucao ;
    private boolean[] GXv_boolean2 ;
    private String AV11Objeto ;

@@ -84,13 +84,11 @@ public final  class rodapefiscal extends GXProcedure
       // Type 107 is labelled REGISTRO and every other type NOTA. For example, store 01, ECF 003
       // and number 1234 give "LOJA:01 PDV:003 NOTA:1,234".
       AV14Numeros = "LOJA:"+AV10FilialChave+" PDV:"+AV13NumeroECF+(AV15TipoTrn==107 ? " REGISTRO:" : " NOTA:")+GXutil.ltrim( AV14Numeros);
-      GXt_char1 = AV11Linha;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV11Linha;
       // The COO is formatted with 9 digits and no decimals, then trimmed, so 42 becomes "COO:42".
       // aP5 is passed as the column count.
       new ecf_atributo(remoteHandle, context).execute( AV14Numeros, "COO:"+GXutil.ltrim( GXutil.str( AV9COO, 9, 0)), AV8Colunas, (byte)(9), GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV11Linha = GXt_char1;
+      AV11Linha = GXv_char2[0];
       cleanup();
    }
 
@@ -98,7 +96,6 @@ public final  class rodapefiscal extends GXProcedure
    {
       AV11Linha = "";
       AV14Numeros = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       Gx_err = (short)(0);
    }
@@ -108,7 +105,6 @@ public final  class rodapefiscal extends GXProcedure
    private short Gx_err ;
    private int AV12Numero ;
    private int AV9COO ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String AV10FilialChave ;
    private String AV13NumeroECF ;

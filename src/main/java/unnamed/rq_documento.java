@@ -107,16 +107,12 @@ public final  class rq_documento extends GXProcedure
       // The transaction, ids and connection are cloned so that changes made here, such as the
       // service swap at line 498, do not reach AV22Control until they are copied back at lines
       // 349-351.
-      GXt_SdtSdt_Trn1 = AV67Trn ;
-      GXv_SdtSdt_Trn2[0] = GXt_SdtSdt_Trn1 ;
+      GXv_SdtSdt_Trn2[0] = AV67Trn ;
       new clonetrn(remoteHandle, context).execute( AV22Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2) ;
-      rq_documento.this.GXt_SdtSdt_Trn1 = GXv_SdtSdt_Trn2[0] ;
-      AV67Trn = GXt_SdtSdt_Trn1 ;
-      GXt_SdtSdt_Identificacao3 = AV38IDs ;
-      GXv_SdtSdt_Identificacao4[0] = GXt_SdtSdt_Identificacao3 ;
+      AV67Trn = GXv_SdtSdt_Trn2[0] ;
+      GXv_SdtSdt_Identificacao4[0] = AV38IDs ;
       new cloneids(remoteHandle, context).execute( AV22Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao4) ;
-      rq_documento.this.GXt_SdtSdt_Identificacao3 = GXv_SdtSdt_Identificacao4[0] ;
-      AV38IDs = GXt_SdtSdt_Identificacao3 ;
+      AV38IDs = GXv_SdtSdt_Identificacao4[0] ;
       GXt_SdtDbConexao5 = AV17Conexao ;
       GXv_SdtDbConexao6[0] = GXt_SdtDbConexao5 ;
       new cloneconexao(remoteHandle, context).execute( AV22Control.getgxTv_SdtControl_Conexao(), GXv_SdtDbConexao6) ;
@@ -175,21 +171,17 @@ public final  class rq_documento extends GXProcedure
       if ( ( AV25DataIni.after( AV24DataFim ) ) && ! GXutil.dateCompare(GXutil.nullDate(), AV25DataIni) && ! GXutil.dateCompare(GXutil.nullDate(), AV24DataFim) )
       {
          AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char8 = "" ;
-         GXv_char7[0] = GXt_char8 ;
+         GXv_char7[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12612), "A", AV71Origens, "", "", GXv_char7) ;
-         rq_documento.this.GXt_char8 = GXv_char7[0] ;
-         AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
       }
       // Only sale transaction types, or types 301, 302 and 802, may request documents.
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() && ! (new transacaoehvenda(remoteHandle, context).executeUdp( AV67Trn.getgxTv_SdtSdt_Trn_Tipo(), true)) && ( AV67Trn.getgxTv_SdtSdt_Trn_Tipo() != 301 ) && ( AV67Trn.getgxTv_SdtSdt_Trn_Tipo() != 302 ) && ( AV67Trn.getgxTv_SdtSdt_Trn_Tipo() != 802 ) )
       {
          AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char8 = "" ;
-         GXv_char7[0] = GXt_char8 ;
+         GXv_char7[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(11313), "T", AV71Origens, "", "", GXv_char7) ;
-         rq_documento.this.GXt_char8 = GXv_char7[0] ;
-         AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
       }
       // DAVs count as local for connection sources 9 and 2, and for any channel id above 1.
       if ( ( AV22Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) || ( AV22Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) || ( AV78ChannelId > 1 ) )
@@ -246,20 +238,16 @@ public final  class rq_documento extends GXProcedure
          if ( GXutil.strcmp(((SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+1)).getgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao(), "C") == 0 )
          {
             AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( (short)(12509), "A", AV85Pgmname, "", "", GXv_char7) ;
-            rq_documento.this.GXt_char8 = GXv_char7[0] ;
-            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          }
          else if ( GXutil.strcmp(((SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+1)).getgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao(), "3") == 0 )
          {
             AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( (short)(12069), "A", AV85Pgmname, "", "", GXv_char7) ;
-            rq_documento.this.GXt_char8 = GXv_char7[0] ;
-            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          }
       }
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -283,13 +271,11 @@ public final  class rq_documento extends GXProcedure
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Id( AV69TrnTmpId );
-         GXt_char8 = AV32Especiais ;
-         GXv_char7[0] = GXt_char8 ;
+         GXv_char7[0] = AV32Especiais ;
          // The special-character string is computed once and stored as the search text on every
          // row.
          new chrespeciais(remoteHandle, context).execute( GXv_char7) ;
-         rq_documento.this.GXt_char8 = GXv_char7[0] ;
-         AV32Especiais = GXt_char8 ;
+         AV32Especiais = GXv_char7[0] ;
          AV86GXV1 = 1 ;
          while ( AV86GXV1 <= AV30Documentos.size() )
          {
@@ -356,11 +342,9 @@ public final  class rq_documento extends GXProcedure
             AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Cro( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_trncro() );
             AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Datahora( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_datahora() );
             AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Originalid( AV54ParId );
-            GXt_int11 = 0 ;
-            GXv_int9[0] = GXt_int11 ;
+            GXv_int9[0] = 0 ;
             new idfilial(remoteHandle, context).execute( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_filchave(), GXv_int9) ;
-            GXt_int11 = GXv_int9[0] ;
-            AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Filialid( (short)(GXt_int11) );
+            AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Filialid( (short)(GXv_int9[0]) );
             // Any channel id of 1 or more returns the full key and disables DAV search for the
             // items. Otherwise only the first character of the key is returned as the order type.
             if ( AV78ChannelId >= 1 )
@@ -408,19 +392,15 @@ public final  class rq_documento extends GXProcedure
             AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             if ( ( AV67Trn.getgxTv_SdtSdt_Trn_Tipo() == 802 ) || AV8BuscaDAVs )
             {
-               GXt_char8 = "" ;
-               GXv_char7[0] = GXt_char8 ;
+               GXv_char7[0] = "" ;
                new notif(remoteHandle, context).execute( (short)(12322), "A", AV71Origens, "", "", GXv_char7) ;
-               rq_documento.this.GXt_char8 = GXv_char7[0] ;
-               AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             }
             else
             {
-               GXt_char8 = "" ;
-               GXv_char7[0] = GXt_char8 ;
+               GXv_char7[0] = "" ;
                new notif(remoteHandle, context).execute( (short)(12316), "A", AV71Origens, "", "", GXv_char7) ;
-               rq_documento.this.GXt_char8 = GXv_char7[0] ;
-               AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             }
          }
          else
@@ -428,11 +408,9 @@ public final  class rq_documento extends GXProcedure
             AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Qtd( DecimalUtil.doubleToDec(1) );
             if ( 0 != AV43LoteId )
             {
-               GXt_objcol_SdtSdt_Registro14 = AV44Lotes ;
-               GXv_objcol_SdtSdt_Registro15[0] = GXt_objcol_SdtSdt_Registro14 ;
+               GXv_objcol_SdtSdt_Registro15[0] = AV44Lotes ;
                new dp_loteschaves(remoteHandle, context).execute( AV11ChaveCriptografia, AV43LoteId, AV71Origens, GXv_objcol_SdtSdt_Registro15) ;
-               rq_documento.this.GXt_objcol_SdtSdt_Registro14 = GXv_objcol_SdtSdt_Registro15[0] ;
-               AV44Lotes = GXt_objcol_SdtSdt_Registro14 ;
+               AV44Lotes = GXv_objcol_SdtSdt_Registro15[0] ;
                // A lot is used only when exactly one record comes back. Otherwise AV42Lote keeps
                // the empty record from initialize(), and the match below is skipped.
                if ( AV44Lotes.size() == 1 )
@@ -506,31 +484,25 @@ public final  class rq_documento extends GXProcedure
             AV72BuscaDAV.setgxTv_SdtSdt_BuscaDAV_Datafim( AV24DataFim );
             AV72BuscaDAV.setgxTv_SdtSdt_BuscaDAV_Cliente( AV35FiltroCliente );
             AV72BuscaDAV.setgxTv_SdtSdt_BuscaDAV_Cpfoucnpj( AV73FiltroExtra );
-            GXt_objcol_SdtSdt_Registro14 = AV30Documentos ;
-            GXv_objcol_SdtSdt_Registro15[0] = GXt_objcol_SdtSdt_Registro14 ;
+            GXv_objcol_SdtSdt_Registro15[0] = AV30Documentos ;
             new dp_davsbusca(remoteHandle, context).execute( AV34Filial, AV31ECF, AV11ChaveCriptografia, AV72BuscaDAV, GXv_objcol_SdtSdt_Registro15) ;
-            rq_documento.this.GXt_objcol_SdtSdt_Registro14 = GXv_objcol_SdtSdt_Registro15[0] ;
-            AV30Documentos = GXt_objcol_SdtSdt_Registro14 ;
+            AV30Documentos = GXv_objcol_SdtSdt_Registro15[0] ;
             // More than 500 matches is rejected rather than listed. S121 applies the same limit to
             // its count at line 749.
             if ( AV30Documentos.size() > 500 )
             {
                AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char8 = "" ;
-               GXv_char7[0] = GXt_char8 ;
+               GXv_char7[0] = "" ;
                new notif(remoteHandle, context).execute( (short)(12636), "A", AV85Pgmname, "", "", GXv_char7) ;
-               rq_documento.this.GXt_char8 = GXv_char7[0] ;
-               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             }
          }
          else
          {
-            GXt_objcol_SdtSdt_Registro14 = AV30Documentos ;
-            GXv_objcol_SdtSdt_Registro15[0] = GXt_objcol_SdtSdt_Registro14 ;
+            GXv_objcol_SdtSdt_Registro15[0] = AV30Documentos ;
             // The sale key is passed as a number parsed with "." as the decimal separator.
             new dp_davslocais(remoteHandle, context).execute( AV34Filial, AV31ECF, (long)(GXutil.val( AV10Chave, ".")), AV64TipoTrn, AV11ChaveCriptografia, GXv_objcol_SdtSdt_Registro15) ;
-            rq_documento.this.GXt_objcol_SdtSdt_Registro14 = GXv_objcol_SdtSdt_Registro15[0] ;
-            AV30Documentos = GXt_objcol_SdtSdt_Registro14 ;
+            AV30Documentos = GXv_objcol_SdtSdt_Registro15[0] ;
          }
       }
       else
@@ -550,11 +522,9 @@ public final  class rq_documento extends GXProcedure
          {
             AV45MetodoWS = (short)(108) ;
             AV75WsParametros = AV72BuscaDAV.toJSonString(false) ;
-            GXt_SdtSDT_Omnichannel16 = AV79Omnichannel ;
-            GXv_SdtSDT_Omnichannel17[0] = GXt_SdtSDT_Omnichannel16 ;
+            GXv_SdtSDT_Omnichannel17[0] = AV79Omnichannel ;
             new dp_omnichannel(remoteHandle, context).execute( AV78ChannelId, AV11ChaveCriptografia, AV85Pgmname, GXv_SdtSDT_Omnichannel17) ;
-            rq_documento.this.GXt_SdtSDT_Omnichannel16 = GXv_SdtSDT_Omnichannel17[0] ;
-            AV79Omnichannel = GXt_SdtSDT_Omnichannel16 ;
+            AV79Omnichannel = GXv_SdtSDT_Omnichannel17[0] ;
             GXv_boolean10[0] = AV67Trn.getgxTv_SdtSdt_Trn_Ok() ;
             GXv_char7[0] = AV67Trn.getgxTv_SdtSdt_Trn_Erros() ;
             new validaregistro(remoteHandle, context).execute( (short)(91), AV79Omnichannel.getgxTv_SdtSDT_Omnichannel_Dados(), AV85Pgmname, "", GXv_boolean10, GXv_char7) ;
@@ -633,11 +603,9 @@ public final  class rq_documento extends GXProcedure
          if ( 0 == AV28Docs )
          {
             AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( AV46NaoEncontrada, "A", AV71Origens, "", "", GXv_char7) ;
-            rq_documento.this.GXt_char8 = GXv_char7[0] ;
-            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          }
       }
    }
@@ -751,11 +719,9 @@ public final  class rq_documento extends GXProcedure
          }
          if ( ! GXutil.dateCompare(GXutil.nullDate(), AV25DataIni) )
          {
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new strdatahora(remoteHandle, context).execute( AV25DataIni, GXv_char7) ;
-            rq_documento.this.GXt_char8 = GXv_char7[0] ;
-            AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Detalhes( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes() + (((GXutil.strcmp("", AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes())==0) ? "" : AV55Pipe) + "A partir de: " + GXt_char8) );
+            AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Detalhes( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes() + (((GXutil.strcmp("", AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes())==0) ? "" : AV55Pipe) + "A partir de: " + GXv_char7[0]) );
             // The space between date and time is replaced with "-", so the parameter value
             // contains no blanks.
             AV61StrDataIni = localUtil.format( AV25DataIni, "99/99/9999 99:99:99") ;
@@ -766,11 +732,9 @@ public final  class rq_documento extends GXProcedure
          }
          if ( ! GXutil.dateCompare(GXutil.nullDate(), AV24DataFim) )
          {
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new strdatahora(remoteHandle, context).execute( AV24DataFim, GXv_char7) ;
-            rq_documento.this.GXt_char8 = GXv_char7[0] ;
-            AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Detalhes( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes() + (((GXutil.strcmp("", AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes())==0) ? "" : AV55Pipe) + "Até: " + GXt_char8) );
+            AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Detalhes( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes() + (((GXutil.strcmp("", AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Detalhes())==0) ? "" : AV55Pipe) + "Até: " + GXv_char7[0]) );
             AV60StrDataFim = localUtil.format( AV24DataFim, "99/99/9999 99:99:99") ;
             AV60StrDataFim = GXutil.strReplace( AV60StrDataFim, " ", "-") ;
             GXv_objcol_SdtSdt_Registro15[0] = AV53Parametros ;
@@ -839,20 +803,16 @@ public final  class rq_documento extends GXProcedure
             AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Qtd( ((SdtSdt_Registro)AV19ConsultaCount.elementAt(-1+1)).getgxTv_SdtSdt_Registro_Qtd() );
             if ( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Qtd().doubleValue() == 0.00 )
             {
-               GXt_char8 = "" ;
-               GXv_char7[0] = GXt_char8 ;
+               GXv_char7[0] = "" ;
                new notif(remoteHandle, context).execute( AV46NaoEncontrada, "B", AV71Origens, "", "", GXv_char7) ;
-               rq_documento.this.GXt_char8 = GXv_char7[0] ;
-               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
                AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
             else if ( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Qtd().doubleValue() > 500.00 )
             {
-               GXt_char8 = "" ;
-               GXv_char7[0] = GXt_char8 ;
+               GXv_char7[0] = "" ;
                new notif(remoteHandle, context).execute( (short)(12636), "A", AV71Origens, "", "", GXv_char7) ;
-               rq_documento.this.GXt_char8 = GXv_char7[0] ;
-               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
                AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
          }
@@ -862,11 +822,9 @@ public final  class rq_documento extends GXProcedure
             // description becomes the detail passed to the notification.
             AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
             AV67Trn.setgxTv_SdtSdt_Trn_Erros( gxdomainoperacao.getDescription(httpContext,AV50OperacaoCount) );
-            GXt_char8 = "" ;
-            GXv_char7[0] = GXt_char8 ;
+            GXv_char7[0] = "" ;
             new notif(remoteHandle, context).execute( (short)(11332), "T", AV71Origens, AV67Trn.getgxTv_SdtSdt_Trn_Erros(), "", GXv_char7) ;
-            rq_documento.this.GXt_char8 = GXv_char7[0] ;
-            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+            AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
          }
       }
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -891,11 +849,9 @@ public final  class rq_documento extends GXProcedure
             if ( AV30Documentos.size() == 0 )
             {
                AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               GXt_char8 = "" ;
-               GXv_char7[0] = GXt_char8 ;
+               GXv_char7[0] = "" ;
                new notif(remoteHandle, context).execute( AV46NaoEncontrada, "C", AV71Origens, "", "", GXv_char7) ;
-               rq_documento.this.GXt_char8 = GXv_char7[0] ;
-               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV67Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char7[0] );
             }
          }
          else
@@ -966,9 +922,7 @@ public final  class rq_documento extends GXProcedure
    {
       AV23Dados = new SdtSdt_DigitaDocumento(remoteHandle, context);
       AV67Trn = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn1 = new SdtSdt_Trn(remoteHandle, context);
       AV38IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao3 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao4 = new SdtSdt_Identificacao[1] ;
       AV17Conexao = new SdtDbConexao(remoteHandle, context);
       GXt_SdtDbConexao5 = new SdtDbConexao(remoteHandle, context);
@@ -992,11 +946,9 @@ public final  class rq_documento extends GXProcedure
       AV42Lote = new SdtSdt_Registro(remoteHandle, context);
       AV39Item = new SdtSdt_TmpDocumentoItem(remoteHandle, context);
       AV72BuscaDAV = new SdtSdt_BuscaDAV(remoteHandle, context);
-      GXt_objcol_SdtSdt_Registro14 = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       AV80HostName = "" ;
       AV75WsParametros = "" ;
       AV79Omnichannel = new SdtSDT_Omnichannel(remoteHandle, context);
-      GXt_SdtSDT_Omnichannel16 = new SdtSDT_Omnichannel(remoteHandle, context);
       GXv_SdtSDT_Omnichannel17 = new SdtSDT_Omnichannel[1] ;
       GXv_boolean10 = new boolean[1] ;
       AV21Conteudo = new SdtSdt_ConteudoWS(remoteHandle, context);
@@ -1020,7 +972,6 @@ public final  class rq_documento extends GXProcedure
       GXv_SdtDbConexao6 = new SdtDbConexao[1] ;
       AV18Consulta = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn20 = new SdtSdt_Trn[1] ;
-      GXt_char8 = "" ;
       GXv_char7 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new rq_documento__default(),
          new Object[] {
@@ -1044,7 +995,6 @@ public final  class rq_documento extends GXProcedure
    private short AV46NaoEncontrada ;
    private short AV77Order ;
    private short AV49Operacao ;
-   private long GXt_int11 ;
    private short AV45MetodoWS ;
    private short AV28Docs ;
    private short AV50OperacaoCount ;
@@ -1067,7 +1017,6 @@ public final  class rq_documento extends GXProcedure
    private String AV32Especiais ;
    private String AV80HostName ;
    private String AV75WsParametros ;
-   private String GXt_char8 ;
    private String[] GXv_char7 ;
    private String AV37FiltroProduto ;
    private String AV57SetClientes ;
@@ -1094,7 +1043,6 @@ public final  class rq_documento extends GXProcedure
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV16ChavesProdutos ;
    private GxObjectCollection AV44Lotes ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Registro14 ;
    private GxObjectCollection AV41ListaVazia ;
    private GxObjectCollection AV14ChavesClientes ;
    private GxObjectCollection AV15ChavesLotes ;
@@ -1106,7 +1054,6 @@ public final  class rq_documento extends GXProcedure
    private SdtDbConexao GXt_SdtDbConexao5 ;
    private SdtDbConexao[] GXv_SdtDbConexao6 ;
    private SdtSdt_Trn AV67Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
    private SdtSdt_Trn AV18Consulta ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn20 ;
@@ -1118,7 +1065,6 @@ public final  class rq_documento extends GXProcedure
    private SdtControl AV22Control ;
    private SdtControl[] GXv_SdtControl12 ;
    private SdtSdt_Identificacao AV38IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao3 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao4 ;
    private SdtSdt_DigitaDocumento AV23Dados ;
    private SdtSdt_DigitaDocumento[] GXv_SdtSdt_DigitaDocumento13 ;
@@ -1126,7 +1072,6 @@ public final  class rq_documento extends GXProcedure
    private SdtSdt_FinalizaDAV AV52IDsOrigens ;
    private SdtSdt_FinalizaDAV[] GXv_SdtSdt_FinalizaDAV19 ;
    private SdtSDT_Omnichannel AV79Omnichannel ;
-   private SdtSDT_Omnichannel GXt_SdtSDT_Omnichannel16 ;
    private SdtSDT_Omnichannel[] GXv_SdtSDT_Omnichannel17 ;
    private SdtTmp_Documento AV65Tmp ;
 }

@@ -98,11 +98,9 @@ public final class saldoccc extends GXProcedure
       // Opens the log section for this procedure. initialize has already set AV36Pgmname.
       new tag(remoteHandle, context).execute( GXv_char1, "", AV36Pgmname, true, false, "");
       AV22Saldo.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
-      GXt_SdtSdt_Trn2 = AV26Trn;
-      GXv_SdtSdt_Trn3[0] = GXt_SdtSdt_Trn2;
+      GXv_SdtSdt_Trn3[0] = AV26Trn;
       new clonetrn(remoteHandle, context).execute( AV16inTrn, GXv_SdtSdt_Trn3) ;
-      GXt_SdtSdt_Trn2 = GXv_SdtSdt_Trn3[0];
-      AV26Trn = GXt_SdtSdt_Trn2;
+      AV26Trn = GXv_SdtSdt_Trn3[0];
       // When a Tipooriginal is set (non-zero), it replaces Tipo. The 400 test and transacaoehvenda
       // below then see the original type.
       AV26Trn.setgxTv_SdtSdt_Trn_Tipo( (0==AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal() ? AV26Trn.getgxTv_SdtSdt_Trn_Tipo() : AV26Trn.getgxTv_SdtSdt_Trn_Tipooriginal()) );
@@ -282,11 +280,9 @@ public final class saldoccc extends GXProcedure
          }
          else
          {
-            GXt_char4 = "" ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = "" ;
             new erroassinatura(remoteHandle, context).execute( (short)(35), AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Origem(), AV36Pgmname, GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV22Saldo.setgxTv_SdtSdt_Registro_Erros( GXt_char4 );
+            AV22Saldo.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
             AV22Saldo.setgxTv_SdtSdt_Registro_Ok( false );
             // The scan stops at the first rejected account. Limits and observations from later
             // accounts are never gathered, and Erros holds only that account's error.
@@ -316,11 +312,9 @@ public final class saldoccc extends GXProcedure
                // Worked example: a balance of 150 points with ValorDoBonus 0.02 gives 3.00 in
                // discounts.
                AV14Descontos = AV22Saldo.getgxTv_SdtSdt_Registro_Valor().multiply(AV29ValorDoBonus) ;
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda,  AV14Descontos, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+"Acumulado "+GXutil.ltrim( localUtil.format( AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"))+" pontos = "+GXt_char4+" de descontos nas compras.");
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+"Acumulado "+GXutil.ltrim( localUtil.format( AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"))+" pontos = "+GXv_char1[0]+" de descontos nas compras.");
             }
          }
          else if ( ( DecimalUtil.compareTo(AV28ValorDisponivel, AV32ValorAlocado) < 0 ) || AV13Desatualizado )
@@ -328,48 +322,38 @@ public final class saldoccc extends GXProcedure
             // A negative balance is shown as a positive debt figure.
             if ( AV22Saldo.getgxTv_SdtSdt_Registro_Valor().doubleValue() < 0 )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda,  AV22Saldo.getgxTv_SdtSdt_Registro_Valor().multiply(DecimalUtil.doubleToDec(-1)), GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+"Dívida de "+GXt_char4);
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+"Dívida de "+GXv_char1[0]);
             }
             else
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda,  AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+"Saldo de "+GXt_char4);
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+"Saldo de "+GXv_char1[0]);
             }
             AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+".");
             if ( AV17Limite.doubleValue() > 0 )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda,  AV17Limite, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Limite de "+GXt_char4+".");
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Limite de "+GXv_char1[0]+".");
             }
             // The available amount is shown only when it is positive and differs from the balance,
             // which happens when a limit was added on a sale.
             if ( ( AV28ValorDisponivel.doubleValue() > 0 ) && ( DecimalUtil.compareTo(AV28ValorDisponivel, AV22Saldo.getgxTv_SdtSdt_Registro_Valor()) != 0 ) )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda,  AV28ValorDisponivel, GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Disponível "+GXt_char4+".");
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Disponível "+GXv_char1[0]+".");
             }
             // Shows the allocation minus the balance. With a balance of 50 and ValorAlocado 80,
             // this prints 30.
             if ( AV32ValorAlocado.doubleValue() > 0 )
             {
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4 ;
+               GXv_char1[0] = "" ;
                new strvalor(remoteHandle, context).execute( AV18Moeda,  AV22Saldo.getgxTv_SdtSdt_Registro_Valor().subtract(AV32ValorAlocado).multiply(DecimalUtil.doubleToDec(-1)), GXv_char1) ;
-               GXt_char4 = GXv_char1[0] ;
-               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Dívida ficaria em "+GXt_char4+".");
+               AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Dívida ficaria em "+GXv_char1[0]+".");
             }
             // One observation is appended only when exactly one account had one. With two or more,
             // none is shown.
@@ -408,11 +392,9 @@ public final class saldoccc extends GXProcedure
       {
          gxexitloop = false;
          if (gxexitloop) {break;}
-         GXt_objcol_SdtSdt_ParticipanteCCC5 = AV11CCCs;
-         GXv_objcol_SdtSdt_ParticipanteCCC6[0] = GXt_objcol_SdtSdt_ParticipanteCCC5;
+         GXv_objcol_SdtSdt_ParticipanteCCC6[0] = AV11CCCs;
          new dp_participantecccs(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV21ParId, AV10CCCId, AV36Pgmname, GXv_objcol_SdtSdt_ParticipanteCCC6) ;
-         GXt_objcol_SdtSdt_ParticipanteCCC5 = GXv_objcol_SdtSdt_ParticipanteCCC6[0];
-         AV11CCCs = GXt_objcol_SdtSdt_ParticipanteCCC5;
+         AV11CCCs = GXv_objcol_SdtSdt_ParticipanteCCC6[0];
          // An empty list counts as a failed attempt, the same as an account still being updated.
          if ( 0 != AV11CCCs.size() )
          {
@@ -449,11 +431,9 @@ public final class saldoccc extends GXProcedure
          }
          else
          {
-            GXt_char4 = AV24StrData ;
-            GXv_char1[0] = GXt_char4 ;
+            GXv_char1[0] = AV24StrData ;
             new datahoraextenso(remoteHandle, context).execute( AV8AtualizadoEm,  true, GXv_char1) ;
-            GXt_char4 = GXv_char1[0] ;
-            AV24StrData = GXt_char4 ;
+            AV24StrData = GXv_char1[0] ;
             AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Posição de "+AV24StrData+". ");
          }
          // Desatualizado forces the message branch at line 275 and suppresses Extras at line 324.
@@ -479,7 +459,6 @@ public final class saldoccc extends GXProcedure
       AV22Saldo = new SdtSdt_Registro(remoteHandle, context);
       AV36Pgmname = "" ;
       AV26Trn = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn2 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1];
       AV17Limite = DecimalUtil.ZERO ;
       AV19Observacao = "" ;
@@ -531,11 +510,9 @@ public final class saldoccc extends GXProcedure
       AV18Moeda = "" ;
       AV28ValorDisponivel = DecimalUtil.ZERO ;
       AV14Descontos = DecimalUtil.ZERO ;
-      GXt_objcol_SdtSdt_ParticipanteCCC5 = new GxObjectCollection(SdtSdt_ParticipanteCCC.class, "Sdt_ParticipanteCCC", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_ParticipanteCCC6 = new GxObjectCollection[1] ;
       AV8AtualizadoEm = (java.util.Date)GXutil.resetTime(GXutil.nullDate());
       AV24StrData = "" ;
-      GXt_char4 = "" ;
       GXv_char1 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new saldoccc__default(),
          new Object[] {
@@ -590,7 +567,6 @@ public final class saldoccc extends GXProcedure
    private java.math.BigDecimal AV14Descontos ;
    private String AV36Pgmname ;
    private String scmdbuf ;
-   private String GXt_char4 ;
    private String[] GXv_char1 ;
    private java.util.Date AV8AtualizadoEm ;
    private boolean AV13Desatualizado ;
@@ -612,13 +588,11 @@ public final class saldoccc extends GXProcedure
    private String AV18Moeda ;
    private String AV24StrData ;
    private GxObjectCollection AV11CCCs ;
-   private GxObjectCollection GXt_objcol_SdtSdt_ParticipanteCCC5 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_ParticipanteCCC6 ;
    private SdtSdt_ParticipanteCCC AV9CCC ;
    private SdtControl AV12Control ;
    private SdtSdt_Trn AV16inTrn ;
    private SdtSdt_Trn AV26Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn2 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn3 ;
    private SdtSdt_Registro AV22Saldo ;
    private SdtSdt_Registro[] aP7 ;

@@ -76,11 +76,9 @@ public final  class salvapendenciadetransacao extends GXProcedure
 		if ( ( 0 != AV11Trn.getgxTv_SdtSdt_Trn_Registros() ) )
 		{
 			AV11Trn.setgxTv_SdtSdt_Trn_Ok(false);
-			GXt_char2 = "" ;
-			GXv_char1[0] = GXt_char2 ;
+			GXv_char1[0] = "" ;
 			new unnamed.notif(remoteHandle, context).execute( (short)(11318), "A", AV14Pgmname, "", "", GXv_char1) ;
-			GXt_char2 = GXv_char1[0] ;
-			AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+			AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
 		}
 		if ( AV11Trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
@@ -90,22 +88,18 @@ public final  class salvapendenciadetransacao extends GXProcedure
 			if ( GXutil.strcmp(AV10Transacao.GetMode(), "INS") == 0 )
 			{
 				AV11Trn.setgxTv_SdtSdt_Trn_Ok(false);
-				GXt_char2 = "" ;
-				GXv_char1[0] = GXt_char2 ;
+				GXv_char1[0] = "" ;
 				new unnamed.notif(remoteHandle, context).execute( (short)(11310), "C", AV14Pgmname, "Trn=" + GXutil.ltrim( GXutil.str( AV11Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", GXv_char1) ;
-				GXt_char2 = GXv_char1[0] ;
-				AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+				AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
 			}
 			else if ( GXutil.strcmp(AV10Transacao.getgxTv_SdtTransacao_Trn_aberta(), "A") != 0 )
 			{
 				// Only a transaction whose Trn_aberta is "A" may move to "3". Any other value is
 				// refused with 11311.
 				AV11Trn.setgxTv_SdtSdt_Trn_Ok(false);
-				GXt_char2 = "" ;
-				GXv_char1[0] = GXt_char2 ;
+				GXv_char1[0] = "" ;
 				new unnamed.notif(remoteHandle, context).execute( (short)(11311), "C", AV14Pgmname, "", "", GXv_char1) ;
-				GXt_char2 = GXv_char1[0] ;
-				AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char2);
+				AV11Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
 			}
 			else
 			{
@@ -121,11 +115,9 @@ public final  class salvapendenciadetransacao extends GXProcedure
 		// Trn_situacao from being read in that case.
 		if ( ( AV11Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp(AV10Transacao.getgxTv_SdtTransacao_Trn_situacao(), "3") == 0 ) )
 		{
-			GXt_objcol_SdtSdt_TEF4 = AV9TEFs;
-			GXv_objcol_SdtSdt_TEF5[0] = GXt_objcol_SdtSdt_TEF4 ;
+			GXv_objcol_SdtSdt_TEF5[0] = AV9TEFs ;
 			new unnamed.dp_tefs(remoteHandle, context).execute( AV11Trn.getgxTv_SdtSdt_Trn_Id(), (long)(0), "S", "=", (byte)(0), GXv_objcol_SdtSdt_TEF5) ;
-			GXt_objcol_SdtSdt_TEF4 = GXv_objcol_SdtSdt_TEF5[0] ;
-			AV9TEFs = GXt_objcol_SdtSdt_TEF4;
+			AV9TEFs = GXv_objcol_SdtSdt_TEF5[0];
 			AV16GXV1 = 1;
 			while ( ( AV16GXV1 <= AV9TEFs.size() ) )
 			{
@@ -180,9 +172,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 		P00J32_A103Trn_Id = new long[1] ;
 		A149Trn_Aberta = "";
 		AV10Transacao = new SdtTransacao(remoteHandle);
-		GXt_char2 = "";
 		AV9TEFs = new GxObjectCollection(SdtSdt_TEF.class, "Sdt_TEF", "TotallCheckOut4g", remoteHandle);
-		GXt_objcol_SdtSdt_TEF4 = new GxObjectCollection(SdtSdt_TEF.class, "Sdt_TEF", "TotallCheckOut4g", remoteHandle);
 		GXv_objcol_SdtSdt_TEF5 = new GxObjectCollection [1] ;
 		AV8TEF = new SdtSdt_TEF(remoteHandle, context);
 		GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
@@ -205,7 +195,6 @@ public final  class salvapendenciadetransacao extends GXProcedure
 	private long A103Trn_Id ;
 	private String AV14Pgmname ;
 	private String scmdbuf ;
-	private String GXt_char2 ;
 	private String[] GXv_char1 ;
 	private boolean n149Trn_Aberta ;
 	private String A149Trn_Aberta ;
@@ -215,7 +204,6 @@ public final  class salvapendenciadetransacao extends GXProcedure
 	private boolean[] P00J32_n149Trn_Aberta ;
 	private long[] P00J32_A103Trn_Id ;
 	private GxObjectCollection AV9TEFs ;
-	private GxObjectCollection GXt_objcol_SdtSdt_TEF4 ;
 	private GxObjectCollection[] GXv_objcol_SdtSdt_TEF5 ;
 	private SdtSdt_TEF AV8TEF ;
 	private SdtTransacao AV10Transacao ;

@@ -63,12 +63,10 @@ public final  class selecionamenufuncoes extends GXProcedure
       AV32UsuId = AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid() ;
       AV9ChaveCriptografia = AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       AV31TipoTrnAberta = AV10Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ;
-      GXt_SdtSdt_ImpressoraFiscal2 = AV11ECF;
-      GXv_SdtSdt_ImpressoraFiscal3[0] = GXt_SdtSdt_ImpressoraFiscal2;
+      GXv_SdtSdt_ImpressoraFiscal3[0] = AV11ECF;
       // Later printer checks read AV11ECF, the result of cloneecf, not the control's ECF directly.
       new cloneecf(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf(), GXv_SdtSdt_ImpressoraFiscal3) ;
-      GXt_SdtSdt_ImpressoraFiscal2 = GXv_SdtSdt_ImpressoraFiscal3[0];
-      AV11ECF = GXt_SdtSdt_ImpressoraFiscal2;
+      AV11ECF = GXv_SdtSdt_ImpressoraFiscal3[0];
       AV25Principal = AV10Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ;
       AV30TipoContexto = AV10Control.getgxTv_SdtControl_Tipo() ;
       // Ok starts false so every error branch below leaves it false; only the final branch sets it
@@ -76,21 +74,17 @@ public final  class selecionamenufuncoes extends GXProcedure
       AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       AV12Existe = false ;
       AV29SemECF = false ;
-      GXt_SdtSdt_Preferencias4 = AV23Preferencias;
-      GXv_SdtSdt_Preferencias5[0] = GXt_SdtSdt_Preferencias4;
+      GXv_SdtSdt_Preferencias5[0] = AV23Preferencias;
       new lepreferencias(remoteHandle, context).execute( AV32UsuId, GXv_SdtSdt_Preferencias5) ;
-      GXt_SdtSdt_Preferencias4 = GXv_SdtSdt_Preferencias5[0];
-      AV23Preferencias = GXt_SdtSdt_Preferencias4;
+      AV23Preferencias = GXv_SdtSdt_Preferencias5[0];
       // The hundreds part selects the branch: 712 / 100 = 7.12 gives 7. Item 700 itself is
       // excluded here and falls through to the menu lookup.
       if ( ( GXutil.Int( ((int)(AV14ItemEscolhido) / (double) (100)) ) == GXutil.Int( 7 )) && ( AV14ItemEscolhido != 700 ) )
       {
-         GXt_objcol_SdtSdt_SangriaReforco6 = AV28Sangrias;
-         GXv_objcol_SdtSdt_SangriaReforco7[0] = GXt_objcol_SdtSdt_SangriaReforco6;
+         GXv_objcol_SdtSdt_SangriaReforco7[0] = AV28Sangrias;
          // The lookup is done with option 799 and the chosen item.
          new dp_sangriasreforcos(remoteHandle, context).execute( AV9ChaveCriptografia, (short)(799), AV14ItemEscolhido, false, AV36Pgmname, GXv_objcol_SdtSdt_SangriaReforco7) ;
-         GXt_objcol_SdtSdt_SangriaReforco6 = GXv_objcol_SdtSdt_SangriaReforco7[0];
-         AV28Sangrias = GXt_objcol_SdtSdt_SangriaReforco6;
+         AV28Sangrias = GXv_objcol_SdtSdt_SangriaReforco7[0];
          AV37GXV1 = 1;
          while ( AV37GXV1 <= AV28Sangrias.size() )
          {
@@ -119,19 +113,15 @@ public final  class selecionamenufuncoes extends GXProcedure
          // filtered by the printer's regime.
          if ( GXutil.strcmp(AV30TipoContexto, "O") == 0 )
          {
-            GXt_objcol_SdtSdt_SangriaReforco6 = AV17MenuCompleto;
-            GXv_objcol_SdtSdt_SangriaReforco7[0] = GXt_objcol_SdtSdt_SangriaReforco6;
+            GXv_objcol_SdtSdt_SangriaReforco7[0] = AV17MenuCompleto;
             new dp_menuorder(remoteHandle, context).execute( GXv_objcol_SdtSdt_SangriaReforco7) ;
-            GXt_objcol_SdtSdt_SangriaReforco6 = GXv_objcol_SdtSdt_SangriaReforco7[0];
-            AV17MenuCompleto = GXt_objcol_SdtSdt_SangriaReforco6;
+            AV17MenuCompleto = GXv_objcol_SdtSdt_SangriaReforco7[0];
          }
          else
          {
-            GXt_objcol_SdtSdt_SangriaReforco6 = AV17MenuCompleto;
-            GXv_objcol_SdtSdt_SangriaReforco7[0] = GXt_objcol_SdtSdt_SangriaReforco6;
+            GXv_objcol_SdtSdt_SangriaReforco7[0] = AV17MenuCompleto;
             new dp_menufuncoes(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), GXv_objcol_SdtSdt_SangriaReforco7) ;
-            GXt_objcol_SdtSdt_SangriaReforco6 = GXv_objcol_SdtSdt_SangriaReforco7[0];
-            AV17MenuCompleto = GXt_objcol_SdtSdt_SangriaReforco6;
+            AV17MenuCompleto = GXv_objcol_SdtSdt_SangriaReforco7[0];
          }
          AV39GXV3 = 1;
          while ( AV39GXV3 <= AV17MenuCompleto.size() )
@@ -160,12 +150,10 @@ public final  class selecionamenufuncoes extends GXProcedure
          // Existe is set before the lookup, so a 5xx item never reaches the "not found" error. A
          // missing record is caught by the zero option id check instead.
          AV12Existe = true ;
-         GXt_objcol_SdtSdt_SangriaReforco6 = AV19Naturezas;
-         GXv_objcol_SdtSdt_SangriaReforco7[0] = GXt_objcol_SdtSdt_SangriaReforco6;
+         GXv_objcol_SdtSdt_SangriaReforco7[0] = AV19Naturezas;
          // 512 - 500 gives 12. Every 5xx value fits in a byte.
          new dp_naturezas(remoteHandle, context).execute( AV9ChaveCriptografia, (byte)(AV14ItemEscolhido-500), false, false, AV36Pgmname, GXv_objcol_SdtSdt_SangriaReforco7) ;
-         GXt_objcol_SdtSdt_SangriaReforco6 = GXv_objcol_SdtSdt_SangriaReforco7[0];
-         AV19Naturezas = GXt_objcol_SdtSdt_SangriaReforco6;
+         AV19Naturezas = GXv_objcol_SdtSdt_SangriaReforco7[0];
          AV38GXV2 = 1;
          // Only the first returned record is used.
          if ( AV38GXV2 <= AV19Naturezas.size() )
@@ -183,43 +171,33 @@ public final  class selecionamenufuncoes extends GXProcedure
       // record, item not found, printer past Z with its fiscal date, printer unavailable.
       if ( ( GXutil.Int( ((int)(AV14ItemEscolhido) / (double) (100)) ) == GXutil.Int( 5 )) && ( 0 == AV22OpcaoId ) )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( (int)(12417), "A", AV36Pgmname, "", "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( GXutil.Int( ((int)(AV14ItemEscolhido) / (double) (100)) ) == GXutil.Int( 7 )) && ( 0 == AV22OpcaoId ) && ( AV14ItemEscolhido != GXutil.val( GXutil.str( AV26Reforco, 3, 0), ".") ) )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( (int)(12427), "A", AV36Pgmname, "", "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ! AV12Existe )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( (int)(12611), "A", AV36Pgmname, "", "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( AV29SemECF && AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( (int)(12407), "A", AV36Pgmname, "", localUtil.format( AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( AV29SemECF )
       {
-         GXt_char8 = "" ;
-         GXv_char1[0] = GXt_char8 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( (int)(12406), "A", AV36Pgmname, "", "", GXv_char1) ;
-         GXt_char8 = GXv_char1[0] ;
-         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else
       {
@@ -255,21 +233,17 @@ public final  class selecionamenufuncoes extends GXProcedure
             {
                if ( ! new transacaoehvenda(remoteHandle, context).executeUdp( AV31TipoTrnAberta, true) )
                {
-                  GXt_char8 = "" ;
-                  GXv_char1[0] = GXt_char8 ;
+                  GXv_char1[0] = "" ;
                   new notif(remoteHandle, context).execute( (int)(12608), "A", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
-                  GXt_char8 = GXv_char1[0] ;
-                  AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+                  AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                   AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
                }
             }
             else
             {
-               GXt_char8 = "" ;
-               GXv_char1[0] = GXt_char8 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( (int)(12608), "B", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
-               GXt_char8 = GXv_char1[0] ;
-               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
+               AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             }
          }
@@ -321,23 +295,19 @@ public final  class selecionamenufuncoes extends GXProcedure
       AV36Pgmname = "" ;
       AV9ChaveCriptografia = "" ;
       AV11ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      GXt_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       GXv_SdtSdt_ImpressoraFiscal3 = new SdtSdt_ImpressoraFiscal[1] ;
       AV30TipoContexto = "" ;
       AV23Preferencias = new SdtSdt_Preferencias(remoteHandle, context);
-      GXt_SdtSdt_Preferencias4 = new SdtSdt_Preferencias(remoteHandle, context);
       GXv_SdtSdt_Preferencias5 = new SdtSdt_Preferencias[1] ;
       AV28Sangrias = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
       AV27Sangria = new SdtSdt_SangriaReforco(remoteHandle, context);
       AV19Naturezas = new GxObjectCollection(SdtSdt_Natureza.class, "Sdt_Natureza", "TotallCheckOut4g", remoteHandle);
       AV18Natureza = new SdtSdt_Natureza(remoteHandle, context);
       AV17MenuCompleto = new GxObjectCollection(SdtSdt_MenuFuncoes.class, "Sdt_MenuFuncoes", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_SangriaReforco6 = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_SangriaReforco7 = new GxObjectCollection[1] ;
       AV15ItemMenu = new SdtSdt_MenuFuncoes(remoteHandle, context);
       AV24Preferido = new SdtSdt_Preferidos(remoteHandle, context);
       AV8Alerta = "" ;
-      GXt_char8 = "" ;
       GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
       GXv_SdtControl10 = new SdtControl[1] ;
       GXv_char1 = new String[1] ;
@@ -358,7 +328,6 @@ public final  class selecionamenufuncoes extends GXProcedure
    private int AV39GXV3 ;
    private long AV32UsuId ;
    private String AV36Pgmname ;
-   private String GXt_char8 ;
    private String[] GXv_char1 ;
    private boolean AV12Existe ;
    private boolean AV29SemECF ;
@@ -374,18 +343,15 @@ public final  class selecionamenufuncoes extends GXProcedure
    private GxObjectCollection AV28Sangrias ;
    private GxObjectCollection AV19Naturezas ;
    private GxObjectCollection AV17MenuCompleto ;
-   private GxObjectCollection GXt_objcol_SdtSdt_SangriaReforco6 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_SangriaReforco7 ;
    private SdtControl AV10Control ;
    private SdtControl[] GXv_SdtControl10 ;
    private SdtSdt_ImpressoraFiscal AV11ECF ;
-   private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal2 ;
    private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal3 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;
    private SdtSdt_MenuFuncoes AV15ItemMenu ;
    private SdtSdt_Natureza AV18Natureza ;
    private SdtSdt_Preferencias AV23Preferencias ;
-   private SdtSdt_Preferencias GXt_SdtSdt_Preferencias4 ;
    private SdtSdt_Preferencias[] GXv_SdtSdt_Preferencias5 ;
    private SdtSdt_SangriaReforco AV27Sangria ;
 }

@@ -109,20 +109,16 @@ public final  class sitef_inicializa extends GXProcedure
       if ( 0 == AV13Dados.getgxTv_SdtSdt_DadosTEF_Cupom() )
       {
          AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char3 = "" ;
-         GXv_char2[0] = GXt_char3 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 11209,  "B",  AV28Pgmname,  "",  "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else if ( GXutil.dateCompare(GXutil.nullDate(), AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal()) || (GXutil.strcmp("", AV11Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Operador()) == 0) )
       {
          AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-         GXt_char3 = "" ;
-         GXv_char2[0] = GXt_char3 ;
+         GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 11101,  "A",  AV28Pgmname,  "",  "", GXv_char2) ;
-         GXt_char3 = GXv_char2[0] ;
-         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
+         AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
       }
       else
       {
@@ -183,11 +179,9 @@ public final  class sitef_inicializa extends GXProcedure
       // therefore keep describing the original failure.
       if ( (!AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok()) && AV17MarcadoComoIniciado )
       {
-         GXt_SdtSdt_Trn6 = AV23TrnCopia;
-         GXv_SdtSdt_Trn4[0] = GXt_SdtSdt_Trn6 ;
+         GXv_SdtSdt_Trn4[0] = AV23TrnCopia ;
          new clonetrn(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn4) ;
-         GXt_SdtSdt_Trn6 = GXv_SdtSdt_Trn4[0] ;
-         AV23TrnCopia = GXt_SdtSdt_Trn6;
+         AV23TrnCopia = GXv_SdtSdt_Trn4[0];
          GXv_SdtSdt_Trn4[0] = AV23TrnCopia ;
          new gravastatustef(remoteHandle, context).execute( GXv_SdtSdt_Trn4,  AV13Dados.getgxTv_SdtSdt_DadosTEF_Id(),  (short)(1),  "N",  (byte)(0),  AV28Pgmname+"B") ;
          AV23TrnCopia = GXv_SdtSdt_Trn4[0] ;
@@ -258,10 +252,8 @@ public final  class sitef_inicializa extends GXProcedure
       GXv_char1 = new String [1] ;
       AV16Hora = "" ;
       AV20StrValor = "" ;
-      GXt_char3 = "" ;
       GXv_SdtSdt_ServidorTEF5 = new SdtSdt_ServidorTEF [1] ;
       AV23TrnCopia = new SdtSdt_Trn(remoteHandle, context);
-      GXt_SdtSdt_Trn6 = new SdtSdt_Trn(remoteHandle, context);
       GXv_char2 = new String [1] ;
       AV21TEF = new SdtJava_TotallSitef(remoteHandle, context);
       AV10Chave = "" ;
@@ -281,7 +273,6 @@ public final  class sitef_inicializa extends GXProcedure
    private BigDecimal AV24Valor ;
    private String AV28Pgmname ;
    private String[] GXv_char1 ;
-   private String GXt_char3 ;
    private String[] GXv_char2 ;
    private Date AV15DataHora ;
    private boolean AV9AVista ;
@@ -299,7 +290,6 @@ public final  class sitef_inicializa extends GXProcedure
    private IDataStoreProvider pr_default ;
    private SdtControl AV11Control ;
    private SdtSdt_Trn AV23TrnCopia ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn6 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn4 ;
    private SdtSdt_ServidorTEF[] GXv_SdtSdt_ServidorTEF5 ;
    private SdtSdt_DadosTEF AV13Dados ;

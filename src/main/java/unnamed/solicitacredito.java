@@ -85,13 +85,11 @@ public final  class solicitacredito extends GXProcedure
       // more-than-one-ECF flag.
       if ( ( GXutil.strcmp(AV10Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) )
       {
-         GXt_int1 = AV13ECFsAtivos;
          // Output parameters travel as one-element arrays. The callee writes the count into slot
          // 0, which is read back on the next lines.
-         GXv_int2[0] = GXt_int1;
+         GXv_int2[0] = AV13ECFsAtivos;
          new ecfsativos(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), GXv_int2) ;
-         unnamed.solicitacredito.this.GXt_int1 = GXv_int2[0];
-         AV13ECFsAtivos = GXt_int1;
+         AV13ECFsAtivos = GXv_int2[0];
          if ( AV13ECFsAtivos > 1 )
          {
             AV18MaisDe1ECF = true ;
@@ -121,44 +119,34 @@ public final  class solicitacredito extends GXProcedure
       // transaction. The message code shows which rule failed.
       if ( AV24Valor.doubleValue() < 0 )
       {
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12046), "A", AV27Pgmname, "", "Valor", GXv_char6) ;
-         unnamed.solicitacredito.this.GXt_char5 = GXv_char6[0] ;
-         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       else if ( GXutil.strcmp("", AV12Documento) == 0 )
       {
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12046), "A", AV27Pgmname, "", "Documento", GXv_char6) ;
-         unnamed.solicitacredito.this.GXt_char5 = GXv_char6[0] ;
-         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       else if ( ( DecimalUtil.compareTo(AV24Valor, AV17LimiteAtual) <= 0 ) && ( AV24Valor.doubleValue() > 0 ) )
       {
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12736), "A", AV27Pgmname, "", "Documento", GXv_char6) ;
-         unnamed.solicitacredito.this.GXt_char5 = GXv_char6[0] ;
-         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       else if ( AV18MaisDe1ECF )
       {
-         GXt_char5 = "" ;
-         GXv_char6[0] = GXt_char5 ;
+         GXv_char6[0] = "" ;
          new notif(remoteHandle, context).execute( (short)(12735), "A", AV27Pgmname, "", "Documento", GXv_char6) ;
-         unnamed.solicitacredito.this.GXt_char5 = GXv_char6[0] ;
-         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char5 );
+         AV23Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char6[0] );
       }
       else
       {
          // The consumer id is written into the result of cloneids, not into the control's own Ids.
-         GXt_SdtSdt_Identificacao7 = AV16IDs;
-         GXv_SdtSdt_Identificacao8[0] = GXt_SdtSdt_Identificacao7;
+         GXv_SdtSdt_Identificacao8[0] = AV16IDs;
          new cloneids(remoteHandle, context).execute( AV10Control.getgxTv_SdtControl_Ids(), GXv_SdtSdt_Identificacao8) ;
-         unnamed.solicitacredito.this.GXt_SdtSdt_Identificacao7 = GXv_SdtSdt_Identificacao8[0];
-         AV16IDs = GXt_SdtSdt_Identificacao7;
+         AV16IDs = GXv_SdtSdt_Identificacao8[0];
          AV16IDs.setgxTv_SdtSdt_Identificacao_Consumidorid( AV20ParticipanteId );
          GXv_objcol_SdtSdt_Autorizacao9[0] = AV9Autorizacoes;
          GXv_SdtSdt_Trn10[0] = AV23Trn;
@@ -178,8 +166,7 @@ public final  class solicitacredito extends GXProcedure
          AV11Credito.setgxTv_SdtCredito_Cre_trnid( AV23Trn.getgxTv_SdtSdt_Trn_Id() );
          // The response time is set to a fixed day with the time part reset, not to the current
          // time.
-         GXt_dtime11 = GXutil.resetTime( localUtil.ymdtod( 2017, 1, 1) );
-         AV11Credito.setgxTv_SdtCredito_Cre_respostaem( GXt_dtime11 );
+         AV11Credito.setgxTv_SdtCredito_Cre_respostaem( GXutil.resetTime( localUtil.ymdtod( 2017, 1, 1) ) );
          AV11Credito.Save();
          GXv_SdtSdt_Trn10[0] = AV23Trn;
          // validabc receives the save outcome and messages together with the transaction array,
@@ -228,15 +215,12 @@ public final  class solicitacredito extends GXProcedure
       AV21Registro = new SdtSdt_Registro(remoteHandle, context);
       GXv_SdtSdt_Registro4 = new SdtSdt_Registro [1] ;
       AV27Pgmname = "" ;
-      GXt_char5 = "" ;
       GXv_char6 = new String [1] ;
       AV16IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      GXt_SdtSdt_Identificacao7 = new SdtSdt_Identificacao(remoteHandle, context);
       GXv_SdtSdt_Identificacao8 = new SdtSdt_Identificacao [1] ;
       AV9Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Autorizacao9 = new GxObjectCollection [1] ;
       AV11Credito = new SdtCredito(remoteHandle);
-      GXt_dtime11 = GXutil.resetTime( GXutil.nullDate( ) );
       GXv_SdtSdt_Trn10 = new SdtSdt_Trn [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new solicitacredito__default(),
          new Object[] {
@@ -250,16 +234,13 @@ public final  class solicitacredito extends GXProcedure
    }
 
    private short AV13ECFsAtivos ;
-   private short GXt_int1 ;
    private short[] GXv_int2 ;
    private short Gx_err ;
    private long AV20ParticipanteId ;
    private java.math.BigDecimal AV24Valor ;
    private java.math.BigDecimal AV17LimiteAtual ;
    private String AV27Pgmname ;
-   private String GXt_char5 ;
    private String[] GXv_char6 ;
-   private java.util.Date GXt_dtime11 ;
    private boolean AV18MaisDe1ECF ;
    private boolean returnInSub ;
    private boolean AV8AbriuTrn ;
@@ -272,7 +253,6 @@ public final  class solicitacredito extends GXProcedure
    private GxObjectCollection[] GXv_objcol_SdtSdt_Autorizacao9 ;
    private SdtControl AV10Control ;
    private SdtSdt_Identificacao AV16IDs ;
-   private SdtSdt_Identificacao GXt_SdtSdt_Identificacao7 ;
    private SdtSdt_Identificacao[] GXv_SdtSdt_Identificacao8 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn10 ;
    private SdtDbConexao[] GXv_SdtDbConexao3 ;

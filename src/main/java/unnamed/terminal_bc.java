@@ -576,21 +576,17 @@ public final  class terminal_bc extends GXWebPanel implements IGxSilentTrn
    public void afterConfirm3L120( )
    {
       /* After Confirm Rules */
-      GXt_boolean2 = false ;
-      GXv_boolean3[0] = GXt_boolean2 ;
+      GXv_boolean3[0] = false ;
       // The check runs on the O values, which hold the signed data and signature as last loaded or
       // read, not the values about to be saved. A client that edits Ter_Assinatura in the SDT
       // therefore does not change what is verified.
       new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O3384Ter_DadosAssinados, O3385Ter_Assinatura, GXv_boolean3) ;
-      terminal_bc.this.GXt_boolean2 = GXv_boolean3[0] ;
       /* New records, and records whose stored signature checks out, are signed again */
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXt_boolean2 )
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) || GXv_boolean3[0] )
       {
-         GXt_char4 = A3385Ter_Assinatura ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A3385Ter_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A3384Ter_DadosAssinados, GXv_char5) ;
-         terminal_bc.this.GXt_char4 = GXv_char5[0] ;
-         A3385Ter_Assinatura = GXt_char4 ;
+         A3385Ter_Assinatura = GXv_char5[0] ;
       }
    }
 
@@ -1109,7 +1105,6 @@ public final  class terminal_bc extends GXWebPanel implements IGxSilentTrn
       BC003L11_A646Ter_IP = new String[] {""} ;
       BC003L11_A3381Ter_Conteudo = new String[] {""} ;
       GXv_boolean3 = new boolean[1] ;
-      GXt_char4 = "" ;
       GXv_char5 = new String[1] ;
       i3382Ter_InclusoEm = GXutil.resetTime( GXutil.nullDate() );
       i3383Ter_AlteradoEm = GXutil.resetTime( GXutil.nullDate() );
@@ -1169,7 +1164,6 @@ public final  class terminal_bc extends GXWebPanel implements IGxSilentTrn
    private String PreviousCaption ;
    private String Gx_mode ;
    private String sMode120 ;
-   private String GXt_char4 ;
    private String[] GXv_char5 ;
    private Date Z3382Ter_InclusoEm ;
    private Date A3382Ter_InclusoEm ;
@@ -1177,7 +1171,6 @@ public final  class terminal_bc extends GXWebPanel implements IGxSilentTrn
    private Date A3383Ter_AlteradoEm ;
    private Date i3382Ter_InclusoEm ;
    private Date i3383Ter_AlteradoEm ;
-   private boolean GXt_boolean2 ;
    private boolean[] GXv_boolean3 ;
    private String Z3381Ter_Conteudo ;
    private String A3381Ter_Conteudo ;

@@ -87,13 +87,11 @@ public final  class tratameios extends GXProcedure
       // This currency id decides which currency row becomes "Dinheiro" with tipo "R". Every other
       // currency gets tipo "E".
       AV29MoedaId = AV10Cfg.getgxTv_SdtSdt_Configuracao_Cfg_moedacorrenteid() ;
-      GXt_char2 = AV15Especiais ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = AV15Especiais ;
       // The characters returned here are passed to retiraacento when portador names are matched
       // for icons.
       new chrespeciais(remoteHandle, context).execute( GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      AV15Especiais = GXt_char2 ;
+      AV15Especiais = GXv_char3[0] ;
       // Replacement letters are handed out in the order of this string.
       AV35TodasLetras = "ABCDEFGHIJKLMNOPQRSTUVXYWZ" ;
       // Unlike AV26LetraNaoUsada, this pool is never reset during the run. S1215 keeps removing
@@ -228,13 +226,11 @@ public final  class tratameios extends GXProcedure
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipotrocoaceito( (byte)(0) );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_consumidor( false );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipoid( A380Por_Id );
-               GXt_char2 = "" ;
-               GXv_char3[0] = GXt_char2 ;
+               GXv_char3[0] = "" ;
                // Hyphens in the name become spaces before primeiramaiuscula. S1215 later turns the
                // first space into "<BR>".
                new primeiramaiuscula(remoteHandle, context).execute( GXutil.strReplace( A383Por_Nome, "-", " "), true, true, GXv_char3) ;
-               GXt_char2 = GXv_char3[0] ;
-               AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXt_char2 );
+               AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXv_char3[0] );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_usadocomotroco( false );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_ordem( "71" + AV28Meio.getgxTv_SdtSdt_Meio_Mei_descricao() );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_registradorecf( "D\u00e9bito" );
@@ -245,11 +241,9 @@ public final  class tratameios extends GXProcedure
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_complemento( false );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_aceitadepositoretirada( false );
                AV28Meio.setgxTv_SdtSdt_Meio_Mei_participante( false );
-               GXt_char2 = AV31NomeSemAcento ;
-               GXv_char3[0] = GXt_char2 ;
+               GXv_char3[0] = AV31NomeSemAcento ;
                new retiraacento(remoteHandle, context).execute( AV15Especiais, true, A383Por_Nome, GXv_char3) ;
-               GXt_char2 = GXv_char3[0] ;
-               AV31NomeSemAcento = GXt_char2 ;
+               AV31NomeSemAcento = GXv_char3[0] ;
                // An explicit image path always wins. Otherwise the first matching name fragment or
                // bank code decides, in the order written, so a name matching two fragments gets
                // the earlier icon. Fragments are searched in the output of retiraacento, not in
@@ -628,11 +622,9 @@ public final  class tratameios extends GXProcedure
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_consumidor( false );
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_complemento( A975CCC_ExigeComplemento );
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipoid( A307CCC_Id );
-         GXt_char2 = "" ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = "" ;
          new primeiramaiuscula(remoteHandle, context).execute( GXutil.strReplace( A330CCC_Nome, "-", " "), true, true, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXt_char2 );
+         AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXv_char3[0] );
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_usadocomotroco( true );
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_ordem( "8" + AV28Meio.getgxTv_SdtSdt_Meio_Mei_descricao() );
          // An empty registradorecf on the account is stored as "C/C".
@@ -841,11 +833,9 @@ public final  class tratameios extends GXProcedure
          A1654OutMei_NivelTela = P00E57_A1654OutMei_NivelTela[0] ;
          n1654OutMei_NivelTela = P00E57_n1654OutMei_NivelTela[0] ;
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipoid( A409OutMei_Id );
-         GXt_char2 = "" ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = "" ;
          new primeiramaiuscula(remoteHandle, context).execute( GXutil.strReplace( A411OutMei_Nome, "-", " "), true, true, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXt_char2 );
+         AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXv_char3[0] );
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_ordem( "8" + AV28Meio.getgxTv_SdtSdt_Meio_Mei_descricao() );
          // An empty registradorecf on the other payment means is stored as "Outros".
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_registradorecf( ((GXutil.strcmp("", A1950OutMei_RegistradorECF)==0) ? "Outros" : A1950OutMei_RegistradorECF) );
@@ -1089,11 +1079,9 @@ public final  class tratameios extends GXProcedure
          // planosespecificos is false, so rows with those unset sign the same text as without
          // them.
          A1921Mei_DadosAssinados = GXutil.str( A144Mei_Id, 4, 0) + A475Mei_Descricao + A478Mei_Letra + A476Mei_Tipo + GXutil.str( A477Mei_TipoId, 4, 0) + A1645Mei_LinkImagem + GXutil.str( A1658Mei_NivelTela, 1, 0) + GXutil.booltostr( A1662Mei_Consumidor) + GXutil.booltostr( A1730Mei_Participante) + GXutil.booltostr( A1663Mei_AVista) + GXutil.booltostr( A1717Mei_SangriaReforco) + GXutil.str( A1710Mei_LimiteNoCaixa, 14, 2) + GXutil.booltostr( A1727Mei_Complemento) + GXutil.str( A1721Mei_MeioChave, 3, 0) + GXutil.booltostr( A1644Mei_Ativo) + GXutil.booltostr( A1922Mei_AceitaDepositoRetirada) + A1923Mei_RegistradorECF + A479Mei_Ordem + GXutil.str( A1924Mei_TamanhoAutorizacao, 4, 0) + GXutil.str( A1925Mei_TipoTrocoAceito, 1, 0) + GXutil.booltostr( A1926Mei_UsadoComoTroco) + GXutil.booltostr( A1927Mei_EditaPrimeiraParcela) + ((GXutil.strcmp("", A480Mei_Grupo)==0) ? "" : A480Mei_Grupo) + ((DecimalUtil.compareTo(DecimalUtil.ZERO, A1928Mei_ValorDoBonus)==0) ? "" : GXutil.str( A1928Mei_ValorDoBonus, 14, 4)) + ((A1929Mei_PlanosEspecificos) ? GXutil.booltostr( A1929Mei_PlanosEspecificos) : "") ;
-         GXt_char2 = A1930Mei_Assinatura ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = A1930Mei_Assinatura ;
          new assinadados(remoteHandle, context).execute( AV11ChaveCriptografia, A1921Mei_DadosAssinados, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         A1930Mei_Assinatura = GXt_char2 ;
+         A1930Mei_Assinatura = GXv_char3[0] ;
          pr_default.execute(14, new Object[] {A1930Mei_Assinatura, new Short(A144Mei_Id)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Meio");
          pr_default.readNext(13);
@@ -1171,11 +1159,9 @@ public final  class tratameios extends GXProcedure
          n3131Financ_Ativa = P00E517_n3131Financ_Ativa[0] ;
          AV9CartaoId = A168Car_Id ;
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_tipoid( AV9CartaoId );
-         GXt_char2 = "" ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = "" ;
          new primeiramaiuscula(remoteHandle, context).execute( GXutil.strReplace( A388Car_Nome, "-", " "), true, true, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXt_char2 );
+         AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXv_char3[0] );
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_ativo( A929Car_Ativo );
          // Card rows start on level 2. Only a linked financing moves the row to level 1.
          AV28Meio.setgxTv_SdtSdt_Meio_Mei_niveltela( (byte)(2) );
@@ -1229,11 +1215,9 @@ public final  class tratameios extends GXProcedure
                n3131Financ_Ativa = P00E517_n3131Financ_Ativa[0] ;
                if ( ( A610Financ_CarId == AV9CartaoId ) )
                {
-                  GXt_char2 = "" ;
-                  GXv_char3[0] = GXt_char2 ;
+                  GXv_char3[0] = "" ;
                   new primeiramaiuscula(remoteHandle, context).execute( GXutil.strReplace( A612Financ_Nome, "-", " "), true, true, GXv_char3) ;
-                  GXt_char2 = GXv_char3[0] ;
-                  AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXt_char2 );
+                  AV28Meio.setgxTv_SdtSdt_Meio_Mei_descricao( GXv_char3[0] );
                   AV28Meio.setgxTv_SdtSdt_Meio_Mei_ativo( A3131Financ_Ativa );
                   AV28Meio.setgxTv_SdtSdt_Meio_Mei_niveltela( (byte)(1) );
                   AV28Meio.setgxTv_SdtSdt_Meio_Mei_avista( false );
@@ -1848,7 +1832,6 @@ public final  class tratameios extends GXProcedure
       A1646Car_Letra = "" ;
       A1708Car_LimiteNoCaixa = DecimalUtil.ZERO ;
       A1647Car_LinkImagem = "" ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       P00E518_A477Mei_TipoId = new short[1] ;
       P00E518_A476Mei_Tipo = new String[] {""} ;
@@ -2036,7 +2019,6 @@ public final  class tratameios extends GXProcedure
    private String AV44Pgmname ;
    private String cmdBuffer ;
    private String scmdbuf ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private String Gx_emsg ;
    private boolean AV38BoletoPorFilial ;

@@ -63,17 +63,13 @@ public final class tributacao extends GXProcedure
 		// that receives the result.
 		initialize();
 		initialized = (short)(1) ;
-		GXt_char1 = "" ;
-		GXv_char2[0] = GXt_char1 ;
+		GXv_char2[0] = "" ;
 		new sonumeros(remoteHandle, context).execute( AV22ParDocumento, GXv_char2 ) ;
-		tributacao.this.GXt_char1 = GXv_char2[0] ;
 		// The document is stored as returned by sonumeros, not as passed in aP2.
-		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXt_char1 );
-		GXt_char1 = "" ;
-		GXv_char2[0] = GXt_char1 ;
+		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXv_char2[0] );
+		GXv_char2[0] = "" ;
 		new primeiramaiuscula(remoteHandle, context).execute( AV25ParNome, true, true, GXv_char2 ) ;
-		tributacao.this.GXt_char1 = GXv_char2[0] ;
-		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXt_char1 );
+		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXv_char2[0] );
 		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Chave( AV21ParChave );
 		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( AV24ParId );
 		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Fidelizacaoid( AV14FidelizacaoId );
@@ -123,11 +119,9 @@ public final class tributacao extends GXProcedure
 		if ( ((0)==AV31Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id()) || ( AV31Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() == AV10ConsumidorId ) )
 		{
 			AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( "" );
-			GXt_char1 = "" ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = "" ;
 			new sonumeros(remoteHandle, context).execute( AV22ParDocumento, GXv_char2 ) ;
-			tributacao.this.GXt_char1 = GXv_char2[0] ;
-			AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXt_char1 );
+			AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Documento( GXv_char2[0] );
 			// The person type is derived from the stored document's length: 14 characters gives 1,
 			// and any other length (for example 11) gives 0. It must follow the document set on
 			// the line above.
@@ -215,11 +209,9 @@ public final class tributacao extends GXProcedure
 		initialize();
 		initialized = (short)(1) ;
 		// initialize has just allocated GXv_char2, which receives the name from primeiramaiuscula.
-		GXt_char1 = "" ;
-		GXv_char2[0] = GXt_char1 ;
+		GXv_char2[0] = "" ;
 		new primeiramaiuscula(remoteHandle, context).execute( AV25ParNome, true, true, GXv_char2 ) ;
-		tributacao.this.GXt_char1 = GXv_char2[0] ;
-		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXt_char1 );
+		AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( GXv_char2[0] );
 		AV31Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Consumidorfinal( AV9ConsumidorFinal );
 		privateExecute();
 		aP0[0] = AV31Trn;
@@ -304,7 +296,6 @@ public final class tributacao extends GXProcedure
 	 */
 	public void initialize( )
 	{
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -329,7 +320,6 @@ public final class tributacao extends GXProcedure
 	private String AV21ParChave ;
 	private String AV25ParNome ;
 	private String AV29TipoDocumento ;
-	private String GXt_char1 ;
 	private boolean AV30Tributacao ;
 	private boolean AV15Financeiro ;
 	private boolean AV11DevolveVinculo ;

@@ -162,21 +162,17 @@ public final class validabc extends GXProcedure
                AV27OverFlows = (short)(AV27OverFlows+1) ;
                AV26OverFlow = true ;
                AV32Texto = GXutil.strReplace( AV32Texto, "<OVERFLOW>", "") ;
-               GXt_char2 = AV32Texto ;
-               GXv_char1[0] = GXt_char2 ;
+               GXv_char1[0] = AV32Texto ;
                new notif(remoteHandle, context).execute( 11133, AV18Letra, AV25Origens, "", AV32Texto, GXv_char1) ;
-              validabc.this.GXt_char2 = GXv_char1[0] ;
-               AV32Texto = GXt_char2 ;
+               AV32Texto = GXv_char1[0] ;
             }
             // The exact text is tested before the "Já existe" prefix test below. It also starts
             // with that prefix, so swapping the order would send it down the column branch.
             if ( GXutil.strcmp(AV32Texto, "Já existe o registro") == 0 )
             {
-               GXt_char2 = AV32Texto ;
-               GXv_char1[0] = GXt_char2 ;
+               GXv_char1[0] = AV32Texto ;
                new notif(remoteHandle, context).execute( 11329, AV18Letra, AV25Origens, "", AV30StrTipo, GXv_char1) ;
-              validabc.this.GXt_char2 = GXv_char1[0] ;
-               AV32Texto = GXt_char2 ;
+               AV32Texto = GXv_char1[0] ;
             }
             else if ( GXutil.strcmp(GXutil.substring( AV32Texto, 1, GXutil.len( "Já existe")), "Já existe") == 0 )
             {
@@ -185,11 +181,9 @@ public final class validabc extends GXProcedure
                {
                   if ( (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 103) || (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 107) || (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 106) || (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 109) || (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 104) || (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 105) || (AV34Trn.getgxTv_SdtSdt_Trn_Tipo() == 106) )
                   {
-                     GXt_char2 = AV32Texto ;
-                     GXv_char1[0] = GXt_char2 ;
+                     GXv_char1[0] = AV32Texto ;
                      new notif(remoteHandle, context).execute( 12409, AV18Letra, AV25Origens, "", "", GXv_char1) ;
-                    validabc.this.GXt_char2 = GXv_char1[0] ;
-                     AV32Texto = GXt_char2 ;
+                     AV32Texto = GXv_char1[0] ;
                   }
                   else
                   {
@@ -203,22 +197,18 @@ public final class validabc extends GXProcedure
                }
                else
                {
-                  GXt_char2 = AV32Texto ;
-                  GXv_char1[0] = GXt_char2 ;
+                  GXv_char1[0] = AV32Texto ;
                   new notif(remoteHandle, context).execute( 11327, AV18Letra, AV25Origens, "", AV30StrTipo+"<0812657548><SEPARADOR><34652222788>"+AV10Colunas, GXv_char1) ;
-                 validabc.this.GXt_char2 = GXv_char1[0] ;
-                  AV32Texto = GXt_char2 ;
+                  AV32Texto = GXv_char1[0] ;
                }
             }
             else if ( GXutil.strcmp(GXutil.substring( AV32Texto, 1, GXutil.len( "Não existe")), "Não existe") == 0 )
             {
                AV10Colunas = GXutil.trim( GXutil.strReplace( AV32Texto, "Não existe", "")) ;
                AV10Colunas = GXutil.strReplace( AV10Colunas, ".", "") ;
-               GXt_char2 = AV32Texto ;
-               GXv_char1[0] = GXt_char2 ;
+               GXv_char1[0] = AV32Texto ;
                new notif(remoteHandle, context).execute( 11328, AV18Letra, AV25Origens, "", AV30StrTipo+"<0812657548><SEPARADOR><34652222788>"+AV10Colunas, GXv_char1) ;
-              validabc.this.GXt_char2 = GXv_char1[0] ;
-               AV32Texto = GXt_char2 ;
+               AV32Texto = GXv_char1[0] ;
             }
             else if ( (AV15FaltaDado && ( AV16FaltaDeDados == 1 )) || (AV26OverFlow && ( AV27OverFlows == 1 )) )
             {
@@ -270,11 +260,9 @@ public final class validabc extends GXProcedure
             AV32Texto = GXv_char1[0] ;
             if ( GXutil.strcmp("", AV32Texto) != 0 )
             {
-               GXt_char2 = AV8BC_Msg ;
-               GXv_char1[0] = GXt_char2 ;
+               GXv_char1[0] = AV8BC_Msg ;
                new notif(remoteHandle, context).execute( 11000, AV18Letra, AV25Origens, "", "", GXv_char1) ;
-              validabc.this.GXt_char2 = GXv_char1[0] ;
-               AV8BC_Msg = GXt_char2 ;
+               AV8BC_Msg = GXv_char1[0] ;
                // For the first message, the BC_Msg header is added only when the text does not
                // open with "[" at position 1 and "]" at position 11. Later messages repeat the
                // header only when Tipo is 1.
@@ -362,7 +350,6 @@ public final class validabc extends GXProcedure
       AV11Contem = "" ;
       AV10Colunas = "" ;
       AV8BC_Msg = "" ;
-      GXt_char2 = "" ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_char1 = new String[1] ;
       AV38Pgmname = "ValidaBC";
@@ -378,7 +365,6 @@ public final class validabc extends GXProcedure
    private short Gx_err ;
    private int AV39GXV1 ;
    private String AV38Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private boolean AV31Sucesso ;
    private boolean AV15FaltaDado ;

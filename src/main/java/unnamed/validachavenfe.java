@@ -174,29 +174,23 @@ public final  class validachavenfe extends GXProcedure
          // key passes with no lookup.
          if ( GXutil.len( AV8Barras) == 44 )
          {
-            GXt_SdtSdt_Documento2 = AV14Documento;
-            GXv_SdtSdt_Documento3[0] = GXt_SdtSdt_Documento2;
+            GXv_SdtSdt_Documento3[0] = AV14Documento;
             new dp_documento(remoteHandle, context).execute( 0, 0, 0, AV8Barras, GXv_SdtSdt_Documento3) ;
-            validachavenfe.this.GXt_SdtSdt_Documento2 = GXv_SdtSdt_Documento3[0];
-            AV14Documento = GXt_SdtSdt_Documento2;
+            AV14Documento = GXv_SdtSdt_Documento3[0];
             if ( 0 == AV14Documento.getgxTv_SdtSdt_Documento_Doc_id() )
             {
                AV20Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12811, "A", AV26Pgmname, AV8Barras, "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV20Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char4 );
+               AV20Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
             }
          }
       }
       else if ( ! AV23CnpjHomologacao || ! AV17Laboratorio )
       {
-         GXt_SdtSdt_Filial5 = AV15Filial;
-         GXv_SdtSdt_Filial6[0] = GXt_SdtSdt_Filial5;
+         GXv_SdtSdt_Filial6[0] = AV15Filial;
          new dp_filial(remoteHandle, context).execute( AV9ChaveCriptografia, 0, AV10CNPJ, "", AV26Pgmname, GXv_SdtSdt_Filial6) ;
-         validachavenfe.this.GXt_SdtSdt_Filial5 = GXv_SdtSdt_Filial6[0];
-         AV15Filial = GXt_SdtSdt_Filial5;
+         AV15Filial = GXv_SdtSdt_Filial6[0];
          if ( 0 == AV15Filial.getgxTv_SdtSdt_Filial_Fil_id() )
          {
             // For partners 5 and 6, a missing branch is not an error. The record stays Ok but
@@ -208,11 +202,9 @@ public final  class validachavenfe extends GXProcedure
             else
             {
                AV20Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-               GXt_char4 = "" ;
-               GXv_char1[0] = GXt_char4;
+               GXv_char1[0] = "";
                new notif(remoteHandle, context).execute( 12811, "B", AV26Pgmname, "", "", GXv_char1) ;
-               GXt_char4 = GXv_char1[0];
-               AV20Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char4 );
+               AV20Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
             }
          }
          else
@@ -220,11 +212,9 @@ public final  class validachavenfe extends GXProcedure
             // With a branch found, Ok follows the branch's own data status. The error text comes
             // from erroassinatura for its origin.
             AV20Retorno.setgxTv_SdtSdt_Registro_Ok( AV15Filial.getgxTv_SdtSdt_Filial_Dados().getgxTv_SdtSdt_Dados_Ok() );
-            GXt_char4 = "" ;
-            GXv_char1[0] = GXt_char4;
+            GXv_char1[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(23), AV15Filial.getgxTv_SdtSdt_Filial_Dados().getgxTv_SdtSdt_Dados_Origem(), AV26Pgmname, GXv_char1) ;
-            GXt_char4 = GXv_char1[0];
-            AV20Retorno.setgxTv_SdtSdt_Registro_Erros( GXt_char4 );
+            AV20Retorno.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
          }
       }
       // Every return path calls tag with (false, true) before handing back the result. The opening
@@ -258,12 +248,9 @@ public final  class validachavenfe extends GXProcedure
       AV12Conteudo = "" ;
       AV13Digito = "" ;
       AV14Documento = new SdtSdt_Documento(remoteHandle, context);
-      GXt_SdtSdt_Documento2 = new SdtSdt_Documento(remoteHandle, context);
       GXv_SdtSdt_Documento3 = new SdtSdt_Documento[1] ;
       AV15Filial = new SdtSdt_Filial(remoteHandle, context);
-      GXt_SdtSdt_Filial5 = new SdtSdt_Filial(remoteHandle, context);
       GXv_SdtSdt_Filial6 = new SdtSdt_Filial[1] ;
-      GXt_char4 = "" ;
       GXv_char1 = new String [1] ;
       AV26Pgmname = "ValidaChaveNFe" ;
       Gx_err = (short)(0) ;
@@ -273,7 +260,6 @@ public final  class validachavenfe extends GXProcedure
    private byte AV22ModeloSerie ;
    private short Gx_err ;
    private String AV26Pgmname ;
-   private String GXt_char4 ;
    private String[] GXv_char1 ;
    private boolean AV17Laboratorio ;
    private boolean AV16Homologacao ;
@@ -289,10 +275,8 @@ public final  class validachavenfe extends GXProcedure
    private String AV13Digito ;
    private SdtSdt_Registro[] aP5 ;
    private SdtSdt_Documento AV14Documento ;
-   private SdtSdt_Documento GXt_SdtSdt_Documento2 ;
    private SdtSdt_Documento[] GXv_SdtSdt_Documento3 ;
    private SdtSdt_Filial AV15Filial ;
-   private SdtSdt_Filial GXt_SdtSdt_Filial5 ;
    private SdtSdt_Filial[] GXv_SdtSdt_Filial6 ;
    private SdtSdt_Registro AV20Retorno ;
 }

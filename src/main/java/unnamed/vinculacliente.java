@@ -63,16 +63,12 @@ public final  class vinculacliente extends GXProcedure
       GXv_char1[0] = AV29Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1, "", AV37Pgmname, true, false, "") ;
       AV29Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      GXt_SdtControl2 = AV12Control;
-      GXv_SdtControl3[0] = GXt_SdtControl2;
+      GXv_SdtControl3[0] = AV12Control;
       new clonecontrol(remoteHandle, context).execute( AV17inControl, GXv_SdtControl3) ;
-      GXt_SdtControl2 = GXv_SdtControl3[0];
-      AV12Control = GXt_SdtControl2;
-      GXt_boolean4 = AV31Venda;
-      GXv_boolean5[0] = GXt_boolean4;
+      AV12Control = GXv_SdtControl3[0];
+      GXv_boolean5[0] = AV31Venda;
       new transacaoehvenda(remoteHandle, context).execute( AV29Trn.getgxTv_SdtSdt_Trn_Tipo(), true, GXv_boolean5) ;
-      GXt_boolean4 = GXv_boolean5[0];
-      AV31Venda = GXt_boolean4;
+      AV31Venda = GXv_boolean5[0];
       // AV33Nota holds only for types 103 and 107.
       AV33Nota = (boolean)(((AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==103)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==107)));
       // Cleared before the checks so every rejection branch, which only writes Erros, ends with Ok
@@ -97,69 +93,53 @@ public final  class vinculacliente extends GXProcedure
       // padding, so 42 gives "Trn=42".
       if ( GXutil.strcmp(AV28Transacao.GetMode(), "UPD") != 0 )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 11310, "E", AV24Origens, "Trn="+GXutil.ltrim( GXutil.str( AV29Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( 0 != AV28Transacao.getgxTv_SdtTransacao_Trn_parid() ) && ( AV28Transacao.getgxTv_SdtTransacao_Trn_parid() != AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() ) && ! AV22NovoDocumento && ( GXutil.strcmp(AV12Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) && ! AV8Cancelamentos && ! AV33Nota )
       {
          AV19LabelCliente = gxdomaintipoparticipante.getDescription(httpContext,(byte)(1)) ;
          AV29Trn.setgxTv_SdtSdt_Trn_Erros( AV19LabelCliente+"<0812657548><SEPARADOR><34652222788>"+AV28Transacao.getgxTv_SdtTransacao_Trn_participante() );
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12616, "A", AV24Origens, "", AV29Trn.getgxTv_SdtSdt_Trn_Erros(), GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV29Trn.getgxTv_SdtSdt_Trn_Valor()) != 0 ) && ( AV33Nota ) && ( AV28Transacao.getgxTv_SdtTransacao_Trn_parid() != AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() ) )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12357, "A", AV24Origens, "", "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_tipopessoa() == 0 ) && ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() != AV11ConsumidorId ) && ! AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_estrangeiro() && ! new cpf_ok(remoteHandle, context).executeUdp( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_documentofiscal()) )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12257, "A", AV24Origens, "", "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_tipopessoa() != 0 ) && ! AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_estrangeiro() && ! new cnpj_ok(remoteHandle, context).executeUdp( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_documentofiscal()) )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12258, "A", AV24Origens, "", "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_cnpjnosefaz() == 2 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12655, "A", AV37Pgmname, "", "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_cnpjnosefaz() == 3 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 107 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 102 ) )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12656, "A", AV37Pgmname, "", "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ! AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_consumidorfinal() && ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() != AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() != 0 ) && ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() != 1 ) && ( ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() == 104 ) || ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() == 105 ) ) )
       {
-         GXt_char6 = "" ;
-         GXv_char1[0] = GXt_char6 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 12764, "A", AV37Pgmname, "", "", GXv_char1) ;
-         GXt_char6 = GXv_char1[0] ;
-         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+         AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else
       {
@@ -194,16 +174,12 @@ public final  class vinculacliente extends GXProcedure
                // branch is taken.
                if ( ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_tipopessoa() != 0 ) && ( GXutil.strcmp("", AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_nomefantasia()) != 0 ) && ( GXutil.strcmp(GXutil.substring( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_razaosocial(), 1, AV21Menor), GXutil.substring( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_nomefantasia(), 1, AV21Menor)) != 0 ) )
                {
-                  GXt_char6 = "" ;
-                  GXv_char1[0] = GXt_char6 ;
+                  GXv_char1[0] = "" ;
                   new primeiramaiuscula(remoteHandle, context).execute( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_nomefantasia(), true, true, GXv_char1) ;
-                  GXt_char6 = GXv_char1[0] ;
-                  AV10Comando.setgxTv_SdtSdt_ComandoVenda_Titulo( GXt_char6) ;
-                  GXt_char6 = "" ;
-                  GXv_char1[0] = GXt_char6 ;
+                  AV10Comando.setgxTv_SdtSdt_ComandoVenda_Titulo( GXv_char1[0]) ;
+                  GXv_char1[0] = "" ;
                   new primeiramaiuscula(remoteHandle, context).execute( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_razaosocial(), true, true, GXv_char1) ;
-                  GXt_char6 = GXv_char1[0] ;
-                  AV10Comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( GXt_char6) ;
+                  AV10Comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( GXv_char1[0]) ;
                }
                else
                {
@@ -220,18 +196,14 @@ public final  class vinculacliente extends GXProcedure
             // must come from titulobobina before abrebobina uses it.
             if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV29Trn.getgxTv_SdtSdt_Trn_Valor()) == 0 ) && ( AV31Venda ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
             {
-               GXt_char6 = AV27TipoDocumento ;
-               GXv_char1[0] = GXt_char6 ;
+               GXv_char1[0] = AV27TipoDocumento ;
                new titulobobina(remoteHandle, context).execute( AV26RegimeFiscal, AV29Trn.getgxTv_SdtSdt_Trn_Tipo(), GXv_char1) ;
-               GXt_char6 = GXv_char1[0] ;
-               AV27TipoDocumento = GXt_char6 ;
-               GXt_char6 = "" ;
+               AV27TipoDocumento = GXv_char1[0] ;
                GXv_SdtSdt_Trn7[0] = AV29Trn;
-               GXv_char1[0] = GXt_char6 ;
+               GXv_char1[0] = "" ;
                new abrebobina(remoteHandle, context).execute( GXv_SdtSdt_Trn7, AV12Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Empresa(), AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), AV27TipoDocumento, GXv_char1) ;
                AV29Trn = GXv_SdtSdt_Trn7[0];
-               GXt_char6 = GXv_char1[0] ;
-               AV29Trn.setgxTv_SdtSdt_Trn_Dados( GXt_char6 );
+               AV29Trn.setgxTv_SdtSdt_Trn_Dados( GXv_char1[0] );
             }
          }
          // Devolucao types 301 and 302 also get the address and participant data steps.
@@ -242,11 +214,9 @@ public final  class vinculacliente extends GXProcedure
             // address is loaded.
             if ( 0 == AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_End_id() )
             {
-               GXt_objcol_SdtSdt_Endereco8 = AV15Enderecos;
-               GXv_objcol_SdtSdt_Endereco9[0] = GXt_objcol_SdtSdt_Endereco8;
+               GXv_objcol_SdtSdt_Endereco9[0] = AV15Enderecos;
                new dp_enderecos(remoteHandle, context).execute( AV9ChaveCriptografia, AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id(), "", "", AV24Origens, GXv_objcol_SdtSdt_Endereco9) ;
-               GXt_objcol_SdtSdt_Endereco8 = GXv_objcol_SdtSdt_Endereco9[0];
-               AV15Enderecos = GXt_objcol_SdtSdt_Endereco8;
+               AV15Enderecos = GXv_objcol_SdtSdt_Endereco9[0];
                if ( AV15Enderecos.size() > 0 )
                {
                   // AV34Indice counts the entries visited, so it ends as the 1-based position of
@@ -277,11 +247,9 @@ public final  class vinculacliente extends GXProcedure
             }
             else
             {
-               GXt_SdtSdt_Endereco10 = AV14Endereco;
-               GXv_SdtSdt_Endereco11[0] = GXt_SdtSdt_Endereco10;
+               GXv_SdtSdt_Endereco11[0] = AV14Endereco;
                new dp_endereco(remoteHandle, context).execute( AV9ChaveCriptografia, AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id(), AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_End_id(), "", AV24Origens, GXv_SdtSdt_Endereco11) ;
-               GXt_SdtSdt_Endereco10 = GXv_SdtSdt_Endereco11[0];
-               AV14Endereco = GXt_SdtSdt_Endereco10;
+               AV14Endereco = GXv_SdtSdt_Endereco11[0];
                AV16EndId = AV14Endereco.getgxTv_SdtSdt_Endereco_End_id() ;
             }
             // With no address found, AV18InternoDoEstado keeps its default of true and
@@ -319,11 +287,9 @@ public final  class vinculacliente extends GXProcedure
             // already names a different fiscal document.
             if ( ( 0 != AV28Transacao.getgxTv_SdtTransacao_Trn_parid() ) && ( GXutil.strcmp(AV13Documento.getgxTv_SdtDocumento_Doc_documentoparticipante(), AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_documentofiscal()) != 0 ) && ! AV22NovoDocumento && ( GXutil.strcmp(AV12Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) && ! AV33Nota )
             {
-               GXt_char6 = "" ;
-               GXv_char1[0] = GXt_char6 ;
+               GXv_char1[0] = "" ;
                new notif(remoteHandle, context).execute( 12828, "A", AV24Origens, "", "", GXv_char1) ;
-               GXt_char6 = GXv_char1[0] ;
-               AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char6 );
+               AV29Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                AV29Trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
             if ( AV29Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -398,13 +364,11 @@ public final  class vinculacliente extends GXProcedure
             // Type 60 is committed but skips the clone and the background update.
             if ( AV29Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 )
             {
-               GXt_SdtSdt_Trn13 = AV29Trn;
-               GXv_SdtSdt_Trn7[0] = GXt_SdtSdt_Trn13;
+               GXv_SdtSdt_Trn7[0] = AV29Trn;
                // AV29Trn is replaced by the clonetrn result, and that object is what cleanup hands
                // back to the caller.
                new clonetrn(remoteHandle, context).execute( AV29Trn, GXv_SdtSdt_Trn7) ;
-               GXt_SdtSdt_Trn13 = GXv_SdtSdt_Trn7[0];
-               AV29Trn = GXt_SdtSdt_Trn13;
+               AV29Trn = GXv_SdtSdt_Trn7[0];
                // Submitted only after the commit. It runs submit case 1 with the control.
                AV12Control.setgxTv_SdtControl_Trn( AV29Trn );
                callSubmit(1, new Object[] {AV12Control});
@@ -464,7 +428,6 @@ public final  class vinculacliente extends GXProcedure
    {
       AV37Pgmname = "" ;
       AV12Control = new SdtControl(remoteHandle, context);
-      GXt_SdtControl2 = new SdtControl(remoteHandle, context);
       GXv_SdtControl3 = new SdtControl [1] ;
       GXv_boolean5 = new boolean [1] ;
       AV24Origens = "" ;
@@ -473,15 +436,11 @@ public final  class vinculacliente extends GXProcedure
       AV19LabelCliente = "" ;
       AV27TipoDocumento = "" ;
       AV15Enderecos = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
-      GXt_objcol_SdtSdt_Endereco8 = new GxObjectCollection(SdtSdt_Endereco.class, "Sdt_Endereco", "TotallCheckOut4g", remoteHandle);
       GXv_objcol_SdtSdt_Endereco9 = new GxObjectCollection [1] ;
       AV14Endereco = new SdtSdt_Endereco(remoteHandle, context);
-      GXt_SdtSdt_Endereco10 = new SdtSdt_Endereco(remoteHandle, context);
       GXv_SdtSdt_Endereco11 = new SdtSdt_Endereco [1] ;
       GXv_SdtSdt_Participante12 = new SdtSdt_Participante [1] ;
       AV13Documento = new SdtDocumento(remoteHandle);
-      GXt_char6 = "" ;
-      GXt_SdtSdt_Trn13 = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn7 = new SdtSdt_Trn [1] ;
       GXv_char1 = new String [1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new vinculacliente__default(), new Object[0]);
@@ -498,11 +457,9 @@ public final  class vinculacliente extends GXProcedure
    private int AV38GXV1 ;
    private long AV11ConsumidorId ;
    private String AV37Pgmname ;
-   private String GXt_char6 ;
    private String GXv_char1[] ;
    private boolean AV22NovoDocumento ;
    private boolean AV31Venda ;
-   private boolean GXt_boolean4 ;
    private boolean GXv_boolean5[] ;
    private boolean AV33Nota ;
    private boolean AV18InternoDoEstado ;
@@ -518,20 +475,16 @@ public final  class vinculacliente extends GXProcedure
    private SdtSdt_ComandoVenda[] aP1 ;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV15Enderecos ;
-   private GxObjectCollection GXt_objcol_SdtSdt_Endereco8 ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Endereco9 ;
    private SdtSdt_ComandoVenda AV10Comando ;
    private SdtSdt_Participante[] GXv_SdtSdt_Participante12 ;
    private SdtControl AV17inControl ;
    private SdtControl AV12Control ;
-   private SdtControl GXt_SdtControl2 ;
    private SdtControl[] GXv_SdtControl3 ;
    private SdtSdt_Trn AV29Trn ;
-   private SdtSdt_Trn GXt_SdtSdt_Trn13 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn7 ;
    private SdtDocumento AV13Documento ;
    private SdtSdt_Endereco AV14Endereco ;
-   private SdtSdt_Endereco GXt_SdtSdt_Endereco10 ;
    private SdtSdt_Endereco[] GXv_SdtSdt_Endereco11 ;
    private SdtTransacao AV28Transacao ;
 }

@@ -73,11 +73,9 @@ public final  class vinculavendedor extends GXProcedure
       // text into Erros, and nothing is saved, committed or rolled back.
       if ( ( GXutil.strcmp(AV9Documento.GetMode(), "UPD") != 0 ) )
       {
-         GXt_char2 = "" ;
-         GXv_char1[0] = GXt_char2 ;
+         GXv_char1[0] = "" ;
          new notif(remoteHandle, context).execute( 11310, "A", AV17Pgmname, "Doc=" + GXutil.ltrim( GXutil.str( AV13Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), "", GXv_char1) ;
-         GXt_char2 = GXv_char1[0] ;
-         AV13Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         AV13Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else
       {
@@ -96,18 +94,14 @@ public final  class vinculavendedor extends GXProcedure
             {
                if ( ( AV13Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( AV13Trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV13Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
                {
-                  GXt_char2 = AV12TipoDocumento ;
-                  GXv_char1[0] = GXt_char2 ;
+                  GXv_char1[0] = AV12TipoDocumento ;
                   new titulobobina(remoteHandle, context).execute( AV11RegimeFiscal, AV13Trn.getgxTv_SdtSdt_Trn_Tipo(), GXv_char1) ;
-                  GXt_char2 = GXv_char1[0] ;
-                  AV12TipoDocumento = GXt_char2 ;
-                  GXt_char2 = "" ;
+                  AV12TipoDocumento = GXv_char1[0] ;
                   GXv_SdtSdt_Trn3[0] = AV13Trn ;
-                  GXv_char1[0] = GXt_char2 ;
+                  GXv_char1[0] = "" ;
                   new abrebobina(remoteHandle, context).execute( GXv_SdtSdt_Trn3, AV10Empresa, AV11RegimeFiscal, AV12TipoDocumento, GXv_char1) ;
                   AV13Trn = GXv_SdtSdt_Trn3[0] ;
-                  GXt_char2 = GXv_char1[0] ;
-                  AV13Trn.setgxTv_SdtSdt_Trn_Dados( GXt_char2 );
+                  AV13Trn.setgxTv_SdtSdt_Trn_Dados( GXv_char1[0] );
                }
             }
          }
@@ -150,7 +144,6 @@ public final  class vinculavendedor extends GXProcedure
       AV17Pgmname = "" ;
       AV9Documento = new SdtDocumento(remoteHandle);
       AV12TipoDocumento = "";
-      GXt_char2 = "" ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
       GXv_char1 = new String[1] ;
       // AV17Pgmname is the program name passed to tag, notif, validabc and the commit.
@@ -166,7 +159,6 @@ public final  class vinculavendedor extends GXProcedure
    private byte AV11RegimeFiscal ;
    private short Gx_err ;
    private String AV17Pgmname ;
-   private String GXt_char2 ;
    private String[] GXv_char1 ;
    private String AV10Empresa ;
    private String AV12TipoDocumento ;

@@ -852,15 +852,13 @@ public final  class wp_ajuda_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV17Paginas", GXutil.ltrim( GXutil.str( AV17Paginas, 4, 0)));
       AV16Pagina = (short)(GXutil.Int(AV22TipoAjuda)-AV19Reduz) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16Pagina", GXutil.ltrim( GXutil.str( AV16Pagina, 4, 0)));
-      GXt_char2 = "" ;
       // paginacao returns its text through a one-element array. The value must be copied back out
       // after the call.
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = "" ;
       new paginacao(remoteHandle, context).execute( AV17Paginas, AV16Pagina, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV17Paginas", GXutil.ltrim( GXutil.str( AV17Paginas, 4, 0)));
       httpContext.ajax_rsp_assign_attri("", false, "AV16Pagina", GXutil.ltrim( GXutil.str( AV16Pagina, 4, 0)));
-      lblPagina_Caption = GXt_char2 ;
+      lblPagina_Caption = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       // Only the first and last pages hide a navigation link. Pages in between keep both links at
       // the visibility set by initialize_properties.
@@ -1507,7 +1505,6 @@ public final  class wp_ajuda_impl extends GXDataArea
       AV21Texto = "" ;
       AV6Control = new SdtControl(remoteHandle, context);
       GXv_SdtControl1 = new SdtControl [1] ;
-      GXt_char2 = "" ;
       GXv_char3 = new String [1] ;
       AV11Link = "" ;
       sStyleString = "" ;
@@ -1579,7 +1576,6 @@ public final  class wp_ajuda_impl extends GXDataArea
    private String edtavMoeda_Internalname ;
    private String tblTablevariaveis_Internalname ;
    private String lblPagina_Caption ;
-   private String GXt_char2 ;
    private String [] GXv_char3 ;
    private String lblPagina_Internalname ;
    private String lblBtn_anterior_Internalname ;

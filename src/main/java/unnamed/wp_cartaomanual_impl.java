@@ -854,18 +854,14 @@ public final class wp_cartaomanual_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV21MaxTitulo", GXutil.ltrim( GXutil.str( AV21MaxTitulo, 4, 0)));
       AV20MaxSubTitulo = (short)(AV12Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV20MaxSubTitulo", GXutil.ltrim( GXutil.str( AV20MaxSubTitulo, 4, 0)));
-      GXt_SdtSdt_Meio2 = AV22Meio;
-      GXv_SdtSdt_Meio3[0] = GXt_SdtSdt_Meio2;
+      GXv_SdtSdt_Meio3[0] = AV22Meio;
       new lemeio(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV23MeioId, "Q", AV43Pgmname, GXv_SdtSdt_Meio3) ;
-      GXt_SdtSdt_Meio2 = GXv_SdtSdt_Meio3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV23MeioId", GXutil.ltrim( GXutil.str( AV23MeioId, 4, 0)));
-      AV22Meio = GXt_SdtSdt_Meio2;
-      GXt_char4 = AV33Titulo;
-      GXv_char5[0] = GXt_char4;
+      AV22Meio = GXv_SdtSdt_Meio3[0];
+      GXv_char5[0] = AV33Titulo;
       new titulodocaixa(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Trn(), GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV12Control", AV12Control);
-      AV33Titulo = GXt_char4;
+      AV33Titulo = GXv_char5[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV33Titulo", AV33Titulo);
       // Line breaks in the payment method name become spaces for the one-line subtitle.
       AV32SubTitulo = GXutil.strReplace( AV22Meio.getgxTv_SdtSdt_Meio_Mei_nome(), "<BR>", " ") ;
@@ -932,28 +928,22 @@ public final class wp_cartaomanual_impl extends GXDataArea
       // 2007. A year field of 0 gives 2000, which the expiry check below skips explicitly.
       AV5Ano = (short)(2000+AV6AnoValidade) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV5Ano", GXutil.ltrim( GXutil.str( AV5Ano, 4, 0)));
-      GXt_char4 = AV29SoCartao;
-      GXv_char5[0] = GXt_char4;
+      GXv_char5[0] = AV29SoCartao;
       // sonumeros yields digits only. The digit-only copies drive the length and equality checks,
       // while AV13Dados keeps the text exactly as typed.
       new sonumeros(remoteHandle, context).execute( AV8Cartao1, GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV8Cartao1", AV8Cartao1);
-      AV29SoCartao = GXt_char4;
+      AV29SoCartao = GXv_char5[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV29SoCartao", AV29SoCartao);
-      GXt_char4 = AV30SoCartao2;
-      GXv_char5[0] = GXt_char4;
+      GXv_char5[0] = AV30SoCartao2;
       new sonumeros(remoteHandle, context).execute( AV9Cartao2, GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV9Cartao2", AV9Cartao2);
-      AV30SoCartao2 = GXt_char4;
+      AV30SoCartao2 = GXv_char5[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV30SoCartao2", AV30SoCartao2);
-      GXt_char4 = AV31SoNSU;
-      GXv_char5[0] = GXt_char4;
+      GXv_char5[0] = AV31SoNSU;
       new sonumeros(remoteHandle, context).execute( AV26NSU, GXv_char5) ;
-      GXt_char4 = GXv_char5[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV26NSU", AV26NSU);
-      AV31SoNSU = GXt_char4;
+      AV31SoNSU = GXv_char5[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV31SoNSU", AV31SoNSU);
       // 15 matches the edit length declared for vAUTORIZACAO and vNSU in wb_table8_11_DK2.
       AV19MaximoDigitos = (short)(15) ;
@@ -1002,11 +992,9 @@ public final class wp_cartaomanual_impl extends GXDataArea
       }
       else if ( AV10CartaoErrado && ( AV36ValidaCartao == 9 ) )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12148, "A", AV43Pgmname, "", "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( GXutil.strcmp("", AV40ErroParametro) != 0 )
       {
@@ -1014,103 +1002,79 @@ public final class wp_cartaomanual_impl extends GXDataArea
       }
       else if ( GXutil.strcmp(AV29SoCartao, AV30SoCartao2) != 0 )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12148, "B", AV43Pgmname, "", "Autorização de TEF", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( GXutil.strcmp("", AV7Autorizacao) == 0 ) && ( AV36ValidaCartao == 9 ) )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12046, "A", AV43Pgmname, "", "Autorização de TEF", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( GXutil.len( AV7Autorizacao) < AV22Meio.getgxTv_SdtSdt_Meio_Mei_tamanhoautorizacao() ) && ( AV22Meio.getgxTv_SdtSdt_Meio_Mei_tamanhoautorizacao() > (short)(0) ) && ( AV22Meio.getgxTv_SdtSdt_Meio_Mei_tamanhoautorizacao() < (short)(99) ) && ( AV36ValidaCartao == 9 ) )
       {
          AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXutil.ltrim( GXutil.str( AV22Meio.getgxTv_SdtSdt_Meio_Mei_tamanhoautorizacao(), 4, 0)) );
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12145, "A", AV43Pgmname, "", AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( GXutil.len( AV7Autorizacao) > AV19MaximoDigitos ) && ( AV36ValidaCartao == 9 ) )
       {
          AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXutil.ltrim( GXutil.str( AV19MaximoDigitos, 4, 0)) );
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12146, "A", AV43Pgmname, "", AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( GXutil.len( AV31SoNSU) > AV19MaximoDigitos )
       {
          AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXutil.ltrim( GXutil.str( AV19MaximoDigitos, 4, 0)) );
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12147, "A", AV43Pgmname, "", AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( 0 == GXutil.len( AV31SoNSU) ) && ( AV36ValidaCartao != 0 ) )
       {
          AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXutil.ltrim( GXutil.str( AV19MaximoDigitos, 4, 0)) );
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12147, "B", AV43Pgmname, "", AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( AV24MesValidade > 12 )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12820, "A", AV43Pgmname, "", "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( AV24MesValidade < 0 )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12820, "B", AV43Pgmname, "", "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( 0 == AV24MesValidade ) && ( AV36ValidaCartao == 9 ) )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12820, "C", AV43Pgmname, "", "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( 0 == AV24MesValidade ) && ( 0 != AV6AnoValidade ) )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12820, "D", AV43Pgmname, "", "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( 0 == AV6AnoValidade ) && ( AV36ValidaCartao == 9 ) )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12046, "B", AV43Pgmname, "", "Ano da validade", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else if ( ( AV5Ano < GXutil.year( Gx_date) ) && ( 0 != AV6AnoValidade ) || ( AV5Ano == GXutil.year( Gx_date) ) && ( AV24MesValidade < GXutil.month( Gx_date) ) )
       {
-         GXt_char4 = "";
-         GXv_char5[0] = GXt_char4;
+         GXv_char5[0] = "";
          new notif(remoteHandle, context).execute( 12149, "A", AV43Pgmname, "", "", GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char5[0] );
       }
       else
       {
@@ -1242,12 +1206,10 @@ public final class wp_cartaomanual_impl extends GXDataArea
       }
       // Operacao is rebuilt for AV15FinId on every call. rfDK2 hands it to the installments
       // component.
-      GXt_SdtSdt_Financeiro9 = AV38Operacao;
-      GXv_SdtSdt_Financeiro10[0] = GXt_SdtSdt_Financeiro9;
+      GXv_SdtSdt_Financeiro10[0] = AV38Operacao;
       new dp_financeiro(remoteHandle, context).execute( AV15FinId, AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_SdtSdt_Financeiro10) ;
-      GXt_SdtSdt_Financeiro9 = GXv_SdtSdt_Financeiro10[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15FinId", GXutil.ltrim( GXutil.str( AV15FinId, 10, 0)));
-      AV38Operacao = GXt_SdtSdt_Financeiro9;
+      AV38Operacao = GXv_SdtSdt_Financeiro10[0];
       /* TOTAIS DO CAIXA */
       GXv_boolean8[0] = AV11ConsumidorFinal;
       GXv_objcol_SdtSdt_Financeiro11[0] = AV27Operacoes;
@@ -1956,7 +1918,6 @@ public final class wp_cartaomanual_impl extends GXDataArea
       AV12Control = new SdtControl(remoteHandle, context);
       GXv_SdtControl1 = new SdtControl [1] ;
       AV22Meio = new SdtSdt_Meio(remoteHandle, context);
-      GXt_SdtSdt_Meio2 = new SdtSdt_Meio(remoteHandle, context);
       GXv_SdtSdt_Meio3 = new SdtSdt_Meio [1] ;
       AV29SoCartao = "" ;
       AV30SoCartao2 = "" ;
@@ -1964,12 +1925,10 @@ public final class wp_cartaomanual_impl extends GXDataArea
       AV13Dados = new SdtSdt_CartaoManual(remoteHandle, context);
       AV14Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       AV34Totais = new SdtSdt_TotaisDoCaixa(remoteHandle, context);
-      GXt_char4 = "" ;
       GXv_char5 = new String [1] ;
       AV18Link = "" ;
       GXv_SdtSdt_Digitacao7 = new SdtSdt_Digitacao [1] ;
       GXv_SdtSdt_Trn6 = new SdtSdt_Trn [1] ;
-      GXt_SdtSdt_Financeiro9 = new SdtSdt_Financeiro(remoteHandle, context);
       GXv_SdtSdt_Financeiro10 = new SdtSdt_Financeiro [1] ;
       GXv_boolean8 = new boolean [1] ;
       AV27Operacoes = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
@@ -2073,7 +2032,6 @@ public final class wp_cartaomanual_impl extends GXDataArea
    private String lblTextvalidade_Internalname ;
    private String lblTextinstrui_Internalname ;
    private String lblTextbarra_Internalname ;
-   private String GXt_char4 ;
    private String [] GXv_char5 ;
    private String sStyleString ;
    private String TempTags ;
@@ -2152,7 +2110,6 @@ public final class wp_cartaomanual_impl extends GXDataArea
    private HTMLChoice cmbavValidacartao ;
    private GXWebForm Form ;
    private SdtSdt_Financeiro AV38Operacao ;
-   private SdtSdt_Financeiro GXt_SdtSdt_Financeiro9 ;
    private GxObjectCollection AV27Operacoes ;
    private GxObjectCollection[] GXv_objcol_SdtSdt_Financeiro11 ;
    private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro10 ;
@@ -2162,7 +2119,6 @@ public final class wp_cartaomanual_impl extends GXDataArea
    private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao7 ;
    private SdtSdt_TotaisDoCaixa[] GXv_SdtSdt_TotaisDoCaixa12 ;
    private SdtSdt_Meio AV22Meio ;
-   private SdtSdt_Meio GXt_SdtSdt_Meio2 ;
    private SdtSdt_Meio[] GXv_SdtSdt_Meio3 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn6 ;
 }

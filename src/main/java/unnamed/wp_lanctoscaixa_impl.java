@@ -1357,25 +1357,21 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       AV15RecMax = (short)(AV16RecNum) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15RecMax", GXutil.ltrim( GXutil.str( AV15RecMax, 4, 0)));
       AV6Inicio = A1752Fin_TrnInicio ;
-      GXt_char2 = AV20TrnTipo ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = AV20TrnTipo ;
       // The one-element array receives the transaction name. The echoes that follow keep the
       // client copies of the inputs current.
       new nomedatransacao(remoteHandle, context).execute( A2635Fin_TrnTipo, A592Fin_TrnId, true, true, GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "A2635Fin_TrnTipo", GXutil.ltrim( GXutil.str( A2635Fin_TrnTipo, 3, 0)));
       httpContext.ajax_rsp_assign_attri("", false, "A592Fin_TrnId", GXutil.ltrim( GXutil.str( A592Fin_TrnId, 10, 0)));
-      AV20TrnTipo = GXt_char2 ;
+      AV20TrnTipo = GXv_char3[0] ;
       AV22MeioDescricao = A1754Fin_MeiDescricao ;
       AV21ValorLancamento = A1742Fin_ValorNominal ;
-      GXt_char2 = AV27SituacaoTransacao ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = AV27SituacaoTransacao ;
       new situacaotransacao(remoteHandle, context).execute( A592Fin_TrnId, A1763Fin_TrnSituacao, A1763Fin_TrnSituacao, (byte)(9), AV5Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "A592Fin_TrnId", GXutil.ltrim( GXutil.str( A592Fin_TrnId, 10, 0)));
       httpContext.ajax_rsp_assign_attri("", false, "A1763Fin_TrnSituacao", A1763Fin_TrnSituacao);
       httpContext.ajax_rsp_assign_attri("", false, "A1763Fin_TrnSituacao", A1763Fin_TrnSituacao);
-      AV27SituacaoTransacao = GXt_char2 ;
+      AV27SituacaoTransacao = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV27SituacaoTransacao", AV27SituacaoTransacao);
       // Status "C" from situacaotransacao selects the first image. Any other result selects the
       // second.
@@ -1448,12 +1444,10 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
          // On success, the control is switched to type 811 before the transaction is recorded. The
          // returned link is then opened.
          AV5Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)(811));
-         GXt_char2 = AV25Link ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV25Link ;
          new chamagravatransacao(remoteHandle, context).execute( AV5Control, "26", "", AV23CaixaId, (short)(0), false, "", "", (byte)(0), AV32Pgmname, GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23CaixaId", GXutil.ltrim( GXutil.str( AV23CaixaId, 10, 0)));
-         AV25Link = GXt_char2 ;
+         AV25Link = GXv_char3[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25Link", AV25Link);
          new abrepagina(remoteHandle, context).execute( AV5Control, AV25Link, "LANCTOSCAIXA") ;
          httpContext.ajax_rsp_assign_attri("", false, "AV25Link", AV25Link);
@@ -1487,11 +1481,9 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       // "Lançamentos do caixa&nbsp;42".
       AV18Titulo = Form.getCaption()+"&nbsp;"+GXutil.ltrim( GXutil.str( AV23CaixaId, 10, 0)) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV18Titulo", AV18Titulo);
-      GXt_char2 = "" ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = "" ;
       new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount( )), (short)(subgrid_currentpage( )), GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      lblPagina_Caption = GXt_char2 ;
+      lblPagina_Caption = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       // With zero pages the label says no records were found. Otherwise it shows the key help.
       lblNavegacao_Caption = subgrid_pagecount( )==0 ? "Nenhum registro encontrado" : "<b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navegação" ;
@@ -2507,7 +2499,6 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       AV24TrnVazia = new SdtSdt_Trn(remoteHandle, context);
       GXv_SdtSdt_Trn4 = new SdtSdt_Trn [1] ;
       AV25Link = "" ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       GXv_int7 = new short[1] ;
       GXv_int6 = new short[1] ;
@@ -2659,7 +2650,6 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
    private String tblTablevariaveis_Internalname ;
    private String tblTablebotoes_Internalname ;
    private String lblPagina_Caption ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private String lblPagina_Internalname ;
    private String lblNavegacao_Caption ;

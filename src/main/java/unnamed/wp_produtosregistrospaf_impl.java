@@ -1424,12 +1424,10 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
          AV34ValorDevolvido = AV9Dados.getgxTv_SdtSdt_DigitaDocumento_Valordocumento() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV34ValorDevolvido", GXutil.ltrim( GXutil.str( AV34ValorDevolvido, 14, 2)));
       }
-      GXt_decimal5 = AV35ValorMaximo ;
-      GXv_decimal6[0] = GXt_decimal5 ;
+      GXv_decimal6[0] = AV35ValorMaximo ;
       // Loads the upper limit that the total is compared against below.
       new valormaximo(remoteHandle, context).execute( 4, GXv_decimal6) ;
-      GXt_decimal5 = GXv_decimal6[0] ;
-      AV35ValorMaximo = GXt_decimal5 ;
+      AV35ValorMaximo = GXv_decimal6[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV35ValorMaximo", GXutil.ltrim( GXutil.str( AV35ValorMaximo, 14, 2)));
       // A confirmation whose total is 0 is rejected even when every item passed.
       if ( ( AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV34ValorDevolvido) == 0 ) )
@@ -2605,7 +2603,6 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       AV16Item = new SdtSdt_TmpDocumentoItem(remoteHandle, context);
       AV24Opcionais = "" ;
       AV35ValorMaximo = DecimalUtil.ZERO ;
-      GXt_decimal5 = DecimalUtil.ZERO ;
       GXv_decimal6 = new BigDecimal[1] ;
       GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
@@ -2699,7 +2696,6 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
    private BigDecimal AV36ValorTitulo ;
    private BigDecimal AV34ValorDevolvido ;
    private BigDecimal AV35ValorMaximo ;
-   private BigDecimal GXt_decimal5 ;
    private BigDecimal[] GXv_decimal6 ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;

@@ -1598,11 +1598,9 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       }
       else if ( ! AV12IsValid )
       {
-         GXt_char2 = "" ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = "" ;
          new notif(remoteHandle, context).execute( 12615, "A", AV34Pgmname, "", "", GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+         AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          new mensagem(remoteHandle, context).execute( AV7Control.getgxTv_SdtControl_Trn());
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV7Control", AV7Control);
       }
@@ -1621,11 +1619,9 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          if ( ( 0 != AV7Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 != AV7Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens() ) && ( AV7Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Chanelid() > 1 ) )
          {
             AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char2 = "" ;
-            GXv_char3[0] = GXt_char2 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12881, "A", AV34Pgmname, "", "", GXv_char3) ;
-            GXt_char2 = GXv_char3[0] ;
-            AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
          else
          {
@@ -1645,11 +1641,9 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          if ( ( 0 != AV7Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 != AV7Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens() ) )
          {
             AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            GXt_char2 = "" ;
-            GXv_char3[0] = GXt_char2 ;
+            GXv_char3[0] = "" ;
             new notif(remoteHandle, context).execute( 12881, "B", AV34Pgmname, "", "", GXv_char3) ;
-            GXt_char2 = GXv_char3[0] ;
-            AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char2 );
+            AV7Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
          }
          else
          {
@@ -1740,13 +1734,11 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       httpContext.ajax_rsp_assign_attri("", false, "AV26Titulo", AV26Titulo);
       AV25SubTitulo = "(Omnichannel)" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV25SubTitulo", AV25SubTitulo);
-      GXt_char2 = "" ;
-      GXv_char3[0] = GXt_char2 ;
+      GXv_char3[0] = "" ;
       // The page label is built from the page count and the current page. With 13 records, 6 per
       // page and offset 6, it is page 2 of 3.
       new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount()), (short)(subgrid_currentpage()), GXv_char3) ;
-      GXt_char2 = GXv_char3[0] ;
-      lblPagina_Caption = GXt_char2 ;
+      lblPagina_Caption = GXv_char3[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       lblNavegacao_Caption = ((subgrid_pagecount()==0) ? "Nenhum registro encontrado" : "<b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navegação") ;
       httpContext.ajax_rsp_assign_prop("", false, lblNavegacao_Internalname, "Caption", lblNavegacao_Caption);
@@ -2753,7 +2745,6 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       GXv_SdtControl1 = new SdtControl [1] ;
       AV13Link = "" ;
       GXEncryptionTmp = "" ;
-      GXt_char2 = "" ;
       GXv_char3 = new String[1] ;
       GXv_int6 = new short[1] ;
       GXv_int5 = new short[1] ;
@@ -2890,7 +2881,6 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
    private String sGXsfl_15_fel_idx="0001" ;
    private String GXEncryptionTmp ;
    private String lblPagina_Caption ;
-   private String GXt_char2 ;
    private String[] GXv_char3 ;
    private String lblPagina_Internalname ;
    private String lblNavegacao_Caption ;

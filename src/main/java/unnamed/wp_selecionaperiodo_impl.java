@@ -130,7 +130,6 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
    private String lblBtn_marca_Internalname ;
    private String sGXsfl_15_fel_idx="0001" ;
    private String lblPagina_Caption ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private String lblPagina_Internalname ;
    private String lblNavegacao_Caption ;
@@ -1830,11 +1829,9 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          // chamagravatransacao instead, and any other Destino is opened as given.
          if ( GXutil.strcmp(AV8Destino, "GRAVATRANSACAO") == 0 )
          {
-            GXt_char3 = AV15Link ;
-            GXv_char4[0] = GXt_char3 ;
+            GXv_char4[0] = AV15Link ;
             new chamagravatransacao(remoteHandle, context).execute( AV6Control, "01", "", 0, (short)(0), false, "", "", (byte)(0), AV38Pgmname, GXv_char4) ;
-            GXt_char3 = GXv_char4[0] ;
-            AV15Link = GXt_char3 ;
+            AV15Link = GXv_char4[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV15Link", AV15Link);
          }
          else
@@ -1894,13 +1891,11 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV28Valor", GXutil.ltrim( GXutil.str( AV28Valor, 14, 2)));
       AV29ValorTitulo = AV28Valor ;
       httpContext.ajax_rsp_assign_attri("", false, "AV29ValorTitulo", GXutil.ltrim( GXutil.str( AV29ValorTitulo, 14, 2)));
-      GXt_char3 = "" ;
-      GXv_char4[0] = GXt_char3 ;
+      GXv_char4[0] = "" ;
       // The page label is built by paginacao from the page count and the current page. The count
       // query runs again for the navigation label and for the next-page test below.
       new paginacao(remoteHandle, context).execute( (short)(subgrid_pagecount( )), (short)(subgrid_currentpage( )), GXv_char4) ;
-      GXt_char3 = GXv_char4[0] ;
-      lblPagina_Caption = GXt_char3 ;
+      lblPagina_Caption = GXv_char4[0] ;
       httpContext.ajax_rsp_assign_prop("", false, lblPagina_Internalname, "Caption", lblPagina_Caption);
       lblNavegacao_Caption = subgrid_pagecount( ) == 0 ? "Nenhum registro encontrado" : "<b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navegação" ;
       httpContext.ajax_rsp_assign_prop("", false, lblNavegacao_Internalname, "Caption", lblNavegacao_Caption);
@@ -2909,7 +2904,6 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
       AV15Link = "" ;
       AV28Valor = DecimalUtil.ZERO ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       GXv_int7 = new short[1] ;
       GXv_int6 = new short[1] ;

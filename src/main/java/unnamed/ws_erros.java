@@ -59,12 +59,10 @@ public final  class ws_erros extends GXProcedure
 		GXv_char1[0] = AV22Registro.getgxTv_SdtSdt_Registro_Log() ;
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV28Pgmname, true, false, "") ;
 		AV22Registro.setgxTv_SdtSdt_Registro_Log( GXv_char1[0] );
-		GXt_SdtSdt_ImpressoraFiscal2 = AV10ECF ;
-		GXv_SdtSdt_ImpressoraFiscal3[0] = GXt_SdtSdt_ImpressoraFiscal2 ;
+		GXv_SdtSdt_ImpressoraFiscal3[0] = AV10ECF ;
 		// The checks below read AV10ECF, filled by cloneecf from aP6, and never read aP6 directly.
 		new cloneecf(remoteHandle, context).execute( AV14inECF, GXv_SdtSdt_ImpressoraFiscal3) ;
-		GXt_SdtSdt_ImpressoraFiscal2 = GXv_SdtSdt_ImpressoraFiscal3[0] ;
-		AV10ECF = GXt_SdtSdt_ImpressoraFiscal2 ;
+		AV10ECF = GXv_SdtSdt_ImpressoraFiscal3[0] ;
 		AV22Registro.setgxTv_SdtSdt_Registro_Ok( false );
 		AV22Registro.setgxTv_SdtSdt_Registro_Erros( "" );
 		// An empty inMsg falls back to the domain description 9002.
@@ -154,16 +152,12 @@ public final  class ws_erros extends GXProcedure
 		// Elapsed time is recorded only when a non-zero start moment was passed in.
 		if ( 0 != AV19MomentoInicial )
 		{
-			GXt_int4 = AV18MomentoFinal ;
-			GXv_int5[0] = GXt_int4 ;
+			GXv_int5[0] = AV18MomentoFinal ;
 			new java_milesegundos(remoteHandle, context).execute( GXv_int5) ;
-			GXt_int4 = GXv_int5[0] ;
-			AV18MomentoFinal = GXt_int4 ;
-			GXt_decimal6 = DecimalUtil.ZERO ;
-			GXv_decimal7[0] = GXt_decimal6 ;
+			AV18MomentoFinal = GXv_int5[0] ;
+			GXv_decimal7[0] = DecimalUtil.ZERO ;
 			new segundosdecorridos(remoteHandle, context).execute( AV19MomentoInicial, AV18MomentoFinal, GXv_decimal7) ;
-			GXt_decimal6 = GXv_decimal7[0] ;
-			AV25TrnVazia.setgxTv_SdtSdt_Trn_Tempo( GXt_decimal6 );
+			AV25TrnVazia.setgxTv_SdtSdt_Trn_Tempo( GXv_decimal7[0] );
 		}
 		if ( GXutil.strcmp("", AV22Registro.getgxTv_SdtSdt_Registro_Erros()) != 0 )
 		{
@@ -197,7 +191,6 @@ public final  class ws_erros extends GXProcedure
 	{
 		AV28Pgmname = "" ;
 		AV10ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-		GXt_SdtSdt_ImpressoraFiscal2 = new SdtSdt_ImpressoraFiscal(remoteHandle, context) ;
 		GXv_SdtSdt_ImpressoraFiscal3 = new SdtSdt_ImpressoraFiscal[1] ;
 		AV20MsgPadrao = "" ;
 		AV11Erros = "" ;
@@ -207,7 +200,6 @@ public final  class ws_erros extends GXProcedure
 		AV12Final = "" ;
 		AV25TrnVazia = new SdtSdt_Trn(remoteHandle, context);
 		GXv_int5 = new long[1] ;
-		GXt_decimal6 = DecimalUtil.ZERO ;
 		GXv_decimal7 = new BigDecimal[1] ;
 		GXv_SdtSdt_Trn8 = new SdtSdt_Trn[1] ;
 		GXv_char1 = new String[1] ;
@@ -221,9 +213,7 @@ public final  class ws_erros extends GXProcedure
 	private long AV19MomentoInicial ;
 	private long AV8CodigoDeErro ;
 	private long AV18MomentoFinal ;
-	private long GXt_int4 ;
 	private long[] GXv_int5 ;
-	private java.math.BigDecimal GXt_decimal6 ;
 	private java.math.BigDecimal[] GXv_decimal7 ;
 	private String AV28Pgmname ;
 	private String AV11Erros ;
@@ -241,7 +231,6 @@ public final  class ws_erros extends GXProcedure
 	private Location AV17Location ;
 	private SdtSdt_ImpressoraFiscal AV14inECF ;
 	private SdtSdt_ImpressoraFiscal AV10ECF ;
-	private SdtSdt_ImpressoraFiscal GXt_SdtSdt_ImpressoraFiscal2 ;
 	private SdtSdt_ImpressoraFiscal[] GXv_SdtSdt_ImpressoraFiscal3 ;
 	private SdtSdt_Registro AV22Registro ;
 	private SdtSdt_Trn[] GXv_SdtSdt_Trn8 ;
