@@ -77,21 +77,17 @@ public final  class abreimpressaocontrol extends GXProcedure
 		{
 			// Read before listacontrol, which may replace control and its transaction.
 			trnId = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-			contextTemp = registros;
 			controlHolder[0] = control;
 			// the same collection holder carries the context list for listacontrol
-			collectionHolder[0] = contextTemp;
+			collectionHolder[0] = registros;
 			new listacontrol(remoteHandle, context).execute( controlHolder, cfg, collectionHolder) ;
 			control = controlHolder[0];
-			contextTemp = collectionHolder[0];
-			abreimpressaocontrol.this.registros = contextTemp;
+			abreimpressaocontrol.this.registros = collectionHolder[0];
 			// Per-entry text goes into a clone, so control's own transaction errors stay
 			// untouched.
-			trnTemp = trnCopia;
-			trnHolder[0] = trnTemp;
+			trnHolder[0] = trnCopia;
 			new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnHolder) ;
-			trnTemp = trnHolder[0];
-			trnCopia = trnTemp;
+			trnCopia = trnHolder[0];
 			GX_I = 1;
 			// GX_I is 1-based. elementAt takes a 0-based index, hence the -1.
 			while ( GX_I <= registros.size() )
@@ -146,11 +142,9 @@ public final  class abreimpressaocontrol extends GXProcedure
 		cfgHolder = new SdtSdt_Configuracao[1] ;
 		autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
 		registros = new GxObjectCollection(SdtSdt_Context.class, "Sdt_Context", "TotallCheckOut4g", remoteHandle);
-		contextTemp = new GxObjectCollection(SdtSdt_Context.class, "Sdt_Context", "TotallCheckOut4g", remoteHandle);
 		controlHolder = new SdtControl[1] ;
 		collectionHolder = new GxObjectCollection[1] ;
 		trnCopia = new SdtSdt_Trn(remoteHandle, context);
-		trnTemp = new SdtSdt_Trn(remoteHandle, context);
 		registro = new SdtSdt_Context(remoteHandle, context);
 		titulo = "" ;
 		trnHolder = new SdtSdt_Trn[1] ;
@@ -173,11 +167,9 @@ public final  class abreimpressaocontrol extends GXProcedure
 	private SdtSdt_Context registro ;
 	private GxObjectCollection autorizacoes ;
 	private GxObjectCollection registros ;
-	private GxObjectCollection contextTemp ;
 	private GxObjectCollection[] collectionHolder ;
 	private SdtControl control ;
 	private SdtControl[] controlHolder ;
 	private SdtSdt_Trn trnCopia ;
-	private SdtSdt_Trn trnTemp ;
 	private SdtSdt_Trn[] trnHolder ;
 }

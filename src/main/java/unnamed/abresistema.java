@@ -75,11 +75,9 @@ public final  class abresistema extends GXProcedure
       {
          new atlantida(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia()) ;
       }
-      tempLong = AV13MomentoInicial ;
-      longRef[0] = tempLong ;
+      longRef[0] = AV13MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( longRef) ;
-      tempLong = longRef[0] ;
-      AV13MomentoInicial = tempLong ;
+      AV13MomentoInicial = longRef[0] ;
       longRef[0] = AV13MomentoInicial ;
       // MomentoInicial, filled by java_milesegundos, is handed to logavulso, which may update it
       // through the same holder.
@@ -202,22 +200,18 @@ public final  class abresistema extends GXProcedure
                // The step is raised to 4 before the pinpad work, so a later call with the same
                // control skips this branch whether or not the load succeeds.
                AV9Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura( (byte)(4) );
-               tempLong = AV10Horas ;
-               longRef[0] = tempLong ;
+               longRef[0] = AV10Horas ;
                new horasdecorridas(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad(), GXutil.now( ), longRef) ;
-               tempLong = longRef[0] ;
-               AV10Horas = tempLong ;
+               AV10Horas = longRef[0] ;
                if ( AV10Horas >= 20 )
                {
-                  tempTransacoes = AV22Transacoes ;
-                  alertasRef[0] = tempTransacoes ;
+                  alertasRef[0] = AV22Transacoes ;
                   // The alertasRef holder is shared by every collection out-parameter: here it
                   // carries the transaction list, and in S111 the flow sequence. The pinpad load
                   // runs only when this list, fetched for the caixa id with code 998, comes back
                   // empty.
                   new dp_transacoes(remoteHandle, context).execute( AV20SituacaoTransacao, AV9Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), (short)(998), AV23Transmissao, false, alertasRef) ;
-                  tempTransacoes = alertasRef[0] ;
-                  AV22Transacoes = tempTransacoes ;
+                  AV22Transacoes = alertasRef[0] ;
                   AV24VerificarPinPad = ( 0 == AV22Transacoes.size() ) ;
                }
                // When fewer than 20 hours have passed, nothing above sets this flag. On a fresh
@@ -316,11 +310,9 @@ public final  class abresistema extends GXProcedure
          AV18SangriaId = AV9Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Sangriafechamentoid() ;
          if ( 0 == AV18SangriaId )
          {
-            tempTransacoes = AV19Sangrias ;
-            alertasRef[0] = tempTransacoes ;
+            alertasRef[0] = AV19Sangrias ;
             new dp_sangriasreforcos(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(799), (short)(0), true, AV28Pgmname, alertasRef) ;
-            tempTransacoes = alertasRef[0] ;
-            AV19Sangrias = tempTransacoes ;
+            AV19Sangrias = alertasRef[0] ;
             // Only the first sangria returned is used. An empty list leaves the id at 0, and no
             // sangria link is built.
             if ( 0 != AV19Sangrias.size() )
@@ -396,11 +388,9 @@ public final  class abresistema extends GXProcedure
             // On refusal the link stays empty, so the caller gets "" together with Trn Ok false
             // and the error text from notif.
             AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            tempString = "" ;
-            stringRef[0] = tempString ;
+            stringRef[0] = "" ;
             new notif(remoteHandle, context).execute( 12732, "A", AV28Pgmname, AV16PermiteZ.getgxTv_SdtSdt_Registro_Erros()+"<FECHASESSAO>", "", stringRef) ;
-            tempString = stringRef[0] ;
-            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringRef[0] );
          }
       }
    }
@@ -445,12 +435,10 @@ public final  class abresistema extends GXProcedure
       AV22Transacoes = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       AV20SituacaoTransacao = "" ;
       AV19Sangrias = new GxObjectCollection(SdtSdt_SangriaReforco.class, "Sdt_SangriaReforco", "TotallCheckOut4g", remoteHandle);
-      tempTransacoes = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       controlRef = new SdtControl[1] ;
       alertasRef = new GxObjectCollection[1] ;
       AV16PermiteZ = new SdtSdt_Registro(remoteHandle, context);
       registroRef = new SdtSdt_Registro[1] ;
-      tempString = "" ;
       stringRef = new String[1] ;
       /* GeneXus formulas. */
       AV29Pgmdesc = "Abre Sistema" ;
@@ -473,13 +461,11 @@ public final  class abresistema extends GXProcedure
    private int indice ;
    private long AV13MomentoInicial ;
    private long AV10Horas ;
-   private long tempLong ;
    private long[] longRef ;
    private String AV28Pgmname ;
    private String AV29Pgmdesc ;
    private String gxKey ;
    private String encryptionTmp ;
-   private String tempString ;
    private String[] stringRef ;
    private boolean AV21SolicitarIncluirAliquota ;
    private boolean[] mostrarAlertaRef ;
@@ -494,7 +480,6 @@ public final  class abresistema extends GXProcedure
    private GxObjectCollection AV12ListaDeAlertas ;
    private GxObjectCollection AV22Transacoes ;
    private GxObjectCollection AV19Sangrias ;
-   private GxObjectCollection tempTransacoes ;
    private GxObjectCollection[] alertasRef ;
    private SdtSdt_ECF_Aliquotas AV8Aliquota ;
    private SdtControl AV9Control ;

@@ -85,16 +85,12 @@ public final  class abretransacaoaux extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Log( stringRef[0] );
       // All later steps read ids and ecf, the results of cloneids and cloneecf, never inIds or
       // inEcf.
-      idsTmp = (SdtSdt_Identificacao)(ids) ;
-      idsRef[0] = idsTmp ;
+      idsRef[0] = (SdtSdt_Identificacao)(ids) ;
       new cloneids(remoteHandle, context).execute( inIds, idsRef) ;
-      idsTmp = idsRef[0] ;
-      ids = idsTmp ;
-      ecfTmp = (SdtSdt_ImpressoraFiscal)(ecf) ;
-      ecfRef[0] = ecfTmp ;
+      ids = idsRef[0] ;
+      ecfRef[0] = (SdtSdt_ImpressoraFiscal)(ecf) ;
       new cloneecf(remoteHandle, context).execute( inEcf, ecfRef) ;
-      ecfTmp = ecfRef[0] ;
-      ecf = ecfTmp ;
+      ecf = ecfRef[0] ;
       trn.setgxTv_SdtSdt_Trn_Tipo( tipoTrn );
       // Id works as a progress marker: it stays 2 if the certificate check fails, becomes 1 once
       // the cupom type is resolved, and is replaced by the saved transacao id after its Save.
@@ -120,22 +116,18 @@ public final  class abretransacaoaux extends GXProcedure
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          // A cupom type of 0 means no cupom is created or saved below.
-         tipoCupomTmp = (byte)(0) ;
-         tipoCupomRef[0] = tipoCupomTmp ;
+         tipoCupomRef[0] = (byte)(0) ;
          new tipodecupomdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), tipoCupomRef) ;
-         tipoCupomTmp = tipoCupomRef[0] ;
-         trn.setgxTv_SdtSdt_Trn_Tipocupom( tipoCupomTmp );
+         trn.setgxTv_SdtSdt_Trn_Tipocupom( tipoCupomRef[0] );
          trn.setgxTv_SdtSdt_Trn_Id( 1 );
       }
       // Cupom types 0, 17, 14 and 19 skip the ECF state check. An ECF that is inactive or past its
       // Z report blocks the transaction unless ignoraecfinativo allows it.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0 ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 17 ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 14 ) && ( trn.getgxTv_SdtSdt_Trn_Tipocupom() != 19 ) && ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && ( ! ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ativo() || ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() ) )
       {
-         ignoraTmp = ignoraEcfInativo ;
-         ignoraRef[0] = ignoraTmp ;
+         ignoraRef[0] = ignoraEcfInativo ;
          new ignoraecfinativo(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), ecf, (byte)(0), false, ignoraRef) ;
-         ignoraTmp = ignoraRef[0] ;
-         ignoraEcfInativo = ignoraTmp ;
+         ignoraEcfInativo = ignoraRef[0] ;
          // A closed day (aposz) on an active ECF never blocks type 600, whatever ignoraecfinativo
          // returned.
          if ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() && ( trn.getgxTv_SdtSdt_Trn_Tipo() == 600 ) && ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
@@ -271,11 +263,9 @@ public final  class abretransacaoaux extends GXProcedure
                   // starting number for this transaction type instead.
                   if ( coo == 1 )
                   {
-                     cooTmp = coo ;
-                     cooRef[0] = cooTmp ;
+                     cooRef[0] = coo ;
                      new numeroinicial(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), cooRef) ;
-                     cooTmp = cooRef[0] ;
-                     coo = cooTmp ;
+                     coo = cooRef[0] ;
                   }
                   // Type 107 keeps the CRO already on trn and cupom. Other types take the
                   // printer's CRO.
@@ -305,11 +295,9 @@ public final  class abretransacaoaux extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         versaoTmp = (SdtSdt_Versao)(versao) ;
-         versaoRef[0] = versaoTmp ;
+         versaoRef[0] = (SdtSdt_Versao)(versao) ;
          new versao(remoteHandle, context).execute( ids.getgxTv_SdtSdt_Identificacao_Filialchave(), ecf.getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), versaoRef) ;
-         versaoTmp = versaoRef[0] ;
-         versao = versaoTmp ;
+         versao = versaoRef[0] ;
          transacao = new SdtTransacao(remoteHandle, context) ;
          transacao.setgxTv_SdtTransacao_Trn_tipo( trn.getgxTv_SdtSdt_Trn_Tipo() );
          transacao.setgxTv_SdtTransacao_Trn_usuid( ids.getgxTv_SdtSdt_Identificacao_Usuarioid() );
@@ -320,12 +308,10 @@ public final  class abretransacaoaux extends GXProcedure
          transacao.setgxTv_SdtTransacao_Trn_cupid( trn.getgxTv_SdtSdt_Trn_Cupomid() );
          transacao.setgxTv_SdtTransacao_Trn_instalacao( ids.getgxTv_SdtSdt_Identificacao_Instalacao() );
          transacao.setgxTv_SdtTransacao_Trn_inicio( GXutil.now() );
-         anteriorIdTmp = (long)(0) ;
-         anteriorIdRef[0] = anteriorIdTmp ;
+         anteriorIdRef[0] = (long)(0) ;
          // The previous transaction id comes from transacaoanterior with 0 as its first argument.
          new transacaoanterior(remoteHandle, context).execute( 0L, anteriorIdRef) ;
-         anteriorIdTmp = anteriorIdRef[0] ;
-         transacao.setgxTv_SdtTransacao_Trn_anteriorid( anteriorIdTmp );
+         transacao.setgxTv_SdtTransacao_Trn_anteriorid( anteriorIdRef[0] );
          transacao.setgxTv_SdtTransacao_Trn_versaosistema( versao.getgxTv_SdtSdt_Versao_Humana() );
          transacao.setgxTv_SdtTransacao_Trn_ecfativo( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ativo() );
          transacao.setgxTv_SdtTransacao_Trn_regimefiscal( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Regime() );
@@ -384,10 +370,8 @@ public final  class abretransacaoaux extends GXProcedure
    {
       pgmName = "" ;
       ids = new SdtSdt_Identificacao(remoteHandle, context);
-      idsTmp = new SdtSdt_Identificacao(remoteHandle, context);
       idsRef = new SdtSdt_Identificacao [1] ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      ecfTmp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfRef = new SdtSdt_ImpressoraFiscal [1] ;
       erroTmp = "" ;
       stringRef = new String [1] ;
@@ -402,7 +386,6 @@ public final  class abretransacaoaux extends GXProcedure
       messageTmp = "" ;
       cooRef = new int [1] ;
       versao = new SdtSdt_Versao(remoteHandle, context);
-      versaoTmp = new SdtSdt_Versao(remoteHandle, context);
       versaoRef = new SdtSdt_Versao [1] ;
       transacao = new SdtTransacao(remoteHandle);
       anteriorIdRef = new long [1] ;
@@ -414,16 +397,13 @@ public final  class abretransacaoaux extends GXProcedure
       err = (short)(0) ;
    }
 
-   private byte tipoCupomTmp ;
    private byte[] tipoCupomRef ;
    private short tipoTrn ;
    private short debug ;
    private short err ;
    private int coo ;
-   private int cooTmp ;
    private int[] cooRef ;
    private long vinculoId ;
-   private long anteriorIdTmp ;
    private long[] anteriorIdRef ;
    private java.math.BigDecimal valor ;
    private java.math.BigDecimal cancelamentos ;
@@ -433,7 +413,6 @@ public final  class abretransacaoaux extends GXProcedure
    private String messageTmp ;
    private String[] messageRef ;
    private boolean ignoraEcfInativo ;
-   private boolean ignoraTmp ;
    private boolean[] ignoraRef ;
    private String situacaoTransacao ;
    private String maxCoo ;
@@ -443,11 +422,9 @@ public final  class abretransacaoaux extends GXProcedure
    private SdtCupom cupom ;
    private SdtSdt_ImpressoraFiscal inEcf ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal ecfTmp ;
    private SdtSdt_ImpressoraFiscal[] ecfRef ;
    private SdtSdt_Identificacao inIds ;
    private SdtSdt_Identificacao ids ;
-   private SdtSdt_Identificacao idsTmp ;
    private SdtSdt_Identificacao[] idsRef ;
    private SdtSdt_Registro registro ;
    private SdtSdt_Registro[] registroRef ;
@@ -455,7 +432,6 @@ public final  class abretransacaoaux extends GXProcedure
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn[] trnRef ;
    private SdtSdt_Versao versao ;
-   private SdtSdt_Versao versaoTmp ;
    private SdtSdt_Versao[] versaoRef ;
    private SdtSdt_Trn[] aP6 ;
 }

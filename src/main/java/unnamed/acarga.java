@@ -65,13 +65,11 @@ public final class acarga extends GXProcedure
     */
    private void privateExecute( )
    {
-      controlTemp = control ;
       // One-element arrays act as out parameters. Each callee may replace the element, so the
       // field is reassigned from the array after every call.
-      controlHolder[0] = controlTemp;
+      controlHolder[0] = control;
       new clonecontrol(remoteHandle, context).execute( inControl, controlHolder );
-      controlTemp = controlHolder[0] ;
-      control = controlTemp;
+      control = controlHolder[0];
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( "" );
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Carga( true );
@@ -157,13 +155,11 @@ public final class acarga extends GXProcedure
          carga.setgxTv_SdtSdt_Carga_Path( "") ;
          if ( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 893 )
          {
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             // Asks PostgreSQL's pg_settings for the server data directory, which becomes the base
             // of the export path.
             new formulasql(remoteHandle, context).execute( "select setting from pg_settings where name = 'data_directory'", "", "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            carga.setgxTv_SdtSdt_Carga_Path( stringTemp );
+            carga.setgxTv_SdtSdt_Carga_Path( stringHolder[0] );
             tagErro = "ERRO:" ;
             // GXutil.substring is 1-based, so this compares the first len("ERRO:") characters. A
             // result starting with "ERRO:", or an empty one, fails the transaction with
@@ -191,11 +187,9 @@ public final class acarga extends GXProcedure
             else
             {
                trn.setgxTv_SdtSdt_Trn_Ok( false );
-               stringTemp = "";
-               stringHolder[0] = stringTemp;
+               stringHolder[0] = "";
                new notif(remoteHandle, context).execute( 12853, "A", pgmname, "", "", stringHolder) ;
-               stringTemp = stringHolder[0];
-               trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+               trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
                carga.setgxTv_SdtSdt_Carga_Path( "") ;
             }
          }
@@ -226,11 +220,9 @@ public final class acarga extends GXProcedure
                   }
                   else
                   {
-                     stringTemp = "";
-                     stringHolder[0] = stringTemp;
+                     stringHolder[0] = "";
                      new notif(remoteHandle, context).execute( 12854, "A", pgmname, "", "", stringHolder) ;
-                     stringTemp = stringHolder[0];
-                     trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+                     trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
                      trn.setgxTv_SdtSdt_Trn_Ok( false );
                   }
                }
@@ -418,11 +410,9 @@ public final class acarga extends GXProcedure
          Application.commit( context, remoteHandle, "DEFAULT", "acarga");
          if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
          {
-            trnTemp = retorno;
-            trnHolderA[0] = trnTemp;
+            trnHolderA[0] = retorno;
             new clonetrn(remoteHandle, context).execute( trn, trnHolderA);
-            trnTemp = trnHolderA[0];
-            retorno = trnTemp;
+            retorno = trnHolderA[0];
             retorno.setgxTv_SdtSdt_Trn_Id( cargaVaziaId );
             retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros()+" - Erro ao gravar o flag de transmissão" );
             trnHolderA[0] = retorno;
@@ -434,11 +424,9 @@ public final class acarga extends GXProcedure
       // caller.
       if ( GXutil.strcmp(control.getgxTv_SdtControl_Tipo(), "M") == 0 )
       {
-         trnTemp = new SdtSdt_Trn(remoteHandle, context);
-         trnHolderA[0] = trnTemp;
+         trnHolderA[0] = new SdtSdt_Trn(remoteHandle, context);
          new clonetrn(remoteHandle, context).execute( trn, trnHolderA);
-         trnTemp = trnHolderA[0];
-         control.setgxTv_SdtControl_Trn(trnTemp);
+         control.setgxTv_SdtControl_Trn(trnHolderA[0]);
          new setcontrol(remoteHandle, context).execute( control, pgmname) ;
       }
       cleanup();
@@ -1155,11 +1143,9 @@ public final class acarga extends GXProcedure
             {
                erros = GXutil.substring( erros, 1, separador-1) ;
             }
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             new notif(remoteHandle, context).execute( 11334, "A", pgmname, erros, "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            retorno.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            retorno.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
             retorno.setgxTv_SdtSdt_Trn_Ok( false );
          }
          // OK.DAT is written only when an export path was prepared and the load succeeded. Any
@@ -1205,11 +1191,9 @@ public final class acarga extends GXProcedure
          if ( inicios.size() != 1 )
          {
             retorno.setgxTv_SdtSdt_Trn_Ok( false );
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             new notif(remoteHandle, context).execute( 12610, "A", pgmname, "", "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            retorno.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            retorno.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
          }
          else
          {
@@ -1271,16 +1255,12 @@ public final class acarga extends GXProcedure
    {
       erroDeFK = false ;
       // The current value is passed in through the holder and replaced by the notification text.
-      stringTemp = faltaDado;
-      stringHolder[0] = stringTemp;
+      stringHolder[0] = faltaDado;
       new notif(remoteHandle, context).execute( 12046, "A", pgmname, "", "", stringHolder) ;
-      stringTemp = stringHolder[0];
-      faltaDado = stringTemp ;
-      stringTemp = faltaChave;
-      stringHolder[0] = stringTemp;
+      faltaDado = stringHolder[0] ;
+      stringHolder[0] = faltaChave;
       new notif(remoteHandle, context).execute( 12043, "A", pgmname, "", "", stringHolder) ;
-      stringTemp = stringHolder[0];
-      faltaChave = stringTemp ;
+      faltaChave = stringHolder[0] ;
       // Only the first 9 characters of each notification are compared. Any error in retorno that
       // contains either prefix counts as a foreign-key error.
       faltaDado = GXutil.substring( faltaDado, 1, 9) ;
@@ -1404,11 +1384,9 @@ public final class acarga extends GXProcedure
     */
    public void S141( )
    {
-      ambienteTemp = amb;
-      ambienteHolder[0] = ambienteTemp;
+      ambienteHolder[0] = amb;
       new dp_ambiente(remoteHandle, context).execute( pgmname, ambienteHolder) ;
-      ambienteTemp = ambienteHolder[0];
-      amb = ambienteTemp;
+      amb = ambienteHolder[0];
       amb.setgxTv_SdtSdt_Ambiente_Ok( true );
       // completa means no previous load date. baseVazia additionally requires no first-load date.
       // Both are recomputed each time S141 reloads amb.
@@ -1446,7 +1424,6 @@ public final class acarga extends GXProcedure
    public void initialize( )
    {
       control = new SdtControl(remoteHandle, context);
-      controlTemp = new SdtControl(remoteHandle, context);
       carga = new SdtSdt_Carga(remoteHandle, context);
       pgmname = "" ;
       trn = new SdtSdt_Trn(remoteHandle, context);
@@ -1466,7 +1443,6 @@ public final class acarga extends GXProcedure
       ambiente = new SdtAmbiente(remoteHandle);
       transacao = new SdtTransacao(remoteHandle);
       transmissao = new SdtTransmissao(remoteHandle);
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       atuEm = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       controlHolder = new SdtControl[1] ;
       erros = "" ;
@@ -1480,10 +1456,8 @@ public final class acarga extends GXProcedure
       autorizacoesHolder = new GxObjectCollection[1] ;
       faltaDado = "" ;
       faltaChave = "" ;
-      stringTemp = "" ;
       stringHolder = new String[1] ;
       trnHolderB = new SdtSdt_Trn[1] ;
-      ambienteTemp = new SdtSdt_Ambiente(remoteHandle, context);
       ambienteHolder = new SdtSdt_Ambiente[1] ;
       prDefault = new DataStoreProvider(context, remoteHandle, new acarga__default(),
          new Object[] {
@@ -1506,7 +1480,6 @@ public final class acarga extends GXProcedure
    private short err ;
    private long cargaVaziaId ;
    private String pgmname ;
-   private String stringTemp ;
    private String[] stringHolder ;
    private Date ultimaCarga ;
    private boolean returnInSub ;
@@ -1539,7 +1512,6 @@ public final class acarga extends GXProcedure
    private GxObjectCollection inicios ;
    private GxObjectCollection[] autorizacoesHolder ;
    private SdtSdt_Ambiente amb ;
-   private SdtSdt_Ambiente ambienteTemp ;
    private SdtSdt_Ambiente[] ambienteHolder ;
    private SdtAmbiente ambiente ;
    private SdtSdt_Carga[] cargaHolder ;
@@ -1547,9 +1519,7 @@ public final class acarga extends GXProcedure
    private SdtSdt_ConteudoWS[] conteudoHolder ;
    private SdtControl inControl ;
    private SdtControl control ;
-   private SdtControl controlTemp ;
    private SdtControl[] controlHolder ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn txt ;
    private SdtSdt_Trn[] trnHolderA ;
    private SdtSdt_Trn[] trnHolderB ;

@@ -65,11 +65,9 @@ public final class aenviaalertas extends GXProcedure
       atualiza = false ;
       // One-element arrays carry output parameters, and the result is always read back from the
       // array after the call.
-      tempControl = control;
-      controlArr[0] = tempControl;
+      controlArr[0] = control;
       (new clonecontrol(remoteHandle, context)).execute( inControl, controlArr ) ;
-      tempControl = controlArr[0];
-      control = tempControl;
+      control = controlArr[0];
       strArr1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
       (new tag(remoteHandle, context)).execute( strArr1, "", pgmName, true, false, "") ;
       // This call and the one at the end wrap the run in the log with the flag pair swapped; any
@@ -99,11 +97,9 @@ public final class aenviaalertas extends GXProcedure
       }
       if ( atualiza )
       {
-         tempVersao = versao;
-         versaoArr[0] = tempVersao;
+         versaoArr[0] = versao;
          (new versao(remoteHandle, context)).execute( control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), versaoArr) ;
-         tempVersao = versaoArr[0];
-         versao = tempVersao;
+         versao = versaoArr[0];
          control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Versao( versao.getgxTv_SdtSdt_Versao_Versao() );
          control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Detalhedaversao( versao.getgxTv_SdtSdt_Versao_Detalhe() );
          // The byte cast wraps release numbers outside -128..127.
@@ -143,11 +139,9 @@ public final class aenviaalertas extends GXProcedure
                return  ;
             }
          }
-         tempTrn = trnStatus;
-         trnArr[0] = tempTrn;
+         trnArr[0] = trnStatus;
          (new clonetrn(remoteHandle, context)).execute( control.getgxTv_SdtControl_Trn(), trnArr) ;
-         tempTrn = trnArr[0];
-         trnStatus = tempTrn;
+         trnStatus = trnArr[0];
          // On failure the text is the errors plus "<LF>" plus the status; on success it is the
          // status alone. Trn_Ok is set to true in both cases.
          trnStatus.setgxTv_SdtSdt_Trn_Erros( ((consulta.getgxTv_SdtSdt_Registro_Ok()) ? "" : consulta.getgxTv_SdtSdt_Registro_Erros()+"<LF>")+strStatus );
@@ -224,11 +218,9 @@ public final class aenviaalertas extends GXProcedure
    public void initialize( )
    {
       control = new SdtControl(remoteHandle, context);
-      tempControl = new SdtControl(remoteHandle, context);
       controlArr = new SdtControl [1] ;
       pgmName = "" ;
       versao = new SdtSdt_Versao(remoteHandle, context);
-      tempVersao = new SdtSdt_Versao(remoteHandle, context);
       versaoArr = new SdtSdt_Versao [1] ;
       strStatus = "" ;
       tempStr1 = "" ;
@@ -239,7 +231,6 @@ public final class aenviaalertas extends GXProcedure
       registroArr = new SdtSdt_Registro [1] ;
       conexaoArr = new SdtDbConexao [1] ;
       trnStatus = new SdtSdt_Trn(remoteHandle, context);
-      tempTrn = new SdtSdt_Trn(remoteHandle, context);
       trnArr = new SdtSdt_Trn [1] ;
       strArr2 = new String [1] ;
       sqlBuf = "" ;
@@ -298,14 +289,11 @@ public final class aenviaalertas extends GXProcedure
    private long[] q2Id ;
    private SdtControl inControl ;
    private SdtControl control ;
-   private SdtControl tempControl ;
    private SdtControl[] controlArr ;
    private SdtSdt_Trn trnStatus ;
-   private SdtSdt_Trn tempTrn ;
    private SdtSdt_Trn[] trnArr ;
    private SdtDbConexao[] conexaoArr ;
    private SdtSdt_Versao versao ;
-   private SdtSdt_Versao tempVersao ;
    private SdtSdt_Versao[] versaoArr ;
    private SdtSdt_Registro consulta ;
    private SdtSdt_Registro[] registroArr ;

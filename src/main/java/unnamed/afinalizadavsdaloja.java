@@ -65,11 +65,9 @@ public final  class afinalizadavsdaloja extends GXProcedure
       {
          // dp_davsafechar fills the list through the array slot; listaIds is taken back from the
          // slot, not from the object that was passed in.
-         listaIdsTemp = listaIds ;
-         listaIdsArray[0] = listaIdsTemp ;
+         listaIdsArray[0] = listaIds ;
          new dp_davsafechar(remoteHandle, context).execute( listaIdsArray );
-         afinalizadavsdaloja.this.listaIdsTemp = listaIdsArray[0] ;
-         listaIds = listaIdsTemp ;
+         listaIds = listaIdsArray[0] ;
          qtd = listaIds.size() ;
          // With nothing to send, step 4 is reported only if a previous run left errors or a
          // non-zero count behind, and both are cleared first.
@@ -195,7 +193,6 @@ public final  class afinalizadavsdaloja extends GXProcedure
    {
       retornoControle = new SdtSdt_Registro(remoteHandle, context);
       listaIds = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
-      listaIdsTemp = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       listaIdsArray = new GxObjectCollection [1] ;
       id = new SdtSdt_Id(remoteHandle, context);
       trn = new SdtSdt_Trn(remoteHandle, context);
@@ -233,7 +230,6 @@ public final  class afinalizadavsdaloja extends GXProcedure
    private SdtSdt_Trn[] trnArray ;
    private SdtSdt_Id id ;
    private GxObjectCollection listaIds ;
-   private GxObjectCollection listaIdsTemp ;
    private GxObjectCollection [] listaIdsArray ;
    private IDataStoreProvider pr_default ;
    private SdtTransmissao bancoLocal ;

@@ -110,11 +110,9 @@ public final  class aposgravarplano extends GXProcedure
             }
             // clonecondicao fills the object in the buffer slot; the one read back from the slot
             // is what is stored in the digitacao.
-            condicaoTmp = new SdtSdt_Condicao();
-            condicaoTmpBuf[0] = condicaoTmp;
+            condicaoTmpBuf[0] = new SdtSdt_Condicao();
             new clonecondicao(remoteHandle, context).execute( condicaoAtual, condicaoTmpBuf );
-            condicaoTmp = condicaoTmpBuf[0];
-            digitacaoAtual.getgxTv_SdtSdt_Digitacao_Detalhespagamento().setgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes(condicaoTmp);
+            digitacaoAtual.getgxTv_SdtSdt_Digitacao_Detalhespagamento().setgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes(condicaoTmpBuf[0]);
             // The suffix after pgmName tells setdigitacao which call site saved the digitacao.
             new setdigitacao(remoteHandle, context).execute( digitacaoAtual, pgmName + "A");
             // The session cookie must exist before its key is read back; a new random key is
@@ -324,7 +322,6 @@ public final  class aposgravarplano extends GXProcedure
    {
       link = "";
       pgmName = "";
-      condicaoTmp = new SdtSdt_Condicao(remoteHandle, context);
       condicaoTmpBuf = new SdtSdt_Condicao[1];
       key = "";
       encryptionTmp = "";
@@ -367,7 +364,6 @@ public final  class aposgravarplano extends GXProcedure
    private GxObjectCollection[] operacoesBuf ;
    private GxObjectCollection autorizacoes ;
    private SdtSdt_Condicao condicaoAtual ;
-   private SdtSdt_Condicao condicaoTmp ;
    private SdtSdt_Condicao[] condicaoTmpBuf ;
    private SdtSdt_CartaoManual cartao ;
    private SdtControl control ;

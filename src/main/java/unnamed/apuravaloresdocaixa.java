@@ -60,11 +60,9 @@ class apuravaloresdocaixa extends GXProcedure {
 		{
 			trn.setgxTv_SdtSdt_Trn_Ok(false);
 			trn.setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,trn.getgxTv_SdtSdt_Trn_Tipo()) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,(short)299) );
-			tmpString = "";
-			stringHolder[0] = tmpString ;
+			stringHolder[0] = "" ;
 			new notif(remoteHandle, context).execute( 12608, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), stringHolder);
-			tmpString = stringHolder[0] ;
-			trn.setgxTv_SdtSdt_Trn_Erros(tmpString);
+			trn.setgxTv_SdtSdt_Trn_Erros(stringHolder[0]);
 			returnInSub = true;
 			cleanup();
 			if (true) return;
@@ -75,17 +73,13 @@ class apuravaloresdocaixa extends GXProcedure {
 		// The tipo is set only after the Id check, so the message built above uses the caller's
 		// tipo.
 		trn.setgxTv_SdtSdt_Trn_Tipo((short)299);
-		tmpIdentificacao = ids ;
-		identificacaoHolder[0] = tmpIdentificacao ;
+		identificacaoHolder[0] = ids ;
 		new cloneids(remoteHandle, context).execute( inIDs, identificacaoHolder);
-		tmpIdentificacao = identificacaoHolder[0] ;
-		ids = tmpIdentificacao ;
+		ids = identificacaoHolder[0] ;
 		trn.setgxTv_SdtSdt_Trn_Ok(true);
-		tmpMeios = meios ;
-		meiosHolder[0] = tmpMeios ;
+		meiosHolder[0] = meios ;
 		new dp_meios(remoteHandle, context).execute( chaveCriptografia, (short)(9), 0L, "Q", false, pgmName, meiosHolder);
-		tmpMeios = meiosHolder[0] ;
-		meios = tmpMeios ;
+		meios = meiosHolder[0] ;
 		valorCedulas = DecimalUtil.ZERO;
 		cedulaIndex = 1 ;
 		// Positions are 1-based here, so elementAt uses index − 1.
@@ -97,11 +91,9 @@ class apuravaloresdocaixa extends GXProcedure {
 			valorCedulas = valorCedulas.add( cedula.getgxTv_SdtSdt_Cedulas_Valor().multiply(DecimalUtil.doubleToDec(cedula.getgxTv_SdtSdt_Cedulas_Contagem())));
 			cedulaIndex = (int)(cedulaIndex+1) ;
 		}
-		tmpMeios = dbContagens ;
-		meiosHolder[0] = tmpMeios ;
+		meiosHolder[0] = dbContagens ;
 		new dp_caixacontagem(remoteHandle, context).execute( chaveCriptografia, ids.getgxTv_SdtSdt_Identificacao_Caixaid(), meiosHolder);
-		tmpMeios = meiosHolder[0] ;
-		dbContagens = tmpMeios ;
+		dbContagens = meiosHolder[0] ;
 		contagemIndex = 1 ;
 		while ( contagemIndex <= dbContagens.size() )
 		{
@@ -241,11 +233,9 @@ class apuravaloresdocaixa extends GXProcedure {
 			if ( 0L == caixa.getgxTv_SdtCaixa_Cai_id() )
 			{
 				trn.setgxTv_SdtSdt_Trn_Ok(false);
-				tmpString = "";
-				stringHolder[0] = tmpString ;
+				stringHolder[0] = "" ;
 				new notif(remoteHandle, context).execute( 11331, "P", pgmName, "", "", stringHolder);
-				tmpString = stringHolder[0] ;
-				trn.setgxTv_SdtSdt_Trn_Erros(tmpString);
+				trn.setgxTv_SdtSdt_Trn_Erros(stringHolder[0]);
 			}
 			else
 			{
@@ -289,13 +279,11 @@ class apuravaloresdocaixa extends GXProcedure {
 	{
 		pgmName = "" ;
 		ids = new SdtSdt_Identificacao(remoteHandle, context);
-		tmpIdentificacao = new SdtSdt_Identificacao(remoteHandle, context);
 		identificacaoHolder = new SdtSdt_Identificacao[1] ;
 		meios = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
 		valorCedulas = DecimalUtil.ZERO ;
 		cedula = new SdtSdt_Cedulas(remoteHandle, context);
 		dbContagens = new GxObjectCollection(SdtSdt_CaixaContagem.class, "Sdt_CaixaContagem", "TotallCheckOut4g", remoteHandle);
-		tmpMeios = new GxObjectCollection(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
 		meiosHolder = new GxObjectCollection[1] ;
 		dbContagem = new SdtSdt_CaixaContagem(remoteHandle, context);
 		contagem = new SdtCaixaContagem(remoteHandle);
@@ -307,7 +295,6 @@ class apuravaloresdocaixa extends GXProcedure {
 		tmpDecimal = DecimalUtil.ZERO ;
 		decimalHolder = new BigDecimal[1] ;
 		caixa = new SdtCaixa(remoteHandle);
-		tmpString = "" ;
 		trnHolder = new SdtSdt_Trn[1] ;
 		stringHolder = new String[1] ;
 		dataStoreProvider = new DataStoreProvider(context, remoteHandle, new apuravaloresdocaixa__default(),
@@ -335,7 +322,6 @@ class apuravaloresdocaixa extends GXProcedure {
 	private java.math.BigDecimal tmpDecimal ;
 	private java.math.BigDecimal[] decimalHolder ;
 	private String pgmName ;
-	private String tmpString ;
 	private String[] stringHolder ;
 	private boolean returnInSub ;
 	private String chaveCriptografia ;
@@ -344,7 +330,6 @@ class apuravaloresdocaixa extends GXProcedure {
 	private GxObjectCollection cedulas ;
 	private GxObjectCollection meios ;
 	private GxObjectCollection dbContagens ;
-	private GxObjectCollection tmpMeios ;
 	private GxObjectCollection[] meiosHolder ;
 	private SdtCaixa caixa ;
 	private SdtSdt_Cedulas cedula ;
@@ -352,7 +337,6 @@ class apuravaloresdocaixa extends GXProcedure {
 	private SdtSdt_CaixaContagem dbContagem ;
 	private SdtSdt_Identificacao inIDs ;
 	private SdtSdt_Identificacao ids ;
-	private SdtSdt_Identificacao tmpIdentificacao ;
 	private SdtSdt_Identificacao[] identificacaoHolder ;
 	private SdtSdt_Meio meio ;
 	private SdtSdt_Trn trn ;

@@ -13,7 +13,6 @@ public final  class autorizacoesdecadastro extends GXProcedure
 {
 	private short Gx_err;
 	private int permission ;
-	private String tempText ;
 	private String[] tempTextArray ;
 	private boolean inclusionWithoutLoyalty ;
 	private String names ;
@@ -133,11 +132,9 @@ public final  class autorizacoesdecadastro extends GXProcedure
 		names = names + " " + participant.getgxTv_SdtSdt_Participante_Par_observacao() + " " + participant.getgxTv_SdtSdt_Participante_Par_conjuge() + " " + participant.getgxTv_SdtSdt_Participante_Par_email() ;
 		// The array carries improperWords in and out of palavrasimproprias. It starts empty from
 		// initialize.
-		tempText = improperWords ;
-		tempTextArray[0] = tempText ;
+		tempTextArray[0] = improperWords ;
 		new palavrasimproprias(remoteHandle, context).execute( names, tempTextArray) ;
-		tempText = tempTextArray[0] ;
-		improperWords = tempText ;
+		improperWords = tempTextArray[0] ;
 		// Request 423 is added only when palavrasimproprias returns a non-empty list of words.
 		if ( ( GXutil.strcmp("", improperWords) != 0 ) )
 		{
@@ -168,7 +165,6 @@ public final  class autorizacoesdecadastro extends GXProcedure
 		names = "";
 		improperWords = "";
 		inclusionWithoutLoyalty = false ;
-		tempText = "";
 		tempTextArray = new String [1] ;
 		Gx_err = (short)(0);
 	}

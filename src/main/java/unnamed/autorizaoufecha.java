@@ -22,7 +22,6 @@ public final  class autorizaoufecha extends GXProcedure
 	private String programName ;
 	private String encryptionKey ;
 	private String encryptionInput ;
-	private String tempText ;
 	private String[] tempTextArray ;
 	private boolean onlineViaTef ;
 	private String json ;
@@ -241,27 +240,21 @@ public final  class autorizaoufecha extends GXProcedure
 					// empty from initialize.
 					if ( GXutil.strcmp(commandAction, "05") == 0 )
 					{
-						tempSaleCommand = comando;
-						tempSaleCommandArray[0] = tempSaleCommand;
+						tempSaleCommandArray[0] = comando;
 						new loadcomando(remoteHandle, context).execute( tempSaleCommandArray) ;
-						tempSaleCommand = tempSaleCommandArray[0];
-						comando = tempSaleCommand;
+						comando = tempSaleCommandArray[0];
 						json = comando.toJSonString(false) ;
 					}
 					else if ( (GXutil.strcmp(commandAction, "21") == 0) || (GXutil.strcmp(commandAction, "11") == 0) )
 					{
-						tempDigitacao = digitacao;
-						digitacaoRef[0] = tempDigitacao;
+						digitacaoRef[0] = digitacao;
 						new loaddigitacao(remoteHandle, context).execute( digitacaoRef) ;
-						tempDigitacao = digitacaoRef[0];
-						digitacao = tempDigitacao;
+						digitacao = digitacaoRef[0];
 						json = digitacao.toJSonString(false) ;
 					}
-					tempText = link ;
-					tempTextArray[0] = tempText ;
+					tempTextArray[0] = link ;
 					new chamagravatransacao(remoteHandle, context).execute( control, commandAction, json, itemId, (short)(0), false, "", "", (byte)(0), origin, tempTextArray) ;
-					tempText = tempTextArray[0] ;
-					link = tempText ;
+					link = tempTextArray[0] ;
 				}
 			}
 		}
@@ -302,12 +295,9 @@ public final  class autorizaoufecha extends GXProcedure
 		origin = "";
 		authorizationsRef = new GxObjectCollection[1];
 		comando = new SdtSdt_ComandoVenda(remoteHandle, context);
-		tempSaleCommand = new SdtSdt_ComandoVenda(remoteHandle, context);
 		tempSaleCommandArray = new SdtSdt_ComandoVenda[1] ;
 		json = "";
-		tempDigitacao = new SdtSdt_Digitacao(remoteHandle, context);
 		digitacaoRef = new SdtSdt_Digitacao[1];
-		tempText = "";
 		tempTextArray = new String [1] ;
 		// tag and origin both use this name.
 		programName = "AutorizaOuFecha";
@@ -320,11 +310,9 @@ public final  class autorizaoufecha extends GXProcedure
 	private GxObjectCollection authorizations ;
 	private GxObjectCollection[] authorizationsRef ;
 	private SdtSdt_Digitacao digitacao ;
-	private SdtSdt_Digitacao tempDigitacao ;
 	private SdtSdt_Digitacao[] digitacaoRef ;
 	private SdtSdt_Trn[] trnRef ;
 	private SdtSdt_Participante[] participantRef ;
 	private SdtSdt_ComandoVenda comando ;
-	private SdtSdt_ComandoVenda tempSaleCommand ;
 	private SdtSdt_ComandoVenda[] tempSaleCommandArray ;
 }

@@ -45,7 +45,6 @@ public final  class awsserver_impl extends GXWebProcedure
 
    private String AV36StrId ;
 
-   private String tempString ;
 
    private String[] tempStringArray ;
 
@@ -57,7 +56,6 @@ public final  class awsserver_impl extends GXWebProcedure
 
    private boolean AV48DesligaCriptografiaWS ;
 
-   private boolean tempBoolean ;
 
    private boolean[] tempBooleanArray ;
 
@@ -93,13 +91,11 @@ public final  class awsserver_impl extends GXWebProcedure
 
    private GxObjectCollection AV37StrIds ;
 
-   private GxObjectCollection tempDocumentos ;
 
    private GxObjectCollection[] tempDocumentosArray ;
 
    private SdtSdt_Ambiente AV8Ambiente ;
 
-   private SdtSdt_Ambiente tempAmbiente ;
 
    private SdtSdt_Ambiente[] tempAmbienteArray ;
 
@@ -109,13 +105,11 @@ public final  class awsserver_impl extends GXWebProcedure
 
    private SdtSdt_Configuracao[] configuracaoArray ;
 
-   private SdtSdt_DAV tempDav ;
 
    private SdtSdt_DAV[] davArray ;
 
    private SdtSdt_Pessoa AV31Pessoa ;
 
-   private SdtSdt_Participante tempParticipante ;
 
    private SdtSdt_Participante[] participanteArray ;
 
@@ -135,13 +129,11 @@ public final  class awsserver_impl extends GXWebProcedure
 
    private SdtSdt_IdDAV AV44IdDAV ;
 
-   private SdtSdt_Registro tempRegistro ;
 
    private SdtSdt_Registro[] registroArray ;
 
    private SdtSdt_Versao AV41Versao ;
 
-   private SdtSdt_Versao tempVersao ;
 
    private SdtSdt_Versao[] versaoArray ;
 
@@ -179,11 +171,9 @@ public final  class awsserver_impl extends GXWebProcedure
          {
             AV24Http.addHeader("Content-type", "text/plain");
          }
-         tempString = "" ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new formulasql(remoteHandle, context).execute( "select setting from pg_settings where name = 'data_directory'", "", "", tempStringArray);
-         tempString = tempStringArray[0];
-         AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Dados( tempString );
+         AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Dados( tempStringArray[0] );
          AV47TagErro = "ERRO:" ;
          if ( ( GXutil.strcmp(GXutil.substring( AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dados(), 1, GXutil.len( AV47TagErro)), AV47TagErro) != 0 ) && ( GXutil.strcmp("", AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dados()) != 0 ) )
          {
@@ -239,13 +229,11 @@ public final  class awsserver_impl extends GXWebProcedure
       }
       if ( AV33Retorno.getgxTv_SdtSdt_Registro_Ok() )
       {
-         tempBoolean = AV48DesligaCriptografiaWS ;
          trnArray[0] = AV38Trn ;
-         tempBooleanArray[0] = tempBoolean ;
+         tempBooleanArray[0] = AV48DesligaCriptografiaWS ;
          new parametrocfgbooleano(remoteHandle, context).execute( trnArray, "DESLIGACRIPTOWS", "", tempBooleanArray) ;
          AV38Trn = trnArray[0] ;
-         tempBoolean = tempBooleanArray[0] ;
-         AV48DesligaCriptografiaWS = tempBoolean ;
+         AV48DesligaCriptografiaWS = tempBooleanArray[0] ;
          if ( ! AV38Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             AV33Retorno.setgxTv_SdtSdt_Registro_Ok( false );
@@ -256,11 +244,9 @@ public final  class awsserver_impl extends GXWebProcedure
       {
          if ( GXutil.strcmp("", AV33Retorno.getgxTv_SdtSdt_Registro_Erros()) == 0 )
          {
-            tempString = "" ;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new notif(remoteHandle, context).execute( 11000, "A", AV52Pgmname, "", "", tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempString );
+            AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempStringArray[0] );
          }
          else
          {
@@ -275,20 +261,16 @@ public final  class awsserver_impl extends GXWebProcedure
          }
          else if ( AV29Metodo == 112 )
          {
-            tempAmbiente = AV8Ambiente;
-            tempAmbienteArray[0] = tempAmbiente;
+            tempAmbienteArray[0] = AV8Ambiente;
             new dp_ambiente(remoteHandle, context).execute( AV52Pgmname, tempAmbienteArray) ;
-            tempAmbiente = tempAmbienteArray[0];
-            AV8Ambiente = tempAmbiente;
+            AV8Ambiente = tempAmbienteArray[0];
             if ( GXutil.strcmp("", AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem()) != 0 )
             {
                AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Numeroserie( AV8Ambiente.getgxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem() );
             }
-            tempString = "" ;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new formulasql(remoteHandle, context).execute( "select setting from pg_settings where name = 'data_directory'", "", "", tempStringArray);
-            tempString = tempStringArray[0];
-            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Dados( tempString );
+            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Dados( tempStringArray[0] );
             AV47TagErro = "ERRO:" ;
             if ( ( GXutil.strcmp(GXutil.substring( AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dados(), 1, GXutil.len( AV47TagErro)), AV47TagErro) != 0 ) && ( GXutil.strcmp("", AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dados()) != 0 ) )
             {
@@ -305,20 +287,16 @@ public final  class awsserver_impl extends GXWebProcedure
                }
                else
                {
-                  tempString = "" ;
-                  tempStringArray[0] = tempString;
+                  tempStringArray[0] = "";
                   new notif(remoteHandle, context).execute( 12854, "A", AV52Pgmname, "", "", tempStringArray) ;
-                  tempString = tempStringArray[0];
-                  AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( tempString );
+                  AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( tempStringArray[0] );
                }
             }
             else
             {
-               tempString = "" ;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = "";
                new notif(remoteHandle, context).execute( 12853, "A", AV52Pgmname, "", "", tempStringArray) ;
-               tempString = tempStringArray[0];
-               AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( tempString );
+               AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Erros( tempStringArray[0] );
             }
          }
          else if ( AV29Metodo == 101 )
@@ -337,49 +315,39 @@ public final  class awsserver_impl extends GXWebProcedure
          }
          else if ( AV29Metodo == 106 )
          {
-            tempDocumentos = new GxObjectCollection();
-            tempDocumentosArray[0] = tempDocumentos;
+            tempDocumentosArray[0] = new GxObjectCollection();
             new dp_davslocais(remoteHandle, context).execute( AV22FilialChave, AV30NumeroECF, 0, AV42TipoTrn, AV13ChaveCriptografia, tempDocumentosArray) ;
-            tempDocumentos = tempDocumentosArray[0];
-            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentos );
+            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentosArray[0] );
          }
          else if ( AV29Metodo == 102 )
          {
             AV42TipoTrn = (short)(50) ;
-            tempDocumentos = new GxObjectCollection();
-            tempDocumentosArray[0] = tempDocumentos;
+            tempDocumentosArray[0] = new GxObjectCollection();
             new dp_davslocais(remoteHandle, context).execute( AV22FilialChave, AV30NumeroECF, 0, AV42TipoTrn, AV13ChaveCriptografia, tempDocumentosArray) ;
-            tempDocumentos = tempDocumentosArray[0];
-            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentos );
+            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentosArray[0] );
          }
          else if ( ( AV29Metodo == 107 ) || ( AV29Metodo == 108 ) )
          {
             AV45BuscaDAV.fromJSonString( AV27Input);
             if ( AV29Metodo == 108 )
             {
-               tempDocumentos = new GxObjectCollection();
-               tempDocumentosArray[0] = tempDocumentos;
+               tempDocumentosArray[0] = new GxObjectCollection();
                new dp_vendasbusca(remoteHandle, context).execute( AV22FilialChave, AV30NumeroECF, AV13ChaveCriptografia, AV45BuscaDAV, tempDocumentosArray) ;
-               tempDocumentos = tempDocumentosArray[0];
-               AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentos );
+               AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentosArray[0] );
             }
             else
             {
-               tempDocumentos = new GxObjectCollection();
-               tempDocumentosArray[0] = tempDocumentos;
+               tempDocumentosArray[0] = new GxObjectCollection();
                new dp_davsbusca(remoteHandle, context).execute( AV22FilialChave, AV30NumeroECF, AV13ChaveCriptografia, AV45BuscaDAV, tempDocumentosArray) ;
-               tempDocumentos = tempDocumentosArray[0];
-               AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentos );
+               AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Davs( tempDocumentosArray[0] );
             }
             if ( AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Davs().size() > 500 )
             {
                AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Davs().clear();
                AV33Retorno.setgxTv_SdtSdt_Registro_Ok( false );
-               tempString = "" ;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = "";
                new notif(remoteHandle, context).execute( 12636, "A", AV52Pgmname, "", "", tempStringArray) ;
-               tempString = tempStringArray[0];
-               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+               AV33Retorno.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
                AV18Dados.setgxTv_SdtSdt_WsOut_Erros( AV33Retorno.getgxTv_SdtSdt_Registro_Erros() );
             }
          }
@@ -431,19 +399,15 @@ public final  class awsserver_impl extends GXWebProcedure
                cleanup();
                return;
             }
-            tempDocumentos = new GxObjectCollection();
-            tempDocumentosArray[0] = tempDocumentos;
+            tempDocumentosArray[0] = new GxObjectCollection();
             new dp_davlocalitens(remoteHandle, context).execute( AV25Id, AV22FilialChave, AV40UltimaAtualizacao, tempDocumentosArray) ;
-            tempDocumentos = tempDocumentosArray[0];
-            AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( tempDocumentos );
+            AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( tempDocumentosArray[0] );
          }
          else if ( AV29Metodo == 110 )
          {
-            tempDocumentos = new GxObjectCollection();
-            tempDocumentosArray[0] = tempDocumentos;
+            tempDocumentosArray[0] = new GxObjectCollection();
             new dp_creditos(remoteHandle, context).execute( AV27Input, tempDocumentosArray) ;
-            tempDocumentos = tempDocumentosArray[0];
-            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Creditos( tempDocumentos );
+            AV16Conteudo.setgxTv_SdtSdt_ConteudoWS_Creditos( tempDocumentosArray[0] );
          }
          else if ( AV29Metodo == 503 )
          {
@@ -515,11 +479,9 @@ public final  class awsserver_impl extends GXWebProcedure
          }
          else
          {
-            tempString = "" ;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new notif(remoteHandle, context).execute( 11313, "A", AV52Pgmname, "", "", tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempString );
+            AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempStringArray[0] );
          }
       }
       if ( AV29Metodo == 100 )
@@ -534,11 +496,9 @@ public final  class awsserver_impl extends GXWebProcedure
       {
          AV34RetornoPOS = Encryption.encrypt64( AV34RetornoPOS, "ENCRYPTION_KEY_PLACEHOLDER") ;
       }
-      tempVersao = AV41Versao;
-      versaoArray[0] = tempVersao;
+      versaoArray[0] = AV41Versao;
       new versao(remoteHandle, context).execute( "", "", versaoArray) ;
-      tempVersao = versaoArray[0];
-      AV41Versao = tempVersao;
+      AV41Versao = versaoArray[0];
       AV18Dados.setgxTv_SdtSdt_WsOut_Id( AV25Id );
       AV18Dados.setgxTv_SdtSdt_WsOut_Versao( AV41Versao.getgxTv_SdtSdt_Versao_Scripts() );
       AV18Dados.setgxTv_SdtSdt_WsOut_Metodo( AV29Metodo );
@@ -567,11 +527,9 @@ public final  class awsserver_impl extends GXWebProcedure
    public void S111( )
    {
       /* Refreshes the communication status and the last update date */
-      tempRegistro = AV33Retorno;
-      registroArray[0] = tempRegistro;
+      registroArray[0] = AV33Retorno;
       new statusdacomunicacao(remoteHandle, context).execute( false, registroArray) ;
-      tempRegistro = registroArray[0];
-      AV33Retorno = tempRegistro;
+      AV33Retorno = registroArray[0];
       AV33Retorno.setgxTv_SdtSdt_Registro_Ok( true );
       AV40UltimaAtualizacao = AV33Retorno.getgxTv_SdtSdt_Registro_Data();
    }
@@ -580,105 +538,79 @@ public final  class awsserver_impl extends GXWebProcedure
    {
       /* Loads the local DAV with its rescues, authorizations, financials and items */
       AV46Validade = (short)(184) ;
-      tempDav = new SdtSdt_DAV();
-      davArray[0] = tempDav;
+      davArray[0] = new SdtSdt_DAV();
       new dp_davlocal(remoteHandle, context).execute( AV25Id, AV22FilialChave, AV40UltimaAtualizacao, AV46Validade, false, davArray) ;
-      tempDav = davArray[0];
-      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Cabecalho( tempDav );
-      tempDocumentos = new GxObjectCollection();
-      tempDocumentosArray[0] = tempDocumentos;
+      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Cabecalho( davArray[0] );
+      tempDocumentosArray[0] = new GxObjectCollection();
       new dp_resgate(remoteHandle, context).execute( AV25Id, tempDocumentosArray) ;
-      tempDocumentos = tempDocumentosArray[0];
-      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Resgates( tempDocumentos );
+      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Resgates( tempDocumentosArray[0] );
       if ( 0 != AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Numero() )
       {
-         tempDocumentos = new GxObjectCollection();
-         tempDocumentosArray[0] = tempDocumentos;
+         tempDocumentosArray[0] = new GxObjectCollection();
          new dp_autorizacoes(remoteHandle, context).execute( AV25Id, false, (byte)(9), false, AV32QualquerPermissao, (short)(0), tempDocumentosArray) ;
-         tempDocumentos = tempDocumentosArray[0];
-         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Autorizacoes( tempDocumentos );
-         tempDocumentos = new GxObjectCollection();
-         tempDocumentosArray[0] = tempDocumentos;
+         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Autorizacoes( tempDocumentosArray[0] );
+         tempDocumentosArray[0] = new GxObjectCollection();
          new dp_financeiros(remoteHandle, context).execute( AV25Id, 0, (short)(0), false, "Q", AV13ChaveCriptografia, tempDocumentosArray) ;
-         tempDocumentos = tempDocumentosArray[0];
-         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Financeiros( tempDocumentos );
+         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Financeiros( tempDocumentosArray[0] );
          AV14ChaveParticipante = AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Chaveparticipante() ;
          AV15ChaveVinculo = AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Chavevinculo() ;
          financeiroIndex = 1 ;
          while ( financeiroIndex <= AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Financeiros().size() )
          {
             AV23Financeiro = (SdtSdt_Financeiro)AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Financeiros().elementAt(-1+financeiroIndex);
-            tempString = "" ;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new chavedomeio(remoteHandle, context).execute( AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo(), AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipoid(), tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV23Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempString );
+            AV23Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempStringArray[0] );
             financeiroIndex = (int)(financeiroIndex+1) ;
          }
-         tempDocumentos = new GxObjectCollection();
-         tempDocumentosArray[0] = tempDocumentos;
+         tempDocumentosArray[0] = new GxObjectCollection();
          new dp_davlocalitens(remoteHandle, context).execute( AV25Id, AV22FilialChave, AV40UltimaAtualizacao, tempDocumentosArray) ;
-         tempDocumentos = tempDocumentosArray[0];
-         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( tempDocumentos );
+         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( tempDocumentosArray[0] );
          /* Execute user subroutine: S131 */
          S131 ();
          if (returnInSub) return;
       }
       else
       {
-         tempString = "" ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12374, "B", AV52Pgmname, "", "", tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempString );
+         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempStringArray[0] );
       }
    }
 
    public void S141( )
    {
       /* Loads the DAV using the configured quote validity; items only for method 105 */
-      tempDav = new SdtSdt_DAV();
-      davArray[0] = tempDav;
+      davArray[0] = new SdtSdt_DAV();
       new dp_davlocal(remoteHandle, context).execute( AV25Id, AV22FilialChave, AV40UltimaAtualizacao, AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Validadeorcamento(), true, davArray) ;
-      tempDav = davArray[0];
-      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Cabecalho( tempDav );
-      tempDocumentos = new GxObjectCollection();
-      tempDocumentosArray[0] = tempDocumentos;
+      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Cabecalho( davArray[0] );
+      tempDocumentosArray[0] = new GxObjectCollection();
       new dp_resgate(remoteHandle, context).execute( AV25Id, tempDocumentosArray) ;
-      tempDocumentos = tempDocumentosArray[0];
-      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Resgates( tempDocumentos );
+      AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Resgates( tempDocumentosArray[0] );
       if ( 0 != AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Numero() )
       {
-         tempDocumentos = new GxObjectCollection();
-         tempDocumentosArray[0] = tempDocumentos;
+         tempDocumentosArray[0] = new GxObjectCollection();
          new dp_autorizacoes(remoteHandle, context).execute( AV25Id, false, (byte)(9), false, AV32QualquerPermissao, (short)(0), tempDocumentosArray) ;
-         tempDocumentos = tempDocumentosArray[0];
-         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Autorizacoes( tempDocumentos );
-         tempDocumentos = new GxObjectCollection();
-         tempDocumentosArray[0] = tempDocumentos;
+         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Autorizacoes( tempDocumentosArray[0] );
+         tempDocumentosArray[0] = new GxObjectCollection();
          new dp_financeiros(remoteHandle, context).execute( AV25Id, 0, (short)(0), false, "Q", AV13ChaveCriptografia, tempDocumentosArray) ;
-         tempDocumentos = tempDocumentosArray[0];
-         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Financeiros( tempDocumentos );
+         AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Financeiros( tempDocumentosArray[0] );
          AV14ChaveParticipante = AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Chaveparticipante() ;
          AV15ChaveVinculo = AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Chavevinculo() ;
          financeiroIndex2 = 1 ;
          while ( financeiroIndex2 <= AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Financeiros().size() )
          {
             AV23Financeiro = (SdtSdt_Financeiro)AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Financeiros().elementAt(-1+financeiroIndex2);
-            tempString = "" ;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new chavedomeio(remoteHandle, context).execute( AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo(), AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipoid(), tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV23Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempString );
+            AV23Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempStringArray[0] );
             financeiroIndex2 = (int)(financeiroIndex2+1) ;
          }
          if ( AV29Metodo == 105 )
          {
-            tempDocumentos = new GxObjectCollection();
-            tempDocumentosArray[0] = tempDocumentos;
+            tempDocumentosArray[0] = new GxObjectCollection();
             new dp_davlocalitens(remoteHandle, context).execute( AV25Id, AV22FilialChave, AV40UltimaAtualizacao, tempDocumentosArray) ;
-            tempDocumentos = tempDocumentosArray[0];
-            AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( tempDocumentos );
+            AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( tempDocumentosArray[0] );
          }
          /* Execute user subroutine: S131 */
          S131 ();
@@ -686,11 +618,9 @@ public final  class awsserver_impl extends GXWebProcedure
       }
       else
       {
-         tempString = "" ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12321, "A", AV52Pgmname, "", "", tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempString );
+         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempStringArray[0] );
       }
    }
 
@@ -724,16 +654,12 @@ public final  class awsserver_impl extends GXWebProcedure
    {
       /* Adds the person with key AV14ChaveParticipante and its addresses to the DAV */
       AV31Pessoa = new SdtSdt_Pessoa(remoteHandle, context);
-      tempParticipante = new SdtSdt_Participante();
-      participanteArray[0] = tempParticipante;
+      participanteArray[0] = new SdtSdt_Participante();
       new dp_participante(remoteHandle, context).execute( AV13ChaveCriptografia, 0, "", AV14ChaveParticipante, AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV52Pgmname, participanteArray) ;
-      tempParticipante = participanteArray[0];
-      AV31Pessoa.setgxTv_SdtSdt_Pessoa_Participante( tempParticipante );
-      tempDocumentos = new GxObjectCollection();
-      tempDocumentosArray[0] = tempDocumentos;
+      AV31Pessoa.setgxTv_SdtSdt_Pessoa_Participante( participanteArray[0] );
+      tempDocumentosArray[0] = new GxObjectCollection();
       new dp_enderecos(remoteHandle, context).execute( AV13ChaveCriptografia, AV31Pessoa.getgxTv_SdtSdt_Pessoa_Participante().getgxTv_SdtSdt_Participante_Par_id(), "", "", AV52Pgmname, tempDocumentosArray) ;
-      tempDocumentos = tempDocumentosArray[0];
-      AV31Pessoa.setgxTv_SdtSdt_Pessoa_Enderecos( tempDocumentos );
+      AV31Pessoa.setgxTv_SdtSdt_Pessoa_Enderecos( tempDocumentosArray[0] );
       AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Pessoas().add(AV31Pessoa, 0);
    }
 
@@ -742,19 +668,15 @@ public final  class awsserver_impl extends GXWebProcedure
       /* Reports notification 12031, variant B for a keyed DAV with a non-zero net value */
       if ( ( GXutil.strcmp("", AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Chave()) != 0 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV16Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho().getgxTv_SdtSdt_DAV_Valorliquido()) != 0 ) )
       {
-         tempString = "" ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12031, "B", AV52Pgmname, "", "", tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempString );
+         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempStringArray[0] );
       }
       else
       {
-         tempString = "" ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12031, "A", AV52Pgmname, "", "", tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempString );
+         AV18Dados.setgxTv_SdtSdt_WsOut_Erros( tempStringArray[0] );
       }
    }
 
@@ -807,7 +729,6 @@ public final  class awsserver_impl extends GXWebProcedure
       tempBooleanArray = new boolean[1];
       AV18Dados = new SdtSdt_WsOut(remoteHandle, context);
       AV8Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      tempAmbiente = new SdtSdt_Ambiente(remoteHandle, context);
       tempAmbienteArray = new SdtSdt_Ambiente[1];
       AV39Txt = new SdtSdt_Trn(remoteHandle, context);
       trnArray = new SdtSdt_Trn[1];
@@ -820,21 +741,15 @@ public final  class awsserver_impl extends GXWebProcedure
       trnArray2 = new SdtSdt_Trn[1];
       AV34RetornoPOS = "" ;
       AV41Versao = new SdtSdt_Versao(remoteHandle, context);
-      tempVersao = new SdtSdt_Versao(remoteHandle, context);
       versaoArray = new SdtSdt_Versao[1];
-      tempRegistro = new SdtSdt_Registro(remoteHandle, context);
       registroArray = new SdtSdt_Registro[1];
       AV14ChaveParticipante = "" ;
       AV15ChaveVinculo = "" ;
       AV23Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
-      tempDav = new SdtSdt_DAV(remoteHandle, context);
       davArray = new SdtSdt_DAV[1];
       AV31Pessoa = new SdtSdt_Pessoa(remoteHandle, context);
-      tempParticipante = new SdtSdt_Participante(remoteHandle, context);
       participanteArray = new SdtSdt_Participante[1];
-      tempDocumentos = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
       tempDocumentosArray = new GxObjectCollection[1];
-      tempString = "" ;
       tempStringArray = new String[1];
       AV52Pgmname = "AWsServer" ;
       /* GeneXus formulas. */

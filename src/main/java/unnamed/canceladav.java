@@ -61,11 +61,9 @@ public final  class canceladav extends GXProcedure
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       dav.Load(davId);
       // The one-element array carries the cancellation into and out of dp_cancelamento.
-      cancelamentoTemp = cancelada;
-      cancelamentoOut[0] = cancelamentoTemp;
+      cancelamentoOut[0] = cancelada;
       new dp_cancelamento(remoteHandle, context).execute( davId, 0L, control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmName , cancelamentoOut ) ;
-      cancelamentoTemp = cancelamentoOut[0];
-      cancelada = cancelamentoTemp;
+      cancelada = cancelamentoOut[0];
       // An existing cancellation with Ok false reports error 398. With no cancellation, a
       // replicagem of 9 notifies 12511 and any value but 8 cancels. Every other case notifies
       // 12509.
@@ -148,7 +146,6 @@ public final  class canceladav extends GXProcedure
       pgmName = "";
       dav = new SdtTransacao(remoteHandle);
       cancelada = new SdtSdt_Cancelamento(remoteHandle, context);
-      cancelamentoTemp = new SdtSdt_Cancelamento(remoteHandle, context);
       cancelamentoOut = new SdtSdt_Cancelamento[1];
       outputStrings = new String[1] ;
       cancelamento = new SdtCancelamento(remoteHandle);
@@ -161,7 +158,6 @@ public final  class canceladav extends GXProcedure
    private long davId ;
    private String[] outputStrings ;
    private short Gx_err ;
-   private SdtSdt_Cancelamento cancelamentoTemp ;
    private SdtSdt_Cancelamento[] cancelamentoOut ;
    private SdtSdt_Cancelamento cancelada ;
    private SdtControl[] controls ;

@@ -59,11 +59,9 @@ public final  class canceladavsvencidas extends GXProcedure
       dias = (int)(dias*-1) ;
       dataBase = GXutil.resetTime( Gx_date ) ;
       dataLimite = GXutil.resetTime( GXutil.dtadd(dataBase, (86400 * dias)) );
-      tmpDocumentosTemp = documentos;
-      tmpDocumentosOut[0] = tmpDocumentosTemp;
+      tmpDocumentosOut[0] = documentos;
       new dp_davsvencidas(remoteHandle, context).execute( filialChave, numeroEcf, chaveCriptografia, dataLimite, tmpDocumentosOut) ;
-      tmpDocumentosTemp = tmpDocumentosOut[0];
-      documentos = tmpDocumentosTemp;
+      documentos = tmpDocumentosOut[0];
       // An empty list skips commit and rollback and leaves the register as received.
       if ( 0 != documentos.size() )
       {
@@ -137,7 +135,6 @@ public final  class canceladavsvencidas extends GXProcedure
       Gx_date = GXutil.nullDate() ;
       dataBase = GXutil.resetTime( GXutil.nullDate() );
       documentos = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
-      tmpDocumentosTemp = new GxObjectCollection(SdtSdt_TmpDocumento.class, "Sdt_TmpDocumento", "TotallCheckOut4g", remoteHandle);
       tmpDocumentosOut = new GxObjectCollection[1];
       documento = new SdtSdt_TmpDocumento(remoteHandle, context);
       dav = new SdtTransmissao(remoteHandle);
@@ -169,7 +166,6 @@ public final  class canceladavsvencidas extends GXProcedure
    private Date Gx_date ;
    private boolean alteradas ;
    private GxObjectCollection documentos ;
-   private GxObjectCollection tmpDocumentosTemp ;
    private GxObjectCollection[] tmpDocumentosOut ;
    private SdtSdt_TmpDocumento documento ;
    private SdtTransmissao dav ;

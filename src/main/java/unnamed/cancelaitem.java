@@ -94,13 +94,11 @@ public final class cancelaitem extends GXProcedure
       textHolder[0] = cancelaitem.this.AV35Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( textHolder, "", AV40Pgmname, true, false, "") ;
       cancelaitem.this.AV35Trn.setgxTv_SdtSdt_Trn_Log(textHolder[0]);
-      controlTmp = AV13Control;
-      controlHolder[0] = controlTmp;
+      controlHolder[0] = AV13Control;
       // From here on only AV13Control is used. AV21inControl is passed to clonecontrol and nowhere
       // else.
       new clonecontrol(remoteHandle, context).execute( AV21inControl, controlHolder) ;
-      controlTmp = controlHolder[0] ;
-      AV13Control = controlTmp;
+      AV13Control = controlHolder[0];
       trnHolder[0] = AV35Trn;
       new validadocumento(remoteHandle, context).execute( trnHolder, true) ;
       AV35Trn = trnHolder[0];
@@ -144,11 +142,9 @@ public final class cancelaitem extends GXProcedure
       AV24Item.Load(AV16DocId, (short)(AV27ItemId));
       if ( GXutil.strcmp(AV24Item.GetMode(), "UPD") != 0 )
       {
-         textTmp = "" ;
-         textHolder[0] = textTmp ;
+         textHolder[0] = "" ;
          new notif(remoteHandle, context).execute( 12252, "A", AV40Pgmname, "", GXutil.str( AV27ItemId, 10, 0), textHolder) ;
-         textTmp = textHolder[0] ;
-         AV35Trn.setgxTv_SdtSdt_Trn_Erros( AV35Trn.getgxTv_SdtSdt_Trn_Erros()+textTmp );
+         AV35Trn.setgxTv_SdtSdt_Trn_Erros( AV35Trn.getgxTv_SdtSdt_Trn_Erros()+textHolder[0] );
       }
       else
       {
@@ -179,43 +175,35 @@ public final class cancelaitem extends GXProcedure
          }
          if ( AV35Trn.getgxTv_SdtSdt_Trn_Chanelid() > 1 )
          {
-            textTmp = "" ;
-            textHolder[0] = textTmp ;
+            textHolder[0] = "" ;
             new notif(remoteHandle, context).execute( 12881, "A", AV40Pgmname, "", "", textHolder) ;
-            textTmp = textHolder[0] ;
-            AV35Trn.setgxTv_SdtSdt_Trn_Erros( textTmp );
+            AV35Trn.setgxTv_SdtSdt_Trn_Erros( textHolder[0] );
          }
          else
          {
             if ( GXutil.strcmp(AV24Item.getgxTv_SdtDocumentoItem_Docite_situacao(), "C") == 0 )
             {
-               textTmp = "" ;
-               textHolder[0] = textTmp ;
+               textHolder[0] = "" ;
                new notif(remoteHandle, context).execute( 12313, "A", AV40Pgmname, "", "", textHolder) ;
-               textTmp = textHolder[0] ;
-               AV35Trn.setgxTv_SdtSdt_Trn_Erros( AV35Trn.getgxTv_SdtSdt_Trn_Erros()+textTmp );
+               AV35Trn.setgxTv_SdtSdt_Trn_Erros( AV35Trn.getgxTv_SdtSdt_Trn_Erros()+textHolder[0] );
             }
             else
             {
                if ( AV24Item.getgxTv_SdtDocumentoItem_Doc_usapoliticadefrete() )
                {
-                  textTmp = "" ;
-                  textHolder[0] = textTmp ;
+                  textHolder[0] = "" ;
                   new notif(remoteHandle, context).execute( 12323, "A", AV40Pgmname, "", "", textHolder) ;
-                  textTmp = textHolder[0] ;
-                  AV35Trn.setgxTv_SdtSdt_Trn_Erros( textTmp );
+                  AV35Trn.setgxTv_SdtSdt_Trn_Erros( textHolder[0] );
                }
                else
                {
                   if ( 0 != AV24Item.getgxTv_SdtDocumentoItem_Docite_kit() )
                   {
-                     itemsTmp = AV28Items;
-                     autorizacoesHolder[0] = itemsTmp;
+                     autorizacoesHolder[0] = AV28Items;
                      // autorizacoesHolder is reused as the out holder. Here it carries the kit's
                      // members into AV28Items.
                      new dp_itens(remoteHandle, context).execute( AV16DocId, (short)(0), AV24Item.getgxTv_SdtDocumentoItem_Docite_kit(), false, "", (short)(0), (byte)(9), false, autorizacoesHolder) ;
-                     itemsTmp = autorizacoesHolder[0];
-                     AV28Items = itemsTmp;
+                     AV28Items = autorizacoesHolder[0];
                      AV12Comando.setgxTv_SdtSdt_ComandoVenda_Titulo( "Itens cancelados" );
                      AV12Comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( "" );
                      kitIndex = 1 ;
@@ -385,14 +373,12 @@ public final class cancelaitem extends GXProcedure
    {
       /* Removes the cancelled item from the transaction and command totals */
       AV35Trn.setgxTv_SdtSdt_Trn_Valor(AV35Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV24Item.getgxTv_SdtDocumentoItem_Docite_valorfinal()));
-      unidadesTmp = 0;
       proIdHolder[0] = AV24Item.getgxTv_SdtDocumentoItem_Docite_proid();
-      unidadesHolder[0] = unidadesTmp;
+      unidadesHolder[0] = 0;
       // unidades receives proid through a holder, and whatever comes back is stored on the item.
       new unidades(remoteHandle, context).execute( AV24Item.getgxTv_SdtDocumentoItem_Docite_quantidade(), AV24Item.getgxTv_SdtDocumentoItem_Docite_prokit(), proIdHolder, unidadesHolder) ;
       AV24Item.setgxTv_SdtDocumentoItem_Docite_proid(proIdHolder[0]);
-      unidadesTmp = unidadesHolder[0];
-      AV35Trn.setgxTv_SdtSdt_Trn_Unidades(AV35Trn.getgxTv_SdtSdt_Trn_Unidades()-unidadesTmp);
+      AV35Trn.setgxTv_SdtSdt_Trn_Unidades(AV35Trn.getgxTv_SdtSdt_Trn_Unidades()-unidadesHolder[0]);
       AV12Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Total( AV12Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total().subtract(AV24Item.getgxTv_SdtDocumentoItem_Docite_valortotal()) );
    }
 
@@ -433,11 +419,9 @@ public final class cancelaitem extends GXProcedure
          // Types 103, 50 and 60 get no receipt line added to Dados.
          if ( ( AV35Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( AV35Trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV35Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
          {
-            textTmp = "" ;
-            textHolder[0] = textTmp ;
+            textHolder[0] = "" ;
             new linhadebobina(remoteHandle, context).execute( AV25ItemBobina, AV11Cfg_DecimaisQuantidade, AV14DecimaisVlr, AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), textHolder) ;
-            textTmp = textHolder[0] ;
-            AV35Trn.setgxTv_SdtSdt_Trn_Dados(AV35Trn.getgxTv_SdtSdt_Trn_Dados()+textTmp);
+            AV35Trn.setgxTv_SdtSdt_Trn_Dados(AV35Trn.getgxTv_SdtSdt_Trn_Dados()+textHolder[0]);
          }
          // A deleted row cannot be reloaded, so the printed mark "4" is written only when the
          // id still loads.
@@ -481,11 +465,9 @@ public final class cancelaitem extends GXProcedure
    public void S131( )
    {
       /* Deletes the authorizations recorded for the item */
-      itemsTmp = AV10Autorizacoes;
-      autorizacoesHolder[0] = itemsTmp;
+      autorizacoesHolder[0] = AV10Autorizacoes;
       new dp_autorizacoes(remoteHandle, context).execute( AV35Trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, AV30QualquerPermissao, (short)(AV27ItemId), autorizacoesHolder) ;
-      itemsTmp = autorizacoesHolder[0];
-      AV10Autorizacoes = itemsTmp;
+      AV10Autorizacoes = autorizacoesHolder[0];
       autorizacaoIndex = 1 ;
       while ( autorizacaoIndex <= AV10Autorizacoes.size() )
       {
@@ -523,7 +505,6 @@ public final class cancelaitem extends GXProcedure
       AV12Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV40Pgmname = "" ;
       AV13Control = new SdtControl(remoteHandle, context);
-      controlTmp = new SdtControl(remoteHandle, context);
       controlHolder = new SdtControl[1];
       AV10Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       AV17ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
@@ -537,9 +518,7 @@ public final class cancelaitem extends GXProcedure
       unidadesHolder = new long [1] ;
       AV18Erro = "" ;
       AV25ItemBobina = new SdtSdt_ItemDeBobina(remoteHandle, context);
-      textTmp = "" ;
       textHolder = new String[1];
-      itemsTmp = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       autorizacoesHolder = new GxObjectCollection [1];
       AV8Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       AV9AutorizacaoItem = new SdtAutorizacao(remoteHandle);
@@ -565,12 +544,10 @@ public final class cancelaitem extends GXProcedure
    private int autorizacaoIndex ;
    private long AV27ItemId ;
    private long AV16DocId ;
-   private long unidadesTmp ;
    private long[] proIdHolder ;
    private long[] unidadesHolder ;
    private BigDecimal AV34Total ;
    private String AV40Pgmname ;
-   private String textTmp ;
    private String[] textHolder ;
    private boolean AV31SolicitaAutorizacao ;
    private boolean returnInSub ;
@@ -582,11 +559,9 @@ public final class cancelaitem extends GXProcedure
    private GxObjectCollection AV20Ids ;
    private GxObjectCollection AV33Totais ;
    private GxObjectCollection AV28Items ;
-   private GxObjectCollection itemsTmp ;
    private GxObjectCollection[] autorizacoesHolder ;
    private SdtControl AV13Control ;
    private SdtControl AV21inControl ;
-   private SdtControl controlTmp ;
    private SdtControl[] controlHolder ;
    private SdtDocumentoItem AV24Item ;
    private SdtAutorizacao AV9AutorizacaoItem ;

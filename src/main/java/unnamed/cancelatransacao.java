@@ -125,29 +125,23 @@ public final  class cancelatransacao extends GXProcedure
          if ( resgatada )
          {
             trn.setgxTv_SdtSdt_Trn_Ok( false );
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             new notif(remoteHandle, context).execute( 12743, "A", pgmName, "", "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
          }
          else if ( cancelada )
          {
             trn.setgxTv_SdtSdt_Trn_Ok( false );
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             new notif(remoteHandle, context).execute( 12621, "A", pgmName, "", "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
          }
          else if ( ! ( cancelavel ) )
          {
             trn.setgxTv_SdtSdt_Trn_Ok( false );
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             new notif(remoteHandle, context).execute( 12622, "A", pgmName, "", "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
          }
          else
          {
@@ -163,21 +157,17 @@ public final  class cancelatransacao extends GXProcedure
             // runs only while Ok is still true.
             if ( new transacaoehvenda(remoteHandle, context).executeUdp(  tipoTrn,  false) )
             {
-               participanteTemp = participante;
-               participanteHolder[0] = participanteTemp;
+               participanteHolder[0] = participante;
                new dp_participante(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), parId, "", "", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), pgmName, participanteHolder );
-               participanteTemp = participanteHolder[0];
-               participante = participanteTemp;
+               participante = participanteHolder[0];
                if ( ! participante.getgxTv_SdtSdt_Participante_Ok() )
                {
                   trn.setgxTv_SdtSdt_Trn_Ok( false );
-                  stringTemp = "";
-                  stringHolder[0] = stringTemp;
+                  stringHolder[0] = "";
                   // A failed participant lookup is reported through erroassinatura with code 34
                   // and the participant's Origem.
                   new erroassinatura(remoteHandle, context).execute( (short)(34), participante.getgxTv_SdtSdt_Participante_Origem(), pgmName, stringHolder) ;
-                  stringTemp = stringHolder[0];
-                  trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+                  trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
                }
                if ( trn.getgxTv_SdtSdt_Trn_Ok() )
                {
@@ -231,11 +221,9 @@ public final  class cancelatransacao extends GXProcedure
                {
                   // For type 301 the participant becomes the branch's participant.
                   // situacaoCancelamento stays empty on this path.
-                  filialTemp = filial;
-                  filialHolder[0] = filialTemp;
+                  filialHolder[0] = filial;
                   new dp_filial(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), "", "", pgmName, filialHolder );
-                  filialTemp = filialHolder[0];
-                  filial = filialTemp;
+                  filial = filialHolder[0];
                   trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( filial.getgxTv_SdtSdt_Filial_Fil_parid() );
                }
                else
@@ -272,11 +260,9 @@ public final  class cancelatransacao extends GXProcedure
       // Runs for every path that is still Ok, including type 301 and non-sales.
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         stringTemp = documentoVale;
-         stringHolder[0] = stringTemp;
+         stringHolder[0] = documentoVale;
          new valedadocomotroco(remoteHandle, context).execute( trn, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaocccid(), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), stringHolder) ;
-         stringTemp = stringHolder[0];
-         documentoVale = stringTemp;
+         documentoVale = stringHolder[0];
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -293,11 +279,9 @@ public final  class cancelatransacao extends GXProcedure
          if ( ! ( new transacaoehvenda(remoteHandle, context).executeUdp(  tipoTrn,  false) ) && ( tipoTrn != 301 ) )
          {
             trn.setgxTv_SdtSdt_Trn_Ok( false );
-            stringTemp = "";
-            stringHolder[0] = stringTemp;
+            stringHolder[0] = "";
             new notif(remoteHandle, context).execute( 12124, "A", pgmName, "", "", stringHolder) ;
-            stringTemp = stringHolder[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            trn.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
          }
          else
          {
@@ -343,11 +327,9 @@ public final  class cancelatransacao extends GXProcedure
             {
                // control gets its own clone of trn before autorizaoufecha runs. The clone back at
                // 312 then copies into trn whatever autorizaoufecha changed in control's Trn.
-               trnTemp = new SdtSdt_Trn();
-               trnHolder[0] = trnTemp;
+               trnHolder[0] = new SdtSdt_Trn();
                new clonetrn(remoteHandle, context).execute( trn, trnHolder) ;
-               trnTemp = trnHolder[0];
-               control.setgxTv_SdtControl_Trn(trnTemp);
+               control.setgxTv_SdtControl_Trn(trnHolder[0]);
                // Suffix "B" marks the entry stored on the direct path, giving "CancelaTransacaoB".
                // The complement path at 339 uses "CancelaTransacaoA".
                new setdigitacao(remoteHandle, context).execute( digitacao, pgmName+"B") ;
@@ -356,11 +338,9 @@ public final  class cancelatransacao extends GXProcedure
                new autorizaoufecha(remoteHandle, context).execute( controlHolder, digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Autorizacoes(), "01", (short)(0), "", digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Originalviatef(), (short)(0), "CUPOMFISCAL", stringHolder) ;
                control = controlHolder[0];
                link = stringHolder[0];
-               trnTemp = trn;
-               trnHolder[0] = trnTemp;
+               trnHolder[0] = trn;
                new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnHolder) ;
-               trnTemp = trnHolder[0];
-               trn = trnTemp;
+               trn = trnHolder[0];
             }
          }
          else
@@ -376,11 +356,9 @@ public final  class cancelatransacao extends GXProcedure
             pendenciaResolvida = flagHolder[0];
             if ( trn.getgxTv_SdtSdt_Trn_Ok() )
             {
-               trnTemp = new SdtSdt_Trn();
-               trnHolder[0] = trnTemp;
+               trnHolder[0] = new SdtSdt_Trn();
                new clonetrn(remoteHandle, context).execute( trn, trnHolder) ;
-               trnTemp = trnHolder[0];
-               control.setgxTv_SdtControl_Trn(trnTemp);
+               control.setgxTv_SdtControl_Trn(trnHolder[0]);
                digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Tipotrn( trn.getgxTv_SdtSdt_Trn_Tipo() );
                digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Solicitadados( solicitaDadosDevolucao );
                digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Valetroco( "" );
@@ -427,23 +405,19 @@ public final  class cancelatransacao extends GXProcedure
       trn = new SdtSdt_Trn(remoteHandle, context);
       pgmName = "";
       participante = new SdtSdt_Participante(remoteHandle, context);
-      participanteTemp = new SdtSdt_Participante(remoteHandle, context);
       participanteHolder = new SdtSdt_Participante [1] ;
       serie = "";
       situacaoCancelamento = "";
       filial = new SdtSdt_Filial(remoteHandle, context);
-      filialTemp = new SdtSdt_Filial(remoteHandle, context);
       filialHolder = new SdtSdt_Filial [1] ;
       documentoVale = "";
       digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       autorizacoesHolder = new GxObjectCollection [1] ;
       valueHolder = new java.math.BigDecimal [1] ;
-      stringTemp = "";
       idHolder = new long [1] ;
       flagHolder = new boolean [1] ;
       digitacaoHolder = new SdtSdt_Digitacao [1] ;
       controlHolder = new SdtControl [1] ;
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       trnHolder = new SdtSdt_Trn [1] ;
       stringHolder = new String [1] ;
       // pgmName tags log entries and notifications. It is also the base of the "A" and "B" keys
@@ -466,7 +440,6 @@ public final  class cancelatransacao extends GXProcedure
    private java.math.BigDecimal trnValor ;
    private java.math.BigDecimal[] valueHolder ;
    private String pgmName ;
-   private String stringTemp ;
    private String[] stringHolder ;
    private java.util.Date dataHora ;
    private boolean resgatada ;
@@ -487,14 +460,11 @@ public final  class cancelatransacao extends GXProcedure
    private GxObjectCollection[] autorizacoesHolder ;
    private SdtControl control ;
    private SdtControl[] controlHolder ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn[] trnHolder ;
    private SdtSdt_Digitacao digitacao ;
    private SdtSdt_Digitacao[] digitacaoHolder ;
    private SdtSdt_Participante participante ;
-   private SdtSdt_Participante participanteTemp ;
    private SdtSdt_Participante[] participanteHolder ;
    private SdtSdt_Filial filial ;
-   private SdtSdt_Filial filialTemp ;
    private SdtSdt_Filial[] filialHolder ;
 }

@@ -20,7 +20,6 @@ public final  class chamagravatransacao extends GXProcedure
 	private long id ;
 	private long logId ;
 	private long[] logIdOut ;
-	private String tempString ;
 	private String[] stringOut ;
 	private String key ;
 	private String encryptionTmp ;
@@ -36,7 +35,6 @@ public final  class chamagravatransacao extends GXProcedure
 	private String[] aP10 ;
 	private SdtControl control ;
 	private SdtSdt_FormatoImpressao formatoSelecionado ;
-	private SdtSdt_FormatoImpressao tempFormato ;
 	private SdtSdt_FormatoImpressao[] formatoOut ;
 	public chamagravatransacao( int remoteHandle )
 	{
@@ -131,16 +129,12 @@ public final  class chamagravatransacao extends GXProcedure
 		new gravalogdesessao(remoteHandle, context).execute( logIdOut, control.toJSonString(false), json, (byte)(0), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()) ;
 		// The log id produced here is the one passed to the submitted job and placed in the link.
 		logId = logIdOut[0] ;
-		tempFormato = formatoSelecionado ;
-		formatoOut[0] = tempFormato ;
+		formatoOut[0] = formatoSelecionado ;
 		new lerformatoimpressao(remoteHandle, context).execute( formatoOut) ;
-		tempFormato = formatoOut[0] ;
-		formatoSelecionado = tempFormato ;
-		tempString = nomeImpressora ;
-		stringOut[0] = tempString ;
+		formatoSelecionado = formatoOut[0] ;
+		stringOut[0] = nomeImpressora ;
 		new lerimpressora(remoteHandle, context).execute( stringOut) ;
-		tempString = stringOut[0] ;
-		nomeImpressora = tempString ;
+		nomeImpressora = stringOut[0] ;
 		// Array order must match the casts in submit case 1.
 		callSubmit( 1, new Object[]{control,acaoComando,json,new Long(id),new Short(falha),new Boolean(abortar),extra1,extra2,new Byte(zValue),new Long(logId),formatoSelecionado,nomeImpressora});
 		if ( novaPagina )
@@ -202,10 +196,8 @@ public final  class chamagravatransacao extends GXProcedure
 		link = "" ;
 		logIdOut = new long[1] ;
 		formatoSelecionado = new SdtSdt_FormatoImpressao(remoteHandle, context);
-		tempFormato = new SdtSdt_FormatoImpressao(remoteHandle, context);
 		formatoOut = new SdtSdt_FormatoImpressao[1] ;
 		nomeImpressora = "" ;
-		tempString = "" ;
 		stringOut = new String[1] ;
 		key = "" ;
 		encryptionTmp = "" ;

@@ -75,23 +75,19 @@ public final class decompoechave extends GXProcedure
       tempStringArray[0] = trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( tempStringArray, "", programName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log(tempStringArray[0]);
-      tempChave = chave;
-      chaveArray[0] = tempChave;
+      chaveArray[0] = chave;
       // chave goes in a one-slot array because dp_chave may replace the object.
       new dp_chave(remoteHandle, context).execute( chaveCriptografia, operacao, programName, chaveArray) ;
-      tempChave = chaveArray[0] ;
-      chave = tempChave ;
+      chave = chaveArray[0] ;
       // An empty pattern means there is no usable key definition. Ok is cleared, so the regex step
       // is skipped.
       if ( ( GXutil.strcmp("", chave.getgxTv_SdtSdt_Chave_Chv_pattern()) == 0 ) )
       {
          trn.setgxTv_SdtSdt_Trn_Ok(false);
          trn.setgxTv_SdtSdt_Trn_Erros(gxdomainoperacao.getDescription(httpContext,(short)64));
-         tempString = "";
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 11331, "B", programName, trn.getgxTv_SdtSdt_Trn_Erros(), "", tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+         trn.setgxTv_SdtSdt_Trn_Erros(tempStringArray[0]);
       }
       else if ( ( operacao == 34 ) && ( 0 != GXutil.strSearch( chaveRetaguarda, "**", 1) ) )
       {
@@ -99,11 +95,9 @@ public final class decompoechave extends GXProcedure
          // 0 only when it is absent. A control record is then loaded and queued for carga through
          // submit id 1.
          trn.setgxTv_SdtSdt_Trn_Ok(false);
-         tempString = "";
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12020, "A", programName, "", "", tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+         trn.setgxTv_SdtSdt_Trn_Erros(tempStringArray[0]);
          controlArray[0] = control;
          new loadcontrol(remoteHandle, context).execute( controlArray, programName) ;
          control = controlArray[0] ;
@@ -114,11 +108,9 @@ public final class decompoechave extends GXProcedure
          // Ok comes from the definition itself, so a definition that is found but not Ok still
          // skips the replace.
          trn.setgxTv_SdtSdt_Trn_Ok(chave.getgxTv_SdtSdt_Chave_Ok());
-         tempString = "";
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new erroassinatura(remoteHandle, context.submitCopy()).execute( (short)(64), chave.getgxTv_SdtSdt_Chave_Origem(), programName, tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+         trn.setgxTv_SdtSdt_Trn_Erros(tempStringArray[0]);
          pattern = chave.getgxTv_SdtSdt_Chave_Chv_pattern();
          formato = chave.getgxTv_SdtSdt_Chave_Chv_formato();
       }
@@ -177,11 +169,9 @@ public final class decompoechave extends GXProcedure
       chaveDecomposta = "" ;
       programName = "" ;
       chave = new SdtSdt_Chave(remoteHandle, context);
-      tempChave = new SdtSdt_Chave(remoteHandle, context);
       chaveArray = new SdtSdt_Chave [1] ;
       control = new SdtControl(remoteHandle, context);
       controlArray = new SdtControl [1] ;
-      tempString = "" ;
       pattern = "" ;
       formato = "" ;
       tempStringArray = new String [1] ;
@@ -194,14 +184,12 @@ public final class decompoechave extends GXProcedure
    private String chaveDecomposta ;
    private String chaveCriptografia ;
    private String chaveRetaguarda ;
-   private String tempString ;
    private String pattern ;
    private String formato ;
    private String programName ;
    private String[] tempStringArray ;
    private String[] chaveOut ;
    private SdtSdt_Chave chave ;
-   private SdtSdt_Chave tempChave ;
    private SdtSdt_Chave[] chaveArray ;
    private SdtControl control ;
    private SdtControl[] controlArray ;

@@ -96,11 +96,9 @@ public final class decompoevalecompra extends GXProcedure
       {
          trn.setgxTv_SdtSdt_Trn_Ok(false);
          trn.setgxTv_SdtSdt_Trn_Erros(gxdomainbarrasreduzidas.getDescription(httpContext,"2"));
-         tempString = "";
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12635, "A", programName, "", trn.getgxTv_SdtSdt_Trn_Erros(), tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+         trn.setgxTv_SdtSdt_Trn_Erros(tempStringArray[0]);
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -116,10 +114,9 @@ public final class decompoevalecompra extends GXProcedure
          inicio = (short)(inicio+6) ;
          strValidade = GXutil.substring( registro.getgxTv_SdtSdt_Registro_Dados(), inicio, 3);
          validade = localUtil.ymdtod( 2017, 1, 1) ;
-         tempDate = GXutil.resetTime(validade) ;
          // Months are counted from 2017-01-01, and the date is then moved to month end. For
          // example, "012" gives 2018-01-01, then 2018-01-31.
-         validade = GXutil.resetTime(GXutil.addmth( tempDate, (short)(GXutil.val( strValidade, "."))));
+         validade = GXutil.resetTime(GXutil.addmth( GXutil.resetTime(validade), (short)(GXutil.val( strValidade, "."))));
          validade = GXutil.eomdate( validade);
       }
       tempStringArray[0] = trn.getgxTv_SdtSdt_Trn_Log();
@@ -151,9 +148,7 @@ public final class decompoevalecompra extends GXProcedure
       registro = new SdtSdt_Registro(remoteHandle, context);
       registroArray = new SdtSdt_Registro [1] ;
       prefixo = "" ;
-      tempString = "" ;
       strValidade = "" ;
-      tempDate = GXutil.resetTime( GXutil.nullDate()) ;
       tempStringArray = new String [1] ;
       programName = "DecompoeValeCompra";
       Gx_err = (short)(0) ;
@@ -165,10 +160,8 @@ public final class decompoevalecompra extends GXProcedure
    private BigDecimal[] valorOut ;
    private String documento ;
    private String prefixo ;
-   private String tempString ;
    private String strValidade ;
    private Date validade ;
-   private Date tempDate ;
    private Date[] validadeOut ;
    private String programName ;
    private String[] tempStringArray ;

@@ -61,11 +61,9 @@ public final  class desativapromocoesexpiradas extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Ok(true);
       // Taken once, so every promotion is compared against the same instant.
       agora = GXutil.now() ;
-      tempRegistros = promocoes;
-      registrosHolder[0] = tempRegistros;
+      registrosHolder[0] = promocoes;
       new dp_promocoes(remoteHandle, context).execute( chaveCriptografia, ids, false, true, (short)(0), (short)(0), GXutil.now(), produto, pgmName, registrosHolder );
-      tempRegistros = registrosHolder[0];
-      promocoes = tempRegistros;
+      promocoes = registrosHolder[0];
       i = 1 ;
       // i is 1-based and elementAt takes i-1. An empty list goes straight to the commit.
       while ( i <= promocoes.size() )
@@ -121,7 +119,6 @@ public final  class desativapromocoesexpiradas extends GXProcedure
       pgmName = "" ;
       agora = GXutil.resetTime( GXutil.nullDate() );
       promocoes = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-      tempRegistros = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       produto = new SdtSdt_Produto(remoteHandle, context);
       registrosHolder = new GxObjectCollection[1] ;
       promocao = new SdtSdt_Registro(remoteHandle, context);
@@ -145,7 +142,6 @@ public final  class desativapromocoesexpiradas extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private IDataStoreProvider dataStore ;
    private GxObjectCollection promocoes ;
-   private GxObjectCollection tempRegistros ;
    private GxObjectCollection[] registrosHolder ;
    private SdtSdt_Registro promocao ;
    private SdtSdt_Trn trn ;

@@ -64,19 +64,15 @@ public final  class desbloqueiaorigens extends GXProcedure
 
    private void privateExecute( )
    {
-      tempBloqueios = bloqueios;
-      bloqueiosHolder[0] = tempBloqueios;
+      bloqueiosHolder[0] = bloqueios;
       // One-element holders act as output parameters, and the result is read back from element 0.
       // The same holder is reused for the item and financial lists below, so read it right after
       // each call.
       new dp_bloqueios(remoteHandle, context).execute( 0L, finId, "", bloqueiosHolder );
-      tempBloqueios = bloqueiosHolder[0];
-      bloqueios = tempBloqueios;
-      tempTrn = trnBloqueio;
-      trnHolder[0] = tempTrn;
+      bloqueios = bloqueiosHolder[0];
+      trnHolder[0] = trnBloqueio;
       new clonetrn(remoteHandle, context).execute( trn, trnHolder );
-      tempTrn = trnHolder[0];
-      trnBloqueio = tempTrn;
+      trnBloqueio = trnHolder[0];
       // Ok starts true, so an empty block list ends in success.
       trn.setgxTv_SdtSdt_Trn_Ok(true);
       logHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
@@ -109,11 +105,9 @@ public final  class desbloqueiaorigens extends GXProcedure
                   // returns no items.
                   if ( (GXutil.strcmp("2", bloqueio.getgxTv_SdtSdt_BloqueioDeOrigem_Tipoorigem())==0) || (GXutil.strcmp("3", bloqueio.getgxTv_SdtSdt_BloqueioDeOrigem_Tipoorigem())==0) )
                   {
-                     tempBloqueios = itens;
-                     bloqueiosHolder[0] = tempBloqueios;
+                     bloqueiosHolder[0] = itens;
                      new dp_itens(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, bloqueio.getgxTv_SdtSdt_BloqueioDeOrigem_Chave(), (short)(0), (byte)(9), true, bloqueiosHolder );
-                     tempBloqueios = bloqueiosHolder[0];
-                     itens = tempBloqueios;
+                     itens = bloqueiosHolder[0];
                      if ( itens.size() == 0 )
                      {
                         S111();
@@ -128,11 +122,9 @@ public final  class desbloqueiaorigens extends GXProcedure
                   {
                      // For origin type "5", release only when the financial lookup for this
                      // transaction returns nothing.
-                     tempBloqueios = financeiros;
-                     bloqueiosHolder[0] = tempBloqueios;
+                     bloqueiosHolder[0] = financeiros;
                      new dp_financeiros(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), 0L, (short)(0), false, "Q", "", bloqueiosHolder );
-                     tempBloqueios = bloqueiosHolder[0];
-                     financeiros = tempBloqueios;
+                     financeiros = bloqueiosHolder[0];
                      if ( financeiros.size() == 0 )
                      {
                         S111();
@@ -244,12 +236,10 @@ public final  class desbloqueiaorigens extends GXProcedure
    {
       bloqueios = new GxObjectCollection(SdtSdt_BloqueioDeOrigem.class, "Sdt_BloqueioDeOrigem", "TotallCheckOut4g", remoteHandle);
       trnBloqueio = new SdtSdt_Trn(remoteHandle, context);
-      tempTrn = new SdtSdt_Trn(remoteHandle, context);
       pgmName = "" ;
       bloqueio = new SdtSdt_BloqueioDeOrigem(remoteHandle, context);
       itens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
-      tempBloqueios = new GxObjectCollection(SdtSdt_BloqueioDeOrigem.class, "Sdt_BloqueioDeOrigem", "TotallCheckOut4g", remoteHandle);
       bloqueiosHolder = new GxObjectCollection[1] ;
       logHolder = new String[1] ;
       param = new SdtSdt_Desbloqueia(remoteHandle, context);
@@ -284,7 +274,6 @@ public final  class desbloqueiaorigens extends GXProcedure
    private GxObjectCollection bloqueios ;
    private GxObjectCollection itens ;
    private GxObjectCollection financeiros ;
-   private GxObjectCollection tempBloqueios ;
    private GxObjectCollection[] bloqueiosHolder ;
    private SdtSdt_BloqueioDeOrigem bloqueio ;
    private SdtDbConexao conexao ;
@@ -294,6 +283,5 @@ public final  class desbloqueiaorigens extends GXProcedure
    private SdtBloqueio registro ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn trnBloqueio ;
-   private SdtSdt_Trn tempTrn ;
    private SdtSdt_Trn[] trnHolder ;
 }

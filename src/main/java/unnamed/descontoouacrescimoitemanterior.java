@@ -54,11 +54,9 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Log( logRef[0] );
       // ecf is filled from the caller's printer data through cloneecf, and only ecf is passed to
       // later calls.
-      ecftemp = ecf ;
-      ecfRef[0] = ecftemp ;
+      ecfRef[0] = ecf ;
       new cloneecf(remoteHandle, context).execute( fiscalEntrada, ecfRef);
-      ecftemp = ecfRef[0] ;
-      ecf = ecftemp ;
+      ecf = ecfRef[0] ;
       /* Action "22" uses the percentage; any other action uses the entered value. */
       if ( (GXutil.strcmp(comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "22")==0) )
       {
@@ -126,7 +124,6 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
    {
       pgmName = "";
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      ecftemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfRef = new SdtSdt_ImpressoraFiscal[1] ;
       valor = DecimalUtil.ZERO;
       autorizacao = new SdtSdt_Autorizacao (remoteHandle, context);
@@ -153,7 +150,6 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
    private SdtSdt_ComandoVenda comando ;
    private SdtSdt_ImpressoraFiscal fiscalEntrada ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal ecftemp ;
    private SdtSdt_ImpressoraFiscal[] ecfRef ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn[] trnRef ;

@@ -61,11 +61,9 @@ public final class desfazdesmembramentos extends GXProcedure
       // true and changes nothing.
       trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
       trnid = trn.getgxTv_SdtSdt_Trn_Id() ;
-      vinculadasTemp = vinculadas ;
-      vinculadasRef[0] = vinculadasTemp ;
+      vinculadasRef[0] = vinculadas ;
       new dp_transacoesvinculadas(remoteHandle, context).execute( trnid, vinculadasRef);
-      vinculadasTemp = vinculadasRef[0] ;
-      vinculadas = vinculadasTemp ;
+      vinculadas = vinculadasRef[0] ;
       // The first pass validates every entry and handles type 405 entries. It stops at the first
       // error.
       i = (int)(1) ;
@@ -181,7 +179,6 @@ public final class desfazdesmembramentos extends GXProcedure
       origens = "";
       pgmName = "";
       vinculadas = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
-      vinculadasTemp = new GxObjectCollection(SdtSdt_Trn.class, "Sdt_Trn", "TotallCheckOut4g", remoteHandle);
       vinculadasRef = new GxObjectCollection[1] ;
       vinculada = new SdtSdt_Trn (remoteHandle, context);
       chave = "";
@@ -207,7 +204,6 @@ public final class desfazdesmembramentos extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private SdtControl[] aP2 ;
    private GxObjectCollection vinculadas ;
-   private GxObjectCollection vinculadasTemp ;
    private GxObjectCollection[] vinculadasRef ;
    private SdtSdt_Trn vinculada ;
    private SdtSdt_Trn trn ;

@@ -44,11 +44,9 @@ public final class desmarcarecebimentos extends GXProcedure
       // Ok starts true, so a transaction with no receivables ends with Ok true and nothing
       // written.
       trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
-      recebimentostemp = recebimentos ;
-      recebimentosRef[0] = recebimentostemp ;
+      recebimentosRef[0] = recebimentos ;
       new dp_recebimentos(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), "P", "A", "", recebimentosRef);
-      recebimentostemp = recebimentosRef[0] ;
-      recebimentos = recebimentostemp ;
+      recebimentos = recebimentosRef[0] ;
       i = (int)(1) ;
       while ( ( i <= recebimentos.size() ) )
       {
@@ -94,7 +92,6 @@ public final class desmarcarecebimentos extends GXProcedure
    {
       pgmName = "";
       recebimentos = new GxObjectCollection(SdtSdt_Recebimento.class, "Sdt_Recebimento", "TotallCheckOut4g", remoteHandle);
-      recebimentostemp = new GxObjectCollection(SdtSdt_Recebimento.class, "Sdt_Recebimento", "TotallCheckOut4g", remoteHandle);
       recebimentosRef = new GxObjectCollection[1] ;
       recebimento = new SdtSdt_Recebimento (remoteHandle, context);
       valores = new SdtSdt_RecebeValores(remoteHandle, context);
@@ -111,7 +108,6 @@ public final class desmarcarecebimentos extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Geral nomes ;
    private GxObjectCollection recebimentos ;
-   private GxObjectCollection recebimentostemp ;
    private GxObjectCollection[] recebimentosRef ;
    private SdtSdt_Recebimento recebimento ;
    private SdtSdt_Trn trn ;

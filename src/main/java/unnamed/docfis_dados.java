@@ -26,7 +26,6 @@ public final  class docfis_dados extends GXProcedure
    private short err ;
    private long AV39IdCSRT ;
    private String AV42Pgmname ;
-   private String tmpString ;
    private String[] tmpStringArray ;
    private Date AV8Agora ;
    private boolean AV16ExigeDadosSefaz ;
@@ -52,7 +51,6 @@ public final  class docfis_dados extends GXProcedure
    private SdtDbConexao[] tmpConexaoArray ;
    private SdtControl AV12Control ;
    private SdtSdt_ImpressoraFiscal AV15ECF ;
-   private SdtSdt_ImpressoraFiscal tmpEcf ;
    private SdtSdt_ImpressoraFiscal[] tmpEcfArray ;
    private SdtSdt_Trn AV30Trn ;
    private SdtSdt_Trn[] tmpTrnArray ;
@@ -111,13 +109,11 @@ public final  class docfis_dados extends GXProcedure
       // up to the certificate step.
       AV21Retorno.setgxTv_SdtSdt_Registro_Ok( true );
       AV21Retorno.setgxTv_SdtSdt_Registro_Erros( "" );
-      tmpEcf = AV15ECF ;
-      tmpEcfArray[0] = tmpEcf ;
+      tmpEcfArray[0] = AV15ECF ;
       // AV15ECF is the working printer data. The control's ECF receives only the certificate flag
       // and route, and only on ABERTURA success.
       new cloneecf(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf(), tmpEcfArray) ;
-      tmpEcf = tmpEcfArray[0] ;
-      AV15ECF = tmpEcf ;
+      AV15ECF = tmpEcfArray[0] ;
       AV8Agora = GXutil.now(  ) ;
       // Type "M" makes CSRT, token and token-id failures non-fatal: their errors are cleared and
       // Ok is restored.
@@ -252,13 +248,11 @@ public final  class docfis_dados extends GXProcedure
          }
          else if ( AV16ExigeDadosSefaz )
          {
-            tmpString = "";
-            tmpStringArray[0] = tmpString;
+            tmpStringArray[0] = "";
             // The notif output replaces Erros while Ok stays false, so the token call and later
             // gated steps are skipped.
             new notif(remoteHandle, context).execute( 2884, "A", AV42Pgmname, AV21Retorno.getgxTv_SdtSdt_Registro_Erros(), "", tmpStringArray) ;
-            tmpString = tmpStringArray[0];
-            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpString );
+            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpStringArray[0] );
          }
          else
          {
@@ -279,11 +273,9 @@ public final  class docfis_dados extends GXProcedure
          }
          else if ( AV16ExigeDadosSefaz )
          {
-            tmpString = "";
-            tmpStringArray[0] = tmpString;
+            tmpStringArray[0] = "";
             new notif(remoteHandle, context).execute( 12841, "A", AV42Pgmname, AV21Retorno.getgxTv_SdtSdt_Registro_Erros(), "", tmpStringArray) ;
-            tmpString = tmpStringArray[0];
-            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpString );
+            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpStringArray[0] );
          }
          else
          {
@@ -304,11 +296,9 @@ public final  class docfis_dados extends GXProcedure
          }
          else if ( AV16ExigeDadosSefaz )
          {
-            tmpString = "";
-            tmpStringArray[0] = tmpString;
+            tmpStringArray[0] = "";
             new notif(remoteHandle, context).execute( 12842, "A", AV42Pgmname, AV21Retorno.getgxTv_SdtSdt_Registro_Erros(), "", tmpStringArray) ;
-            tmpString = tmpStringArray[0];
-            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpString );
+            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpStringArray[0] );
          }
          else
          {
@@ -332,22 +322,18 @@ public final  class docfis_dados extends GXProcedure
             // environment, but the connection receives an empty password on ABERTURA.
             if ( GXutil.strcmp("", AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia()) != 0 )
             {
-               tmpString = AV13Criptografia;
-               tmpStringArray[0] = tmpString;
+               tmpStringArray[0] = AV13Criptografia;
                new criptografa(remoteHandle, context).execute( AV24Senha, AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), tmpStringArray) ;
-               tmpString = tmpStringArray[0];
-               AV13Criptografia = tmpString;
+               AV13Criptografia = tmpStringArray[0];
             }
             // When the encrypted password differs from the connection's stored one, the local
             // certificate file is deleted and its flag cleared. This forces the certificate
             // download below.
             if ( ( GXutil.strcmp(AV11Conexao.getgxTv_SdtDbConexao_Senhacertificado(), AV13Criptografia) != 0 ) && AV15ECF.getgxTv_SdtSdt_ImpressoraFiscal_Certificadodigital() )
             {
-               tmpString = AV10Certificado;
-               tmpStringArray[0] = tmpString;
+               tmpStringArray[0] = AV10Certificado;
                new certificado(remoteHandle, context).execute( AV15ECF.getgxTv_SdtSdt_ImpressoraFiscal_Cnpj(), true, tmpStringArray) ;
-               tmpString = tmpStringArray[0];
-               AV10Certificado = tmpString;
+               AV10Certificado = tmpStringArray[0];
                // Clearing the flag makes the certificate download below run.
                AV17File.setSource( AV10Certificado );
                AV15ECF.setgxTv_SdtSdt_ImpressoraFiscal_Certificadodigital( false );
@@ -356,11 +342,9 @@ public final  class docfis_dados extends GXProcedure
          }
          else
          {
-            tmpString = "";
-            tmpStringArray[0] = tmpString;
+            tmpStringArray[0] = "";
             new notif(remoteHandle, context).execute( 12205, "A", AV42Pgmname, AV21Retorno.getgxTv_SdtSdt_Registro_Erros(), "", tmpStringArray) ;
-            tmpString = tmpStringArray[0];
-            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpString );
+            AV21Retorno.setgxTv_SdtSdt_Registro_Erros( tmpStringArray[0] );
             AV21Retorno.setgxTv_SdtSdt_Registro_Ok( false );
          }
       }
@@ -577,7 +561,6 @@ public final  class docfis_dados extends GXProcedure
       AV21Retorno = new SdtSdt_Registro(remoteHandle, context);
       AV42Pgmname = "" ;
       AV15ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      tmpEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tmpEcfArray = new SdtSdt_ImpressoraFiscal[1] ;
       AV8Agora = GXutil.resetTime( GXutil.nullDate() );
       AV11Conexao = new SdtDbConexao(remoteHandle, context);
@@ -593,7 +576,6 @@ public final  class docfis_dados extends GXProcedure
       AV24Senha = "" ;
       AV10Certificado = "" ;
       AV17File = new GXFile();
-      tmpString = "" ;
       AV14DataSefaz = "" ;
       AV22RetornoCertificado = new SdtSdt_Registro(remoteHandle, context);
       tmpRegistroArray = new SdtSdt_Registro[1] ;

@@ -120,16 +120,12 @@ public final  class docfis_transmite extends GXProcedure
       numero = (int)(cupom.getgxTv_SdtCupom_Cup_numero()) ;
       // loadcomunicacao and docfis_location return their results through one-element arrays, so
       // the Temp and Ref copies move each value in and out before and after the call.
-      comunicacaoTemp = comunicacao ;
-      comunicacaoRef[0] = comunicacaoTemp ;
+      comunicacaoRef[0] = comunicacao ;
       new loadcomunicacao(remoteHandle, context).execute( "CAIXA", true, comunicacaoRef) ;
-      comunicacaoTemp = comunicacaoRef[0] ;
-      comunicacao = comunicacaoTemp ;
-      locationTemp = location ;
-      locationRef[0] = locationTemp ;
+      comunicacao = comunicacaoRef[0] ;
+      locationRef[0] = location ;
       new docfis_location(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), locationRef) ;
-      locationTemp = locationRef[0] ;
-      location = locationTemp ;
+      location = locationRef[0] ;
       // Runs when the fiscal printer's Certificadodigital setting is false. The text returned by
       // certificado for the CNPJ becomes the detail of notification 11034. Its output in textoRef
       // becomes Erros, and Ok stays false, so every later gated step is skipped.
@@ -317,20 +313,16 @@ public final  class docfis_transmite extends GXProcedure
                   senhaCertificado = textoTemp ;
                   token = control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Token() ;
                   tokenId = control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Tokenid() ;
-                  boolTemp = isNtCsrt ;
                   trnRef[0] = trn ;
-                  boolRef[0] = boolTemp ;
+                  boolRef[0] = isNtCsrt ;
                   new isnotatecnica(remoteHandle, context).execute( trnRef, "NT_2018_005_CSRT", boolRef) ;
                   trn = trnRef[0] ;
-                  boolTemp = boolRef[0] ;
-                  isNtCsrt = boolTemp ;
-                  boolTemp = isNtIcmsSubs ;
+                  isNtCsrt = boolRef[0] ;
                   trnRef[0] = trn ;
-                  boolRef[0] = boolTemp ;
+                  boolRef[0] = isNtIcmsSubs ;
                   new isnotatecnica(remoteHandle, context).execute( trnRef, "NT_2018_005_ICMSSUBS", boolRef) ;
                   trn = trnRef[0] ;
-                  boolTemp = boolRef[0] ;
-                  isNtIcmsSubs = boolTemp ;
+                  isNtIcmsSubs = boolRef[0] ;
                   // abortar stays false here, so the non-abort path below judges this regenerated
                   // text: it counts as success only if it starts with "<".
                   xmlDoc = nfce.geraxmlnfce(xmlVenda, dataContigencia, dataSefaz, "FALHA DE TRANSMISSÃO", certificadoDigital, senhaCertificado, token, tokenId, (int)(control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Idcsrt()), control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Csrt(), isNtCsrt, isNtIcmsSubs);
@@ -383,11 +375,9 @@ public final  class docfis_transmite extends GXProcedure
                      nItem = (short)(GXutil.lval( GXutil.strReplace( GXutil.strReplace( strItem, tagItem, ""), "]", ""))) ;
                      if ( 0 != nItem )
                      {
-                        itensTemp = itens ;
-                        itensRef[0] = itensTemp ;
+                        itensRef[0] = itens ;
                         new dp_itensfiscais(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), nItem, 0L, itensRef) ;
-                        itensTemp = itensRef[0] ;
-                        itens = itensTemp ;
+                        itens = itensRef[0] ;
                         // An empty result from dp_itensfiscais leaves Erros unchanged.
                         if ( 0 != itens.size() )
                         {
@@ -425,11 +415,9 @@ public final  class docfis_transmite extends GXProcedure
                trn.setgxTv_SdtSdt_Trn_Ok( false );
                // The failure is logged from the trnErro clone, so the sale XML goes into trnErro's
                // Erros rather than trn's.
-               trnTemp = trnErro ;
-               trnRef[0] = trnTemp ;
+               trnRef[0] = trnErro ;
                new clonetrn(remoteHandle, context).execute( trn, trnRef) ;
-               trnTemp = trnRef[0] ;
-               trnErro = trnTemp ;
+               trnErro = trnRef[0] ;
                trnErro.setgxTv_SdtSdt_Trn_Erros( "XMLdaVenda="+xmlVenda );
                trnRef[0] = trnErro ;
                new gravalogdetransacoes(remoteHandle, context).execute( trnRef, (short)(52), (byte)(1)) ;
@@ -645,10 +633,8 @@ public final  class docfis_transmite extends GXProcedure
       pgmName = "" ;
       sufixo = "" ;
       comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
-      comunicacaoTemp = new SdtSdt_Comunicacao(remoteHandle, context);
       comunicacaoRef = new SdtSdt_Comunicacao[1] ;
       location = new Location();
-      locationTemp = new Location();
       locationRef = new Location[1] ;
       errosTemp = "" ;
       logRef = new String[1] ;
@@ -669,13 +655,11 @@ public final  class docfis_transmite extends GXProcedure
       tagItem = "" ;
       strItem = "" ;
       itens = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
-      itensTemp = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
       itensRef = new GxObjectCollection[1] ;
       item = new SdtSdt_Dados(remoteHandle, context);
       msgItem = "" ;
       detalhe = "" ;
       trnErro = new SdtSdt_Trn(remoteHandle, context);
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       tagId = "" ;
       chave = "" ;
       protocolo = "" ;
@@ -735,7 +719,6 @@ public final  class docfis_transmite extends GXProcedure
    private boolean abortar ;
    private boolean isNtCsrt ;
    private boolean isNtIcmsSubs ;
-   private boolean boolTemp ;
    private boolean[] boolRef ;
    private boolean cupomAlterado ;
    private String sufixo ;
@@ -773,21 +756,17 @@ public final  class docfis_transmite extends GXProcedure
    private SdtSdt_RetornoSAT retornoSat ;
    private SdtSdt_Comunicacao [] comunicacaoRef ;
    private SdtSdt_Comunicacao comunicacao ;
-   private SdtSdt_Comunicacao comunicacaoTemp ;
    private SdtControl control ;
    private GxObjectCollection itens ;
-   private GxObjectCollection itensTemp ;
    private GxObjectCollection[] itensRef ;
    private SdtSdt_Dados item ;
    private SdtSdt_Trn [] aP0 ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn trnErro ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn[] trnRef ;
    private String[] aP6 ;
    private Location [] locationRef ;
    private Location location ;
-   private Location locationTemp ;
    private byte[] aP8 ;
    private SdtCupom[] aP1 ;
    private SdtCupom cupom ;

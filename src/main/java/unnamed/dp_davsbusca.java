@@ -203,22 +203,18 @@ public final  class dp_davsbusca extends GXProcedure
          tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_valor(A2529Doc_TrnValor);
          // The one-element array is the out parameter of the called procedure. Resetting it to ""
          // before each call keeps a value from the previous row or call from leaking in.
-         tmpChar1 = "" ;
-         tmpCharArray[0] = tmpChar1 ;
+         tmpCharArray[0] = "" ;
          new situacaotransacao(remoteHandle, context).execute( A285Doc_TrnId, A2527Doc_TrnSituacao, "A", A3081Doc_TrnReplicagem, AV5ChaveCriptografia, tmpCharArray) ;
-         tmpChar1 = tmpCharArray[0] ;
-         tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao(tmpChar1);
+         tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao(tmpCharArray[0]);
          // Every returned document is marked as financial with an empty plate, whatever the row
          // holds.
          tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_financeiro(true);
          tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_placa("");
-         tmpChar1 = "" ;
-         tmpCharArray[0] = tmpChar1 ;
+         tmpCharArray[0] = "" ;
          // The seller source depends on Vdd_Id. When it is 0 the document user is passed;
          // otherwise the seller list is passed.
          new vendedores(remoteHandle, context).execute( A120Doc_Id, (0==A289Vdd_Id ? A3089Doc_Usuario : A1494Vdd_Lista), tmpCharArray) ;
-         tmpChar1 = tmpCharArray[0] ;
-         tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_vendedores(tmpChar1);
+         tmpDocumento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_vendedores(tmpCharArray[0]);
          // Advances the cursor and refreshes the P00512 buffers for the next pass.
          pr_default.readNext(0);
       }
@@ -306,7 +302,6 @@ public final  class dp_davsbusca extends GXProcedure
       A2532Doc_ParRazaoSocial = "" ;
       A2531Doc_Participante = "" ;
       tmpDocumento = new SdtSdt_TmpDocumento(remoteHandle, context);
-      tmpChar1 = "" ;
       tmpCharArray = new String[1];
       // The provider writes each fetched column into these arrays by position. Adding, removing or
       // reordering an entry shifts every later column into the wrong field. All arrays must exist
@@ -341,7 +336,6 @@ public final  class dp_davsbusca extends GXProcedure
    private java.math.BigDecimal A1427Doc_TotalItens ;
    private java.math.BigDecimal A2529Doc_TrnValor ;
    private String scmdbuf ;
-   private String tmpChar1 ;
    private String[] tmpCharArray ;
    private java.util.Date AV8Busca_getgxTv_SdtSdt_BuscaDAV_Dataini ;
    private java.util.Date AV8Busca_getgxTv_SdtSdt_BuscaDAV_Datafim ;

@@ -82,18 +82,14 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 		tempStringArr[0] = AV31Trn.getgxTv_SdtSdt_Trn_Log();
 		new tag(remoteHandle, context).execute( tempStringArr, "", AV38Pgmname, true, false, "") ;
 		AV31Trn.setgxTv_SdtSdt_Trn_Log(tempStringArr[0]);
-		tempFiscal=AV13ECF;
-		tempFiscalArr[0] = tempFiscal;
+		tempFiscalArr[0] = AV13ECF;
 		// All later reads use AV13ECF, which cloneecf fills from AV15inECF.
 		new cloneecf(remoteHandle, context).execute( AV15inECF, tempFiscalArr) ;
-		tempFiscal=tempFiscalArr[0];
-		AV13ECF = tempFiscal;
+		AV13ECF = tempFiscalArr[0];
 		AV23Origens = AV38Pgmname + "/" + AV22Origem;
-		tempLocation=AV19Location;
-		tempLocationArr[0] = tempLocation;
+		tempLocationArr[0] = AV19Location;
 		new ecf_location(remoteHandle, context).execute( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), tempLocationArr) ;
-		tempLocation=tempLocationArr[0];
-		AV19Location = tempLocation;
+		AV19Location = tempLocationArr[0];
 		AV35Emudador = "999999999";
 		/* An emulator (model 9 with a serial starting with 999999999) skips reading the fiscal memory */
 		if ( ( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Modelo() == 9 ) && ( GXutil.strcmp(GXutil.substring( AV13ECF.getgxTv_SdtSdt_ImpressoraFiscal_Numeroserie(), 1, GXutil.len( AV35Emudador)), AV35Emudador) == 0 ) )
@@ -143,35 +139,27 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 		}
 		else
 		{
-			tempString=AV9Arquivo;
-			tempStringArr[0] = tempString;
+			tempStringArr[0] = AV9Arquivo;
 			new java_ambiente(remoteHandle, context).execute( (short)(3), tempStringArr) ;
-			tempString=tempStringArr[0];
-			AV9Arquivo = tempString;
+			AV9Arquivo = tempStringArr[0];
 		}
 		AV9Arquivo += "LMFC_Cotepe1704.txt";
-		tempLong=AV21MomentoInicial;
-		tempLongArr[0] = tempLong;
+		tempLongArr[0] = AV21MomentoInicial;
 		new java_milesegundos(remoteHandle, context).execute( tempLongArr) ;
-		tempLong=tempLongArr[0];
-		AV21MomentoInicial = tempLong;
+		AV21MomentoInicial = tempLongArr[0];
 		// The timeout is raised to 70 just for the LMFC call. It is restored from the printer's
 		// own Timeout afterwards, including when the call fails.
 		AV24Perifericos.ecf_settimeout( (short)(70));
-		tempString=AV16Inicio;
 		// The period starts at the date already held in the reduction passed in, with its time
 		// cleared, and ends today. Both dates are formatted as DD/MM/YYYY.
 		tempDate=GXutil.resetTime(AV26ReducaoZ.getgxTv_SdtSdt_Z_Data());
-		tempStringArr[0] = tempString;
+		tempStringArr[0] = AV16Inicio;
 		new date2char(remoteHandle, context).execute( tempDate, "DD/MM/YYYY", tempStringArr) ;
-		tempString=tempStringArr[0];
-		AV16Inicio = tempString;
-		tempString=AV14Fim;
+		AV16Inicio = tempStringArr[0];
 		tempDate=GXutil.resetTime(today);
-		tempStringArr[0] = tempString;
+		tempStringArr[0] = AV14Fim;
 		new date2char(remoteHandle, context).execute( tempDate, "DD/MM/YYYY", tempStringArr) ;
-		tempString=tempStringArr[0];
-		AV14Fim = tempString;
+		AV14Fim = tempStringArr[0];
 		AV28RetornoECF = (short)(AV24Perifericos.ecf_pafmf_lmfc_cotepe1704(AV16Inicio, AV14Fim, AV9Arquivo));
 		registroArr[0] = AV27Registro;
 		// The "A" prefix marks errors from the LMFC read, while S121 uses "B". MomentoInicial,
@@ -196,11 +184,9 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 	public void S121( )
 	{
 		/* Reads the data of the last Z reduction from the printer and fills the reduction */
-		tempLong=AV21MomentoInicial;
-		tempLongArr[0] = tempLong;
+		tempLongArr[0] = AV21MomentoInicial;
 		new java_milesegundos(remoteHandle, context).execute( tempLongArr) ;
-		tempLong=tempLongArr[0];
-		AV21MomentoInicial = tempLong;
+		AV21MomentoInicial = tempLongArr[0];
 		AV24Perifericos.ecf_settimeout( (short)(70));
 		tempStringArr[0] = AV11DadosECF;
 		// The printer's reply is returned as text in tempStringArr and is then split into INI
@@ -362,18 +348,15 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 	{
 		AV38Pgmname = "";
 		AV13ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-		tempFiscal = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
 		tempFiscalArr = new SdtSdt_ImpressoraFiscal[1];
 		AV23Origens = "";
 		AV19Location = new Location();
-		tempLocation = new Location();
 		tempLocationArr = new Location[1];
 		AV35Emudador = "";
 		AV9Arquivo = "";
 		AV24Perifericos = new SdtWsECF(remoteHandle, context);
 		AV16Inicio = "";
 		AV14Fim = "";
-		tempString = "";
 		today = GXutil.nullDate() ;
 		tempDate = GXutil.resetTime(GXutil.nullDate() );
 		AV27Registro = new SdtSdt_Registro(remoteHandle, context);
@@ -401,10 +384,8 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 	private int AV10CRZ;
 	private int AV40GXV1;
 	private long AV21MomentoInicial;
-	private long tempLong;
 	private long[] tempLongArr;
 	private String AV38Pgmname;
-	private String tempString;
 	private String[] tempStringArr;
 	private Date tempDate;
 	private Date today;
@@ -421,13 +402,11 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 	private SdtSdt_Trn[] aP1;
 	private SdtSdt_Z[] aP5;
 	private Location AV19Location;
-	private Location tempLocation;
 	private Location[] tempLocationArr;
 	private GxObjectCollection AV18Linhas;
 	private GxObjectCollection[] linhasArr;
 	private SdtSdt_ImpressoraFiscal AV15inECF;
 	private SdtSdt_ImpressoraFiscal AV13ECF;
-	private SdtSdt_ImpressoraFiscal tempFiscal;
 	private SdtSdt_ImpressoraFiscal[] tempFiscalArr;
 	private SdtSdt_INI AV17Linha;
 	private SdtWsECF AV24Perifericos;

@@ -86,17 +86,13 @@ public final  class ecf_emitereducaoz extends GXProcedure
       // Opens the log for this program. The last tag call, with the flags swapped, closes it.
       new tag(remoteHandle, context).execute( logArr , "" ,  nomePrograma , true ,  false ,  "") ;
       registro.setgxTv_SdtSdt_Registro_Log( logArr[0] );
-      ecfTemp = ecf ;
-      ecfTempArr[0] = ecfTemp ;
+      ecfTempArr[0] = ecf ;
       // Later steps use ecf, filled by cloneecf, and never read ecfEntrada again.
       new cloneecf(remoteHandle, context).execute( ecfEntrada ,  ecfTempArr) ;
-      ecfTemp = ecfTempArr[0] ;
-      ecf = ecfTemp ;
-      locationTemp = location ;
-      locationTempArr[0] = locationTemp ;
+      ecf = ecfTempArr[0] ;
+      locationTempArr[0] = location ;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() ,  locationTempArr) ;
-      locationTemp = locationTempArr[0] ;
-      location = locationTemp ;
+      location = locationTempArr[0] ;
       trn.setgxTv_SdtSdt_Trn_Tipo( (short)(299) );
       // Program name comes first, e.g. origem "PDV" gives "ECF_EmiteReducaoZ/PDV".
       origens = nomePrograma+"/"+origem;
@@ -130,13 +126,11 @@ public final  class ecf_emitereducaoz extends GXProcedure
       }
       if ( registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         diasTemp = dias ;
-         diasTempArr[0] = diasTemp ;
+         diasTempArr[0] = dias ;
          // The double is cast to short, so any fraction is dropped (3.9 becomes 3) and values
          // beyond the short range wrap.
          new dp_dias(remoteHandle, context).execute( situacaoDia ,  "=" ,  registro.getgxTv_SdtSdt_Registro_Data() ,  (short)(DecimalUtil.decToDouble(registro.getgxTv_SdtSdt_Registro_Valor())) ,  diasTempArr) ;
-         diasTemp = diasTempArr[0] ;
-         dias = diasTemp ;
+         dias = diasTempArr[0] ;
          // Only a single match supplies the day id and situation. Zero or several matches force
          // "A", and diaId keeps its previous value, 0 on a fresh instance.
          if ( dias.size() == 1 )
@@ -168,11 +162,9 @@ public final  class ecf_emitereducaoz extends GXProcedure
             estadoZ = (byte)(2) ;
             // Taken just before the device call so ecf_erros receives the start time of the
             // reduction.
-            momentoTemp = momentoInicial ;
-            momentoTempArr[0] = momentoTemp ;
+            momentoTempArr[0] = momentoInicial ;
             new java_milesegundos(remoteHandle, context).execute( momentoTempArr) ;
-            momentoTemp = momentoTempArr[0] ;
-            momentoInicial = momentoTemp ;
+            momentoInicial = momentoTempArr[0] ;
             retornoECF = (short)(perifericos.ecf_reducaoz(localUtil.format( registro.getgxTv_SdtSdt_Registro_Data(), "99/99/9999 99:99:99"))) ;
             registroArr[0] = registro ;
             new ecf_erros(remoteHandle, context).execute( registroArr ,  retornoECF ,  "" ,  origens ,  momentoInicial ,  ecf) ;
@@ -231,16 +223,13 @@ public final  class ecf_emitereducaoz extends GXProcedure
    {
       nomePrograma = "" ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      ecfTemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfTempArr = new SdtSdt_ImpressoraFiscal [1] ;
       location = new Location();
-      locationTemp = new Location();
       locationTempArr = new Location [1] ;
       trn = new SdtSdt_Trn(remoteHandle, context);
       origens = "" ;
       reducaoZ = new SdtSdt_Z(remoteHandle, context);
       dias = new GxObjectCollection(SdtSdt_Dia.class, "Sdt_Dia", "TotallCheckOut4g", remoteHandle);
-      diasTemp = new GxObjectCollection(SdtSdt_Dia.class, "Sdt_Dia", "TotallCheckOut4g", remoteHandle);
       situacaoDia = "" ;
       diasTempArr = new GxObjectCollection [1] ;
       reducaoZArr = new SdtSdt_Z [1] ;
@@ -263,7 +252,6 @@ public final  class ecf_emitereducaoz extends GXProcedure
    private short Gx_err ;
    private long diaId ;
    private long momentoInicial ;
-   private long momentoTemp ;
    private long[] momentoTempArr ;
    private String nomePrograma ;
    private String[] logArr ;
@@ -277,14 +265,11 @@ public final  class ecf_emitereducaoz extends GXProcedure
    private byte[] estadoZSaida ;
    private IDataStoreProvider pr_default ;
    private Location location ;
-   private Location locationTemp ;
    private Location[] locationTempArr ;
    private GxObjectCollection dias ;
-   private GxObjectCollection diasTemp ;
    private GxObjectCollection[] diasTempArr ;
    private SdtSdt_ImpressoraFiscal ecfEntrada ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal ecfTemp ;
    private SdtSdt_ImpressoraFiscal[] ecfTempArr ;
    private SdtSdt_Z reducaoZ ;
    private SdtSdt_Z[] reducaoZArr ;

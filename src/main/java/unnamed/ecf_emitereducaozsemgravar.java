@@ -70,22 +70,18 @@ public final  class ecf_emitereducaozsemgravar extends GXProcedure
       logArr[0] = registro.getgxTv_SdtSdt_Registro_Log() ;
       new tag(remoteHandle, context).execute( logArr , "" ,  nomePrograma , true ,  false ,  "") ;
       registro.setgxTv_SdtSdt_Registro_Log( logArr[0] );
-      locationTemp = location ;
-      locationTempArr[0] = locationTemp ;
+      locationTempArr[0] = location ;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() ,  locationTempArr) ;
-      locationTemp = locationTempArr[0] ;
-      location = locationTemp ;
+      location = locationTempArr[0] ;
       // Only state 1 issues the reduction. Any other state, including 2 after a previous run, is
       // refused with extras "12".
       if ( estadoZ == 1 )
       {
          // Set before the device call so even a failed attempt leaves state 2 and blocks a repeat.
          estadoZ = (byte)(2) ;
-         momentoTemp = momentoInicial ;
-         momentoTempArr[0] = momentoTemp ;
+         momentoTempArr[0] = momentoInicial ;
          new java_milesegundos(remoteHandle, context).execute( momentoTempArr) ;
-         momentoTemp = momentoTempArr[0] ;
-         momentoInicial = momentoTemp ;
+         momentoInicial = momentoTempArr[0] ;
          retornoECF = (short)(perifericos.ecf_reducaoz(localUtil.format( registro.getgxTv_SdtSdt_Registro_Data(), "99/99/9999 99:99:99"))) ;
          // Origin comes first here, e.g. "PDV/ECF_EmiteReducaoZSemGravar".
          origens = origem+"/"+nomePrograma;
@@ -133,7 +129,6 @@ public final  class ecf_emitereducaozsemgravar extends GXProcedure
    {
       nomePrograma = "" ;
       location = new Location();
-      locationTemp = new Location();
       locationTempArr = new Location [1] ;
       momentoTempArr = new long [1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
@@ -150,7 +145,6 @@ public final  class ecf_emitereducaozsemgravar extends GXProcedure
    private short retornoECF ;
    private short Gx_err ;
    private long momentoInicial ;
-   private long momentoTemp ;
    private long[] momentoTempArr ;
    private String nomePrograma ;
    private String[] logArr ;
@@ -160,7 +154,6 @@ public final  class ecf_emitereducaozsemgravar extends GXProcedure
    private SdtSdt_Registro[] registros ;
    private byte[] estadoZSaida ;
    private Location location ;
-   private Location locationTemp ;
    private Location[] locationTempArr ;
    private SdtSdt_ImpressoraFiscal ecf ;
    private SdtSdt_Registro registro ;

@@ -58,11 +58,9 @@ public  final  class ecf_erros extends GXProcedure
 
    private void privateExecute( )
    {
-      tempEcf = ecf;
-      tempEcfArray[0] = tempEcf;
+      tempEcfArray[0] = ecf;
       (new cloneecf(remoteHandle, context)).execute( inEcf, tempEcfArray);
-      tempEcf = tempEcfArray[0];
-      ecf = tempEcf;
+      ecf = tempEcfArray[0];
       // Ok and Erros are reset before the result is classified, so nothing from an earlier call
       // leaks into this one.
       registro.setgxTv_SdtSdt_Registro_Ok( false );
@@ -73,11 +71,9 @@ public  final  class ecf_erros extends GXProcedure
       registro.setgxTv_SdtSdt_Registro_Timeout( false );
       // An empty inMsg falls back to domain message 9002.
       msgPadrao = ((GXutil.strcmp("", inMsg)==0) ? gxdomainecf_msg.getDescription(httpContext,(short)9002) : inMsg) ;
-      tempLocation = location;
-      tempLocationArray[0] = tempLocation;
+      tempLocationArray[0] = location;
       (new ecf_location(remoteHandle, context)).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), tempLocationArray);
-      tempLocation = tempLocationArray[0];
-      location = tempLocation;
+      location = tempLocationArray[0];
       // A device that is not an ECF always counts as success. This early return also skips the
       // transaction log at the end.
       if ( !ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
@@ -166,16 +162,12 @@ public  final  class ecf_erros extends GXProcedure
       // Elapsed time is logged only when the caller passed a non-zero start moment.
       if ( 0 != momentoInicial )
       {
-         tempLong = momentoFinal;
-         tempLongArray[0] = tempLong;
+         tempLongArray[0] = momentoFinal;
          (new java_milesegundos(remoteHandle, context)).execute( tempLongArray);
-         tempLong = tempLongArray[0];
-         momentoFinal = tempLong;
-         tempDecimal = DecimalUtil.ZERO;
-         tempDecimalArray[0] = tempDecimal;
+         momentoFinal = tempLongArray[0];
+         tempDecimalArray[0] = DecimalUtil.ZERO;
          (new segundosdecorridos(remoteHandle, context)).execute( momentoInicial, momentoFinal, tempDecimalArray);
-         tempDecimal = tempDecimalArray[0];
-         trnVazia.setgxTv_SdtSdt_Trn_Tempo(tempDecimal );
+         trnVazia.setgxTv_SdtSdt_Trn_Tempo(tempDecimalArray[0] );
       }
       // When there is an error, it leads the log text and the origin chain follows in parentheses.
       if ( GXutil.strcmp("", registro.getgxTv_SdtSdt_Registro_Erros()) != 0 )
@@ -205,11 +197,9 @@ public  final  class ecf_erros extends GXProcedure
    public void initialize( )
    {
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      tempEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tempEcfArray = new SdtSdt_ImpressoraFiscal [1] ;
       msgPadrao = "" ;
       location = new Location();
-      tempLocation = new Location();
       tempLocationArray = new Location [1] ;
       strOrigem = "" ;
       erros = "" ;
@@ -219,7 +209,6 @@ public  final  class ecf_erros extends GXProcedure
       fim = "" ;
       trnVazia = new SdtSdt_Trn(remoteHandle, context);
       tempLongArray = new long[1] ;
-      tempDecimal = DecimalUtil.ZERO;
       tempDecimalArray = new BigDecimal[1] ;
       tempTrnArray = new SdtSdt_Trn [1] ;
       errorCode = 0 ;
@@ -231,9 +220,7 @@ public  final  class ecf_erros extends GXProcedure
    private short errorCode ;
    private long momentoInicial ;
    private long momentoFinal ;
-   private long tempLong ;
    private long[] tempLongArray ;
-   private java.math.BigDecimal tempDecimal ;
    private java.math.BigDecimal[] tempDecimalArray ;
    private boolean timeOutZero ;
    private boolean returnInSub;
@@ -249,10 +236,8 @@ public  final  class ecf_erros extends GXProcedure
    private SdtSdt_Trn trnVazia ;
    private SdtSdt_Registro[] aP0;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal tempEcf ;
    private SdtSdt_ImpressoraFiscal[] tempEcfArray ;
    private Location location ;
-   private Location tempLocation ;
    private Location[] tempLocationArray ;
    private SdtSdt_ImpressoraFiscal inEcf ;
    private SdtSdt_Registro registro ;

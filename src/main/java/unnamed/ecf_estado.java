@@ -51,11 +51,9 @@ public final  class ecf_estado extends GXProcedure
       tempStringArray[0] = registro.getgxTv_SdtSdt_Registro_Log();
       (new tag(remoteHandle, context)).execute( tempStringArray, "", pgmName, true, false, "");
       registro.setgxTv_SdtSdt_Registro_Log( tempStringArray[0] );
-      tempLocation = location;
-      tempLocationArray[0] = tempLocation;
+      tempLocationArray[0] = location;
       (new ecf_location(remoteHandle, context)).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), tempLocationArray);
-      tempLocation = tempLocationArray[0];
-      location = tempLocation;
+      location = tempLocationArray[0];
       // The device is queried only when it is an ECF, active and not Aposz. Otherwise the else
       // branch decides without contacting it.
       if ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ativo() && ! ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() )
@@ -224,7 +222,6 @@ public final  class ecf_estado extends GXProcedure
    {
       pgmName = "" ;
       location = new Location();
-      tempLocation = new Location();
       tempLocationArray = new Location [1] ;
       trn = new SdtSdt_Trn(remoteHandle, context);
       tempTrnArray = new SdtSdt_Trn [1] ;
@@ -249,7 +246,6 @@ public final  class ecf_estado extends GXProcedure
    private SdtSdt_Trn trn ;
    private SdtSdt_ImpressoraFiscal ecf ;
    private Location location ;
-   private Location tempLocation ;
    private Location[] tempLocationArray ;
    private SdtSdt_Registro registro ;
    private SdtSdt_Registro[] tempRegistroArray ;

@@ -71,24 +71,18 @@ final public  class ecf_getestado extends GXProcedure
       registro.setgxTv_SdtSdt_Registro_Log( logRef[0] );
       // With pgmname set in initialize, an origem of "Venda" gives "ECF_GetEstado/Venda".
       origens = pgmname + "/" + origem ;
-      ecfTemp = ecf;
-      ecfRef[0] = ecfTemp;
+      ecfRef[0] = ecf;
       // cloneecf fills ecf from inECF. ecf, not inECF, is what ecf_erros receives.
       new cloneecf(remoteHandle, context).execute( inECF, ecfRef) ;
-      ecfTemp = ecfRef[0];
-      ecf = ecfTemp;
-      locationTemp = location;
-      locationRef[0] = locationTemp;
+      ecf = ecfRef[0];
+      locationRef[0] = location;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), locationRef) ;
-      locationTemp = locationRef[0];
-      location = locationTemp;
-      momentoTemp = momentoInicial;
-      momentoRef[0] = momentoTemp;
+      location = locationRef[0];
+      momentoRef[0] = momentoInicial;
       // The start time is taken just before the device call so that ecf_erros gets the moment the
       // call began.
       new java_milesegundos(remoteHandle, context).execute( momentoRef) ;
-      momentoTemp = momentoRef[0];
-      momentoInicial = momentoTemp;
+      momentoInicial = momentoRef[0];
       retorno = perifericos.ecf_getestado() ;
       /* Maps the state name reported by the ECF to its numeric code. */
       if ( GXutil.strcmp(retorno, "estBloqueada") == 0 )
@@ -167,10 +161,8 @@ final public  class ecf_getestado extends GXProcedure
       pgmname = "" ;
       origens = "" ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      ecfTemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfRef = new SdtSdt_ImpressoraFiscal[1] ;
       location = new Location( );
-      locationTemp = new Location( );
       locationRef = new Location[1] ;
       momentoRef = new long[1] ;
       retorno = "" ;
@@ -184,7 +176,6 @@ final public  class ecf_getestado extends GXProcedure
    private short retornoECF ;
    private short error ;
    private long momentoInicial ;
-   private long momentoTemp ;
    private long[] momentoRef ;
    private String pgmname ;
    private String retorno ;
@@ -195,11 +186,9 @@ final public  class ecf_getestado extends GXProcedure
    private SdtSdt_Registro[] aP1 ;
    private short[] aP3 ;
    private Location location ;
-   private Location locationTemp ;
    private Location[] locationRef ;
    private SdtSdt_ImpressoraFiscal inECF ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal ecfTemp ;
    private SdtSdt_ImpressoraFiscal[] ecfRef ;
    private SdtSdt_Registro registro ;
    private SdtSdt_Registro[] registroRef ;

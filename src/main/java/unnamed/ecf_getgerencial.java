@@ -71,19 +71,15 @@ final public  class ecf_getgerencial extends GXProcedure
       registro.setgxTv_SdtSdt_Registro_Log( logRef[0] );
       origens = pgmname + "/" + origem ;
       registro.setgxTv_SdtSdt_Registro_Dados( "") ;
-      locationTemp = location;
-      locationRef[0] = locationTemp;
+      locationRef[0] = location;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), locationRef) ;
-      locationTemp = locationRef[0];
-      location = locationTemp;
+      location = locationRef[0];
       // The collection is cleared before refilling. If the count call fails, it stays empty. If a
       // later read fails, it keeps only the reports read before the failure.
       ecf.getgxTv_SdtSdt_ImpressoraFiscal_Gerencial().clear();
-      momentoTemp = momentoInicial;
-      momentoRef[0] = momentoTemp;
+      momentoRef[0] = momentoInicial;
       new java_milesegundos(remoteHandle, context).execute( momentoRef) ;
-      momentoTemp = momentoRef[0];
-      momentoInicial = momentoTemp;
+      momentoInicial = momentoRef[0];
       retornoECF = (short)(perifericos.ecf_lertotaisrelatoriosgerenciais()) ;
       registroRef[0] = registro;
       // The "A" prefix marks the count call in ecf_erros, and "B" plus the position marks each
@@ -102,11 +98,9 @@ final public  class ecf_getgerencial extends GXProcedure
             // A fresh record is created for each position so that a previous report's values are
             // not carried into this one.
             relatorio = new SdtTRelatorioGerencialRec(remoteHandle, context);
-            momentoTemp = momentoInicial;
-            momentoRef[0] = momentoTemp;
+            momentoRef[0] = momentoInicial;
             new java_milesegundos(remoteHandle, context).execute( momentoRef) ;
-            momentoTemp = momentoRef[0];
-            momentoInicial = momentoTemp;
+            momentoInicial = momentoRef[0];
             relatorioRef[0] = relatorio;
             retornoECF = (short)(perifericos.ecf_getrelatoriosgerenciais(relatorioRef, posicao)) ;
             relatorio = relatorioRef[0];
@@ -162,7 +156,6 @@ final public  class ecf_getgerencial extends GXProcedure
       pgmname = "" ;
       origens = "" ;
       location = new Location( );
-      locationTemp = new Location( );
       locationRef = new Location[1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
       relatorio = new SdtTRelatorioGerencialRec(remoteHandle, context);
@@ -182,7 +175,6 @@ final public  class ecf_getgerencial extends GXProcedure
    private short error ;
    private int contador ;
    private long momentoInicial ;
-   private long momentoTemp ;
    private long[] momentoRef ;
    private String pgmname ;
    private String nome ;
@@ -195,7 +187,6 @@ final public  class ecf_getgerencial extends GXProcedure
    private SdtSdt_ImpressoraFiscal[] aP2 ;
    private String[] aP3 ;
    private Location location ;
-   private Location locationTemp ;
    private Location[] locationRef ;
    private SdtSdt_ImpressoraFiscal ecf ;
    private SdtSdt_ECF_Gerencial gerencial ;

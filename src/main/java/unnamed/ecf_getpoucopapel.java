@@ -62,21 +62,15 @@ final public  class ecf_getpoucopapel extends GXProcedure
       /* Only an active fiscal printer is queried. */
       if ( inECF.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && inECF.getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
       {
-         ecfTemp = ecf;
-         ecfRef[0] = ecfTemp;
+         ecfRef[0] = ecf;
          new cloneecf(remoteHandle, context).execute( inECF, ecfRef) ;
-         ecfTemp = ecfRef[0];
-         ecf = ecfTemp;
-         locationTemp = location;
-         locationRef[0] = locationTemp;
+         ecf = ecfRef[0];
+         locationRef[0] = location;
          new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), locationRef) ;
-         locationTemp = locationRef[0];
-         location = locationTemp;
-         momentoTemp = momentoInicial;
-         momentoRef[0] = momentoTemp;
+         location = locationRef[0];
+         momentoRef[0] = momentoInicial;
          new java_milesegundos(remoteHandle, context).execute( momentoRef) ;
-         momentoTemp = momentoRef[0];
-         momentoInicial = momentoTemp;
+         momentoInicial = momentoRef[0];
          retornoECF = (short)(perifericos.ecf_getpoucopapel()) ;
          // Only a reply of exactly 1 counts as low paper. Every other value, error codes included,
          // gives false.
@@ -109,10 +103,8 @@ final public  class ecf_getpoucopapel extends GXProcedure
       origens = "" ;
       pgmname = "" ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      ecfTemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfRef = new SdtSdt_ImpressoraFiscal[1] ;
       location = new Location( );
-      locationTemp = new Location( );
       locationRef = new Location[1] ;
       momentoRef = new long[1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
@@ -125,7 +117,6 @@ final public  class ecf_getpoucopapel extends GXProcedure
    private short retornoECF ;
    private short error ;
    private long momentoInicial ;
-   private long momentoTemp ;
    private long[] momentoRef ;
    private String pgmname ;
    private boolean poucoPapel ;
@@ -134,11 +125,9 @@ final public  class ecf_getpoucopapel extends GXProcedure
    private SdtWsECF perifericos ;
    private boolean[] aP2 ;
    private Location location ;
-   private Location locationTemp ;
    private Location[] locationRef ;
    private SdtSdt_ImpressoraFiscal inECF ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal ecfTemp ;
    private SdtSdt_ImpressoraFiscal[] ecfRef ;
    private SdtSdt_Registro registro ;
    private SdtSdt_Registro[] registroRef ;

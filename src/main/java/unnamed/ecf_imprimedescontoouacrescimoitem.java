@@ -66,18 +66,14 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
       new tag(remoteHandle, context).execute( tempStringArray, "", pgmname, true, false, "") ;
       trn.setgxTv_SdtSdt_Trn_Log( tempStringArray[0] );
       origens = pgmname + "/" + origem ;
-      tempEcf = ecf ;
-      tempEcfArray[0] = tempEcf ;
+      tempEcfArray[0] = ecf ;
       // Work continues on the printer object that cloneecf returns in the array slot, never on
       // inECF directly.
       new cloneecf(remoteHandle, context).execute( inECF, tempEcfArray) ;
-      ecf_imprimedescontoouacrescimoitem.this.tempEcf = tempEcfArray[0] ;
-      ecf = tempEcf ;
-      tempLocation = location ;
-      tempLocationArray[0] = tempLocation ;
+      ecf = tempEcfArray[0] ;
+      tempLocationArray[0] = location ;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() , tempLocationArray) ;
-      ecf_imprimedescontoouacrescimoitem.this.tempLocation = tempLocationArray[0] ;
-      location = tempLocation ;
+      location = tempLocationArray[0] ;
       // Ok starts true so the non-synchronised path reaches the checks. In synchronisation mode
       // ecf_getdados may overwrite it and supplies the printer subtotal.
       registro.setgxTv_SdtSdt_Registro_Ok( true );
@@ -94,11 +90,9 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, descontoAcrescimo) == 0 )
          {
             registro.setgxTv_SdtSdt_Registro_Ok( false );
-            tempString = "" ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = "" ;
             new notif(remoteHandle, context).execute( 12306, "A", pgmname, "", "", tempStringArray) ;
-            tempString = tempStringArray[0] ;
-            registro.setgxTv_SdtSdt_Registro_Erros( tempString );
+            registro.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
          }
          else if ( ( DecimalUtil.compareTo(subTotal, totalDosItens) != 0 ) && sincronizacao )
          {
@@ -116,11 +110,9 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
             // Reached when not synchronising, or when the printer subtotal still equals the item
             // total. The start time is taken just before the printer call so ecf_erros covers only
             // that call.
-            tempLong = momentoInicial ;
-            tempLongArray[0] = tempLong ;
+            tempLongArray[0] = momentoInicial ;
             new java_milesegundos(remoteHandle, context).execute( tempLongArray) ;
-            ecf_imprimedescontoouacrescimoitem.this.tempLong = tempLongArray[0] ;
-            momentoInicial = tempLong ;
+            momentoInicial = tempLongArray[0] ;
             // The printer takes a positive amount plus a type. A negative value such as -2.50 is
             // sent as 2.50 with "D"; a positive one is sent unchanged with "A".
             if ( descontoAcrescimo.doubleValue() < 0 )
@@ -165,16 +157,13 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
       pgmname = "" ;
       origens = "" ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      tempEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tempEcfArray = new SdtSdt_ImpressoraFiscal[1] ;
       location = new Location();
-      tempLocation = new Location();
       tempLocationArray = new Location[1] ;
       registro = new SdtSdt_Registro(remoteHandle, context);
       // subTotal stays zero unless synchronising, and the subtotal check also requires
       // sincronizacao.
       subTotal = DecimalUtil.ZERO ;
-      tempString = "" ;
       tempLongArray = new long[1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
       tempRegistroArray = new SdtSdt_Registro[1] ;
@@ -187,13 +176,11 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
    private short retornoECF ;
    private short err ;
    private long momentoInicial ;
-   private long tempLong ;
    private long[] tempLongArray ;
    private BigDecimal descontoAcrescimo ;
    private BigDecimal totalDosItens ;
    private BigDecimal subTotal ;
    private String pgmname ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean sincronizacao ;
    private String origem ;
@@ -202,11 +189,9 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
    private SdtSdt_Registro registro ;
    private SdtSdt_Trn[] aP1 ;
    private Location location ;
-   private Location tempLocation ;
    private Location[] tempLocationArray ;
    private SdtSdt_ImpressoraFiscal ecf ;
    private SdtSdt_ImpressoraFiscal inECF ;
-   private SdtSdt_ImpressoraFiscal tempEcf ;
    private SdtSdt_ImpressoraFiscal[] tempEcfArray ;
    private SdtSdt_Registro[] tempRegistroArray ;
    private SdtSdt_Trn trn ;

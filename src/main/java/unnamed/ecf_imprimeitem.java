@@ -60,23 +60,17 @@ public final class ecf_imprimeitem extends GXProcedure
       origens = pgmname + "/" + origem ;
       // This start time is used only if the printer reports an error below. S111 takes a fresh one
       // before the sale call.
-      tempLong = momentoInicial ;
-      tempLongArray[0] = tempLong ;
+      tempLongArray[0] = momentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( tempLongArray) ;
-      ecf_imprimeitem.this.tempLong = tempLongArray[0] ;
-      momentoInicial = tempLong ;
-      tempControl = control ;
-      tempControlArray[0] = tempControl ;
+      momentoInicial = tempLongArray[0] ;
+      tempControlArray[0] = control ;
       // Printer settings come from the control that clonecontrol returns, not from inControl.
       new clonecontrol(remoteHandle, context).execute( inControl, tempControlArray) ;
-      ecf_imprimeitem.this.tempControl = tempControlArray[0] ;
-      control = tempControl ;
+      control = tempControlArray[0] ;
       ecf = control.getgxTv_SdtControl_Ecf() ;
-      tempLocation = location ;
-      tempLocationArray[0] = tempLocation ;
+      tempLocationArray[0] = location ;
       new ecf_location(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() , tempLocationArray) ;
-      ecf_imprimeitem.this.tempLocation = tempLocationArray[0] ;
-      location = tempLocation ;
+      location = tempLocationArray[0] ;
       // retornoECF holds the number of the last item on the printer. For a pending sale the
       // printer is asked; otherwise it is taken as the previous item id. An id of 0 gives -1,
       // which takes the error branch.
@@ -115,11 +109,9 @@ public final class ecf_imprimeitem extends GXProcedure
       else if ( retornoECF != item.getgxTv_SdtDocumentoItem_Docite_id()-1 )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempString = "" ;
-         tempStringArray[0] = tempString ;
+         tempStringArray[0] = "" ;
          new notif(remoteHandle, context).execute( 11213, "A", pgmname, "", "", tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( tempString );
+         trn.setgxTv_SdtSdt_Trn_Erros( tempStringArray[0] );
       }
       else
       {
@@ -183,11 +175,9 @@ public final class ecf_imprimeitem extends GXProcedure
          if ( DecimalUtil.compareTo(valorTotal, valorLiquido) != 0 )
          {
             valorUnitario = valorTotal ;
-            tempString = nome ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = nome ;
             new strqtd(remoteHandle, context).execute( quantidade, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), "", tempStringArray) ;
-            tempString = tempStringArray[0] ;
-            nome = tempString + " X " + nome ;
+            nome = tempStringArray[0] + " X " + nome ;
             quantidade = DecimalUtil.doubleToDec(1L) ;
          }
       }
@@ -203,28 +193,20 @@ public final class ecf_imprimeitem extends GXProcedure
          descontoAcrescimoTipo = "A" ;
       }
       depto = 0 ;
-      tempString = especiais ;
-      tempStringArray[0] = tempString ;
+      tempStringArray[0] = especiais ;
       // especiais must be filled before the two retiraacento calls that apply it to name and unit.
       new chrespeciais(remoteHandle, context).execute( tempStringArray) ;
-      tempString = tempStringArray[0] ;
-      especiais = tempString ;
-      tempString = nome ;
-      tempStringArray[0] = tempString ;
+      especiais = tempStringArray[0] ;
+      tempStringArray[0] = nome ;
       new retiraacento(remoteHandle, context).execute( especiais, false, nome, tempStringArray) ;
-      tempString = tempStringArray[0] ;
-      nome = tempString ;
-      tempString = unidade ;
-      tempStringArray[0] = tempString ;
+      nome = tempStringArray[0] ;
+      tempStringArray[0] = unidade ;
       new retiraacento(remoteHandle, context).execute( especiais, false, unidade, tempStringArray) ;
-      tempString = tempStringArray[0] ;
-      unidade = tempString ;
+      unidade = tempStringArray[0] ;
       // A fresh start time, so ecf_erros covers only the ecf_vendeitem call.
-      tempLong = momentoInicial ;
-      tempLongArray[0] = tempLong ;
+      tempLongArray[0] = momentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( tempLongArray) ;
-      ecf_imprimeitem.this.tempLong = tempLongArray[0] ;
-      momentoInicial = tempLong ;
+      momentoInicial = tempLongArray[0] ;
       retornoECF = (short)(perifericos.ecf_vendeitem( item.getgxTv_SdtDocumentoItem_Docite_referenciavenda(), nome, item.getgxTv_SdtDocumentoItem_Docite_aliquotaecf(), quantidade, valorUnitario, descontoAcrescimoValor, unidade, "$", descontoAcrescimoTipo, (short)(depto))) ;
       tempRegistroArray[0] = registro ;
       // This error record uses pgmname + "C" as origin instead of origens.
@@ -251,11 +233,9 @@ public final class ecf_imprimeitem extends GXProcedure
       pgmname = "" ;
       origens = "" ;
       control = new SdtControl(remoteHandle, context);
-      tempControl = new SdtControl(remoteHandle, context);
       tempControlArray = new SdtControl[1] ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       location = new Location();
-      tempLocation = new Location();
       tempLocationArray = new Location[1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
       descontoAcrescimoValor = DecimalUtil.ZERO ;
@@ -269,7 +249,6 @@ public final class ecf_imprimeitem extends GXProcedure
       valorLiquido = DecimalUtil.ZERO ;
       descontoAcrescimoTipo = "" ;
       especiais = "" ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       tempLongArray = new long[1] ;
       tempRegistroArray = new SdtSdt_Registro[1] ;
@@ -281,7 +260,6 @@ public final class ecf_imprimeitem extends GXProcedure
    private short depto ;
    private short err ;
    private long momentoInicial ;
-   private long tempLong ;
    private long[] tempLongArray ;
    private BigDecimal descontoAcrescimoValor ;
    private BigDecimal valorUnitario ;
@@ -289,7 +267,6 @@ public final class ecf_imprimeitem extends GXProcedure
    private BigDecimal valorTotal ;
    private BigDecimal valorLiquido ;
    private String pgmname ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean pendencia ;
    private boolean returnInSub ;
@@ -302,11 +279,9 @@ public final class ecf_imprimeitem extends GXProcedure
    private SdtWsECF perifericos ;
    private SdtSdt_Trn[] aP1 ;
    private Location location ;
-   private Location tempLocation ;
    private Location[] tempLocationArray ;
    private SdtControl inControl ;
    private SdtControl control ;
-   private SdtControl tempControl ;
    private SdtControl[] tempControlArray ;
    private SdtSdt_ImpressoraFiscal ecf ;
    private SdtSdt_Trn trn ;

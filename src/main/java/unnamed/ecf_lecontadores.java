@@ -62,11 +62,9 @@ import com.genexus.db.IDataStoreProvider;
             AV18Trn.setgxTv_SdtSdt_Trn_Log(log[0]);
             // The counter reads use AV11ECF, as filled in by cloneecf from the input, rather than
             // AV15inECF itself.
-            tmpECF = AV11ECF;
-            ecfHolder[0] = tmpECF;
+            ecfHolder[0] = AV11ECF;
             (new cloneecf(remoteHandle, context)).execute( AV15inECF, ecfHolder);
-            tmpECF = ecfHolder[0];
-            AV11ECF = (SdtSdt_ImpressoraFiscal)tmpECF;
+            AV11ECF = (SdtSdt_ImpressoraFiscal)ecfHolder[0];
             AV19Vinculado = false;
             // The reads chain on this Ok flag. It starts from the transaction's Ok and errors, so a
             // failed transaction skips every read and keeps its errors, and once one read fails, all
@@ -202,7 +200,6 @@ import com.genexus.db.IDataStoreProvider;
       {
          AV22Pgmname = "";
          AV11ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-         tmpECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
          ecfHolder = new SdtSdt_ImpressoraFiscal[1];
          AV16Registro = new SdtSdt_Registro(remoteHandle, context);
          registroHolder = new SdtSdt_Registro[1];
@@ -220,7 +217,6 @@ import com.genexus.db.IDataStoreProvider;
       private SdtCupom AV10Cupom ;
       private SdtSdt_ImpressoraFiscal AV15inECF ;
       private SdtSdt_ImpressoraFiscal AV11ECF ;
-      private SdtSdt_ImpressoraFiscal tmpECF ;
       private SdtSdt_ImpressoraFiscal[] ecfHolder ;
       private SdtSdt_Registro AV16Registro ;
       private SdtSdt_Registro[] registroHolder ;

@@ -48,19 +48,15 @@ public final  class ecf_podecancelarcf extends GXProcedure
 		// Opens the log tag. The matching closing tag is written just before cleanup.
 		new tag(remoteHandle, context).execute(charOut, "", AV19Pgmname, true, false, "");
 		AV14Trn.setgxTv_SdtSdt_Trn_Log( charOut[0]) ;
-		tempFiscal = AV15ECF;
-		fiscalHolder[0] = tempFiscal;
+		fiscalHolder[0] = AV15ECF;
 		// The printer calls below use AV15ECF, which cloneecf fills from the input printer, not
 		// aP1 itself.
 		new cloneecf(remoteHandle, context).execute(AV16inECF,
 								 fiscalHolder);
-		tempFiscal = fiscalHolder[0];
-		AV15ECF = tempFiscal;
-		tempLocation = AV12Location;
-		locationHolder[0] = tempLocation;
+		AV15ECF = fiscalHolder[0];
+		locationHolder[0] = AV12Location;
 		new ecf_location(remoteHandle, context).execute( AV15ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), locationHolder);
-		tempLocation = locationHolder[0];
-		AV12Location = tempLocation;
+		AV12Location = locationHolder[0];
 		AV8ChaveCriptografia = AV15ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
 		registroHolder[0] = AV13Registro;
 		new ecf_estado(remoteHandle, context).execute( AV19Pgmname, registroHolder, AV15ECF, (byte)(1)) ;
@@ -87,13 +83,11 @@ public final  class ecf_podecancelarcf extends GXProcedure
 			}
 			else
 			{
-				tempFinanceiros = AV11Financeiros;
-				financeirosHolder[0] = tempFinanceiros;
+				financeirosHolder[0] = AV11Financeiros;
 				// Without a direct match, each financial entry of the transaction is checked for a
 				// linked coupon.
 				new dp_financeiros(remoteHandle, context).execute( AV14Trn.getgxTv_SdtSdt_Trn_Id(), 0L, (short)(0), false, "Q", AV8ChaveCriptografia, financeirosHolder) ;
-				tempFinanceiros = financeirosHolder[0];
-				AV11Financeiros = tempFinanceiros;
+				AV11Financeiros = financeirosHolder[0];
 				loopIndex = 1;
 				// Every linked coupon must be a type 2 coupon with the printer's COO and a CDC
 				while ( loopIndex <= AV11Financeiros.size() )
@@ -106,11 +100,9 @@ public final  class ecf_podecancelarcf extends GXProcedure
 					}
 					else
 					{
-						tempCupom = AV9Cupom;
-						cupomHolder[0] = tempCupom;
+						cupomHolder[0] = AV9Cupom;
 						new dp_cupom(remoteHandle, context).execute( AV8ChaveCriptografia, (short)(0), 0, AV10Financeiro.getgxTv_SdtSdt_Financeiro_Cupomid(), AV19Pgmname, cupomHolder) ;
-						tempCupom = cupomHolder[0];
-						AV9Cupom = tempCupom;
+						AV9Cupom = cupomHolder[0];
 						if ( (((AV9Cupom.getgxTv_SdtSdt_Cupom_Cup_tipo()==2) && (AV9Cupom.getgxTv_SdtSdt_Cupom_Cup_coo()==AV13Registro.getgxTv_SdtSdt_Registro_Valor().doubleValue())) && (0!=AV9Cupom.getgxTv_SdtSdt_Cupom_Cup_cdc())) )
 						{
 							AV13Registro.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(1L) );
@@ -152,20 +144,16 @@ public final  class ecf_podecancelarcf extends GXProcedure
 	{
 		AV19Pgmname = "" ;
 		AV15ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-		tempFiscal = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
 		fiscalHolder = new SdtSdt_ImpressoraFiscal [1];
 		AV12Location = new Location();
-		tempLocation = new Location();
 		locationHolder = new Location [1];
 		AV8ChaveCriptografia = "" ;
 		AV13Registro = new SdtSdt_Registro(remoteHandle, context);
 		registroHolder = new SdtSdt_Registro [1];
 		AV11Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
-		tempFinanceiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
 		financeirosHolder = new GxObjectCollection [1];
 		AV10Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
 		AV9Cupom = new SdtSdt_Cupom(remoteHandle, context);
-		tempCupom = new SdtSdt_Cupom(remoteHandle, context);
 		cupomHolder = new SdtSdt_Cupom [1];
 		charOut = new String[1];
 		AV19Pgmname = "ECF_PodeCancelarCF" ;
@@ -179,13 +167,10 @@ public final  class ecf_podecancelarcf extends GXProcedure
 	private String AV8ChaveCriptografia ;
 	private SdtSdt_Trn[] aP0 ;
 	private Location AV12Location ;
-	private Location tempLocation ;
 	private Location[] locationHolder ;
 	private GxObjectCollection AV11Financeiros ;
-	private GxObjectCollection tempFinanceiros ;
 	private GxObjectCollection[] financeirosHolder ;
 	private SdtSdt_Cupom AV9Cupom ;
-	private SdtSdt_Cupom tempCupom ;
 	private SdtSdt_Cupom[] cupomHolder ;
 	private SdtSdt_Financeiro AV10Financeiro ;
 	private SdtSdt_Registro AV13Registro ;
@@ -193,6 +178,5 @@ public final  class ecf_podecancelarcf extends GXProcedure
 	private SdtSdt_Trn AV14Trn ;
 	private SdtSdt_ImpressoraFiscal AV16inECF ;
 	private SdtSdt_ImpressoraFiscal AV15ECF ;
-	private SdtSdt_ImpressoraFiscal tempFiscal ;
 	private SdtSdt_ImpressoraFiscal[] fiscalHolder ;
 }

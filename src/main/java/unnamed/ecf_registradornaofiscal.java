@@ -62,12 +62,10 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 		charOut[0] = AV13Registro.getgxTv_SdtSdt_Registro_Log();
 		new tag(remoteHandle, context).execute(charOut, "", AV17Pgmname, true, false, "");
 		AV13Registro.setgxTv_SdtSdt_Registro_Log( charOut[0]) ;
-		tempChar = AV14Especiais;
-		charOut[0] = tempChar;
+		charOut[0] = AV14Especiais;
 		// Fills the special-character list that retiraacento uses below.
 		new chrespeciais(remoteHandle, context).execute( charOut) ;
-		tempChar = charOut[0];
-		AV14Especiais = tempChar;
+		AV14Especiais = charOut[0];
 		// An empty type defaults to "Comprovante", and cleanup passes that default back to the
 		// caller through aP1.
 		if ( GXutil.strcmp("", AV9Impressao.getgxTv_SdtSdt_ImpressaoCupom_Naofiscal()) == 0 )
@@ -80,11 +78,9 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 		{
 			AV10NaoFiscal = (SdtSdt_ECF_NaoFiscal)AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Naofiscal().elementAt(-1+loopIndex);
 			AV11RegistradorECF = gxdomainecf_naofiscal.getDescription(httpContext,AV9Impressao.getgxTv_SdtSdt_ImpressaoCupom_Naofiscal()) ;
-			tempChar = AV11RegistradorECF;
-			charOut[0] = tempChar;
+			charOut[0] = AV11RegistradorECF;
 			new retiraacento(remoteHandle, context).execute( AV14Especiais, true, AV11RegistradorECF, charOut) ;
-			tempChar = charOut[0];
-			AV11RegistradorECF = tempChar;
+			AV11RegistradorECF = charOut[0];
 			// Both sides are stripped of accents before comparing, so descriptions that differ
 			// only in accents still match. The first match wins.
 			if ( GXutil.strcmp(AV11RegistradorECF, new retiraacento(remoteHandle, context).executeUdp( AV14Especiais, true, AV10NaoFiscal.getgxTv_SdtSdt_ECF_NaoFiscal_Descricao())) == 0 )
@@ -100,11 +96,9 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 		{
 			AV13Registro.setgxTv_SdtSdt_Registro_Ok( false) ;
 			AV11RegistradorECF = gxdomainecf_naofiscal.getDescription(httpContext,AV9Impressao.getgxTv_SdtSdt_ImpressaoCupom_Naofiscal()) ;
-			tempChar = AV11RegistradorECF;
-			charOut[0] = tempChar;
+			charOut[0] = AV11RegistradorECF;
 			new retiraacento(remoteHandle, context).execute( AV14Especiais, true, AV11RegistradorECF, charOut) ;
-			tempChar = charOut[0];
-			AV11RegistradorECF = tempChar;
+			AV11RegistradorECF = charOut[0];
 			// The error is message 102 with <NOME> replaced by the accent-stripped name of the
 			// requested type.
 			AV13Registro.setgxTv_SdtSdt_Registro_Erros( gxdomainecf_msg.getDescription(httpContext,(short)(102))) ;
@@ -140,7 +134,6 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 		AV14Especiais = "" ;
 		AV10NaoFiscal = new SdtSdt_ECF_NaoFiscal(remoteHandle, context);
 		AV11RegistradorECF = "" ;
-		tempChar = "";
 		charOut = new String[1];
 		AV17Pgmname = "ECF_RegistradorNaoFiscal" ;
 		Gx_err = (short)(0) ;
@@ -149,7 +142,6 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 	private short Gx_err ;
 	private int loopIndex ;
 	private String AV17Pgmname ;
-	private String tempChar ;
 	private String[] charOut ;
 	private String AV12RegistradorNaoFiscal ;
 	private String AV14Especiais ;

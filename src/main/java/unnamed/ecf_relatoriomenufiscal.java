@@ -61,12 +61,10 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       new tag(remoteHandle, context).execute( tempStringArray,  "", pgmName,  true,  false,  "") ;
       trn.setgxTv_SdtSdt_Trn_Log(tempStringArray[0]);
       origens = pgmName + "/" + origem ;
-      tempEcf =  ecf ;
-      tempEcfArray[0] = tempEcf;
+      tempEcfArray[0] = ecf;
       // From here on only ecf, the cloneecf result, is used; ecfInput is not read again.
       new cloneecf(remoteHandle, context).execute(  ecfInput, tempEcfArray) ;
-      tempEcf = tempEcfArray[0];
-      ecf =  tempEcf ;
+      ecf =  tempEcfArray[0] ;
       // Laboratorio gives a fixed output folder; otherwise java_ambiente with code 3 supplies it.
       // S112 always clears returnInSub, so the early exit below is not taken.
       if ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() )
@@ -82,24 +80,18 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       }
       else
       {
-         tempString =  pasta ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = pasta;
          new java_ambiente(remoteHandle, context).execute(  (short)3,  tempStringArray) ;
-         tempString = tempStringArray[0];
-         pasta = tempString ;
+         pasta = tempStringArray[0] ;
       }
       // The start time is taken once, before any printer command, and every ecf_erros call below
       // receives it.
-      tempLong =  momentoInicial ;
-      tempLongArray[0] = tempLong;
+      tempLongArray[0] = momentoInicial;
       new java_milesegundos(remoteHandle, context).execute(  tempLongArray) ;
-      tempLong = tempLongArray[0];
-      momentoInicial = tempLong ;
-      tempLocation =  location ;
-      tempLocationArray[0] = tempLocation;
+      momentoInicial = tempLongArray[0] ;
+      tempLocationArray[0] = location;
       new ecf_location(remoteHandle, context).execute(  ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), tempLocationArray) ;
-      tempLocation = tempLocationArray[0];
-      location = tempLocation ;
+      location = tempLocationArray[0] ;
       // Applies to the location returned by ecf_location, so it must come after that call.
       location.setTimeout( 18000 );
       registro.setgxTv_SdtSdt_Registro_Timeout( true );
@@ -247,13 +239,10 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
       pgmName = "" ;
       origens = "" ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      tempEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tempEcfArray = new SdtSdt_ImpressoraFiscal [1];
       pasta = "" ;
-      tempString = "" ;
       tempLongArray = new long [1] ;
       location = new Location();
-      tempLocation = new Location();
       tempLocationArray = new Location [1];
       registro = new SdtSdt_Registro(remoteHandle, context);
       perifericos = new SdtWsECF(remoteHandle, context);
@@ -267,12 +256,10 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    private short retornoECF ;
    private short err ;
    private long momentoInicial ;
-   private long tempLong ;
    private long[] tempLongArray ;
    private String origens ;
    private String pasta ;
    private String arquivo ;
-   private String tempString ;
    private String pgmName ;
    private String[] tempStringArray ;
    private boolean isImpressao ;
@@ -281,13 +268,11 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
    private SdtSdt_ImpressoraFiscal ecf ;
    private SdtSdt_Trn[] trns ;
    private SdtSdt_Trn trn ;
-   private SdtSdt_ImpressoraFiscal tempEcf ;
    private SdtSdt_ImpressoraFiscal[] tempEcfArray ;
    private SdtSdt_MenuFiscal opcaoMenu ;
    private SdtSdt_MenuFiscalOpcoes parametros ;
    private SdtSdt_ImpressoraFiscal ecfInput ;
    private Location location ;
-   private Location tempLocation ;
    private Location[] tempLocationArray ;
    private SdtSdt_Registro registro ;
    private SdtWsECF perifericos ;

@@ -63,11 +63,9 @@ public final  class ecf_setaliquotas extends GXProcedure
       registro.setgxTv_SdtSdt_Registro_Erros( "" );
       erros = "" ;
       qtdErros = (short)(0) ;
-      tempLocation =  location ;
-      tempLocationArray[0] = tempLocation;
+      tempLocationArray[0] = location;
       new ecf_location(remoteHandle, context).execute(  ecf.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), tempLocationArray) ;
-      tempLocation = tempLocationArray[0];
-      location = tempLocation ;
+      location = tempLocationArray[0] ;
       // When the printer is not an ECF, S115 closes the log and returns true, which ends the run
       // through cleanup.
       if ( ! ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
@@ -133,21 +131,17 @@ public final  class ecf_setaliquotas extends GXProcedure
          // Only rates without a Posicao are sent; rates that already have one are skipped.
          if ( GXutil.strcmp("", aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
          {
-            tempString =  percentual ;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = percentual;
             // percentual is used only in the message text; the raw Aliquota value is what goes to
             // the printer.
             new strqtd(remoteHandle, context).execute(  aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(),  (byte)(4),  "",  tempStringArray) ;
-            tempString = tempStringArray[0];
-            percentual = tempString ;
+            percentual = tempStringArray[0] ;
             tipo = aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota() ;
-            tempLong =  momentoInicial ;
-            tempLongArray[0] = tempLong;
+            tempLongArray[0] = momentoInicial;
             // The time is taken for each rate, so each ecf_erros call measures only its own
             // command.
             new java_milesegundos(remoteHandle, context).execute(  tempLongArray) ;
-            tempLong = tempLongArray[0];
-            momentoInicial = tempLong ;
+            momentoInicial = tempLongArray[0] ;
             retornoECF = (short)(perifericos.ecf_programaaliquota(aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Aliquota(), tipo));
             msg = "Registrando a alíquota de "+percentual+"% do tipo "+gxdomaintipoaliquota.getDescription(httpContext,aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota()) ;
             origens = pgmName + "/" + origem ;
@@ -208,11 +202,9 @@ public final  class ecf_setaliquotas extends GXProcedure
       pgmName = "" ;
       erros = "" ;
       location = new Location();
-      tempLocation = new Location();
       tempLocationArray = new Location [1];
       aliquota = new SdtSdt_ECF_Aliquotas(remoteHandle, context);
       percentual = "" ;
-      tempString = "" ;
       tipo = "" ;
       tempLongArray = new long [1] ;
       perifericos = new SdtWsECF(remoteHandle, context);
@@ -231,11 +223,9 @@ public final  class ecf_setaliquotas extends GXProcedure
    private short err ;
    private int loopIndex ;
    private long momentoInicial ;
-   private long tempLong ;
    private long[] tempLongArray ;
    private String msg ;
    private String origens ;
-   private String tempString ;
    private String tipo ;
    private String pgmName ;
    private String[] tempStringArray ;
@@ -251,7 +241,6 @@ public final  class ecf_setaliquotas extends GXProcedure
    private SdtSdt_ECF_Aliquotas aliquota ;
    private SdtSdt_Registro registro ;
    private Location location ;
-   private Location tempLocation ;
    private Location[] tempLocationArray ;
    private SdtWsECF perifericos ;
    private SdtSdt_Registro inclusao ;

@@ -84,11 +84,9 @@ public final  class ecf_sincronizaitens extends GXProcedure
       }
       if ( AV15Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         itemsTemp = AV14Itens;
-         itemsHolder[0] = itemsTemp;
+         itemsHolder[0] = AV14Itens;
          new dp_itens(remoteHandle, context).execute( AV17Trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false, itemsHolder) ;
-         itemsTemp = itemsHolder[0];
-         AV14Itens = itemsTemp;
+         AV14Itens = itemsHolder[0];
          AV28GXV1 = 1;
          // Any "3", "1" or "5" item marks pending work, and any "F" formadorpreco marks a
          // finalization discount.
@@ -111,11 +109,9 @@ public final  class ecf_sincronizaitens extends GXProcedure
             {
                // The close is tried on a clone, so a failed close changes only Ok and Erros on the
                // current transaction.
-               trnTemp = AV18TrnCopia;
-               trnHolder[0] = trnTemp;
+               trnHolder[0] = AV18TrnCopia;
                new clonetrn(remoteHandle, context).execute( AV17Trn, trnHolder) ;
-               trnTemp = trnHolder[0];
-               AV18TrnCopia = trnTemp;
+               AV18TrnCopia = trnHolder[0];
                trnHolder[0] = AV18TrnCopia;
                new fechatransacao(remoteHandle, context).execute( trnHolder, "F", (byte)(0)) ;
                AV18TrnCopia = trnHolder[0];
@@ -260,11 +256,9 @@ public final  class ecf_sincronizaitens extends GXProcedure
       AV27Pgmname = "" ;
       AV15Registro = new SdtSdt_Registro(remoteHandle, context);
       AV14Itens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
-      itemsTemp = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       itemsHolder = new GxObjectCollection[1];
       AV13Item = new SdtSdt_DocumentoItem(remoteHandle, context);
       AV18TrnCopia = new SdtSdt_Trn(remoteHandle, context);
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       trnHolder = new SdtSdt_Trn[1];
       AV22ValorGravado = DecimalUtil.ZERO ;
       AV19ValorACancelar = DecimalUtil.ZERO ;
@@ -298,7 +292,6 @@ public final  class ecf_sincronizaitens extends GXProcedure
    private boolean returnInSub ;
    private SdtSdt_Trn[] trnArray ;
    private GxObjectCollection AV14Itens ;
-   private GxObjectCollection itemsTemp ;
    private GxObjectCollection[] itemsHolder ;
    private SdtSdt_ImpressoraFiscal AV10ECF ;
    private SdtSdt_DocumentoItem AV13Item ;
@@ -306,6 +299,5 @@ public final  class ecf_sincronizaitens extends GXProcedure
    private SdtSdt_Registro[] registroHolder ;
    private SdtSdt_Trn AV17Trn ;
    private SdtSdt_Trn AV18TrnCopia ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn[] trnHolder ;
 }

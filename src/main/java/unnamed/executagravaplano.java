@@ -103,12 +103,10 @@ public final  class executagravaplano extends GXProcedure
       control.setgxTv_SdtControl_Trn( tmpTrn[0] );
       tmpParcelamento = tmpParcelamentos[0] ;
       parcelamentoAtual = tmpParcelamento ;
-      tmpMeio = meio ;
-      tmpMeios[0] = tmpMeio ;
+      tmpMeios[0] = meio ;
       // meioId is narrowed to short here. Ids outside the short range wrap around.
       new lemeio(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), (short)(meioId), "Q", pgmName, tmpMeios );
-      tmpMeio = tmpMeios[0] ;
-      meio = tmpMeio ;
+      meio = tmpMeios[0] ;
       // The transaction's Ok and Erros are taken from the lemeio result. This replaces what the
       // parcelamento step left in them.
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( meio.getgxTv_SdtSdt_Meio_Ok() );
@@ -170,7 +168,6 @@ public final  class executagravaplano extends GXProcedure
       tmpParcelamento = new SdtSdt_Parcelamento(remoteHandle, context);
       tmpParcelamentos = new SdtSdt_Parcelamento [1] ;
       meio = new SdtSdt_Meio(remoteHandle, context);
-      tmpMeio = new SdtSdt_Meio(remoteHandle, context);
       tmpMeios = new SdtSdt_Meio [1] ;
       tmpTrn = new SdtSdt_Trn [1] ;
       lancto = new SdtSdt_Financeiro(remoteHandle, context);
@@ -202,7 +199,6 @@ public final  class executagravaplano extends GXProcedure
    private SdtSdt_Digitacao digitacao ;
    private SdtSdt_Digitacao[] tmpDigitacoes ;
    private SdtSdt_Meio meio ;
-   private SdtSdt_Meio tmpMeio ;
    private SdtSdt_Meio[] tmpMeios ;
    private SdtSdt_Parcelamento parcelamentoAtual ;
    private SdtSdt_Parcelamento tmpParcelamento ;

@@ -51,13 +51,11 @@ public final  class fechacompendencia extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Ok( true );
       condicao.setgxTv_SdtSdt_Condicao_Planoid((short)(1)) ;
       condicao.setgxTv_SdtSdt_Condicao_Planonome( gxdomaintipomeio.getDescription(httpContext,"9")) ;
-      tempDecimal = DecimalUtil.ZERO;
-      decimalArray[0] = tempDecimal;
+      decimalArray[0] = DecimalUtil.ZERO;
       new descontosdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.ZERO, DecimalUtil.ZERO, decimalArray) ;
-      tempDecimal = decimalArray[0] ;
       // The amount to settle is the transaction value minus the discounts, plus Valorst. For
       // example, 100 − 10 + 5 gives 95. The movement and entry amounts copy it.
-      condicao.setgxTv_SdtSdt_Condicao_Valorinformado( trn.getgxTv_SdtSdt_Trn_Valor().subtract(tempDecimal).add(trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst())) ;
+      condicao.setgxTv_SdtSdt_Condicao_Valorinformado( trn.getgxTv_SdtSdt_Trn_Valor().subtract(decimalArray[0]).add(trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst())) ;
       condicao.setgxTv_SdtSdt_Condicao_Valormovto( condicao.getgxTv_SdtSdt_Condicao_Valorinformado()) ;
       condicao.setgxTv_SdtSdt_Condicao_Valorentrada( condicao.getgxTv_SdtSdt_Condicao_Valorinformado()) ;
       // The "9" here must match the code passed to lemeio and to the plan name lookup.
@@ -68,11 +66,9 @@ public final  class fechacompendencia extends GXProcedure
       condicao.setgxTv_SdtSdt_Condicao_Assinaturaok( true );
       condicao.setgxTv_SdtSdt_Condicao_Moedacotacao(DecimalUtil.doubleToDec(1));
       condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas((short)(1)) ;
-      tempMeio = meio;
-      meioArray[0] = tempMeio;
+      meioArray[0] = meio;
       new lemeio(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), (short)(0), "9", pgmName, meioArray) ;
-      tempMeio = meioArray[0] ;
-      meio = tempMeio ;
+      meio = meioArray[0] ;
       trn.setgxTv_SdtSdt_Trn_Ok( meio.getgxTv_SdtSdt_Meio_Ok() );
       // The error text is cleared on success, so stale errors never remain.
       trn.setgxTv_SdtSdt_Trn_Erros( (meio.getgxTv_SdtSdt_Meio_Ok() ? "" : meio.getgxTv_SdtSdt_Meio_Erros()) );
@@ -120,10 +116,8 @@ public final  class fechacompendencia extends GXProcedure
    {
       pgmName = "" ;
       condicao = new SdtSdt_Condicao(remoteHandle, context);
-      tempDecimal = DecimalUtil.ZERO;
       decimalArray = new BigDecimal[1];
       meio = new SdtSdt_Meio(remoteHandle, context);
-      tempMeio = new SdtSdt_Meio(remoteHandle, context);
       meioArray = new SdtSdt_Meio[1];
       parcelamentoSdt = new SdtSdt_Parcelamento(remoteHandle, context);
       tempParcelamento = new SdtSdt_Parcelamento(remoteHandle, context);
@@ -139,7 +133,6 @@ public final  class fechacompendencia extends GXProcedure
 
    private short commitar ;
    private short err ;
-   private BigDecimal tempDecimal ;
    private BigDecimal[] decimalArray ;
    private String pgmName ;
    private String[] charArray ;
@@ -151,7 +144,6 @@ public final  class fechacompendencia extends GXProcedure
    private SdtSdt_Financeiro lanctoTroco ;
    private SdtSdt_Financeiro[] financeiroArray ;
    private SdtSdt_Meio meio ;
-   private SdtSdt_Meio tempMeio ;
    private SdtSdt_Meio[] meioArray ;
    private SdtSdt_Parcelamento parcelamentoSdt ;
    private SdtSdt_Parcelamento tempParcelamento ;

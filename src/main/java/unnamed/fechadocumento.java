@@ -56,21 +56,17 @@ public final  class fechadocumento extends GXProcedure
 
    private void privateExecute( )
    {
-      trnTemp = trn;
-      trnArgs[0] = trnTemp;
+      trnArgs[0] = trn;
       // Work on a copy of control's trn. control is handed to atualizaimpostos and
       // fechatransacoes, so its trn only receives the final result at the end.
       new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn() , trnArgs);
-      trnTemp = trnArgs[0];
-      trn = trnTemp;
+      trn = trnArgs[0];
       chaveCriptografia = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       decimals = (byte)(2) ;
       dizimaMode = (byte)(1) ;
-      locationTemp = location;
-      locationArgs[0] = locationTemp;
+      locationArgs[0] = location;
       new tax_location(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() , "", locationArgs);
-      locationTemp = locationArgs[0];
-      location = locationTemp;
+      location = locationArgs[0];
       // Ok starts true, and each later block runs only while it stays true. The first failing step
       // therefore stops the rest and its errors are the ones kept.
       trn.setgxTv_SdtSdt_Trn_Ok( true );
@@ -98,11 +94,9 @@ public final  class fechadocumento extends GXProcedure
          // its freight record must exist, and error 11122 names the document id.
          if ( ( GXutil.strcmp(documento.GetMode(), "UPD") != 0 ) || ( GXutil.strcmp(frete.GetMode(), "UPD") != 0 ) )
          {
-            stringTemp = "" ;
-            stringArgs[0] = stringTemp;
+            stringArgs[0] = "";
             new notif(remoteHandle, context).execute( 11122, "A", pgmName, "Doc="+GXutil.ltrim( GXutil.str( docId, 10, 0)), "", stringArgs);
-            stringTemp = stringArgs[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+            trn.setgxTv_SdtSdt_Trn_Erros( stringArgs[0] );
             trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
@@ -110,11 +104,9 @@ public final  class fechadocumento extends GXProcedure
       // volumes.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok( ) ) && ( trn.getgxTv_SdtSdt_Trn_Tipo( ) == 103 ) && ( (long)(0)==frete.getgxTv_SdtDocumentoFrete_Doc_qtdvolumes( ) ) && control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Obrigavolumenfe() )
       {
-         stringTemp = "" ;
-         stringArgs[0] = stringTemp;
+         stringArgs[0] = "";
          new notif(remoteHandle, context).execute( 12010, "A", pgmName, "", "", stringArgs);
-         stringTemp = stringArgs[0];
-         trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+         trn.setgxTv_SdtSdt_Trn_Erros( stringArgs[0] );
          trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok( ) )
@@ -128,11 +120,9 @@ public final  class fechadocumento extends GXProcedure
          registradores = registradoresArgs[0];
          vinculos = vinculosArgs[0];
          financeiros = financeirosArgs[0];
-         decimalTemp = DecimalUtil.ZERO;
-         decimalArgs[0] = decimalTemp;
+         decimalArgs[0] = DecimalUtil.ZERO;
          new retencoes(remoteHandle, context).execute( documento.getgxTv_SdtDocumento_Doc_valorfunrural() , documento.getgxTv_SdtDocumento_Doc_valorpisretido() , documento.getgxTv_SdtDocumento_Doc_valorcofinsretido() , documento.getgxTv_SdtDocumento_Doc_valorcsllretido() , decimalArgs);
-         decimalTemp = decimalArgs[0];
-         trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( decimalTemp );
+         trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( decimalArgs[0] );
       }
       // The weights are rewritten when weight is not required or when either weight is zero. When
       // both are set and required, the freight record is left untouched.
@@ -166,21 +156,17 @@ public final  class fechadocumento extends GXProcedure
                formulaSql = stringArgs[0];
                if ( registro.getgxTv_SdtSdt_Registro_Ok( ) )
                {
-                  stringTemp = strComissao ;
-                  stringArgs[0] = stringTemp;
+                  stringArgs[0] = strComissao;
                   new formulasql(remoteHandle, context).execute( formulaSql, GXutil.str( trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", stringArgs);
-                  stringTemp = stringArgs[0];
-                  strComissao = stringTemp ;
+                  strComissao = stringArgs[0] ;
                   // Any output containing "ERRO" anywhere counts as a failure. Otherwise the text
                   // is parsed with "." as the decimal separator.
                   if ( GXutil.strSearch( strComissao, "ERRO", 1) > 0 )
                   {
                      trn.setgxTv_SdtSdt_Trn_Ok( false );
-                     stringTemp = "" ;
-                     stringArgs[0] = stringTemp;
+                     stringArgs[0] = "";
                      new notif(remoteHandle, context).execute( 11229, "A", pgmName, "", "", stringArgs);
-                     stringTemp = stringArgs[0];
-                     trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+                     trn.setgxTv_SdtSdt_Trn_Erros( stringArgs[0] );
                   }
                   else
                   {
@@ -207,11 +193,9 @@ public final  class fechadocumento extends GXProcedure
                   // indicator data. A non-empty one is evaluated against the trn id.
                   if ( GXutil.strcmp("", formulaSql) == 0 )
                   {
-                     indicadorTemp = indicador;
-                     indicadorArgs[0] = indicadorTemp;
+                     indicadorArgs[0] = indicador;
                      new dp_indicador(remoteHandle, context).execute( chaveCriptografia, documento.getgxTv_SdtDocumento_Ind_parchave(), pgmName, indicadorArgs);
-                     indicadorTemp = indicadorArgs[0];
-                     indicador = indicadorTemp;
+                     indicador = indicadorArgs[0];
                      documento.setgxTv_SdtDocumento_Doc_comissaoindicador( valorProdutos.add(valorServicos) );
                      // Commission is the indicator's Qtd taken as a percentage of the base, cut at
                      // 18 places and then truncated to 2. For example, Qtd 5 on 123.45 gives
@@ -221,19 +205,15 @@ public final  class fechadocumento extends GXProcedure
                   }
                   else
                   {
-                     stringTemp = strComissao ;
-                     stringArgs[0] = stringTemp;
+                     stringArgs[0] = strComissao;
                      new formulasql(remoteHandle, context).execute( formulaSql, GXutil.str( trn.getgxTv_SdtSdt_Trn_Id(), 10, 0), "", stringArgs);
-                     stringTemp = stringArgs[0];
-                     strComissao = stringTemp ;
+                     strComissao = stringArgs[0] ;
                      if ( GXutil.strSearch( strComissao, "ERRO", 1) > 0 )
                      {
                         trn.setgxTv_SdtSdt_Trn_Ok( false );
-                        stringTemp = "" ;
-                        stringArgs[0] = stringTemp;
+                        stringArgs[0] = "";
                         new notif(remoteHandle, context).execute( 11229, "A", pgmName, "", "", stringArgs);
-                        stringTemp = stringArgs[0];
-                        trn.setgxTv_SdtSdt_Trn_Erros( stringTemp );
+                        trn.setgxTv_SdtSdt_Trn_Erros( stringArgs[0] );
                      }
                      else
                      {
@@ -281,11 +261,9 @@ public final  class fechadocumento extends GXProcedure
       // gets a copy of the current trn because fechatransacoes receives both control and trn.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok( ) ) && ( (long)(0)!=vinculoId ) && ( GXutil.strcmp(control.getgxTv_SdtControl_Tipo(), "T") == 0 ) )
       {
-         trnTemp = new SdtSdt_Trn();
-         trnArgs[0] = trnTemp;
+         trnArgs[0] = new SdtSdt_Trn();
          new clonetrn(remoteHandle, context).execute( trn , trnArgs);
-         trnTemp = trnArgs[0];
-         control.setgxTv_SdtControl_Trn( trnTemp );
+         control.setgxTv_SdtControl_Trn( trnArgs[0] );
          registroArgs[0] = registro;
          controlArgs[0] = control;
          trnArgs[0] = trn;
@@ -309,11 +287,9 @@ public final  class fechadocumento extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Log( stringArgs[0] );
       // The final trn is published to control as a fresh copy, so the caller gets it whatever path
       // was taken.
-      trnTemp = new SdtSdt_Trn();
-      trnArgs[0] = trnTemp;
+      trnArgs[0] = new SdtSdt_Trn();
       new clonetrn(remoteHandle, context).execute( trn , trnArgs);
-      trnTemp = trnArgs[0];
-      control.setgxTv_SdtControl_Trn( trnTemp );
+      control.setgxTv_SdtControl_Trn( trnArgs[0] );
       cleanup();
    }
 
@@ -335,7 +311,6 @@ public final  class fechadocumento extends GXProcedure
       trn = new SdtSdt_Trn(remoteHandle, context);
       chaveCriptografia = "" ;
       location = new Location();
-      locationTemp = new Location();
       locationArgs = new Location [1] ;
       pgmName = "" ;
       documento = new SdtDocumento(remoteHandle);
@@ -348,7 +323,6 @@ public final  class fechadocumento extends GXProcedure
       vinculosArgs = new GxObjectCollection [1] ;
       financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       financeirosArgs = new GxObjectCollection [1] ;
-      decimalTemp = DecimalUtil.ZERO;
       decimalArgs = new BigDecimal [1] ;
       pesoBruto = DecimalUtil.ZERO;
       pesoLiquido = DecimalUtil.ZERO;
@@ -357,15 +331,12 @@ public final  class fechadocumento extends GXProcedure
       formulaSql = "" ;
       strComissao = "" ;
       indicador = new SdtSdt_Dados(remoteHandle, context);
-      indicadorTemp = new SdtSdt_Dados(remoteHandle, context);
       indicadorArgs = new SdtSdt_Dados [1] ;
       valorProdutos = DecimalUtil.ZERO;
       valorServicos = DecimalUtil.ZERO;
-      stringTemp = "" ;
       registroArgs = new SdtSdt_Registro [1] ;
       controlArgs = new SdtControl [1] ;
       stringArgs = new String [1] ;
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       trnArgs = new SdtSdt_Trn [1] ;
       dataStore = new DataStoreProvider( context, remoteHandle, new fechadocumento__default(),
          new Object[] {
@@ -395,14 +366,12 @@ public final  class fechadocumento extends GXProcedure
    private long vinculoId ;
    private long docId ;
    private String pgmName ;
-   private String stringTemp ;
    private String[] stringArgs ;
    private boolean aceitaServicos ;
    private String bc ;
    private String formulaSql ;
    private String chaveCriptografia ;
    private String strComissao ;
-   private BigDecimal decimalTemp ;
    private BigDecimal pesoBruto ;
    private BigDecimal pesoLiquido ;
    private BigDecimal valorProdutos ;
@@ -411,15 +380,12 @@ public final  class fechadocumento extends GXProcedure
    private GxObjectCollection vinculos ;
    private GxObjectCollection financeiros ;
    private Location location ;
-   private Location locationTemp ;
    private SdtControl control ;
    private SdtDocumento documento ;
    private SdtDocumentoFrete frete ;
    private SdtSdt_Dados indicador ;
-   private SdtSdt_Dados indicadorTemp ;
    private SdtSdt_Financeiro totais ;
    private SdtSdt_Registro registro ;
    private SdtSdt_Trn trn ;
-   private SdtSdt_Trn trnTemp ;
    private IDataStoreProvider dataStore ;
 }

@@ -101,21 +101,17 @@ public final class finalizadav extends GXProcedure
             {
                // The current serieId is passed in by reference; the long result is narrowed to
                // short, so values above 32767 wrap.
-               idTemp = (long)(serieId) ;
-               idRef[0] = idTemp ;
+               idRef[0] = (long)(serieId) ;
                new idserie(remoteHandle, context).execute( idDav.getgxTv_SdtSdt_IdDAV_Chaveserie(), "", modeloSerie, false, idRef);
-               idTemp = idRef[0] ;
-               serieId = (short)(idTemp) ;
+               serieId = (short)(idRef[0]) ;
                // A returned 1 is handled as a failed series lookup: the message goes through notif
                // and Ok is cleared.
                if ( serieId == 1 )
                {
                   trn.setgxTv_SdtSdt_Trn_Erros( "Série ("+idDav.getgxTv_SdtSdt_IdDAV_Chaveserie()+")" );
-                  textTemp = "" ;
-                  textRef[0] = textTemp ;
+                  textRef[0] = "" ;
                   new notif(remoteHandle, context).execute( 12046, "C", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), textRef);
-                  textTemp = textRef[0] ;
-                  trn.setgxTv_SdtSdt_Trn_Erros( textTemp );
+                  trn.setgxTv_SdtSdt_Trn_Erros( textRef[0] );
                   trn.setgxTv_SdtSdt_Trn_Ok( false );
                }
             }
@@ -178,43 +174,35 @@ public final class finalizadav extends GXProcedure
       }
       else
       {
-         idTemp = (long)(filialId) ;
-         idRef[0] = idTemp ;
+         idRef[0] = (long)(filialId) ;
          new idfilial(remoteHandle, context).execute( finalizacao.getgxTv_SdtSdt_FinalizaDAV_Chavefilial(), idRef);
-         idTemp = idRef[0] ;
          // Narrowed from long to short as with the series id.
-         filialId = (short)(idTemp) ;
+         filialId = (short)(idRef[0]) ;
       }
       // Runs when the ECF was not taken from the current one. It must follow the branch lookup
       // because idecf takes filialId.
       if ( 0==ecfId )
       {
-         ecfIdTemp = (short)(ecfId) ;
-         ecfIdRef[0] = ecfIdTemp ;
+         ecfIdRef[0] = (short)(ecfId) ;
          new idecf(remoteHandle, context).execute( filialId, finalizacao.getgxTv_SdtSdt_FinalizaDAV_Numeroecf(), ecfIdRef);
-         ecfIdTemp = ecfIdRef[0] ;
-         ecfId = ecfIdTemp ;
+         ecfId = ecfIdRef[0] ;
       }
       // A branch or ECF id of 1 is handled as a failed lookup. Both checks run, and the later
       // message replaces the earlier one in Erros.
       if ( filialId == 1 )
       {
          trn.setgxTv_SdtSdt_Trn_Erros( "Chave da Filial ("+finalizacao.getgxTv_SdtSdt_FinalizaDAV_Chavefilial()+")" );
-         textTemp = "" ;
-         textRef[0] = textTemp ;
+         textRef[0] = "" ;
          new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), textRef);
-         textTemp = textRef[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( textTemp );
+         trn.setgxTv_SdtSdt_Trn_Erros( textRef[0] );
          trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
       if ( ecfId == 1 )
       {
          trn.setgxTv_SdtSdt_Trn_Erros( "ECF ("+finalizacao.getgxTv_SdtSdt_FinalizaDAV_Numeroecf()+")" );
-         textTemp = "" ;
-         textRef[0] = textTemp ;
+         textRef[0] = "" ;
          new notif(remoteHandle, context).execute( 12046, "B", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), textRef);
-         textTemp = textRef[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( textTemp );
+         trn.setgxTv_SdtSdt_Trn_Erros( textRef[0] );
          trn.setgxTv_SdtSdt_Trn_Ok( false );
       }
    }
@@ -239,7 +227,6 @@ public final class finalizadav extends GXProcedure
       trnRef = new SdtSdt_Trn[1] ;
       idRef = new long[1] ;
       ecfIdRef = new short[1] ;
-      textTemp = "" ;
       textRef = new String[1] ;
       dataStore = new DataStoreProvider(context, remoteHandle, new finalizadav__default(),
          new Object[] {
@@ -260,12 +247,9 @@ public final class finalizadav extends GXProcedure
    private short filialId ;
    private short serieId ;
    private short ecfId ;
-   private short ecfIdTemp ;
    private short err ;
    private int index ;
-   private long idTemp ;
    private String pgmName ;
-   private String textTemp ;
    private boolean exitRequested ;
    private String chaveFilialAtual ;
    private String numeroEcfAtual ;

@@ -81,11 +81,9 @@ public final  class findfiles extends GXProcedure
 		while ( ( dirIndex <= dirs.getItemCount() ) )
 		{
 			dir = dirs.item(dirIndex) ;
-			tempString = nomes;
-			tempStringArray[0] = tempString;
+			tempStringArray[0] = nomes;
 			new findfiles(remoteHandle, context).execute( find, inicial+dir.getName()+"\\", tempStringArray) ;
-			tempString = tempStringArray[0];
-			nomes = nomes + tempString ;
+			nomes = nomes + tempStringArray[0] ;
 			dirIndex = (int)(dirIndex+1) ;
 		}
 		cleanup();
@@ -118,7 +116,6 @@ public final  class findfiles extends GXProcedure
 		dataTexto = "" ;
 		dirs = new GXDirectoryCollection() ;
 		dir = new GXDirectory() ;
-		tempString = "" ;
 		tempStringArray = new String[1];
 		today = GXutil.today( );
 		today = GXutil.today( );
@@ -132,7 +129,6 @@ public final  class findfiles extends GXProcedure
 	private int dirIndex ;
 	private String key ;
 	private String encryptionTmp ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private Date today ;
 	private Date data ;

@@ -67,16 +67,12 @@ public final  class fontedav extends GXProcedure
 		servidor = conexao.getgxTv_SdtDbConexao_Servidorprevenda() ;
 		if ( ( GXutil.strcmp("", servidor) != 0 ) )
 		{
-			tempString = especiais;
-			tempStringArray[0] = tempString;
+			tempStringArray[0] = especiais;
 			new chrespeciais(remoteHandle, context).execute( tempStringArray) ;
-			tempString = tempStringArray[0];
-			especiais = tempString ;
-			tempString = semAcento;
-			tempStringArray[0] = tempString;
+			especiais = tempStringArray[0] ;
+			tempStringArray[0] = semAcento;
 			new retiraacento(remoteHandle, context).execute( especiais, true, servidor, tempStringArray) ;
-			tempString = tempStringArray[0];
-			semAcento = tempString ;
+			semAcento = tempStringArray[0] ;
 			semAcento = GXutil.rtrim( GXutil.ltrim( semAcento)) ;
 		}
 		if ( ( GXutil.strcmp(tipoContexto, "T") != 0 ) && ( GXutil.strcmp(tipoContexto, "O") != 0 ) )
@@ -152,7 +148,6 @@ public final  class fontedav extends GXProcedure
 		servidor = "" ;
 		especiais = "" ;
 		semAcento = "" ;
-		tempString = "" ;
 		tempStringArray = new String[1];
 		caixaId = "" ;
 		pgmName = "" ;
@@ -164,7 +159,6 @@ public final  class fontedav extends GXProcedure
 
 	private byte fonteDAV ;
 	private short gxErr ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private SdtSdt_ConteudoWS conteudo ;
 	private SdtSdt_ConteudoWS [] conteudoArray ;

@@ -60,21 +60,15 @@ public final class gravacancelamento extends GXProcedure {
       onLineViaTef = (boolean)(false);
       // From here on the procedure works on what clonecontrol, cloneecf and cloneids return, not
       // on inControl itself.
-      tmpControl = (SdtControl)(control);
-      tmpControlArray[0] = tmpControl;
+      tmpControlArray[0] = (SdtControl)(control);
       new clonecontrol(remoteHandle, context).execute( this.inControl, tmpControlArray );
-      gravacancelamento.this.tmpControl = tmpControlArray[0];
-      control = (SdtControl)(tmpControl);
-      tmpEcf = (SdtSdt_ImpressoraFiscal)(ecf);
-      tmpEcfArray[0] = tmpEcf;
+      control = (SdtControl)(tmpControlArray[0]);
+      tmpEcfArray[0] = (SdtSdt_ImpressoraFiscal)(ecf);
       new cloneecf(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf(), tmpEcfArray );
-      gravacancelamento.this.tmpEcf = tmpEcfArray[0];
-      ecf = (SdtSdt_ImpressoraFiscal)(tmpEcf);
-      tmpIds = (SdtSdt_Identificacao)(ids);
-      tmpIdsArray[0] = tmpIds;
+      ecf = (SdtSdt_ImpressoraFiscal)(tmpEcfArray[0]);
+      tmpIdsArray[0] = (SdtSdt_Identificacao)(ids);
       new cloneids(remoteHandle, context).execute( control.getgxTv_SdtControl_Ids(), tmpIdsArray );
-      gravacancelamento.this.tmpIds = tmpIdsArray[0];
-      ids = (SdtSdt_Identificacao)(tmpIds);
+      ids = (SdtSdt_Identificacao)(tmpIdsArray[0]);
       // Participant and consumer ids are kept in step. If the original transaction has no
       // participant (id 0), it takes the configured consumer id. Otherwise that id is written into
       // ids.
@@ -145,22 +139,18 @@ public final class gravacancelamento extends GXProcedure {
          }
          else
          {
-            tmpCancelamento = (SdtSdt_Cancelamento)(cancelamentoExistente);
-            tmpCancelamentoArray[0] = tmpCancelamento;
+            tmpCancelamentoArray[0] = (SdtSdt_Cancelamento)(cancelamentoExistente);
             new dp_cancelamento(remoteHandle, context).execute( 0L, trn.getgxTv_SdtSdt_Trn_Id(), chaveCriptografia, programName, tmpCancelamentoArray );
-            gravacancelamento.this.tmpCancelamento = tmpCancelamentoArray[0];
-            cancelamentoExistente = (SdtSdt_Cancelamento)(tmpCancelamento);
+            cancelamentoExistente = (SdtSdt_Cancelamento)(tmpCancelamentoArray[0]);
          }
       }
       // The consumer id is compared from control's ids, not from ids. The local ids may have been
       // overwritten with the participant id a few lines above.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( devolucao ) && ( trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) )
       {
-         tmpParticipante = (SdtSdt_Participante)(participante);
-         tmpParticipanteArray[0] = tmpParticipante;
+         tmpParticipanteArray[0] = (SdtSdt_Participante)(participante);
          new dp_participante(remoteHandle, context).execute( chaveCriptografia, trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), "", "", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), programName, tmpParticipanteArray );
-         gravacancelamento.this.tmpParticipante = tmpParticipanteArray[0];
-         participante = (SdtSdt_Participante)(tmpParticipante);
+         participante = (SdtSdt_Participante)(tmpParticipanteArray[0]);
          comando.setgxTv_SdtSdt_ComandoVenda_Ok((boolean)(true));
          comando.setgxTv_SdtSdt_ComandoVenda_Cliente((SdtSdt_Participante)(participante));
          comando.getgxTv_SdtSdt_ComandoVenda_Cliente().setgxTv_SdtSdt_Participante_End_id((short)(enderecoId));
@@ -176,11 +166,9 @@ public final class gravacancelamento extends GXProcedure {
       // what was deleted here.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0L != cancelamentoExistente.getgxTv_SdtSdt_Cancelamento_Can_id() ) )
       {
-         tmpCollection = itensExistentes;
-         tmpCollectionArray[0] = tmpCollection;
+         tmpCollectionArray[0] = itensExistentes;
          new dp_cancelamentoitensext(remoteHandle, context).execute( chaveCriptografia, cancelamentoExistente.getgxTv_SdtSdt_Cancelamento_Can_id(), 0L, tmpCollectionArray );
-         gravacancelamento.this.tmpCollection = tmpCollectionArray[0];
-         itensExistentes = (GxObjectCollection)(tmpCollection);
+         itensExistentes = (GxObjectCollection)(tmpCollectionArray[0]);
          existingItemIndex = 1 ;
          // Deletion stops at the first item that validabc reports as failed. Every later step
          // checks Ok, so the whole block ends in a rollback.
@@ -200,11 +188,9 @@ public final class gravacancelamento extends GXProcedure {
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
          {
-            tmpCollection = autorizacoes;
-            tmpCollectionArray[0] = tmpCollection;
+            tmpCollectionArray[0] = autorizacoes;
             new dp_autorizacoes(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, anyPermission, (short)(0), tmpCollectionArray );
-            gravacancelamento.this.tmpCollection = tmpCollectionArray[0];
-            autorizacoes = (GxObjectCollection)(tmpCollection);
+            autorizacoes = (GxObjectCollection)(tmpCollectionArray[0]);
             autorizacaoIndex = 1 ;
             while ( autorizacaoIndex <= autorizacoes.size() )
             {
@@ -254,11 +240,9 @@ public final class gravacancelamento extends GXProcedure {
       // 0, 1 and the current one.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( filialId != 0 ) && ( filialId != 1 ) && ( filialId != ids.getgxTv_SdtSdt_Identificacao_Filialid() ) )
       {
-         tmpFilial = (SdtSdt_Filial)(filial);
-         tmpFilialArray[0] = tmpFilial;
+         tmpFilialArray[0] = (SdtSdt_Filial)(filial);
          new dp_filial(remoteHandle, context).execute( chaveCriptografia, filialId, "", "", programName, tmpFilialArray );
-         gravacancelamento.this.tmpFilial = tmpFilialArray[0];
-         filial = (SdtSdt_Filial)(tmpFilial);
+         filial = (SdtSdt_Filial)(tmpFilialArray[0]);
          autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp(  415, filial.getgxTv_SdtSdt_Filial_Fil_documento(), ""), 0);
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -433,11 +417,9 @@ public final class gravacancelamento extends GXProcedure {
       // by the first.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ! ( devolucao ) ) )
       {
-         tmpCollection = cancelamentosTef;
-         tmpCollectionArray[0] = tmpCollection;
+         tmpCollectionArray[0] = cancelamentosTef;
          new dp_tefs(remoteHandle, context).execute( trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "M", "=", (byte)(1), tmpCollectionArray );
-         gravacancelamento.this.tmpCollection = tmpCollectionArray[0];
-         cancelamentosTef = (GxObjectCollection)(tmpCollection);
+         cancelamentosTef = (GxObjectCollection)(tmpCollectionArray[0]);
          /* Execute user subroutine: S131 */
          S131 ();
          if (returnInSub) {
@@ -448,11 +430,9 @@ public final class gravacancelamento extends GXProcedure {
       }
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ! ( devolucao ) ) )
       {
-         tmpCollection = cancelamentosTef;
-         tmpCollectionArray[0] = tmpCollection;
+         tmpCollectionArray[0] = cancelamentosTef;
          new dp_tefs(remoteHandle, context).execute( trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "E", "=", (byte)(1), tmpCollectionArray );
-         gravacancelamento.this.tmpCollection = tmpCollectionArray[0];
-         cancelamentosTef = (GxObjectCollection)(tmpCollection);
+         cancelamentosTef = (GxObjectCollection)(tmpCollectionArray[0]);
          /* Execute user subroutine: S131 */
          S131 ();
          if (returnInSub) {
@@ -468,11 +448,9 @@ public final class gravacancelamento extends GXProcedure {
          cheque = new SdtSdt_FinanceiroCheque(remoteHandle, context);
          cheque.setgxTv_SdtSdt_FinanceiroCheque_Fin_trnid(trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid());
          cheque.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("D", 0);
-         tmpCollection = cheques;
-         tmpCollectionArray[0] = tmpCollection;
+         tmpCollectionArray[0] = cheques;
          new dp_financeirocheques(remoteHandle, context).execute( cheque, tmpCollectionArray );
-         gravacancelamento.this.tmpCollection = tmpCollectionArray[0];
-         cheques = (GxObjectCollection)(tmpCollection);
+         cheques = (GxObjectCollection)(tmpCollectionArray[0]);
          chequeIndex = 1 ;
          while ( chequeIndex <= cheques.size() )
          {
@@ -497,11 +475,9 @@ public final class gravacancelamento extends GXProcedure {
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( devolucao || pendenciaResolvida ) )
       {
          trn.setgxTv_SdtSdt_Trn_Valor((BigDecimal)(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo())));
-         tmpMeio = (SdtSdt_Meio)(meio);
-         tmpMeioArray[0] = tmpMeio;
+         tmpMeioArray[0] = (SdtSdt_Meio)(meio);
          new lemeio(remoteHandle, context).execute( chaveCriptografia, (short)(3), ids.getgxTv_SdtSdt_Identificacao_Devolucaocccid(), "V", programName, tmpMeioArray );
-         gravacancelamento.this.tmpMeio = tmpMeioArray[0];
-         meio = (SdtSdt_Meio)(tmpMeio);
+         meio = (SdtSdt_Meio)(tmpMeioArray[0]);
          if ( ! meio.getgxTv_SdtSdt_Meio_Ok() )
          {
             trn.setgxTv_SdtSdt_Trn_Ok(meio.getgxTv_SdtSdt_Meio_Ok());
@@ -620,11 +596,9 @@ public final class gravacancelamento extends GXProcedure {
             if ( DecimalUtil.compareTo(DecimalUtil.ZERO, item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao()) != 0 )
             {
                itemSeq = (short)(itemSeq+1);
-               tmpLong = 0L;
-               tmpLongArray[0] = tmpLong;
+               tmpLongArray[0] = 0L;
                new idproduto(remoteHandle, context).execute( item.getgxTv_SdtSdt_TmpDocumentoItem_Prochave(), tmpLongArray );
-               tmpLong = tmpLongArray[0];
-               item.setgxTv_SdtSdt_TmpDocumentoItem_Proid( tmpLong ) ;
+               item.setgxTv_SdtSdt_TmpDocumentoItem_Proid( tmpLongArray[0] ) ;
                // A product id of 1 from idproduto is rejected with notification 12307 naming the
                // product, and the loop stops.
                if ( item.getgxTv_SdtSdt_TmpDocumentoItem_Proid() == 1 )
@@ -736,31 +710,25 @@ public final class gravacancelamento extends GXProcedure {
             tmpStringArray[0] = tmpString;
             new ecf_atributo(remoteHandle, context).execute( "DEVOLUÇÃO DO DOCUMENTO ", strDocumento, (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
             gravacancelamento.this.tmpString = tmpStringArray[0];
-            tmpString2 = "";
-            tmpStringArray2[0] = tmpString2;
+            tmpStringArray2[0] = "";
             new ecf_atributo(remoteHandle, context).execute( "MOTIVO", cancelamento.getgxTv_SdtCancelamento_Motdev_descricao(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-            gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString + tmpString2 + txtObs);
+            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString + tmpStringArray2[0] + txtObs);
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Naofiscal("Cancelamento");
          }
          else
          {
-            tmpString2 = "";
-            tmpStringArray2[0] = tmpString2;
+            tmpStringArray2[0] = "";
             new ecf_atributo(remoteHandle, context).execute( "CANCELAMENTO DO COO/NOTA ", GXutil.trim( GXutil.str( cancelamento.getgxTv_SdtCancelamento_Can_trncoo(), 9, 0)), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-            gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2 + txtObs);
+            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0] + txtObs);
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Naofiscal("Cancelamento");
          }
          if ( trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() )
          {
             if ( ( 0L == participante.getgxTv_SdtSdt_Participante_Par_id() ) )
             {
-               tmpParticipante = (SdtSdt_Participante)(participante);
-               tmpParticipanteArray[0] = tmpParticipante;
+               tmpParticipanteArray[0] = (SdtSdt_Participante)(participante);
                new dp_participante(remoteHandle, context).execute( chaveCriptografia, trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), "", "", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), programName, tmpParticipanteArray );
-               gravacancelamento.this.tmpParticipante = tmpParticipanteArray[0];
-               participante = (SdtSdt_Participante)(tmpParticipante);
+               participante = (SdtSdt_Participante)(tmpParticipanteArray[0]);
             }
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Tipopessoa(participante.getgxTv_SdtSdt_Participante_Par_tipopessoa());
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Estrangeiro(participante.getgxTv_SdtSdt_Participante_Par_estrangeiro());
@@ -785,16 +753,12 @@ public final class gravacancelamento extends GXProcedure {
             {
                if ( trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo().doubleValue() != 0 )
                {
-                  tmpString2 = "";
-                  tmpStringArray2[0] = tmpString2;
+                  tmpStringArray2[0] = "";
                   new ecf_atributo(remoteHandle, context).execute( "VALOR DEVOLVIDO", localUtil.format( trnOrigem.getgxTv_SdtSdt_Trn_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-                  gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2);
-                  tmpString2 = "";
-                  tmpStringArray2[0] = tmpString2;
+                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
+                  tmpStringArray2[0] = "";
                   new ecf_atributo(remoteHandle, context).execute( "MULTA", localUtil.format( trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo(), "ZZ,ZZZ,ZZZ,ZZ9.99"), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-                  gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2);
+                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
             }
             else
@@ -810,52 +774,40 @@ public final class gravacancelamento extends GXProcedure {
          // notification 11331 and stop the receipt from being saved.
          if ( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal() == 306 )
          {
-            tmpCollection = contratos;
-            tmpCollectionArray[0] = tmpCollection;
+            tmpCollectionArray[0] = contratos;
             new dp_contratos(remoteHandle, context).execute( chaveCriptografia, 0L, trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), control.getgxTv_SdtControl_Tipo(), programName, tmpCollectionArray );
-            gravacancelamento.this.tmpCollection = tmpCollectionArray[0];
-            contratos = (GxObjectCollection)(tmpCollection);
+            contratos = (GxObjectCollection)(tmpCollectionArray[0]);
             if ( contratos.size() != 1 )
             {
                trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
                trn.setgxTv_SdtSdt_Trn_Erros(programName + "-Contrato");
-               tmpString2 = "";
-               tmpStringArray2[0] = tmpString2;
+               tmpStringArray2[0] = "";
                new notif(remoteHandle, context).execute( 11331,"X", trn.getgxTv_SdtSdt_Trn_Erros(), "", "", tmpStringArray2 );
-               gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-               trn.setgxTv_SdtSdt_Trn_Erros(tmpString2);
+               trn.setgxTv_SdtSdt_Trn_Erros(tmpStringArray2[0]);
             }
             else
             {
                contrato = (SdtSdt_Contrato)((SdtSdt_Contrato)contratos.elementAt(0)).Clone() ;
-               tmpString2 = "";
-               tmpStringArray2[0] = tmpString2;
+               tmpStringArray2[0] = "";
                new ecf_atributo(remoteHandle, context).execute( "CONTRATO", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-               gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-               impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + "<LF>" + tmpString2);
+               impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + "<LF>" + tmpStringArray2[0]);
                if ( GXutil.strcmp("", contrato.getgxTv_SdtSdt_Contrato_Ctt_adcnome()) != 0 )
                {
-                  tmpString2 = "";
-                  tmpStringArray2[0] = tmpString2;
+                  tmpStringArray2[0] = "";
                   new ecf_atributo(remoteHandle, context).execute( "TIPO", contrato.getgxTv_SdtSdt_Contrato_Ctt_adcnome(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-                  gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2);
+                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
                if ( GXutil.strcmp("", contrato.getgxTv_SdtSdt_Contrato_Ctt_produto()) != 0 )
                {
-                  tmpString2 = "";
-                  tmpStringArray2[0] = tmpString2;
+                  tmpStringArray2[0] = "";
                   new ecf_atributo(remoteHandle, context).execute( "PRODUTO", contrato.getgxTv_SdtSdt_Contrato_Ctt_produto(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-                  gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2);
+                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
                if ( GXutil.strcmp("", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoimei()) != 0 )
                {
-                  tmpString2 = "";
-                  tmpStringArray2[0] = tmpString2;
+                  tmpStringArray2[0] = "";
                   new ecf_atributo(remoteHandle, context).execute( "CODIGO MEI", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoimei(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-                  gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2);
+                  impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
                // The protocol is built from the transaction date formatted as "99/99/9999
                // 99:99:99", with every "/", ":" and space removed, leaving 14 digits: 8 for the
@@ -868,11 +820,9 @@ public final class gravacancelamento extends GXProcedure {
                // (the time), then digits 1 to 8 (the date), then characters 5 to 8 of the contract
                // code. If the code is shorter than 8 characters, the parts come out shorter.
                protocolo = GXutil.substring( contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), 1, 4) + GXutil.substring( protocolo, 9, 6) + GXutil.substring( protocolo, 1, 8) + GXutil.substring( contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), 5, 4);
-               tmpString2 = "";
-               tmpStringArray2[0] = tmpString2;
+               tmpStringArray2[0] = "";
                new ecf_atributo(remoteHandle, context).execute( "PROTOCOLO", protocolo, (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
-               gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-               impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString2);
+               impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
             }
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -1010,28 +960,22 @@ public final class gravacancelamento extends GXProcedure {
    public void S121()
    {
       /* Checks the third-party receipt and adds its TEF input fields */
-      tmpRecebimento = (SdtExt_RecebimentoTerceiro)(recebimento);
-      tmpRecebimentoArray[0] = tmpRecebimento;
+      tmpRecebimentoArray[0] = (SdtExt_RecebimentoTerceiro)(recebimento);
       new dp_recebimentoterceirosext(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), cancelamento.getgxTv_SdtCancelamento_Can_trnid(), tmpRecebimentoArray );
-      gravacancelamento.this.tmpRecebimento = tmpRecebimentoArray[0];
-      recebimento = (SdtExt_RecebimentoTerceiro)(tmpRecebimento);
+      recebimento = (SdtExt_RecebimentoTerceiro)(tmpRecebimentoArray[0]);
       if ( GXutil.strcmp("", recebimento.getgxTv_SdtExt_RecebimentoTerceiro_Correspondentebancariochave()) == 0 )
       {
          trn.setgxTv_SdtSdt_Trn_Erros(programName + "-" + gxdomainoperacao.getDescription(httpContext,(short)(65)));
-         tmpString2 = "";
-         tmpStringArray2[0] = tmpString2;
+         tmpStringArray2[0] = "";
          new notif(remoteHandle, context).execute( 11331,"Y", trn.getgxTv_SdtSdt_Trn_Erros(), "", "", tmpStringArray2 );
-         gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-         trn.setgxTv_SdtSdt_Trn_Erros(tmpString2);
+         trn.setgxTv_SdtSdt_Trn_Erros(tmpStringArray2[0]);
          trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
       }
       else if ( ! recebimento.getgxTv_SdtExt_RecebimentoTerceiro_Assinaturaok() )
       {
-         tmpString2 = "";
-         tmpStringArray2[0] = tmpString2;
+         tmpStringArray2[0] = "";
          new erroassinatura(remoteHandle, context).execute( (short)(65), programName, programName, tmpStringArray2 );
-         gravacancelamento.this.tmpString2 = tmpStringArray2[0];
-         trn.setgxTv_SdtSdt_Trn_Erros(tmpString2);
+         trn.setgxTv_SdtSdt_Trn_Erros(tmpStringArray2[0]);
          trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -1157,13 +1101,10 @@ public final class gravacancelamento extends GXProcedure {
    public void initialize() {
       programName = "";
       control = new SdtControl(remoteHandle, context);
-      tmpControl = new SdtControl(remoteHandle, context);
       tmpControlArray = new SdtControl [1] ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      tmpEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       tmpEcfArray = new SdtSdt_ImpressoraFiscal [1] ;
       ids = new SdtSdt_Identificacao(remoteHandle, context);
-      tmpIds = new SdtSdt_Identificacao(remoteHandle, context);
       tmpIdsArray = new SdtSdt_Identificacao [1] ;
       trn = new SdtSdt_Trn(remoteHandle, context);
       chaveCriptografia = "";
@@ -1176,7 +1117,6 @@ public final class gravacancelamento extends GXProcedure {
       serie = "";
       autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       cancelamentoExistente = new SdtSdt_Cancelamento(remoteHandle, context);
-      tmpCancelamento = new SdtSdt_Cancelamento(remoteHandle, context);
       tmpCancelamentoArray = new SdtSdt_Cancelamento [1] ;
       participante = new SdtSdt_Participante(remoteHandle, context);
       comando = new SdtSdt_ComandoVenda(remoteHandle, context);
@@ -1188,7 +1128,6 @@ public final class gravacancelamento extends GXProcedure {
       autorizacaoExistente = new SdtAutorizacao(remoteHandle);
       cancelamento = new SdtCancelamento(remoteHandle);
       filial = new SdtSdt_Filial(remoteHandle, context);
-      tmpFilial = new SdtSdt_Filial(remoteHandle, context);
       tmpFilialArray = new SdtSdt_Filial [1] ;
       absValor = DecimalUtil.ZERO ;
       strValor = "";
@@ -1207,7 +1146,6 @@ public final class gravacancelamento extends GXProcedure {
       cheques = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
       finCheque = new SdtFinanceiroCheque(remoteHandle);
       meio = new SdtSdt_Meio(remoteHandle, context);
-      tmpMeio = new SdtSdt_Meio(remoteHandle, context);
       tmpMeioArray = new SdtSdt_Meio [1] ;
       numeros = "";
       valorLimite = DecimalUtil.ZERO ;
@@ -1227,10 +1165,8 @@ public final class gravacancelamento extends GXProcedure {
       telefone = "";
       tmpString = "";
       tmpStringArray = new String [1] ;
-      tmpParticipante = new SdtSdt_Participante(remoteHandle, context);
       tmpParticipanteArray = new SdtSdt_Participante [1] ;
       contratos = new GxObjectCollection(SdtSdt_Contrato.class, "Sdt_Contrato", "TotallCheckOut4g", remoteHandle);
-      tmpCollection = new GxObjectCollection(SdtExt_CancelamentoItem.class,"Item", "TotallCheckOut4g", remoteHandle);
       contrato = new SdtSdt_Contrato(remoteHandle, context);
       protocolo = "";
       tmpCollectionArray = new GxObjectCollection [1] ;
@@ -1241,9 +1177,7 @@ public final class gravacancelamento extends GXProcedure {
       autorizacaoTef = "";
       data = GXutil.nullDate() ;
       recebimento = new SdtExt_RecebimentoTerceiro(remoteHandle, context);
-      tmpRecebimento = new SdtExt_RecebimentoTerceiro(remoteHandle, context);
       tmpRecebimentoArray = new SdtExt_RecebimentoTerceiro [1] ;
-      tmpString2 = "";
       tmpStringArray2 = new String [1] ;
       cancelamentoTef = new SdtSdt_TEF(remoteHandle, context);
       pendenciaTef = new SdtPendenciaTEF(remoteHandle);
@@ -1274,7 +1208,6 @@ public final class gravacancelamento extends GXProcedure {
    private int atributoIndex ;
    private long pendenteId ;
    private long bloId ;
-   private long tmpLong ;
    private long[] tmpLongArray ;
    private BigDecimal valorVale ;
    private BigDecimal absValor ;
@@ -1286,7 +1219,6 @@ public final class gravacancelamento extends GXProcedure {
    private String programName ;
    private String tmpString ;
    private String[] tmpStringArray ;
-   private String tmpString2 ;
    private String[] tmpStringArray2 ;
    private Date data ;
    private boolean onLineViaTef ;
@@ -1336,7 +1268,6 @@ public final class gravacancelamento extends GXProcedure {
    private GxObjectCollection cheques ;
    private GxObjectCollection itens ;
    private GxObjectCollection contratos ;
-   private GxObjectCollection tmpCollection ;
    private GxObjectCollection[] tmpCollectionArray ;
    private GxObjectCollection atributosTef ;
    private SdtSdt_AtributosTEF atributoTef ;
@@ -1344,7 +1275,6 @@ public final class gravacancelamento extends GXProcedure {
    private SdtAutorizacao autorizacaoExistente ;
    private SdtCancelamento cancelamento ;
    private SdtSdt_Cancelamento cancelamentoExistente ;
-   private SdtSdt_Cancelamento tmpCancelamento ;
    private SdtSdt_Cancelamento[] tmpCancelamentoArray ;
    private SdtSdt_TEF cancelamentoTef ;
    private SdtCancelamentoItem canIte ;
@@ -1352,18 +1282,14 @@ public final class gravacancelamento extends GXProcedure {
    private SdtSdt_ComandoVenda[] tmpComandoArray ;
    private SdtSdt_TmpDocumentoItem item ;
    private SdtSdt_Participante participante ;
-   private SdtSdt_Participante tmpParticipante ;
    private SdtSdt_Participante[] tmpParticipanteArray ;
    private SdtSdt_Contrato contrato ;
    private SdtControl inControl ;
    private SdtControl control ;
-   private SdtControl tmpControl ;
    private SdtControl[] tmpControlArray ;
    private SdtSdt_Identificacao ids ;
-   private SdtSdt_Identificacao tmpIds ;
    private SdtSdt_Identificacao[] tmpIdsArray ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal tmpEcf ;
    private SdtSdt_ImpressoraFiscal[] tmpEcfArray ;
    private SdtSdt_Trn trnOrigem ;
    private SdtSdt_Trn trn ;
@@ -1372,18 +1298,15 @@ public final class gravacancelamento extends GXProcedure {
    private SdtSdt_Digitacao digitacao ;
    private SdtSdt_DigitacaoTEF digitacaoTef ;
    private SdtSdt_Meio meio ;
-   private SdtSdt_Meio tmpMeio ;
    private SdtSdt_Meio[] tmpMeioArray ;
    private SdtSdt_ChaveDocumento documento ;
    private SdtSdt_ChaveDocumento[] tmpDocumentoArray ;
    private SdtSdt_Filial filial ;
-   private SdtSdt_Filial tmpFilial ;
    private SdtSdt_Filial[] tmpFilialArray ;
    private SdtFinanceiroCheque finCheque ;
    private SdtExt_CancelamentoItem itemExistente ;
    private SdtPendenciaTEF pendenciaTef ;
    private SdtExt_RecebimentoTerceiro recebimento ;
-   private SdtExt_RecebimentoTerceiro tmpRecebimento ;
    private SdtExt_RecebimentoTerceiro[] tmpRecebimentoArray ;
    private SdtTransacao transacao ;
 }

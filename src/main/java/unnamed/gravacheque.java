@@ -18,7 +18,6 @@ public final  class gravacheque extends GXProcedure
 	private short err ;
 	private String pgmName ;
 	private String digito ;
-	private String tempChar ;
 	private String[] charBuf ;
 	private boolean incompleto ;
 	private boolean returnInSub ;
@@ -28,7 +27,6 @@ public final  class gravacheque extends GXProcedure
 	private SdtSdt_FinanceiroCheque[] chequesOut ;
 	private IDataStoreProvider prDefault ;
 	private GxObjectCollection chequesExistentes ;
-	private GxObjectCollection tempChequesCol ;
 	private GxObjectCollection[] chequesColArr ;
 	private SdtFinanceiroCheque cheque ;
 	private SdtSdt_FinanceiroCheque dados ;
@@ -82,11 +80,9 @@ public final  class gravacheque extends GXProcedure
 		tamanho = (short)(GXutil.len( this.dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_contacompleta() )) ;
 		this.dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_digitoconta( GXutil.substring( this.dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_contacompleta(), tamanho, 1) );
 		this.dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_conta( (int)(GXutil.lval( GXutil.substring( this.dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_contacompleta(), 1, tamanho-1) )) );
-		tempChar = "";
-		charBuf[0] = tempChar ;
+		charBuf[0] = "" ;
 		new sonumeros(remoteHandle, context).execute( GXutil.trim( this.dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_documento() ), charBuf) ;
-		tempChar = charBuf[0] ;
-		this.dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_documento(tempChar) ;
+		this.dados.setgxTv_SdtSdt_FinanceiroCheque_Finche_documento(charBuf[0]) ;
 		if ( this.trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
 			// When no row exists for the key, the loaded Finche_id differs from the requested one;
@@ -96,11 +92,9 @@ public final  class gravacheque extends GXProcedure
 			if ( ( this.cheque.getgxTv_SdtFinanceiroCheque_Finche_id() != this.dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_id() ) || ( 0 == this.dados.getgxTv_SdtSdt_FinanceiroCheque_Fin_id() ) )
 			{
 				this.trn.setgxTv_SdtSdt_Trn_Ok( false );
-				tempChar = "";
-				charBuf[0] = tempChar ;
+				charBuf[0] = "" ;
 				new notif(remoteHandle, context).execute( 11331, "X", pgmName, "", "", charBuf) ;
-				tempChar = charBuf[0] ;
-				this.trn.setgxTv_SdtSdt_Trn_Erros(tempChar) ;
+				this.trn.setgxTv_SdtSdt_Trn_Erros(charBuf[0]) ;
 			}
 		}
 		if ( this.trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -146,12 +140,10 @@ public final  class gravacheque extends GXProcedure
 				}
 				this.proximo.setgxTv_SdtSdt_FinanceiroCheque_Finche_id( (short)(this.proximo.getgxTv_SdtSdt_FinanceiroCheque_Finche_id()+1) );
 				this.proximo.setgxTv_SdtSdt_FinanceiroCheque_Finche_numero( this.proximo.getgxTv_SdtSdt_FinanceiroCheque_Finche_numero()+1 );
-				tempChar = digito;
-				charBuf[0] = tempChar ;
+				charBuf[0] = digito ;
 				// The check digit is recomputed for every new number and stored in c3.
 				new digitomodulo7(remoteHandle, context).execute( this.proximo.getgxTv_SdtSdt_FinanceiroCheque_Finche_numero(), charBuf) ;
-				tempChar = charBuf[0] ;
-				digito = tempChar ;
+				digito = charBuf[0] ;
 				this.proximo.setgxTv_SdtSdt_FinanceiroCheque_Finche_c3( (byte)(GXutil.lval( digito )) );
 				// S111 writes into this.cheque, so the next cheque must be loaded before calling
 				// it. The run stops at the first cheque that does not exist or whose situation is
@@ -219,11 +211,9 @@ public final  class gravacheque extends GXProcedure
 			this.chequeNumero.setgxTv_SdtSdt_FinanceiroCheque_Finche_numero( this.proximo.getgxTv_SdtSdt_FinanceiroCheque_Finche_numero() );
 			// The lookup may replace the collection through the array, so the result is read back
 			// from it.
-			tempChequesCol = this.chequesExistentes;
-			chequesColArr[0] = tempChequesCol ;
+			chequesColArr[0] = this.chequesExistentes ;
 			new dp_financeirocheques(remoteHandle, context).execute( this.chequeNumero, chequesColArr) ;
-			tempChequesCol = chequesColArr[0] ;
-			this.chequesExistentes = tempChequesCol;
+			this.chequesExistentes = chequesColArr[0];
 		}
 		this.trn.setgxTv_SdtSdt_Trn_Ok( false );
 		// Erros is cleared on every call, so only a clash from this call remains in it.
@@ -238,11 +228,9 @@ public final  class gravacheque extends GXProcedure
 		}
 		else
 		{
-			tempChar = "";
-			charBuf[0] = tempChar ;
+			charBuf[0] = "" ;
 			new notif(remoteHandle, context).execute( 12128, "A", pgmName, "", "", charBuf) ;
-			tempChar = charBuf[0] ;
-			this.trn.setgxTv_SdtSdt_Trn_Erros(tempChar) ;
+			this.trn.setgxTv_SdtSdt_Trn_Erros(charBuf[0]) ;
 			if ( ! posteriores )
 			{
 				this.trn.setgxTv_SdtSdt_Trn_Ok( true );
@@ -299,9 +287,7 @@ public final  class gravacheque extends GXProcedure
 		digito = "" ;
 		this.chequesExistentes = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
 		this.chequeNumero = new SdtSdt_FinanceiroCheque(remoteHandle, context);
-		tempChequesCol = new GxObjectCollection(SdtSdt_FinanceiroCheque.class, "Sdt_FinanceiroCheque", "TotallCheckOut4g", remoteHandle);
 		chequesColArr = new GxObjectCollection[1] ;
-		tempChar = "" ;
 		charBuf = new String[1] ;
 		trnArr = new SdtSdt_Trn[1] ;
 		prDefault = new DataStoreProvider(context, remoteHandle, new gravacheque__default(),

@@ -22,7 +22,6 @@ public final  class gravacheques extends GXProcedure
 	private SdtSdt_Financeiro[] financeiroOut ;
 	private IDataStoreProvider prDefault ;
 	private GxObjectCollection parcelaList ;
-	private GxObjectCollection tempParcelas ;
 	private GxObjectCollection[] parcelasArr ;
 	private SdtFinanceiroCheque cheque ;
 	private SdtSdt_Financeiro lancto ;
@@ -75,11 +74,9 @@ public final  class gravacheques extends GXProcedure
 		this.lancto = lanctoArr[0];
 		if ( this.trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
-			tempParcelas = this.parcelaList;
-			parcelasArr[0] = tempParcelas ;
+			parcelasArr[0] = this.parcelaList ;
 			new parcelas(remoteHandle, context).execute( this.trn, this.lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), this.lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), this.lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), this.lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), this.lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), this.lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), parcelasArr) ;
-			tempParcelas = parcelasArr[0] ;
-			this.parcelaList = tempParcelas;
+			this.parcelaList = parcelasArr[0];
 			// Qtdparcelas is overwritten with the number of installments actually built.
 			this.lancto.setgxTv_SdtSdt_Financeiro_Qtdparcelas( (short)(parcelaList.size()) );
 			numero = (short)(0) ;
@@ -147,7 +144,6 @@ public final  class gravacheques extends GXProcedure
 		pgmName = "" ;
 		lanctoArr = new SdtSdt_Financeiro[1] ;
 		this.parcelaList = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
-		tempParcelas = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
 		parcelasArr = new GxObjectCollection[1] ;
 		this.parcela = new SdtExt_Parcela(remoteHandle, context);
 		this.cheque = new SdtFinanceiroCheque(remoteHandle);

@@ -76,11 +76,9 @@ public final  class gravacodigoexterno extends GXProcedure {
 				{
 					trn.setgxTv_SdtSdt_Trn_Ok(false);
 					trn.setgxTv_SdtSdt_Trn_Erros( GXutil.trim( GXutil.str( pendente.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0)) );
-					tempString = "" ;
-					charArgs[0] = tempString ;
+					charArgs[0] = "" ;
 					(new notif(remoteHandle, context)).execute( 12733, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), charArgs);
-					tempString = charArgs[0] ;
-					trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+					trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 				}
 				else
 				{
@@ -88,11 +86,9 @@ public final  class gravacodigoexterno extends GXProcedure {
 					// reported as an error.
 					if ( GXutil.strcmp(item.GetMode(), "UPD") != 0 )
 					{
-						tempString = "" ;
-						charArgs[0] = tempString ;
+						charArgs[0] = "" ;
 						(new notif(remoteHandle, context)).execute( 12252, "A", pgmName, "", GXutil.str( pendente.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0), charArgs);
-						tempString = charArgs[0] ;
-						trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+						trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 						trn.setgxTv_SdtSdt_Trn_Ok(false);
 					}
 					else
@@ -101,22 +97,18 @@ public final  class gravacodigoexterno extends GXProcedure {
 						// quantity is exactly 1.
 						if ( item.getgxTv_SdtDocumentoItem_Docite_proloteporunidade() && ( item.getgxTv_SdtDocumentoItem_Docite_quantidade().doubleValue() != 1 ) )
 						{
-							tempString = "" ;
-							charArgs[0] = tempString ;
+							charArgs[0] = "" ;
 							(new notif(remoteHandle, context)).execute( 12859, "A", pgmName, "", "", charArgs);
-							tempString = charArgs[0] ;
-							trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+							trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 							trn.setgxTv_SdtSdt_Trn_Ok(false);
 						}
 						else
 						{
 							if ( item.getgxTv_SdtDocumentoItem_Docite_prolote() )
 							{
-								tempLotes = lotes;
-								lotesArgs[0] = tempLotes ;
+								lotesArgs[0] = lotes ;
 								(new dp_lotes(remoteHandle, context)).execute( chaveCriptografia, 0L, 0L, pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), (short)(3), rfids, pgmName, lotesArgs);
-								tempLotes = lotesArgs[0] ;
-								lotes = tempLotes;
+								lotes = lotesArgs[0];
 								// The fiscal item lookup only runs for a single match with a
 								// non-zero operation id; otherwise itens keeps its earlier
 								// content.
@@ -125,11 +117,9 @@ public final  class gravacodigoexterno extends GXProcedure {
 									lote = (SdtSdt_Lote)lotes.elementAt(0);
 									if ( 0L != trn.getgxTv_SdtSdt_Trn_Operacaoid() )
 									{
-										tempLotes = itens;
-										lotesArgs[0] = tempLotes ;
+										lotesArgs[0] = itens ;
 										(new dp_itensfiscais(remoteHandle, context)).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), lote.getgxTv_SdtSdt_Lote_Lot_id(), lotesArgs);
-										tempLotes = lotesArgs[0] ;
-										itens = tempLotes;
+										itens = lotesArgs[0];
 									}
 								}
 								// Ok is cleared up front and only the final else sets it back. The
@@ -138,35 +128,27 @@ public final  class gravacodigoexterno extends GXProcedure {
 								trn.setgxTv_SdtSdt_Trn_Ok(false);
 								if ( lotes.size() == 0 )
 								{
-									tempString = "" ;
-									charArgs[0] = tempString ;
+									charArgs[0] = "" ;
 									(new notif(remoteHandle, context)).execute( 12212, "A", pgmName, "", pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), charArgs);
-									tempString = charArgs[0] ;
-									trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+									trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 								}
 								else if ( lotes.size() > 1 )
 								{
-									tempString = "" ;
-									charArgs[0] = tempString ;
+									charArgs[0] = "" ;
 									(new notif(remoteHandle, context)).execute( 12223, "A", pgmName, "", pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), charArgs);
-									tempString = charArgs[0] ;
-									trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+									trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 								}
 								else if ( ! lote.getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Ok() )
 								{
-									tempString = "" ;
-									charArgs[0] = tempString ;
+									charArgs[0] = "" ;
 									(new erroassinatura(remoteHandle, context)).execute( (short)(73), pgmName, pgmName, charArgs);
-									tempString = charArgs[0] ;
-									trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+									trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 								}
 								else if ( ! lote.getgxTv_SdtSdt_Lote_Dados().getgxTv_SdtSdt_Dados_Ativo() )
 								{
-									tempString = "" ;
-									charArgs[0] = tempString ;
+									charArgs[0] = "" ;
 									(new notif(remoteHandle, context)).execute( 12213, "A", pgmName, "", pendente.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), charArgs);
-									tempString = charArgs[0] ;
-									trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+									trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 								}
 								else if ( lote.getgxTv_SdtSdt_Lote_Lot_proid() != item.getgxTv_SdtDocumentoItem_Docite_proid() )
 								{
@@ -174,19 +156,15 @@ public final  class gravacodigoexterno extends GXProcedure {
 									// argument for the message, then gets overwritten by the
 									// message text.
 									trn.setgxTv_SdtSdt_Trn_Erros( "<font size=\"3\">" + lote.getgxTv_SdtSdt_Lote_Lot_produto() + "</font>");
-									tempString = "" ;
-									charArgs[0] = tempString ;
+									charArgs[0] = "" ;
 									(new notif(remoteHandle, context)).execute( 12870, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), charArgs);
-									tempString = charArgs[0] ;
-									trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+									trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 								}
 								else if ( 0 != itens.size() )
 								{
-									tempString = "" ;
-									charArgs[0] = tempString ;
+									charArgs[0] = "" ;
 									(new notif(remoteHandle, context)).execute( 12860, "A", pgmName, "", GXutil.ltrim( GXutil.str( trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), charArgs);
-									tempString = charArgs[0] ;
-									trn.setgxTv_SdtSdt_Trn_Erros(tempString);
+									trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
 								}
 								else
 								{
@@ -275,8 +253,6 @@ public final  class gravacodigoexterno extends GXProcedure {
 		rfids = new GxObjectCollection(String.class, "internal", "");
 		lote = new SdtSdt_Lote(remoteHandle, context);
 		itens = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
-		tempLotes = new GxObjectCollection(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle);
-		tempString = "" ;
 		autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
 		trnArgs = new SdtSdt_Trn[1];
 		lotesArgs = new GxObjectCollection[1];
@@ -294,7 +270,6 @@ public final  class gravacodigoexterno extends GXProcedure {
 	private int loopIndex ;
 	private long caixaId ;
 	private String pgmName ;
-	private String tempString ;
 	private String[] charArgs ;
 	private boolean aceitaNumExternoDuplo ;
 	private String chaveCriptografia ;
@@ -304,7 +279,6 @@ public final  class gravacodigoexterno extends GXProcedure {
 	private GxObjectCollection lotes ;
 	private GxObjectCollection rfids ;
 	private GxObjectCollection itens ;
-	private GxObjectCollection tempLotes ;
 	private GxObjectCollection autorizacoes ;
 	private GxObjectCollection[] lotesArgs ;
 	private IDataStoreProvider pr_default ;

@@ -74,11 +74,9 @@ public final  class gravacomissao extends GXProcedure {
 		this.charArgs[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
 		(new tag(remoteHandle, context)).execute( charArgs, "" , pgmName, true, false, "");
 		trn.setgxTv_SdtSdt_Trn_Log(charArgs[0]) ;
-		tempRegistros = registros;
-		registrosArgs[0] = tempRegistros ;
+		registrosArgs[0] = registros ;
 		(new dp_comissoes(remoteHandle, context)).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), chaveOrigem, vendedorId, registrosArgs);
-		tempRegistros = registrosArgs[0] ;
-		registros = tempRegistros;
+		registros = registrosArgs[0];
 		if ( registros.size() != 0 )
 		{
 			loopIndex = 1 ;
@@ -146,7 +144,6 @@ public final  class gravacomissao extends GXProcedure {
 		maxComissaoIdResult = new short [1] ;
 		pgmName = "" ;
 		registros = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-		tempRegistros = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
 		registrosArgs = new GxObjectCollection[1];
 		comissao = new SdtDocumentoVendedor(remoteHandle);
 		registro = new SdtSdt_Registro(remoteHandle, context);
@@ -178,7 +175,6 @@ public final  class gravacomissao extends GXProcedure {
 	private IDataStoreProvider pr_default ;
 	private short[] maxComissaoIdResult ;
 	private GxObjectCollection registros ;
-	private GxObjectCollection tempRegistros ;
 	private GxObjectCollection[] registrosArgs ;
 	private SdtDocumentoVendedor comissao ;
 	private SdtSdt_Registro registro ;

@@ -158,16 +158,14 @@ public final  class gravacomprovanteccc extends GXProcedure
 				// For example, 10/03 gives 31/03, plus one day is 01/04, and the end of that month
 				// is 30/04.
 				AV13DataLimite = GXutil.eomdate( Gx_date ) ;
-				dateTimeTemp = GXutil.resetTime( AV13DataLimite ) ;
-				AV13DataLimite = GXutil.resetTime( GXutil.dtadd( dateTimeTemp, 3600*24)) ;
+				AV13DataLimite = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( AV13DataLimite ), 3600*24)) ;
 				AV13DataLimite = GXutil.eomdate( AV13DataLimite ) ;
 			}
 			else
 			{
 				// Otherwise the limit is today plus the validity in days, rounded up to the end of
 				// that month. For example, 10/03 plus 45 days is 24/04, which becomes 30/04.
-				dateTimeTemp = GXutil.resetTime( Gx_date ) ;
-				AV13DataLimite = GXutil.resetTime( GXutil.dtadd( dateTimeTemp, 3600*24*(AV8CCC.getgxTv_SdtFinanceiroCCC_Ccc_validade( )))) ;
+				AV13DataLimite = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( Gx_date ), 3600*24*(AV8CCC.getgxTv_SdtFinanceiroCCC_Ccc_validade( )))) ;
 				AV13DataLimite = GXutil.eomdate( AV13DataLimite ) ;
 			}
 			AV30Texto = GXutil.strReplace( AV30Texto, "<TRANSACAO>", AV27NomeTransacao) ;
@@ -278,7 +276,6 @@ public final  class gravacomprovanteccc extends GXProcedure
 		AV27NomeTransacao = "" ;
 		AV13DataLimite = GXutil.nullDate() ;
 		Gx_date = GXutil.nullDate() ;
-		dateTimeTemp = GXutil.resetTime(GXutil.nullDate());
 		AV21Impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
 		AV12DataInicial = GXutil.nullDate() ;
 		AV24Limite = "" ;
@@ -304,7 +301,6 @@ public final  class gravacomprovanteccc extends GXProcedure
 	private String AV40Pgmname ;
 	private String[] GXv_char1 ;
 	private String[] GXv_char7 ;
-	private Date dateTimeTemp ;
 	private Date AV13DataLimite ;
 	private Date Gx_date ;
 	private Date AV12DataInicial ;

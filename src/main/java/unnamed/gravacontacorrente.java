@@ -58,18 +58,14 @@ public final  class gravacontacorrente extends GXProcedure
       logHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( logHolder, "", pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( logHolder[0] );
-      idsTemp = ids ;
-      idsHolder[0] = idsTemp ;
+      idsHolder[0] = ids ;
       // cloneids fills idsHolder from the control's Ids, and the result replaces the ids field.
       // ecf below follows the same pattern.
       new cloneids(remoteHandle, context).execute( control.getgxTv_SdtControl_Ids() , idsHolder );
-      idsTemp = idsHolder[0] ;
-      ids = idsTemp ;
-      ecfTemp = ecf ;
-      ecfHolder[0] = ecfTemp ;
+      ids = idsHolder[0] ;
+      ecfHolder[0] = ecf ;
       new cloneecf(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf() , ecfHolder );
-      ecfTemp = ecfHolder[0] ;
-      ecf = ecfTemp ;
+      ecf = ecfHolder[0] ;
       // Participant fallback order: the clienteid argument, then the transaction's participant,
       // then the consumer id from ids. Zero means "not set" at each step.
       participanteid = 0 == clienteid ? trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() : clienteid ;
@@ -88,11 +84,9 @@ public final  class gravacontacorrente extends GXProcedure
          // Otherwise it keeps the field default, false.
          if ( ids.getgxTv_SdtSdt_Identificacao_Devolucaocccid() == lancto.getgxTv_SdtSdt_Financeiro_Meiotipoid() )
          {
-            boolTemp = tipovalecompra ;
-            boolHolder[0] = boolTemp ;
+            boolHolder[0] = tipovalecompra ;
             new existefuncionalidade(remoteHandle, context).execute( false, true, "TIPLAN_K", boolHolder);
-            boolTemp = boolHolder[0] ;
-            tipovalecompra = boolTemp ;
+            tipovalecompra = boolHolder[0] ;
          }
          // The order of checks matters: a "K" result overrides every transaction-type rule below.
          if ( tipovalecompra )
@@ -168,11 +162,9 @@ public final  class gravacontacorrente extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", valecompra) != 0 ) )
       {
-         trnTemp = trnBloqueio ;
-         trnHolder[0] = trnTemp ;
+         trnHolder[0] = trnBloqueio ;
          new clonetrn(remoteHandle, context).execute( trn, trnHolder );
-         trnTemp = trnHolder[0] ;
-         trnBloqueio = trnTemp ;
+         trnBloqueio = trnHolder[0] ;
          // bloqueiaorigem receives trnBloqueio, and its result is assigned only to trnBloqueio.
          // trn is not reassigned from it.
          trnHolder[0] = trnBloqueio ;
@@ -235,10 +227,8 @@ public final  class gravacontacorrente extends GXProcedure
    {
       pgmName = "" ;
       ids = new SdtSdt_Identificacao(remoteHandle, context);
-      idsTemp = new SdtSdt_Identificacao(remoteHandle, context);
       idsHolder = new SdtSdt_Identificacao[1] ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      ecfTemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfHolder = new SdtSdt_ImpressoraFiscal[1] ;
       lanctoHolder = new SdtSdt_Financeiro[1] ;
       tipo_ccc = "" ;
@@ -247,7 +237,6 @@ public final  class gravacontacorrente extends GXProcedure
       complemento = "" ;
       ccc = new SdtFinanceiroCCC(remoteHandle);
       trnBloqueio = new SdtSdt_Trn(remoteHandle, context);
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       boolHolder = new boolean[1] ;
       longHolder = new long[1] ;
       trnHolder = new SdtSdt_Trn[1] ;
@@ -271,7 +260,6 @@ public final  class gravacontacorrente extends GXProcedure
    private String[] logHolder ;
    private boolean ignoracomprovante ;
    private boolean tipovalecompra ;
-   private boolean boolTemp ;
    private boolean autorizavel ;
    private boolean[] boolHolder ;
    private String documento ;
@@ -284,15 +272,12 @@ public final  class gravacontacorrente extends GXProcedure
    private IDataStoreProvider dataStore ;
    private SdtFinanceiroCCC ccc ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal ecfTemp ;
    private SdtSdt_ImpressoraFiscal[] ecfHolder ;
    private SdtSdt_Identificacao ids ;
-   private SdtSdt_Identificacao idsTemp ;
    private SdtSdt_Identificacao[] idsHolder ;
    private SdtControl control ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn trnBloqueio ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn[] trnHolder ;
    private SdtSdt_Financeiro lancto ;
    private SdtSdt_Financeiro[] lanctoHolder ;

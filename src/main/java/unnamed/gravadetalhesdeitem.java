@@ -71,26 +71,20 @@ public final  class gravadetalhesdeitem extends GXProcedure
       if ( ( banco.getgxTv_SdtDocumentoItem_Doc_trntipo() != 50 ) && ( banco.getgxTv_SdtDocumentoItem_Doc_trntipo() != 60 ) )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempString = "" ;
-         stringRef[0] = tempString;
+         stringRef[0] = "";
          (new notif(remoteHandle, context)).execute(11204, "A", pgmName, "", "", stringRef);
-         tempString = stringRef[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( tempString );
+         trn.setgxTv_SdtSdt_Trn_Erros( stringRef[0] );
       }
-      tempLong = unidadesNew ;
       proidRef[0] = banco.getgxTv_SdtDocumentoItem_Docite_proid();
-      unidadesRef[0] = tempLong;
+      unidadesRef[0] = unidadesNew;
       (new unidades(remoteHandle, context)).execute(comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Qtd(), banco.getgxTv_SdtDocumentoItem_Docite_prokit(), proidRef, unidadesRef);
       banco.setgxTv_SdtDocumentoItem_Docite_proid(proidRef[0]);
-      tempLong = unidadesRef[0] ;
-      unidadesNew = tempLong ;
-      tempLong = unidadesOld ;
+      unidadesNew = unidadesRef[0] ;
       unidadesRef[0] = banco.getgxTv_SdtDocumentoItem_Docite_proid();
-      proidRef[0] = tempLong;
+      proidRef[0] = unidadesOld;
       (new unidades(remoteHandle, context)).execute(banco.getgxTv_SdtDocumentoItem_Docite_quantidade(), banco.getgxTv_SdtDocumentoItem_Docite_prokit(), unidadesRef, proidRef);
       banco.setgxTv_SdtDocumentoItem_Docite_proid(unidadesRef[0]);
-      tempLong = proidRef[0] ;
-      unidadesOld = tempLong ;
+      unidadesOld = proidRef[0] ;
       // Net unit change, e.g. 5 new units minus 3 old gives +2, added to the trn's units on
       // success.
       unidades = (long)(unidadesNew-unidadesOld) ;
@@ -129,11 +123,9 @@ public final  class gravadetalhesdeitem extends GXProcedure
       // the item keeps only the new set.
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         tempAutorizacoes = autorizacoes ;
-         autorizacoesRef[0] = tempAutorizacoes;
+         autorizacoesRef[0] = autorizacoes;
          (new dp_autorizacoes(remoteHandle, context)).execute(trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, qualquerPermissao, comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id(), autorizacoesRef);
-         tempAutorizacoes = autorizacoesRef[0];
-         autorizacoes = tempAutorizacoes;
+         autorizacoes = autorizacoesRef[0];
          /* Start For Each Line */
          loopIndex = 1 ;
          while ( loopIndex <= autorizacoes.size() )
@@ -205,12 +197,10 @@ public final  class gravadetalhesdeitem extends GXProcedure
    {
       pgmName = "" ;
       banco = new SdtDocumentoItem(remoteHandle);
-      tempString = "" ;
       unidadesRef = new long[1] ;
       proidRef = new long[1] ;
       diferenca = DecimalUtil.ZERO ;
       autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      tempAutorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       autorizacaoItem = new SdtAutorizacao(remoteHandle);
       trnRef = new SdtSdt_Trn[1] ;
@@ -229,19 +219,16 @@ public final  class gravadetalhesdeitem extends GXProcedure
    private int loopIndex ;
    private long unidadesNew ;
    private long unidadesOld ;
-   private long tempLong ;
    private long[] unidadesRef ;
    private long[] proidRef ;
    private long unidades ;
    private BigDecimal diferenca ;
    private String pgmName ;
-   private String tempString ;
    private String[] stringRef ;
    private SdtSdt_Trn[] trns ;
    private SdtSdt_ComandoVenda[] vendas ;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection autorizacoes ;
-   private GxObjectCollection tempAutorizacoes ;
    private GxObjectCollection[] autorizacoesRef ;
    private SdtSdt_Autorizacao autorizacao ;
    private SdtAutorizacao autorizacaoItem ;

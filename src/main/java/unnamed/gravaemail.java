@@ -46,11 +46,9 @@ public final  class gravaemail extends GXProcedure
       if ( 0 == impressao.getgxTv_SdtImpressao_Imp_id() )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempString = "" ;
-         stringRef[0] = tempString;
+         stringRef[0] = "";
          (new notif(remoteHandle, context)).execute(11332, "A", pgmName, "", "", stringRef);
-         tempString = stringRef[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( tempString );
+         trn.setgxTv_SdtSdt_Trn_Erros( stringRef[0] );
       }
       else
       {
@@ -93,7 +91,6 @@ public final  class gravaemail extends GXProcedure
    {
       pgmName = "" ;
       impressao = new SdtImpressao(remoteHandle);
-      tempString = "" ;
       trnRef = new SdtSdt_Trn[1] ;
       stringRef = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gravaemail__default(),
@@ -106,7 +103,6 @@ public final  class gravaemail extends GXProcedure
 
    private short Gx_err ;
    private String pgmName ;
-   private String tempString ;
    private String[] stringRef ;
    private String mail ;
    private SdtSdt_Trn[] trns ;

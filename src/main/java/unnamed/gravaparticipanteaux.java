@@ -73,11 +73,9 @@ public final  class gravaparticipanteaux extends GXProcedure
       // The id is narrowed to short.
       if ( ( 0 == dados.getgxTv_SdtSdt_Participante_Par_fidelizacaoid() ) && ( GXutil.strcmp("", dados.getgxTv_SdtSdt_Participante_Par_fidelizacaochave()) != 0 ) )
       {
-         tempId = 0 ;
-         idHolder[0] = tempId;
+         idHolder[0] = 0;
          new idfidelizacao(remoteHandle, context).execute( dados.getgxTv_SdtSdt_Participante_Par_fidelizacaochave() , idHolder );
-         tempId = idHolder[0] ;
-         dados.setgxTv_SdtSdt_Participante_Par_fidelizacaoid((short)(tempId));
+         dados.setgxTv_SdtSdt_Participante_Par_fidelizacaoid((short)(idHolder[0]));
       }
       // This must be computed before Save, which writes the generated id back into dados.
       novo = ( 0 == dados.getgxTv_SdtSdt_Participante_Par_id() );
@@ -104,13 +102,11 @@ public final  class gravaparticipanteaux extends GXProcedure
       }
       else
       {
-         tempAssinaturaOk = assinaturaOk ;
-         assinaturaOkHolder[0] = tempAssinaturaOk;
+         assinaturaOkHolder[0] = assinaturaOk;
          // This checks the signed data and signature as already stored, before any incoming field
          // is applied.
          new validaassinatura(remoteHandle, context).execute( criptografia , participante.getgxTv_SdtParticipante_Par_dadosassinados() , participante.getgxTv_SdtParticipante_Par_assinatura() , assinaturaOkHolder) ;
-         tempAssinaturaOk = assinaturaOkHolder[0];
-         assinaturaOk = tempAssinaturaOk;
+         assinaturaOk = assinaturaOkHolder[0];
       }
       // The stored names are uppercased on save, so the comparison uppercases the incoming names
       // to avoid flagging a change in letter case alone.
@@ -209,7 +205,6 @@ public final  class gravaparticipanteaux extends GXProcedure
    }
 
    private short Gx_err ;
-   private long tempId ;
    private long[] idHolder ;
    private String[] razaoSocialHolder ;
    private String[] nomeFantasiaHolder ;
@@ -217,7 +212,6 @@ public final  class gravaparticipanteaux extends GXProcedure
    private boolean soValida ;
    private boolean assinaturaOk ;
    private boolean novo ;
-   private boolean tempAssinaturaOk ;
    private boolean[] assinaturaOkHolder ;
    private boolean identificacaoAlterada ;
    private String criptografia ;

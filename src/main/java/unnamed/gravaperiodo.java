@@ -65,11 +65,9 @@ public final  class gravaperiodo extends GXProcedure
 			if ( ! todosOsItens && ( 0 != itemId ) )
 			{
 				docItem.Load(trn.getgxTv_SdtSdt_Trn_Operacaoid(), itemId);
-				ehEntregaTemp = ehEntrega;
-				ehEntregaHolder[0] = ehEntregaTemp;
+				ehEntregaHolder[0] = ehEntrega;
 				new ehentrega(remoteHandle, context).execute( docItem.getgxTv_SdtDocumentoItem_Docite_tipoentrega(), ehEntregaHolder);
-				ehEntregaTemp = ehEntregaHolder[0];
-				ehEntrega = ehEntregaTemp;
+				ehEntrega = ehEntregaHolder[0];
 				if ( ehEntrega )
 				{
 					docItem.setgxTv_SdtDocumentoItem_Docite_periodoid( periodoId );
@@ -93,12 +91,10 @@ public final  class gravaperiodo extends GXProcedure
 			}
 			else
 			{
-				itensTemp = itens;
-				itensHolder[0] = itensTemp;
+				itensHolder[0] = itens;
 				// The item list arrives through the holder and replaces itens.
 				new dp_itensids(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "N", false, (short)(0), itensHolder);
-				itensTemp = itensHolder[0];
-				itens = itensTemp;
+				itens = itensHolder[0];
 				index  = 1 ;
 				while ( index  <= itens.size() )
 				{
@@ -106,11 +102,9 @@ public final  class gravaperiodo extends GXProcedure
 					item = (SdtSdt_Id)itens.elementAt(-1+index);
 					// The cast to short keeps only the low 16 bits of the id.
 					docItem.Load(trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(item.getgxTv_SdtSdt_Id_Id()));
-					ehEntregaTemp = ehEntrega;
-					ehEntregaHolder[0] = ehEntregaTemp;
+					ehEntregaHolder[0] = ehEntrega;
 					new ehentrega(remoteHandle, context).execute( docItem.getgxTv_SdtDocumentoItem_Docite_tipoentrega(), ehEntregaHolder);
-					ehEntregaTemp = ehEntregaHolder[0];
-					ehEntrega = ehEntregaTemp;
+					ehEntrega = ehEntregaHolder[0];
 					if ( ehEntrega )
 					{
 						docItem.setgxTv_SdtDocumentoItem_Docite_periodoid( periodoId );
@@ -175,7 +169,6 @@ public final  class gravaperiodo extends GXProcedure
 		hojeSemHora = GXutil.resetTime(GXutil.nullDate());
 		pgmName = "";
 		itens = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
-		itensTemp = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
 		itensHolder = new GxObjectCollection[1];
 		item = new SdtSdt_Id(remoteHandle, context);
 		docItem = new SdtDocumentoItem(remoteHandle);
@@ -208,13 +201,11 @@ public final  class gravaperiodo extends GXProcedure
 	private boolean todosOsItens ;
 	private boolean returned ;
 	private boolean ehEntrega ;
-	private boolean ehEntregaTemp ;
 	private boolean[] ehEntregaHolder ;
 	private String codigo ;
 	private SdtSdt_Trn[] trns ;
 	private IDataStoreProvider dataStore ;
 	private GxObjectCollection itens ;
-	private GxObjectCollection itensTemp ;
 	private GxObjectCollection[] itensHolder ;
 	private SdtDocumentoItem docItem ;
 	private SdtSdt_Id item ;

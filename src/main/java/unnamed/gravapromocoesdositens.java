@@ -64,13 +64,11 @@ public final  class gravapromocoesdositens extends GXProcedure
 		// current promotion data.
 		if ( ( GXutil.strcmp(formadorPreco, "F") == 0 ) || ( GXutil.strcmp(formadorPreco, "2") == 0 ) )
 		{
-			tmpItens = itens;
-			outItens[0] = tmpItens;
+			outItens[0] = itens;
 			// dp_itens fills the item list for the operation and promotion type through the
 			// one-element out array.
 			new dp_itens(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, "", (short)(0), tipoDePromocao, false, outItens);
-			tmpItens = outItens[0];
-			itens = tmpItens;
+			itens = outItens[0];
 			itemIndex = 1 ;
 			while ( ( itemIndex <= itens.size() ) )
 			{
@@ -82,11 +80,9 @@ public final  class gravapromocoesdositens extends GXProcedure
 				if ( GXutil.strcmp(docIte.GetMode(), "UPD") != 0 )
 				{
 					trn.setgxTv_SdtSdt_Trn_Ok(false) ;
-					tmpChar = "";
-					outChar1[0] = tmpChar;
+					outChar1[0] = "";
 					new notif(remoteHandle, context).execute( 11332, "B", pgmName, "", "", outChar1);
-					tmpChar = outChar1[0];
-					trn.setgxTv_SdtSdt_Trn_Erros(tmpChar);
+					trn.setgxTv_SdtSdt_Trn_Erros(outChar1[0]);
 					/*exit*/
 					break;
 				}
@@ -122,11 +118,9 @@ public final  class gravapromocoesdositens extends GXProcedure
 				if ( GXutil.strcmp(docIte.GetMode(), "UPD") != 0 )
 				{
 					trn.setgxTv_SdtSdt_Trn_Ok(false) ;
-					tmpChar = "";
-					outChar1[0] = tmpChar;
+					outChar1[0] = "";
 					new notif(remoteHandle, context).execute( 11332, "C", pgmName, "", "", outChar1);
-					tmpChar = outChar1[0];
-					trn.setgxTv_SdtSdt_Trn_Erros(tmpChar);
+					trn.setgxTv_SdtSdt_Trn_Erros(outChar1[0]);
 					/*exit*/
 					break;
 				}
@@ -183,12 +177,10 @@ public final  class gravapromocoesdositens extends GXProcedure
 	{
 		pgmName = "" ;
 		itens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
-		tmpItens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
 		outItens = new GxObjectCollection[1] ;
 		item = new SdtSdt_DocumentoItem(remoteHandle, context);
 		docIte = new SdtDocumentoItem(remoteHandle);
 		promocao = new SdtSdt_PromocaoFechamento(remoteHandle, context);
-		tmpChar = "";
 		outTrn = new SdtSdt_Trn [1] ;
 		outChar1 = new String [1] ;
 		dataStore = new DataStoreProvider( context, remoteHandle, new gravapromocoesdositens__default(),
@@ -204,7 +196,6 @@ public final  class gravapromocoesdositens extends GXProcedure
 	private int itemIndex ;
 	private int promoIndex ;
 	private String pgmName ;
-	private String tmpChar ;
 	private String[] outChar1 ;
 	private boolean commitar ;
 	private String formadorPreco ;
@@ -213,7 +204,6 @@ public final  class gravapromocoesdositens extends GXProcedure
 	private IDataStoreProvider dataStore ;
 	private GxObjectCollection promocoes ;
 	private GxObjectCollection itens ;
-	private GxObjectCollection tmpItens ;
 	private GxObjectCollection[] outItens ;
 	private SdtDocumentoItem docIte ;
 	private SdtSdt_DocumentoItem item ;

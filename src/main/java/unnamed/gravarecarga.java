@@ -45,13 +45,11 @@ public final  class gravarecarga extends GXProcedure
 		outChar1[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute( outChar1, "", pgmName, true, false,"");
 		trn.setgxTv_SdtSdt_Trn_Log(outChar1[0]);
-		tmpCfg = cfg;
-		outCfg[0] = tmpCfg;
+		outCfg[0] = cfg;
 		// loadcfg fills cfg through the out array; a failed load passes its errors and failed
 		// state on to the transaction.
 		new loadcfg(remoteHandle, context).execute( ecf, false, pgmName, outCfg);
-		tmpCfg = outCfg[0];
-		cfg = tmpCfg;
+		cfg = outCfg[0];
 		if ( ! cfg.getgxTv_SdtSdt_Configuracao_Ok() )
 		{
 			trn.setgxTv_SdtSdt_Trn_Erros(cfg.getgxTv_SdtSdt_Configuracao_Erros());
@@ -60,11 +58,9 @@ public final  class gravarecarga extends GXProcedure
 		else if ( ( 0 == cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() ) || ( cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() == 1 ) )
 		{
 			trn.setgxTv_SdtSdt_Trn_Erros(gxdomaintipotrn.getDescription(httpContext,(short)314));
-			tmpChar = "";
-			outChar1[0] = tmpChar;
+			outChar1[0] = "";
 			new notif(remoteHandle, context).execute( 12009, "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), outChar1);
-			tmpChar = outChar1[0];
-			trn.setgxTv_SdtSdt_Trn_Erros(tmpChar);
+			trn.setgxTv_SdtSdt_Trn_Erros(outChar1[0]);
 			trn.setgxTv_SdtSdt_Trn_Ok(false) ;
 		}
 		// When configuration fails, nothing is saved and neither commit nor rollback runs here.
@@ -78,13 +74,11 @@ public final  class gravarecarga extends GXProcedure
 			operadora = outChar1[0];
 			ddd = outChar5[0];
 			fone = outChar6[0];
-			tmpRegistro = recargaExistente;
-			outRegistro[0] = tmpRegistro;
+			outRegistro[0] = recargaExistente;
 			// Looks up a recharge already linked to this transaction id; an id of 0 means there is
 			// none.
 			new dp_recargatelefone(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), outRegistro);
-			tmpRegistro = outRegistro[0];
-			recargaExistente = tmpRegistro;
+			recargaExistente = outRegistro[0];
 			// No recharge recorded for this transaction yet: start a new one, otherwise update it
 			if ( 0 == recargaExistente.getgxTv_SdtSdt_Registro_Id() )
 			{
@@ -140,16 +134,13 @@ public final  class gravarecarga extends GXProcedure
 	{
 		pgmName = "" ;
 		cfg = new SdtSdt_Configuracao(remoteHandle, context);
-		tmpCfg = new SdtSdt_Configuracao(remoteHandle, context);
 		outCfg = new SdtSdt_Configuracao [1] ;
-		tmpChar = "";
 		operadora = "";
 		outChar1 = new String [1] ;
 		ddd = "";
 		outChar5 = new String [1] ;
 		fone = "";
 		recargaExistente = new SdtSdt_Registro(remoteHandle, context);
-		tmpRegistro = new SdtSdt_Registro(remoteHandle, context);
 		outRegistro = new SdtSdt_Registro [1] ;
 		recarga = new SdtRecargaTelefones(remoteHandle);
 		outTrn = new SdtSdt_Trn [1] ;
@@ -164,7 +155,6 @@ public final  class gravarecarga extends GXProcedure
 
 	private short gxErr ;
 	private String pgmName ;
-	private String tmpChar ;
 	private String operadora ;
 	private String ddd ;
 	private String fone ;
@@ -174,13 +164,11 @@ public final  class gravarecarga extends GXProcedure
 	private SdtSdt_Trn[] aP0 ;
 	private IDataStoreProvider dataStore ;
 	private SdtSdt_Configuracao cfg ;
-	private SdtSdt_Configuracao tmpCfg ;
 	private SdtSdt_Configuracao[] outCfg ;
 	private SdtSdt_DadosTEF dados ;
 	private SdtSdt_ImpressoraFiscal ecf ;
 	private SdtRecargaTelefones recarga ;
 	private SdtSdt_Registro recargaExistente ;
-	private SdtSdt_Registro tmpRegistro ;
 	private SdtSdt_Registro[] outRegistro ;
 	private SdtSdt_Trn trn ;
 	private SdtSdt_Trn[] outTrn ;

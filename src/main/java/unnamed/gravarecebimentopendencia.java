@@ -71,16 +71,12 @@ public final  class gravarecebimentopendencia extends GXProcedure
       // This call is paired with the one at the end, which passes the opposite flags.
       new tag(remoteHandle, context).execute( charRef , "" , pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( charRef[0] );
-      tempIds = ids ;
-      idsRef[0] = tempIds;
+      idsRef[0] = ids;
       new cloneids(remoteHandle, context).execute( control.getgxTv_SdtControl_Ids(), idsRef) ;
-      tempIds = idsRef[0] ;
-      ids = tempIds ;
-      tempEcf = ecf ;
-      ecfRef[0] = tempEcf;
+      ids = idsRef[0] ;
+      ecfRef[0] = ecf;
       new cloneecf(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf(), ecfRef) ;
-      tempEcf = ecfRef[0] ;
-      ecf = tempEcf ;
+      ecf = ecfRef[0] ;
       tipoContexto = control.getgxTv_SdtControl_Tipo() ;
       // Ok starts true, and each later stage runs only while it stays true.
       trn.setgxTv_SdtSdt_Trn_Ok( true );
@@ -92,11 +88,9 @@ public final  class gravarecebimentopendencia extends GXProcedure
       if ( 0 == selecionados.size() )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempStr = "" ;
-         charRef[0] = tempStr;
+         charRef[0] = "";
          new notif(remoteHandle, context).execute( 12726, "A", pgmName, "", "", charRef) ;
-         tempStr = charRef[0] ;
-         trn.setgxTv_SdtSdt_Trn_Erros( tempStr );
+         trn.setgxTv_SdtSdt_Trn_Erros( charRef[0] );
       }
       // When interno is set, no transaction is opened and trn is used as passed in.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ! interno ) )
@@ -158,11 +152,9 @@ public final  class gravarecebimentopendencia extends GXProcedure
             }
             // From here on, trn carries the result of clonetrn over novaTrn, and every later step
             // works on it.
-            tempTrn = trn ;
-            trnRef[0] = tempTrn;
+            trnRef[0] = trn;
             new clonetrn(remoteHandle, context).execute( novaTrn, trnRef) ;
-            tempTrn = trnRef[0] ;
-            trn = tempTrn ;
+            trn = trnRef[0] ;
          }
          else
          {
@@ -190,32 +182,26 @@ public final  class gravarecebimentopendencia extends GXProcedure
          {
             // In this branch the participant's Ok is false, so this fails trn.
             trn.setgxTv_SdtSdt_Trn_Ok( comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Ok() );
-            tempStr = "" ;
-            charRef[0] = tempStr;
+            charRef[0] = "";
             new erroassinatura(remoteHandle, context).execute( (short)(34), comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Origem(), pgmName, charRef) ;
-            tempStr = charRef[0] ;
-            trn.setgxTv_SdtSdt_Trn_Erros( tempStr );
+            trn.setgxTv_SdtSdt_Trn_Erros( charRef[0] );
          }
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         tempStr = "" ;
-         charRef[0] = tempStr;
+         charRef[0] = "";
          new ecf_atributo(remoteHandle, context).execute( "Documento", "Valor", ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), trn.getgxTv_SdtSdt_Trn_Tipocupom(), charRef) ;
-         tempStr = charRef[0] ;
-         impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tempStr );
+         impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + charRef[0] );
          indiceImpressao = 1 ;
          // The collection is read 1-based, so the index is shifted by one.
          while ( indiceImpressao <= selecionados.size() )
          {
             selecionado = (SdtSdt_Selecionado)selecionados.elementAt(-1+indiceImpressao);
-            tempStr = strNum ;
-            charRef[0] = tempStr;
+            charRef[0] = strNum;
             new nomedatransacao(remoteHandle, context).execute( selecionado.getgxTv_SdtSdt_Selecionado_Tipotrn(), selecionado.getgxTv_SdtSdt_Selecionado_Trnid(), false, true, charRef) ;
-            tempStr = charRef[0] ;
             // A zero number drops the prefix. Number 123 gives "123 - " followed by the
             // transaction name.
-            strNum = ((0==selecionado.getgxTv_SdtSdt_Selecionado_Numero()) ? "" : GXutil.rtrim( GXutil.ltrim( GXutil.str( selecionado.getgxTv_SdtSdt_Selecionado_Numero(), 9, 0)))+" - ") + tempStr ;
+            strNum = ((0==selecionado.getgxTv_SdtSdt_Selecionado_Numero()) ? "" : GXutil.rtrim( GXutil.ltrim( GXutil.str( selecionado.getgxTv_SdtSdt_Selecionado_Numero(), 9, 0)))+" - ") + charRef[0] ;
             // strVlr holds this row's formatted value here, so the name is cut to leave room for
             // the trimmed value, as ecf_atributo prints it, and two spaces within the printer width.
             strVlr = localUtil.format( selecionado.getgxTv_SdtSdt_Selecionado_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99") ;
@@ -224,11 +210,9 @@ public final  class gravarecebimentopendencia extends GXProcedure
             {
                strNum = GXutil.substring( strNum, 1, maximo) ;
             }
-            tempStr = "" ;
-            charRef[0] = tempStr;
+            charRef[0] = "";
             new ecf_atributo(remoteHandle, context).execute( strNum, strVlr, ecf.getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), trn.getgxTv_SdtSdt_Trn_Tipocupom(), charRef) ;
-            tempStr = charRef[0] ;
-            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tempStr );
+            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + charRef[0] );
             // This running total is the receipt value printed under "Total".
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor( impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor().add(selecionado.getgxTv_SdtSdt_Selecionado_Valor()) );
             trnRef[0] = trn;
@@ -289,10 +273,8 @@ public final  class gravarecebimentopendencia extends GXProcedure
    {
       pgmName = "" ;
       ids = new SdtSdt_Identificacao(remoteHandle, context);
-      tempIds = new SdtSdt_Identificacao(remoteHandle, context);
       idsRef = new SdtSdt_Identificacao[1] ;
       ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      tempEcf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       ecfRef = new SdtSdt_ImpressoraFiscal[1] ;
       tipoContexto = "" ;
       impressao = new SdtSdt_ImpressaoCupom(remoteHandle, context);
@@ -300,14 +282,12 @@ public final  class gravarecebimentopendencia extends GXProcedure
       autorizacoesRef = new GxObjectCollection[1] ;
       novaTrn = new SdtSdt_Trn(remoteHandle, context);
       selecionado = new SdtSdt_Selecionado(remoteHandle, context);
-      tempTrn = new SdtSdt_Trn(remoteHandle, context);
       comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       participante = new SdtSdt_Participante(remoteHandle, context);
       participanteRef = new SdtSdt_Participante[1] ;
       comandoRef = new SdtSdt_ComandoVenda[1] ;
       strNum = "" ;
       strVlr = "" ;
-      tempStr = "" ;
       trnRef = new SdtSdt_Trn[1] ;
       charRef = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gravarecebimentopendencia__default(), new Object[] {});
@@ -323,7 +303,6 @@ public final  class gravarecebimentopendencia extends GXProcedure
    private int indiceImpressao ;
    private long participanteId ;
    private String pgmName ;
-   private String tempStr ;
    private String[] charRef ;
    private boolean interno ;
    private boolean abriuTrn ;
@@ -342,15 +321,12 @@ public final  class gravarecebimentopendencia extends GXProcedure
    private SdtSdt_Participante participante ;
    private SdtSdt_Participante[] participanteRef ;
    private SdtSdt_ImpressoraFiscal ecf ;
-   private SdtSdt_ImpressoraFiscal tempEcf ;
    private SdtSdt_ImpressoraFiscal[] ecfRef ;
    private SdtSdt_Identificacao ids ;
-   private SdtSdt_Identificacao tempIds ;
    private SdtSdt_Identificacao[] idsRef ;
    private SdtControl control ;
    private SdtSdt_Trn trn ;
    private SdtSdt_Trn novaTrn ;
-   private SdtSdt_Trn tempTrn ;
    private SdtSdt_Trn[] trnRef ;
    private SdtSdt_Selecionado selecionado ;
 }

@@ -56,11 +56,9 @@ public final  class gravatabelapreco extends GXProcedure
       }
       else if ( ! new transacaoehvenda(remoteHandle, context).executeUdp( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true) || ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
       {
-         stringTemp = "";
-         stringHolder[0] = stringTemp;
+         stringHolder[0] = "";
          new notif(remoteHandle, context).execute( 12861, "A", AV30Pgmname, "", "", stringHolder) ;
-         stringTemp = stringHolder[0];
-         AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringTemp);
+         AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringHolder[0]);
          AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
       }
       // An early exit closes the log tag the same way as the normal end at line 217 and hands the
@@ -82,12 +80,10 @@ public final  class gravatabelapreco extends GXProcedure
       // Any mode other than "UPD" after Load is treated as a missing document.
       if ( GXutil.strcmp(AV16Documento.GetMode(), "UPD") != 0 )
       {
-         stringTemp = "";
-         stringHolder[0] = stringTemp;
+         stringHolder[0] = "";
          // The id is trimmed before it is appended. For example, id 42 gives "Doc=42".
          new notif(remoteHandle, context).execute( 11310, "B", AV30Pgmname, "Doc="+GXutil.ltrim( GXutil.str( AV22OperacaoId, 10, 0)), "", stringHolder) ;
-         stringTemp = stringHolder[0];
-         AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringTemp);
+         AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringHolder[0]);
       }
       else
       {
@@ -100,11 +96,9 @@ public final  class gravatabelapreco extends GXProcedure
          AV14Control.setgxTv_SdtControl_Trn(trnHolder[0]);
          if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
-            collectionTemp = AV21ItensId;
-            collectionHolder[0] = collectionTemp;
+            collectionHolder[0] = AV21ItensId;
             new dp_itensids(remoteHandle, context).execute( AV16Documento.getgxTv_SdtDocumento_Doc_id(), 0, "N", false, (short)(0), collectionHolder) ;
-            collectionTemp = collectionHolder[0];
-            AV21ItensId = collectionTemp;
+            AV21ItensId = collectionHolder[0];
             itemIndex = 1;
             // The loop index is 1-based, so elementAt uses itemIndex minus one.
             while ( itemIndex <= AV21ItensId.size() )
@@ -117,11 +111,9 @@ public final  class gravatabelapreco extends GXProcedure
                   AV19Item.Load(AV16Documento.getgxTv_SdtDocumento_Doc_id(), (short)(AV20ItemId.getgxTv_SdtSdt_Id_Id()));
                   if ( GXutil.strcmp(AV19Item.GetMode(), "UPD") != 0 )
                   {
-                     stringTemp = "";
-                     stringHolder[0] = stringTemp;
+                     stringHolder[0] = "";
                      new notif(remoteHandle, context).execute( 12312, "C", AV30Pgmname, "Ite="+GXutil.ltrim( GXutil.str( AV20ItemId.getgxTv_SdtSdt_Id_Id(), 10, 0)), "", stringHolder) ;
-                     stringTemp = stringHolder[0];
-                     AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringTemp);
+                     AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringHolder[0]);
                      AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
                   }
                   if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -204,11 +196,9 @@ public final  class gravatabelapreco extends GXProcedure
             // value means a new authorization request is added and saved.
             if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tabpreid() == AV25TabelaId )
             {
-               collectionTemp = new GxObjectCollection();
-               collectionHolder[0] = collectionTemp;
+               collectionHolder[0] = new GxObjectCollection();
                new dp_autorizacoes(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, 180, (short)(0), collectionHolder) ;
-               collectionTemp = collectionHolder[0];
-               AV11Comando.setgxTv_SdtSdt_ComandoVenda_Autorizacoes(collectionTemp);
+               AV11Comando.setgxTv_SdtSdt_ComandoVenda_Autorizacoes(collectionHolder[0]);
                authIndex = 1;
                // The loop stops at the first failed delete, and the rest of the collection is left
                // untouched.
@@ -289,7 +279,6 @@ public final  class gravatabelapreco extends GXProcedure
       AV21ItensId = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       AV20ItemId = new SdtSdt_Id(remoteHandle, context);
       AV19Item = new SdtDocumentoItem(remoteHandle);
-      stringTemp = "" ;
       AV11Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       produtoHolder = new SdtSdt_Produto[1];
       AV17Erros = "" ;
@@ -298,7 +287,6 @@ public final  class gravatabelapreco extends GXProcedure
       AV27DiferencaNoItem = DecimalUtil.ZERO;
       AV15Diferenca = DecimalUtil.ZERO;
       AV10ChaveVazia = "" ;
-      collectionTemp = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       collectionHolder = new GxObjectCollection[1];
       AV9Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
       AV24RegistroAutorizacao = new SdtAutorizacao(remoteHandle);
@@ -322,7 +310,6 @@ public final  class gravatabelapreco extends GXProcedure
    private java.math.BigDecimal AV27DiferencaNoItem ;
    private java.math.BigDecimal AV15Diferenca ;
    private String AV30Pgmname ;
-   private String stringTemp ;
    private String[] stringHolder ;
    private boolean returnInSub ;
    private String AV17Erros ;
@@ -331,7 +318,6 @@ public final  class gravatabelapreco extends GXProcedure
    private SdtControl[] aP0 ;
    private com.genexus.db.IDataStoreProvider dataStoreProvider ;
    private GxObjectCollection AV21ItensId ;
-   private GxObjectCollection collectionTemp ;
    private GxObjectCollection[] collectionHolder ;
    private SdtSdt_Autorizacao AV9Autorizacao ;
    private SdtSdt_ComandoVenda [] comandoHolder ;

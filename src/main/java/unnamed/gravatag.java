@@ -18,7 +18,6 @@ public final  class gravatag extends GXProcedure
 	private int itemIndex;
 	private long clienteId;
 	private String pgmName;
-	private String tempString;
 	private String[] stringHolder;
 	private boolean novosProdutos;
 	private boolean returnInSub;
@@ -27,7 +26,6 @@ public final  class gravatag extends GXProcedure
 	private SdtSdt_TmpDocumentoItem item;
 	private SdtControl[] controlsOut;
 	private GxObjectCollection produtos ;
-	private GxObjectCollection tempProdutos ;
 	private GxObjectCollection lotes ;
 	private GxObjectCollection chaves ;
 	private GxObjectCollection parametros ;
@@ -87,23 +85,19 @@ public final  class gravatag extends GXProcedure
 			clienteId = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() ;
 			clienteChave = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Chave() ;
 		}
-		tempProdutos = produtos;
-		produtosHolder[0] = tempProdutos;
+		produtosHolder[0] = produtos;
 		// The one-element holder is an in/out parameter. The callee may replace the collection, so
 		// produtos is read back from the holder afterwards.
 		new dp_cancelamentoitensext(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), 0L, produtosHolder) ;
-		tempProdutos = produtosHolder[0];
-		produtos = tempProdutos;
+		produtos = produtosHolder[0];
 		// With no items, novosProdutos stays false, so S111 never runs and the notification text
 		// becomes the transaction's error.
 		if ( 0 == produtos.size() )
 		{
 			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-			tempString = "";
-			stringHolder[0] = tempString;
+			stringHolder[0] = "";
 			new notif(remoteHandle, context).execute( 12874, "A", pgmName, "", "", stringHolder) ;
-			tempString = stringHolder[0];
-			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
 		}
 		else
 		{
@@ -201,28 +195,22 @@ public final  class gravatag extends GXProcedure
 							if ( item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem() != 99 )
 							{
 								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainsituacaoitemvenda.getDescription(httpContext,item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem()) );
-								tempString = "";
-								stringHolder[0] = tempString;
+								stringHolder[0] = "";
 								new notif(remoteHandle, context).execute( 12362, "A", pgmName, "", control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), stringHolder) ;
-								tempString = stringHolder[0];
-								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
 							}
 							else if ( item.getgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver().doubleValue() < 1 )
 							{
-								tempString = "";
-								stringHolder[0] = tempString;
+								stringHolder[0] = "";
 								new notif(remoteHandle, context).execute( 12507, "A", pgmName, item.getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno(), "", stringHolder) ;
-								tempString = stringHolder[0];
-								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
 							}
 							else if ( GXutil.strcmp(item.getgxTv_SdtSdt_TmpDocumentoItem_Parchave(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorchave())!=0 && GXutil.strcmp(item.getgxTv_SdtSdt_TmpDocumentoItem_Parchave(), clienteChave)!=0 )
 							{
 								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Nome() + "<0812657548><SEPARADOR><34652222788>" + item.getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno() );
-								tempString = "";
-								stringHolder[0] = tempString;
+								stringHolder[0] = "";
 								new notif(remoteHandle, context).execute( 12875, "A", pgmName, "", control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), stringHolder) ;
-								tempString = stringHolder[0];
-								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+								control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
 							}
 							else
 							{
@@ -263,7 +251,6 @@ public final  class gravatag extends GXProcedure
 	{
 		clienteChave = "";
 		produtos = new GxObjectCollection(SdtExt_CancelamentoItem.class, "Item", "TotallCheckOut4g", remoteHandle);
-		tempProdutos = new GxObjectCollection(SdtExt_CancelamentoItem.class, "Item", "TotallCheckOut4g", remoteHandle);
 		pgmName = "";
 		produto = new SdtExt_CancelamentoItem(remoteHandle, context);
 		lote = new SdtSdt_Registro(remoteHandle, context);
@@ -278,7 +265,6 @@ public final  class gravatag extends GXProcedure
 		consulta = new SdtSdt_Trn(remoteHandle, context);
 		consultaHolder = new SdtSdt_Trn[1];
 		itens = new GxObjectCollection(SdtSdt_TmpDocumentoItem.class, "Sdt_TmpDocumentoItem", "TotallCheckOut4g", remoteHandle);
-		tempString = "";
 		stringHolder = new String[1];
 		pgmName = "GravaTAG";
 		err = (short)(0);

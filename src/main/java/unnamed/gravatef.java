@@ -28,7 +28,6 @@ public final  class gravatef extends GXProcedure
 	private SdtControl control ;
 	private SdtSdt_Trn trn ;
 	private SdtSdt_Trn trnLog ;
-	private SdtSdt_Trn tempTrn ;
 	private SdtSdt_Trn[] trnHolder;
 	private SdtSdt_ServidorTEF[] servidorHolder;
 	private SdtTEF tef ;
@@ -129,14 +128,12 @@ public final  class gravatef extends GXProcedure
 			trnHolder[0] = trn;
 			new validabc(remoteHandle, context).execute( pgmName, "A", trnHolder, tef.Success(), tef.GetMessages()) ;
 			trn = trnHolder[0];
-			tempTrn = trnLog;
-			trnHolder[0] = tempTrn;
+			trnHolder[0] = trnLog;
 			// The log entry is built on a clone, so clearing trn's log and overwriting Erros do
 			// not touch trn. For example, origem "PDV" with trn errors "E1" gives "GravaTEF/PDV
 			// (E1)".
 			new clonetrn(remoteHandle, context).execute( trn, trnHolder) ;
-			tempTrn = trnHolder[0];
-			trnLog = tempTrn;
+			trnLog = trnHolder[0];
 			trnLog.setgxTv_SdtSdt_Trn_Log( "" );
 			trnLog.setgxTv_SdtSdt_Trn_Erros( pgmName + "/" + origem );
 			if ( GXutil.strcmp("", trn.getgxTv_SdtSdt_Trn_Erros())!=0 )
@@ -187,7 +184,6 @@ public final  class gravatef extends GXProcedure
 		servidorHolder = new SdtSdt_ServidorTEF[1];
 		tef = new SdtTEF(remoteHandle);
 		trnLog = new SdtSdt_Trn(remoteHandle, context);
-		tempTrn = new SdtSdt_Trn(remoteHandle, context);
 		trnHolder = new SdtSdt_Trn[1];
 		logHolder = new String[1];
 		dataProvider = new DataStoreProvider(context, remoteHandle, new gravatef__default(),

@@ -66,11 +66,9 @@ public final  class gravatitulos extends GXProcedure
       // Installments are built only when the entry itself was saved.
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         tempParcelas = parcelasList;
-         tempParcelasHolder[0] = tempParcelas;
+         tempParcelasHolder[0] = parcelasList;
          new parcelas(remoteHandle, context).execute( trn, lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), tempParcelasHolder) ;
-         tempParcelas = tempParcelasHolder[0];
-         parcelasList = tempParcelas;
+         parcelasList = tempParcelasHolder[0];
          // Keeps the stored installment count equal to the list that was actually generated.
          lancto.setgxTv_SdtSdt_Financeiro_Qtdparcelas( (short)(parcelasList.size()) );
          // Each title takes the down-payment bearer when it is installment 1 due today, else the
@@ -88,22 +86,18 @@ public final  class gravatitulos extends GXProcedure
             {
                portadorId = lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid() ;
             }
-            tempLong = id;
-            idHolder[0] = tempLong;
+            idHolder[0] = id;
             new proximonossonumero(remoteHandle, context).execute( portadorId, idHolder) ;
-            tempLong = idHolder[0];
-            id = tempLong ;
+            id = idHolder[0] ;
             // An id of 0 means no nosso numero could be reserved for this bearer. The error text
             // comes from notif; the bearer is formatted to width 4 with no decimals, so 7 becomes
             // "   7".
             if ( 0L == id )
             {
                trn.setgxTv_SdtSdt_Trn_Ok( false );
-               tempString = "";
-               logHolder[0] = tempString;
+               logHolder[0] = "";
                new notif(remoteHandle, context).execute( 2850, "A", pgmName, "Portador=" + GXutil.str( portadorId, 4, 0), "", logHolder) ;
-               tempString = logHolder[0];
-               trn.setgxTv_SdtSdt_Trn_Erros( tempString );
+               trn.setgxTv_SdtSdt_Trn_Erros( logHolder[0] );
             }
             else
             {
@@ -179,12 +173,10 @@ public final  class gravatitulos extends GXProcedure
       pgmName = "" ;
       lanctoHolder = new SdtSdt_Financeiro[1] ;
       parcelasList = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
-      tempParcelas = new GxObjectCollection(SdtExt_Parcela.class, "Ext_Parcela", "TotallCheckOut4g", remoteHandle);
       tempParcelasHolder = new GxObjectCollection[1] ;
       parcela = new SdtExt_Parcela(remoteHandle, context);
       date = GXutil.nullDate() ;
       idHolder = new long[1] ;
-      tempString = "" ;
       nossoNumero = new SdtNossoNumero(remoteHandle);
       numero = "" ;
       numeroFormatado = "" ;
@@ -202,10 +194,8 @@ public final  class gravatitulos extends GXProcedure
 
    private short err ;
    private short commitar ;
-   private String tempString ;
    private String pgmName ;
    private long id ;
-   private long tempLong ;
    private long[] idHolder ;
    private int index ;
    private short portadorId ;
@@ -217,7 +207,6 @@ public final  class gravatitulos extends GXProcedure
    private IDataStoreProvider dataStore ;
    private GxObjectCollection parcelasList ;
    private GxObjectCollection[] tempParcelasHolder ;
-   private GxObjectCollection tempParcelas ;
    private SdtExt_Parcela parcela ;
    private SdtFinanceiroTitulo titulo ;
    private SdtNossoNumero nossoNumero ;

@@ -51,13 +51,11 @@ public final  class gravatmptransacao extends GXProcedure
       logHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( logHolder, "", pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( logHolder[0] );
-      tempTrn = trnTmp;
-      tempTrnHolder[0] = tempTrn;
+      tempTrnHolder[0] = trnTmp;
       // Validation runs on a clone, so trn picks up results only through the three explicit copies
       // below. The clone carries the log after the opening tag, so that tag is kept.
       new clonetrn(remoteHandle, context).execute( trn, tempTrnHolder) ;
-      tempTrn = tempTrnHolder[0];
-      trnTmp = tempTrn;
+      trnTmp = tempTrnHolder[0];
       transacao = new SdtTmp_Transacao(remoteHandle, context);
       transacao.setgxTv_SdtTmp_Transacao_Tmptrn_data( GXutil.now( ) );
       transacao.Save();
@@ -91,7 +89,6 @@ public final  class gravatmptransacao extends GXProcedure
    {
       pgmName = "" ;
       trnTmp = new SdtSdt_Trn(remoteHandle, context);
-      tempTrn = new SdtSdt_Trn(remoteHandle, context);
       transacao = new SdtTmp_Transacao(remoteHandle);
       tempTrnHolder = new SdtSdt_Trn[1] ;
       logHolder = new String[1] ;
@@ -105,7 +102,6 @@ public final  class gravatmptransacao extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private long[] aP1 ;
    private SdtTmp_Transacao transacao ;
-   private SdtSdt_Trn tempTrn ;
    private SdtSdt_Trn[] tempTrnHolder ;
    private SdtSdt_Trn trn ;
    private String[] logHolder ;

@@ -66,11 +66,9 @@ public final  class gravatotalizadores extends GXProcedure
       // With diaId 0 nothing is deleted or saved and registro stays Ok.
       if ( 0L != diaId )
       {
-         tempTotalizadores = totalizadoresAnteriores;
-         tempTotalizadoresHolder[0] = tempTotalizadores;
+         tempTotalizadoresHolder[0] = totalizadoresAnteriores;
          new dp_totalizador(remoteHandle, context).execute( diaId, tempTotalizadoresHolder) ;
-         tempTotalizadores = tempTotalizadoresHolder[0];
-         totalizadoresAnteriores = tempTotalizadores;
+         totalizadoresAnteriores = tempTotalizadoresHolder[0];
          index = 1 ;
          while ( ( index <= totalizadoresAnteriores.size() ) )
          {
@@ -154,7 +152,6 @@ public final  class gravatotalizadores extends GXProcedure
       pgmName = "" ;
       trn = new SdtSdt_Trn(remoteHandle, context);
       totalizadoresAnteriores = new GxObjectCollection(SdtSdt_Totalizador.class, "Sdt_Totalizador", "TotallCheckOut4g", remoteHandle);
-      tempTotalizadores = new GxObjectCollection(SdtSdt_Totalizador.class, "Sdt_Totalizador", "TotallCheckOut4g", remoteHandle);
       tempTotalizadoresHolder = new GxObjectCollection[1] ;
       totalizadorAnterior = new SdtSdt_Totalizador(remoteHandle, context);
       totalizador = new SdtTotalizador(remoteHandle);
@@ -175,7 +172,6 @@ public final  class gravatotalizadores extends GXProcedure
    private SdtSdt_Z[] aP2 ;
    private GxObjectCollection totalizadoresAnteriores ;
    private GxObjectCollection[] tempTotalizadoresHolder ;
-   private GxObjectCollection tempTotalizadores ;
    private SdtSdt_Totalizador totalizadorAnterior ;
    private SdtTotalizador totalizador ;
    private SdtSdt_Totalizador item ;

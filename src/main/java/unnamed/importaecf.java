@@ -91,11 +91,9 @@ public final  class importaecf extends GXProcedure
    {
       // One-element arrays act as in/out parameters throughout. A value goes in at index 0 and the
       // called procedure's result is copied back out of index 0.
-      tmpLong = momentoInicial ;
-      tmpLongArr[0] = tmpLong;
+      tmpLongArr[0] = momentoInicial;
       new java_milesegundos(remoteHandle, context).execute( tmpLongArr) ;
-      tmpLong = tmpLongArr[0];
-      momentoInicial = tmpLong ;
+      momentoInicial = tmpLongArr[0] ;
       // passo records the current step name at each checkpoint.
       passo = "--- ini --- " ;
       S111();
@@ -172,11 +170,9 @@ public final  class importaecf extends GXProcedure
       // GXutil.str(500, 3, 0) gives "500" exactly, with no padding, because the width matches the
       // digit count.
       limiteEcf = GXutil.str( 500, 3, 0) ;
-      tmpString = especiais;
-      tmpStringArr[0] = tmpString;
+      tmpStringArr[0] = especiais;
       new chrespeciais(remoteHandle, context).execute( tmpStringArr) ;
-      tmpString = tmpStringArr[0];
-      especiais = tmpString ;
+      especiais = tmpStringArr[0] ;
       passo = "03" ;
       S111();
       if (returnInSub) {
@@ -196,63 +192,41 @@ public final  class importaecf extends GXProcedure
             cleanup();
             if (true) return;
          }
-         tmpLong = uniNegId;
-         tmpLongArr[0] = tmpLong;
+         tmpLongArr[0] = uniNegId;
          new idunidadenegocio(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_uninegchave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
          // The (short) cast keeps only the low 16 bits of the id. For example, 40000 becomes
          // -25536. The same narrowing applies to every id looked up below.
-         uniNegId = (short)(tmpLong) ;
-         tmpLong = tabPreId;
-         tmpLongArr[0] = tmpLong;
+         uniNegId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = tabPreId;
          new idtabelapreco(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_tabprechave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         tabPreId = (short)(tmpLong) ;
-         tmpLong = ctaTransitoriaId;
-         tmpLongArr[0] = tmpLong;
+         tabPreId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = ctaTransitoriaId;
          new idconta(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_ctatransitoriachave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         ctaTransitoriaId = (short)(tmpLong) ;
-         tmpLong = ctaId;
-         tmpLongArr[0] = tmpLong;
+         ctaTransitoriaId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = ctaId;
          new idconta(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_ctachave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         ctaId = (short)(tmpLong) ;
-         tmpLong = ctaAberturaId;
-         tmpLongArr[0] = tmpLong;
+         ctaId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = ctaAberturaId;
          new idconta(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_ctaaberturachave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         ctaAberturaId = (short)(tmpLong) ;
-         tmpLong = ctaFechamentoId;
-         tmpLongArr[0] = tmpLong;
+         ctaAberturaId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = ctaFechamentoId;
          new idconta(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_ctafechamentochave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         ctaFechamentoId = (short)(tmpLong) ;
-         tmpLong = ctaChequeTrocoId;
-         tmpLongArr[0] = tmpLong;
+         ctaFechamentoId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = ctaChequeTrocoId;
          new idconta(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_ctachequetrocochave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         ctaChequeTrocoId = (short)(tmpLong) ;
-         tmpLong = ctaDiferencaId;
-         tmpLongArr[0] = tmpLong;
+         ctaChequeTrocoId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = ctaDiferencaId;
          new idconta(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_ctadiferencachave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         ctaDiferencaId = (short)(tmpLong) ;
-         tmpLong = estId;
-         tmpLongArr[0] = tmpLong;
+         ctaDiferencaId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = estId;
          new idestoque(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_estchave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         estId = (short)(tmpLong) ;
-         tmpLong = filId;
-         tmpLongArr[0] = tmpLong;
+         estId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = filId;
          new idfilial(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Fil_chave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         filId = (short)(tmpLong) ;
-         tmpLong = porId;
-         tmpLongArr[0] = tmpLong;
+         filId = (short)(tmpLongArr[0]) ;
+         tmpLongArr[0] = porId;
          new idportador(remoteHandle, context).execute( ecf.getgxTv_SdtSdt_ECF_Ecf_porchave(), tmpLongArr) ;
-         tmpLong = tmpLongArr[0];
-         porId = (short)(tmpLong) ;
+         porId = (short)(tmpLongArr[0]) ;
          passo = "03.2" ;
          S111();
          if (returnInSub) {
@@ -262,11 +236,9 @@ public final  class importaecf extends GXProcedure
          }
          if ( GXutil.strcmp("", ecf.getgxTv_SdtSdt_ECF_Ecf_chave()) == 0 )
          {
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12043, "A", pgmName, dado.getgxTv_SdtSdt_Trn_Nome(), "", tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             // Sets index past the end and skips the increment at the bottom of the loop, which
             // ends the loop. The remaining ECFs are not processed. The steps after the loop still
@@ -280,11 +252,9 @@ public final  class importaecf extends GXProcedure
          if ( estId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Estoque (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_estchave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -292,11 +262,9 @@ public final  class importaecf extends GXProcedure
          if ( tabPreId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Tabela de Preços (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_tabprechave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -304,11 +272,9 @@ public final  class importaecf extends GXProcedure
          if ( filId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Filial (" + dado.getgxTv_SdtSdt_Trn_Nome() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -316,11 +282,9 @@ public final  class importaecf extends GXProcedure
          if ( ctaId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Conta do ECF (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -328,11 +292,9 @@ public final  class importaecf extends GXProcedure
          if ( ctaAberturaId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave de abertura (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -340,11 +302,9 @@ public final  class importaecf extends GXProcedure
          if ( ctaFechamentoId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave de fechamento (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -352,11 +312,9 @@ public final  class importaecf extends GXProcedure
          if ( ctaChequeTrocoId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave de Conta de Cheque Troco (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -364,11 +322,9 @@ public final  class importaecf extends GXProcedure
          else if ( ctaDiferencaId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave de Conta de Difereça (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -376,11 +332,9 @@ public final  class importaecf extends GXProcedure
          else if ( porId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave do Portador (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -388,11 +342,9 @@ public final  class importaecf extends GXProcedure
          else if ( uniNegId == 1 )
          {
             dado.setgxTv_SdtSdt_Trn_Erros( "Chave da Unidade de Negócios (" + dado.getgxTv_SdtSdt_Trn_Nome() + ":" + ecf.getgxTv_SdtSdt_ECF_Ecf_chave() + ")" );
-            tmpString = "";
-            tmpStringArr[0] = tmpString;
+            tmpStringArr[0] = "";
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
-            tmpString = tmpStringArr[0];
-            dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+            dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             index = (int)(ecfs.size()+1);
             continue;
@@ -723,14 +675,12 @@ public final  class importaecf extends GXProcedure
                   ecfDadosAssinados2 = localUtil.ttoc( ecfInclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( ecfAlteradoEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.str( ecfNivelLog, 1, 0) + GXutil.str( ecfBarrasAltura, 4, 0) + GXutil.str( ecfBarrasLargura, 4, 0) + GXutil.str( ecfBarrasPadrao, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), ecfValidadeDaLicenca) ? "" : localUtil.dtoc( ecfValidadeDaLicenca, 5, "/")) + (GXutil.strcmp("", ecfChaveDaLicenca) == 0 ? "" : ecfChaveDaLicenca) + (0==ecfSegmento ? "" : GXutil.str( ecfSegmento, 2, 0)) + (0==ecfIntervaloCargaDeSaldos ? "" : GXutil.str( ecfIntervaloCargaDeSaldos, 10, 0)) + GXutil.booltostr( ecfItemEmUnicaLinha) + (0==ecfPulmaoDeNossoNumero ? "" : GXutil.str( ecfPulmaoDeNossoNumero, 4, 0)) ;
                   ecfDadosAssinados = ecfDadosAssinados1 + ecfDadosAssinados2 ;
                   dadosAssinados = ecfDadosAssinados ;
-                  tmpString = ecfAssinatura;
-                  tmpStringArr[0] = tmpString;
+                  tmpStringArr[0] = ecfAssinatura;
                   // Signs with the key material held in the terminal's Criptografia. The previous
                   // signature goes in through the one-element array and the new one comes out
                   // through it.
                   new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), dadosAssinados, tmpStringArr) ;
-                  tmpString = tmpStringArr[0];
-                  ecfAssinatura = tmpString ;
+                  ecfAssinatura = tmpStringArr[0] ;
                   // Stores only the signature, keyed by ecfId. The other columns are left exactly
                   // as read.
                   pr_default.execute(6, new Object[] {ecfAssinatura, new Long(ecfId)});
@@ -763,11 +713,9 @@ public final  class importaecf extends GXProcedure
                      dbProPreco = dbProPrecoQ9[0] ;
                      dbProMoeId = dbProMoeIdQ9[0] ;
                      proId = dbProId ;
-                     tmpPreco = preco;
-                     tmpPrecoArr[0] = tmpPreco;
+                     tmpPrecoArr[0] = preco;
                      new dp_preco(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), proId, tabPreId, pgmName, tmpPrecoArr) ;
-                     tmpPreco = tmpPrecoArr[0];
-                     preco = tmpPreco;
+                     preco = tmpPrecoArr[0];
                      // A failed price lookup skips that product and leaves its stored price
                      // unchanged.
                      if ( preco.getgxTv_SdtSdt_Preco_Ok() )
@@ -810,8 +758,7 @@ public final  class importaecf extends GXProcedure
                   while ( ( attempt <= 5 ) )
                   {
                      ambiente.Load((long)(1));
-                     tmpDate = GXutil.resetTime(GXutil.nullDate( ));
-                     ambiente.setgxTv_SdtAmbiente_Amb_ultimacargasaldos( tmpDate );
+                     ambiente.setgxTv_SdtAmbiente_Amb_ultimacargasaldos( GXutil.resetTime(GXutil.nullDate( )) );
                      ambiente.Save();
                      tmpTrnsA[0] = trn;
                      new validabc(remoteHandle, context).execute( pgmName, "A", tmpTrnsA, ambiente.Success(), ambiente.GetMessages()) ;
@@ -861,13 +808,11 @@ public final  class importaecf extends GXProcedure
             else
             {
                dado.setgxTv_SdtSdt_Trn_Ok( false );
-               tmpString = "";
-               tmpStringArr[0] = tmpString;
+               tmpStringArr[0] = "";
                // The message combines the stored branch key and the imported one around fixed
                // tokens that notif interprets. notif's output replaces dado's error text.
                new notif(remoteHandle, context).execute( 12879, "A", pgmName, "", filialOrigem + "<0812657548><SEPARADOR><34652222788>" + ecf.getgxTv_SdtSdt_ECF_Fil_chave(), tmpStringArr) ;
-               tmpString = tmpStringArr[0];
-               dado.setgxTv_SdtSdt_Trn_Erros( tmpString );
+               dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
                index = (int)(ecfs.size()+1);
                continue;
             }
@@ -902,12 +847,10 @@ public final  class importaecf extends GXProcedure
       // An empty formula skips both the formula run and the price-table re-signing.
       if ( GXutil.strcmp("", formula) != 0 )
       {
-         tmpString = resultado;
-         tmpStringArr[0] = tmpString;
+         tmpStringArr[0] = resultado;
          // Passes the price table id as trimmed text, so 12 is sent as "12" instead of "  12".
          new formulasql(remoteHandle, context).execute( formula, GXutil.ltrim( GXutil.str( control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Tabpreid(), 4, 0)), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cnpj(), tmpStringArr) ;
-         tmpString = tmpStringArr[0];
-         resultado = tmpString ;
+         resultado = tmpStringArr[0] ;
          tagErro = "ERRO:" ;
          // Compares only the first len("ERRO:") = 5 characters. Substring positions start at 1, so
          // "ERRO: x" matches and " ERRO:" does not.
@@ -966,11 +909,9 @@ public final  class importaecf extends GXProcedure
                // Same fixed-order, fixed-width scheme as the ECF signature. Any change to the
                // field list or formats changes every table's signature.
                tabPreDadosAssinados = GXutil.str( dbTabPreId, 4, 0) + tabPreChave + tabPreNome + tabPreLista + GXutil.str( tabPreUfId, 4, 0) + GXutil.str( tabPreCt1Id, 4, 0) + GXutil.str( tabPreCt2Id, 4, 0) + GXutil.str( tabPreCt3Id, 4, 0) + GXutil.str( tabPreFilId, 4, 0) + GXutil.str( tabPreUniNegId, 4, 0) + GXutil.booltostr( tabPreAtiva) + localUtil.ttoc( tabPreInclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( tabPreAlteradaEm, 10, 8, 0, 3, "/", ":", " ") + tabPreNomeNaConsulta + GXutil.str( tabPreTipo, 1, 0) ;
-               tmpString = tabPreAssinatura;
-               tmpStringArr[0] = tmpString;
+               tmpStringArr[0] = tabPreAssinatura;
                new assinadados(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), tabPreDadosAssinados, tmpStringArr) ;
-               tmpString = tmpStringArr[0];
-               tabPreAssinatura = tmpString ;
+               tabPreAssinatura = tmpStringArr[0] ;
                // Stores only the new signature, keyed by the table id.
                pr_default.execute(11, new Object[] {tabPreAssinatura, new Short(dbTabPreId)});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("TabelaPreco");
@@ -1167,12 +1108,10 @@ public final  class importaecf extends GXProcedure
       dbProMoeIdQ9 = new short[1] ;
       dbProPreco = DecimalUtil.ZERO ;
       preco = new SdtSdt_Preco(remoteHandle, context);
-      tmpPreco = new SdtSdt_Preco(remoteHandle, context);
       tmpPrecoArr = new SdtSdt_Preco[1] ;
       proPreco = DecimalUtil.ZERO ;
       lockCommand = "" ;
       ambiente = new SdtAmbiente(remoteHandle);
-      tmpDate = GXutil.resetTime( GXutil.nullDate() );
       dbFilIdQ11 = new short[1] ;
       ecfNumeroSerieQ11 = new String[] {""} ;
       filChaveQ11 = new String[] {""} ;
@@ -1211,7 +1150,6 @@ public final  class importaecf extends GXProcedure
       tabPreNome = "" ;
       tabPreChave = "" ;
       tabPreDadosAssinados = "" ;
-      tmpString = "" ;
       tmpStringArr = new String[1] ;
       tmpTrnsA = new SdtSdt_Trn[1] ;
       tmpTrnsB = new SdtSdt_Trn[1] ;
@@ -1322,7 +1260,6 @@ public final  class importaecf extends GXProcedure
    private int index ;
    private int GX_INS3 ;
    private long momentoInicial ;
-   private long tmpLong ;
    private long[] tmpLongArr ;
    private long ecfId ;
    private long ecfIntervaloCargaDeSaldos ;
@@ -1335,11 +1272,9 @@ public final  class importaecf extends GXProcedure
    private String scmdbuf ;
    private String errMsg ;
    private String lockCommand ;
-   private String tmpString ;
    private String[] tmpStringArr ;
    private Date ecfAlteradoEm ;
    private Date ecfInclusoEm ;
-   private Date tmpDate ;
    private Date tabPreAlteradaEm ;
    private Date tabPreInclusaEm ;
    private Date ecfValidadeDaLicenca ;
@@ -1401,7 +1336,6 @@ public final  class importaecf extends GXProcedure
    private SdtSdt_Registro registro ;
    private SdtSdt_Registro[] tmpRegistroArr ;
    private SdtSdt_Preco preco ;
-   private SdtSdt_Preco tmpPreco ;
    private SdtSdt_Preco[] tmpPrecoArr ;
    private SdtAmbiente ambiente ;
    private SdtSdt_Trn trn ;

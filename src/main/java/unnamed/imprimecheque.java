@@ -71,11 +71,9 @@ public final  class imprimecheque extends GXProcedure
       if ( GXutil.strcmp(modelo, "chqNenhuma") == 0 )
       {
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempChar = "" ;
-         strBuffer[0] = tempChar;
+         strBuffer[0] = "";
          (new notif(remoteHandle, context)).execute( 12371, "A", pgmName, "", "", strBuffer);
-         tempChar = strBuffer[0];
-         trn.setgxTv_SdtSdt_Trn_Erros( tempChar );
+         trn.setgxTv_SdtSdt_Trn_Erros( strBuffer[0] );
          returnInSub = true;
          cleanup();
          return;
@@ -97,16 +95,12 @@ public final  class imprimecheque extends GXProcedure
       // The port number is formatted to width 2 and trimmed, so 1 becomes " 1" and then "COM1".
       device.setgxTv_SdtTCfgDeviceRemoto_Porta( "COM"+GXutil.ltrim( GXutil.rtrim( GXutil.str( impressora.getgxTv_SdtSdt_Cheque_Porta(), 2, 0))) );
       device.setgxTv_SdtTCfgDeviceRemoto_Data( impressora.getgxTv_SdtSdt_Cheque_Bitdados() );
-      tempChar = "" ;
-      strBuffer[0] = tempChar;
+      strBuffer[0] = "";
       (new paridade(remoteHandle, context)).execute(impressora.getgxTv_SdtSdt_Cheque_Bitparidade(), strBuffer);
-      tempChar = strBuffer[0];
-      device.setgxTv_SdtTCfgDeviceRemoto_Parity( tempChar );
-      tempChar = "" ;
-      strBuffer[0] = tempChar;
+      device.setgxTv_SdtTCfgDeviceRemoto_Parity( strBuffer[0] );
+      strBuffer[0] = "";
       (new bitstop(remoteHandle, context)).execute(impressora.getgxTv_SdtSdt_Cheque_Bitstop(), strBuffer);
-      tempChar = strBuffer[0];
-      device.setgxTv_SdtTCfgDeviceRemoto_Stop( tempChar );
+      device.setgxTv_SdtTCfgDeviceRemoto_Stop( strBuffer[0] );
       device.setgxTv_SdtTCfgDeviceRemoto_Timeout( impressora.getgxTv_SdtSdt_Cheque_Timeout() );
       banco = localUtil.format( DecimalUtil.doubleToDec(dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_banco()), "999");
       valor = dados.getgxTv_SdtSdt_FinanceiroCheque_Finche_valor() ;
@@ -125,13 +119,11 @@ public final  class imprimecheque extends GXProcedure
          retornoEcf = (short)(periferico.chq_getultimoerro(strBuffer));
          trn.setgxTv_SdtSdt_Trn_Erros( strBuffer[0] );
          trn.setgxTv_SdtSdt_Trn_Ok( false );
-         tempChar = "" ;
-         strBuffer[0] = tempChar;
+         strBuffer[0] = "";
          (new notif(remoteHandle, context)).execute( 12373, "A", pgmName, trn.getgxTv_SdtSdt_Trn_Erros(), "", strBuffer);
-         tempChar = strBuffer[0];
          // The notification output replaces Erros. The device's last error reaches it only as an
          // argument.
-         trn.setgxTv_SdtSdt_Trn_Erros( tempChar );
+         trn.setgxTv_SdtSdt_Trn_Erros( strBuffer[0] );
          // wsTrn is passed through trnHolder so trataerrows can change it. Its log and errors are
          // appended only when it reports Ok false.
          trnHolder[0] = wsTrn;
@@ -183,7 +175,6 @@ public final  class imprimecheque extends GXProcedure
       today = GXutil.nullDate() ;
       hojeTexto = "" ;
       periferico = new SdtWsCheque( remoteHandle, context);
-      tempChar = "" ;
       wsTrn = new SdtSdt_Trn( remoteHandle, context);
       trnHolder = new SdtSdt_Trn[1] ;
       strBuffer = new String[1] ;
@@ -200,7 +191,6 @@ public final  class imprimecheque extends GXProcedure
    private BigDecimal valor ;
    private String pgmName ;
    private String modelo ;
-   private String tempChar ;
    private String[] strBuffer ;
    private String favorecido ;
    private String cidade ;

@@ -68,7 +68,6 @@ public final  class imprimecontrol extends GXProcedure
       nome = "" ;
       dado = "" ;
       titulo = "" ;
-      tempChar = "" ;
       strBuffer = new String[1] ;
       trnHolder = new SdtSdt_Trn[1] ;
       // The data store fills these one-element arrays for each fetched row, so they must stay the
@@ -144,17 +143,13 @@ public final  class imprimecontrol extends GXProcedure
          if ( GXutil.strcmp(tituloAnterior, titulo) != 0 )
          {
             tituloAnterior = titulo ;
-            tempChar = "" ;
-            strBuffer[0] = tempChar;
+            strBuffer[0] = "";
             (new ecf_subtitulo(remoteHandle, context)).execute(titulo, largura, "=", strBuffer);
-            tempChar = strBuffer[0];
-            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tempChar );
+            impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + strBuffer[0] );
          }
-         tempChar = "" ;
-         strBuffer[0] = tempChar;
+         strBuffer[0] = "";
          (new ecf_atributo(remoteHandle, context)).execute(nome, dado, largura, trn.getgxTv_SdtSdt_Trn_Tipocupom(), strBuffer);
-         tempChar = strBuffer[0];
-         impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tempChar );
+         impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + strBuffer[0] );
          dataStore.readNext(0);
       }
       dataStore.close(0);
@@ -177,7 +172,6 @@ public final  class imprimecontrol extends GXProcedure
    private long logTrnId ;
    private long logId ;
    private String cmdBuf ;
-   private String tempChar ;
    private String[] strBuffer ;
    private String logMensagem ;
    private String nome ;

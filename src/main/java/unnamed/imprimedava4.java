@@ -81,11 +81,9 @@ public final class imprimedava4 extends GXProcedure
     }
     // docfis_geraxml works on a clone, so on failure the control's transaction keeps its data and
     // only errors, Ok and log are copied back.
-    trnTemp = trnErro ;
-    trnHolder0[0] = trnTemp ;
+    trnHolder0[0] = trnErro ;
     new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnHolder0) ;
-    trnTemp = trnHolder0[0] ;
-    trnErro = trnTemp ;
+    trnErro = trnHolder0[0] ;
     trnHolder0[0] = trnErro ;
     dataSefazHolder0[0] = dataSefaz ;
     charHolder0[0] = xmlDaVenda ;
@@ -112,11 +110,9 @@ public final class imprimedava4 extends GXProcedure
     else
     {
       // A fresh clone keeps the control's transaction from sharing the object held in trnErro.
-      trnTemp = new SdtSdt_Trn();
-      trnHolder0[0] = trnTemp ;
+      trnHolder0[0] = new SdtSdt_Trn() ;
       new clonetrn(remoteHandle, context).execute( trnErro, trnHolder0) ;
-      trnTemp = trnHolder0[0] ;
-      control.setgxTv_SdtControl_Trn(trnTemp);
+      control.setgxTv_SdtControl_Trn(trnHolder0[0]);
     }
     // The NFCe holder is reused for the log string, since its XML value is not read again.
     xmlNFCeHolder0[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
@@ -147,7 +143,6 @@ public final class imprimedava4 extends GXProcedure
     xmlDaVenda = "" ;
     charHolder0 = new String[1];
     xmlDaNFCe = "" ;
-    trnTemp = new SdtSdt_Trn(remoteHandle, context);
     trnHolder0 = new SdtSdt_Trn[1];
     xmlNFCeHolder0 = new String[1];
     /* GeneXus formulas. */
@@ -169,7 +164,6 @@ public final class imprimedava4 extends GXProcedure
   private Date[] dataSefazHolder0 ;
   private SdtSdt_Trn trnErro ;
   private SdtControl control ;
-  private SdtSdt_Trn trnTemp ;
   private SdtControl[] aP0 ;
   private boolean[] aP1 ;
   private SdtSdt_Trn[] trnHolder0 ;

@@ -52,21 +52,17 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
     new tag(remoteHandle, context).execute( charHolder0, "", pgmName, true, false, "") ;
     trn.setgxTv_SdtSdt_Trn_Log( charHolder0[0] );
     // The printer data is cloned so the calls below never alter the caller's inECF.
-    ecfTemp = ecf ;
-    ecfHolder0[0] = ecfTemp ;
+    ecfHolder0[0] = ecf ;
     new cloneecf(remoteHandle, context).execute( inECF, ecfHolder0) ;
-    ecfTemp = ecfHolder0[0] ;
-    ecf = ecfTemp ;
+    ecf = ecfHolder0[0] ;
     docId = trn.getgxTv_SdtSdt_Trn_Operacaoid() ;
     // The running total is only built in sync mode. Otherwise it stays at the zero set in
     // initialize.
     if ( sincronizacao )
     {
-      itensTemp = itens ;
-      itensHolder0[0] = itensTemp ;
+      itensHolder0[0] = itens ;
       new dp_itens(remoteHandle, context).execute( docId, (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false, itensHolder0) ;
-      itensTemp = itensHolder0[0] ;
-      itens = itensTemp ;
+      itens = itensHolder0[0] ;
       totalDosItens = DecimalUtil.ZERO ;
       itemIndex1 = (int) (1) ;
       while ( itemIndex1 <= itens .size())
@@ -87,11 +83,9 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
         itemIndex1 = (int) (itemIndex1+1) ;
       }
     }
-    itensTemp = itens ;
-    itensHolder0[0] = itensTemp ;
+    itensHolder0[0] = itens ;
     new dp_itens(remoteHandle, context).execute( docId, (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, itensHolder0) ;
-    itensTemp = itensHolder0[0] ;
-    itens = itensTemp ;
+    itens = itensHolder0[0] ;
     itemIndex2 = (int) (1) ;
     while ( itemIndex2 <= itens .size())
     {
@@ -172,12 +166,10 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
   {
     pgmName = "" ;
     ecf = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-    ecfTemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
     ecfHolder0 = new SdtSdt_ImpressoraFiscal[1];
     itens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
     totalDosItens = DecimalUtil.ZERO ;
     item = new SdtSdt_DocumentoItem(remoteHandle, context);
-    itensTemp = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
     itensHolder0 = new GxObjectCollection[1];
     descontoOuAcrescimo = DecimalUtil.ZERO ;
     docIte = new SdtDocumentoItem(remoteHandle);
@@ -206,12 +198,10 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
   private String[] charHolder0 ;
   private IDataStoreProvider pr_default ;
   private GxObjectCollection itens ;
-  private GxObjectCollection itensTemp ;
   private GxObjectCollection[] itensHolder0 ;
   private SdtDocumentoItem docIte ;
   private SdtSdt_ImpressoraFiscal inECF ;
   private SdtSdt_ImpressoraFiscal ecf ;
-  private SdtSdt_ImpressoraFiscal ecfTemp ;
   private SdtSdt_ImpressoraFiscal[] ecfHolder0 ;
   private SdtSdt_DocumentoItem item ;
   private SdtSdt_Trn trn ;

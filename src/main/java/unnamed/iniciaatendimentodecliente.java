@@ -58,31 +58,25 @@ public final  class iniciaatendimentodecliente extends GXProcedure
 		// check.
 		if ( (0==AV10Cliente.getgxTv_SdtSdt_Participante_Par_id()) || (AV10Cliente.getgxTv_SdtSdt_Participante_Par_id()==AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid()) )
 		{
-			tempString = "";
-			stringHolder2[0] = tempString;
+			stringHolder2[0] = "";
 			new notif(remoteHandle, context).execute( 12626, "A", AV25Pgmname, "", "", stringHolder2 );
-			tempString = stringHolder2[0];
-			AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+			AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder2[0] );
 		}
 		else
 		{
 			if ( ! AV10Cliente.getgxTv_SdtSdt_Participante_Ok() )
 			{
-				tempString = "";
-				stringHolder2[0] = tempString;
+				stringHolder2[0] = "";
 				new erroassinatura(remoteHandle, context).execute( (short)(34), AV10Cliente.getgxTv_SdtSdt_Participante_Origem(), AV25Pgmname, stringHolder2 );
-				tempString = stringHolder2[0];
-				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+				AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder2[0] );
 			}
 			else
 			{
 				if ( 0 == AV21VendedorId )
 				{
-					tempString = "";
-					stringHolder2[0] = tempString;
+					stringHolder2[0] = "";
 					new notif(remoteHandle, context).execute( 12636, "A", AV25Pgmname, "", "", stringHolder2 );
-					tempString = stringHolder2[0];
-					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+					AV12Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringHolder2[0] );
 				}
 				else
 				{
@@ -112,11 +106,9 @@ public final  class iniciaatendimentodecliente extends GXProcedure
 		{
 			// The address is loaded through a one-slot holder because the callee may hand back a
 			// different object.
-			enderecoTemp = AV13Endereco;
-			enderecoHolder[0] = enderecoTemp;
+			enderecoHolder[0] = AV13Endereco;
 			new dp_endereco(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV10Cliente.getgxTv_SdtSdt_Participante_Par_id(), AV10Cliente.getgxTv_SdtSdt_Participante_End_id(), "", AV25Pgmname, enderecoHolder );
-			enderecoTemp = enderecoHolder[0];
-			AV13Endereco = enderecoTemp;
+			AV13Endereco = enderecoHolder[0];
 			// The callee may replace the Trn object; it is written back into the control right
 			// after the call.
 			trnHolder[0] = AV12Control.getgxTv_SdtControl_Trn();
@@ -183,7 +175,6 @@ public final  class iniciaatendimentodecliente extends GXProcedure
 	{
 		AV17Link = "" ;
 		AV25Pgmname = "" ;
-		tempString = "" ;
 		sessionKey = "" ;
 		encryptionInput = "" ;
 		AV14Formato = "" ;
@@ -192,7 +183,6 @@ public final  class iniciaatendimentodecliente extends GXProcedure
 		stringHolder4 = new String[1];
 		stringHolder5 = new String[1];
 		AV13Endereco = new SdtSdt_Endereco(remoteHandle, context);
-		enderecoTemp = new SdtSdt_Endereco(remoteHandle, context);
 		enderecoHolder = new SdtSdt_Endereco[1];
 		controlHolder = new SdtControl[1];
 		trnHolder = new SdtSdt_Trn[1];
@@ -206,7 +196,6 @@ public final  class iniciaatendimentodecliente extends GXProcedure
 	private long AV21VendedorId ;
 	private String AV17Link ;
 	private String AV25Pgmname ;
-	private String tempString ;
 	private String sessionKey ;
 	private String encryptionInput ;
 	private String[] stringHolder2 ;
@@ -223,6 +212,5 @@ public final  class iniciaatendimentodecliente extends GXProcedure
 	private SdtControl[] controlHolder ;
 	private SdtSdt_Trn[] trnHolder ;
 	private SdtSdt_Endereco AV13Endereco ;
-	private SdtSdt_Endereco enderecoTemp ;
 	private SdtSdt_Endereco[] enderecoHolder ;
 }

@@ -106,11 +106,9 @@ public final  class iniciacarga extends GXProcedure
 			AV11Formato = GXutil.dtadd( AV11Formato, 7200);
 			AV14Retorno.setgxTv_SdtSdt_Trn_Ok( false );
 			AV14Retorno.setgxTv_SdtSdt_Trn_Erros( localUtil.format(AV11Formato, "99/99/9999 99:99:99")+"<0812657548>"+"<SEPARADOR>"+"<34652222788>"+AV12Inicio.getgxTv_SdtSdt_InicioCarga_Cfg_atualizadoem() );
-			tempString = "";
-			stringHolder[0] = tempString;
+			stringHolder[0] = "";
 			new notif(remoteHandle, context).execute( 12848, "A", AV21Pgmname, "", AV14Retorno.getgxTv_SdtSdt_Trn_Erros(), stringHolder );
-			tempString = stringHolder[0];
-			AV14Retorno.setgxTv_SdtSdt_Trn_Erros( tempString );
+			AV14Retorno.setgxTv_SdtSdt_Trn_Erros( stringHolder[0] );
 		}
 		cleanup();
 	}
@@ -130,7 +128,6 @@ public final  class iniciacarga extends GXProcedure
 	public void initialize( )
 	{
 		AV11Formato = GXutil.resetTime( GXutil.nullDate() );
-		tempString = "" ;
 		AV21Pgmname = "" ;
 		stringHolder = new String[1];
 		AV21Pgmname = "IniciaCarga";
@@ -140,7 +137,6 @@ public final  class iniciacarga extends GXProcedure
 	private short AV13MinutosDelay ;
 	private short AV10Delay ;
 	private short Gx_err ;
-	private String tempString ;
 	private String AV21Pgmname ;
 	private String[] stringHolder ;
 	private java.util.Date AV15UltimaCarga ;

@@ -73,11 +73,9 @@ public final  class inverterecebimentodependencias extends GXProcedure
       AV16Trn.setgxTv_SdtSdt_Trn_Log( mensagens[0] );
       // The collection goes through a one-element array because dp_recebimentopendenciaext fills
       // it as an output.
-      recebimentosTemp = AV14RecebimentosPendencias;
-      recebimentosArr[0] = recebimentosTemp;
+      recebimentosArr[0] = AV14RecebimentosPendencias;
       new dp_recebimentopendenciaext(remoteHandle, context).execute( AV8ChaveCriptografia, AV11Id, recebimentosArr);
-      recebimentosTemp = recebimentosArr[0];
-      AV14RecebimentosPendencias = recebimentosTemp;
+      AV14RecebimentosPendencias = recebimentosArr[0];
       // Ok starts true whatever the Trn passed in holds, and the loop stops at the first pendency
       // that clears it.
       AV16Trn.setgxTv_SdtSdt_Trn_Ok( true );
@@ -92,11 +90,9 @@ public final  class inverterecebimentodependencias extends GXProcedure
          {
             // numerodofinanceiro returns its number through numeroArr; a result of 0 adds nothing
             // to the list.
-            numeroTemp = AV17Numero;
-            numeroArr[0] = numeroTemp;
+            numeroArr[0] = AV17Numero;
             new numerodofinanceiro(remoteHandle, context).execute( AV13RecebimentoPendencia.getgxTv_SdtExt_RecebimentoPendencia_Financeirooriginalid(), numeroArr);
-            numeroTemp = numeroArr[0];
-            AV17Numero = numeroTemp;
+            AV17Numero = numeroArr[0];
             if ( 0 != AV17Numero )
             {
                // Numbers are prepended, so the list reads newest first: 10, 20 and 30 give "30,
@@ -198,7 +194,6 @@ public final  class inverterecebimentodependencias extends GXProcedure
       AV12Numeros = "" ;
       AV21Pgmname = "" ;
       AV14RecebimentosPendencias = new GxObjectCollection(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle);
-      recebimentosTemp = new GxObjectCollection(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle);
       recebimentosArr = new GxObjectCollection[1] ;
       AV13RecebimentoPendencia = new SdtExt_RecebimentoPendencia(remoteHandle, context);
       numeroArr = new int[1] ;
@@ -215,7 +210,6 @@ public final  class inverterecebimentodependencias extends GXProcedure
    private short Gx_err ;
    private int AV22GXV1 ;
    private int AV17Numero ;
-   private int numeroTemp ;
    private int[] numeroArr ;
    private long AV11Id ;
    private String AV21Pgmname ;
@@ -231,7 +225,6 @@ public final  class inverterecebimentodependencias extends GXProcedure
    private SdtSdt_Trn[] aP0 ;
    private SdtSdt_Trn AV16Trn ;
    private GxObjectCollection AV14RecebimentosPendencias ;
-   private GxObjectCollection recebimentosTemp ;
    private GxObjectCollection[] recebimentosArr ;
    private SdtExt_RecebimentoPendencia AV13RecebimentoPendencia ;
 }

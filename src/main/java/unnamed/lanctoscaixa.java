@@ -67,11 +67,9 @@ public final  class lanctoscaixa extends GXProcedure
 		{
 			// The opening date comes back through a one-element holder seeded with the current
 			// value.
-			tmpDate = abertura ;
-			tmpDateArr[0] = tmpDate;
+			tmpDateArr[0] = abertura;
 			new datahoraaberturacaixa(remoteHandle, context).execute( caixaId, tmpDateArr) ;
-			tmpDate = tmpDateArr[0];
-			abertura = tmpDate ;
+			abertura = tmpDateArr[0] ;
 			level = (byte)(0);
 			dataStore.execute(0, new Object[] {new Long(caixaId)});
 			// Status 101 ends the fetch loop. Each readNext refills the bound cursor buffers at
@@ -273,13 +271,11 @@ public final  class lanctoscaixa extends GXProcedure
 				}
 				// The payment label is shown on one line, so each "<BR>" marker becomes a space.
 				meio = GXutil.strReplace( meio, "<BR>", " ") ;
-				tmpInt = funcao;
-				tmpIntArr[0] = tmpInt;
+				tmpIntArr[0] = funcao;
 				// The function number for this entry also becomes the grouping key in the
 				// per-function totals.
 				new numerofuncao(remoteHandle, context).execute( finTrnId, finTrnTipo, tmpIntArr) ;
-				tmpInt = tmpIntArr[0];
-				funcao = tmpInt ;
+				funcao = tmpIntArr[0] ;
 				strFuncao = localUtil.format(DecimalUtil.doubleToDec(funcao), "999");
 				linha = localUtil.format(finTrnInicio, "99/99/9999 99:99:99");
 				// Characters 12 to 19 of "dd/mm/yyyy hh:mm:ss" are the time. The cancelled mark "
@@ -424,11 +420,9 @@ public final  class lanctoscaixa extends GXProcedure
 			// showing the negative total.
 			if ( valorCancelado.doubleValue() != 0.0 )
 			{
-				tmpInt = funcao;
-				tmpIntArr[0] = tmpInt;
+				tmpIntArr[0] = funcao;
 				new numerofuncao(remoteHandle, context).execute( 0L, (short)(300), tmpIntArr) ;
-				tmpInt = tmpIntArr[0];
-				funcao = tmpInt ;
+				funcao = tmpIntArr[0] ;
 				tmpStr5 = linha;
 				tmpStrArr5[0] = tmpStr5;
 				new nomedatransacao(remoteHandle, context).execute( (short)(300), 0L, false, true, tmpStrArr5) ;
@@ -510,7 +504,6 @@ public final  class lanctoscaixa extends GXProcedure
 	{
 		autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
 		abertura = GXutil.resetTime( GXutil.nullDate() );
-		tmpDate = GXutil.resetTime( GXutil.nullDate() );
 		tmpDateArr = new java.util.Date[1];
 		sqlCommand = "" ;
 		cursorTrnSituacao = new String[] {""} ;
@@ -623,7 +616,6 @@ public final  class lanctoscaixa extends GXProcedure
 	private short finMeiId ;
 	private short finQtdParcelas ;
 	private short funcao ;
-	private short tmpInt ;
 	private short[] tmpIntArr ;
 	private short erro ;
 	private int finTrnNumero ;
@@ -661,7 +653,6 @@ public final  class lanctoscaixa extends GXProcedure
 	private String tmpStr5 ;
 	private String[] tmpStrArr5 ;
 	private java.util.Date abertura ;
-	private java.util.Date tmpDate ;
 	private java.util.Date[] tmpDateArr ;
 	private java.util.Date trnFim ;
 	private java.util.Date fechamento ;

@@ -59,12 +59,10 @@ public final  class lerfid extends GXProcedure
       if ( DecimalUtil.compareTo(conexao.getgxTv_SdtDbConexao_Versaobanco(), DecimalUtil.doubleToDec(183.0004, 8, 4)) < 0 )
       {
          trn.setgxTv_SdtSdt_Trn_Ok(false);
-         tmpChar = "";
-         charArgs[0] = tmpChar;
+         charArgs[0] = "";
          (new notif(remoteHandle, context)).execute( (short)(12642), "A", pgmName, "", "183-r4", charArgs) ;
          // The text notif returns becomes the error shown to the caller.
-         tmpChar = charArgs[0];
-         trn.setgxTv_SdtSdt_Trn_Erros(tmpChar);
+         trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
          returnInSub = true;
          cleanup();
          if (true) return;
@@ -92,11 +90,9 @@ public final  class lerfid extends GXProcedure
             tipoTrn = (short)(809);
             trn.setgxTv_SdtSdt_Trn_Ok(false);
             trn.setgxTv_SdtSdt_Trn_Erros(GXutil.ltrim( GXutil.str( tipoTrn, 3, 0)));
-            tmpChar = "";
-            charArgs[0] = tmpChar;
+            charArgs[0] = "";
             (new notif(remoteHandle, context)).execute( (short)(12649), "A", pgmName, "", trn.getgxTv_SdtSdt_Trn_Erros(), charArgs) ;
-            tmpChar = charArgs[0];
-            trn.setgxTv_SdtSdt_Trn_Erros(tmpChar);
+            trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -168,11 +164,9 @@ public final  class lerfid extends GXProcedure
             if ( (acao==2) && ( 0 == codigos.size() ) )
             {
                trn.setgxTv_SdtSdt_Trn_Ok(false);
-               tmpChar = "";
-               charArgs[0] = tmpChar;
+               charArgs[0] = "";
                (new notif(remoteHandle, context)).execute( (short)(12648), "A", pgmName, "", "", charArgs) ;
-               tmpChar = charArgs[0];
-               trn.setgxTv_SdtSdt_Trn_Erros(tmpChar);
+               trn.setgxTv_SdtSdt_Trn_Erros(charArgs[0]);
             }
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -221,11 +215,9 @@ public final  class lerfid extends GXProcedure
          // Without an operation id this filter is skipped.
          if ( 0 != trn.getgxTv_SdtSdt_Trn_Operacaoid() )
          {
-            tmpItens = itens;
-            argItens[0] = tmpItens;
+            argItens[0] = itens;
             (new dp_lotesdositens(remoteHandle, context)).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), chaveCriptografia, (byte)(3), argItens) ;
-            tmpItens = argItens[0];
-            itens = tmpItens;
+            itens = argItens[0];
             maximo = (short)(itens.size());
             if ( 0 != maximo )
             {
@@ -242,11 +234,9 @@ public final  class lerfid extends GXProcedure
       }
       if ( 0 != codigos.size() )
       {
-         tmpItens = lotes;
-         argItens[0] = tmpItens;
+         argItens[0] = lotes;
          (new dp_lotes(remoteHandle, context)).execute( chaveCriptografia, 0L, 0L, "", busca, codigos, pgmName, argItens) ;
-         tmpItens = argItens[0];
-         lotes = tmpItens;
+         lotes = argItens[0];
          maximo = (short)(lotes.size());
          lotes.sort("Lot_RFID");
          operacao = (short)(73);
@@ -375,12 +365,10 @@ public final  class lerfid extends GXProcedure
       conteudo = "";
       argTrn = new SdtSdt_Trn [1];
       codigos = new GxObjectCollection(String.class, "internal", "");
-      tmpChar = "";
       charArgs = new String[] {""};
       rfids = new GxObjectCollection(SdtSdt_RFID.class, "Sdt_RFID", "TotallCheckOut4g", remoteHandle);
       itens = new GxObjectCollection(SdtSdt_LotesDosItens.class, "Sdt_LotesDosItens", "TotallCheckOut4g", remoteHandle);
       lotes = new GxObjectCollection(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle);
-      tmpItens = new GxObjectCollection(SdtSdt_LotesDosItens.class, "Sdt_LotesDosItens", "TotallCheckOut4g", remoteHandle);
       argItens = new GxObjectCollection [1];
       ultimo = "";
       novos = new GxObjectCollection(String.class, "internal", "");
@@ -405,7 +393,6 @@ public final  class lerfid extends GXProcedure
    private short Gx_err ;
    private int loopIndex ;
    private String pgmName ;
-   private String tmpChar ;
    private String[] charArgs ;
    private boolean returnInSub ;
    private String conteudo ;
@@ -419,7 +406,6 @@ public final  class lerfid extends GXProcedure
    private GxObjectCollection rfids ;
    private GxObjectCollection itens ;
    private GxObjectCollection lotes ;
-   private GxObjectCollection tmpItens ;
    private GxObjectCollection[] argItens ;
    private GxObjectCollection novos ;
    private SdtDbConexao conexao ;

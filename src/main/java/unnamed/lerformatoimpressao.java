@@ -43,11 +43,9 @@ public final  class lerformatoimpressao extends GXProcedure
    private void privateExecute( )
    {
       nomeVariavel = "FormatoImpressao";
-      tmpChar = conteudo;
-      charArgs[0] = tmpChar;
+      charArgs[0] = conteudo;
       (new loadvariavel(remoteHandle, context)).execute( nomeVariavel, charArgs) ;
-      tmpChar = charArgs[0];
-      conteudo = tmpChar;
+      conteudo = charArgs[0];
       // The stored value is expected to be XML of a SdtSdt_FormatoImpressao.
       formatoSelecionado.fromxml(conteudo, "");
       cleanup();
@@ -70,7 +68,6 @@ public final  class lerformatoimpressao extends GXProcedure
       formatoSelecionado = new SdtSdt_FormatoImpressao(remoteHandle, context);
       nomeVariavel = "";
       conteudo = "";
-      tmpChar = "";
       charArgs = new String[] {""};
       Gx_err = (short)(0);
    }
@@ -81,5 +78,4 @@ public final  class lerformatoimpressao extends GXProcedure
    private String nomeVariavel ;
    private SdtSdt_FormatoImpressao[] aP0 ;
    private SdtSdt_FormatoImpressao formatoSelecionado ;
-   private String tmpChar ;
 }

@@ -43,11 +43,9 @@ public final  class lerimpressora extends GXProcedure
    private void privateExecute( )
    {
       nomeVariavel = "Impressora";
-      tmpChar = impressoraSelecionada;
-      charArgs[0] = tmpChar;
+      charArgs[0] = impressoraSelecionada;
       (new loadvariavel(remoteHandle, context)).execute( nomeVariavel, charArgs) ;
-      tmpChar = charArgs[0];
-      impressoraSelecionada = tmpChar;
+      impressoraSelecionada = charArgs[0];
       cleanup();
    }
 
@@ -67,7 +65,6 @@ public final  class lerimpressora extends GXProcedure
    {
       impressoraSelecionada = "";
       nomeVariavel = "";
-      tmpChar = "";
       charArgs = new String[] {""};
       Gx_err = (short)(0);
    }
@@ -77,5 +74,4 @@ public final  class lerimpressora extends GXProcedure
    private String impressoraSelecionada ;
    private String nomeVariavel ;
    private String[] aP0 ;
-   private String tmpChar ;
 }

@@ -66,11 +66,9 @@ public final  class linkdegravacao extends GXProcedure
    {
       // loadcontrol fills the control record through a one-element holder. It must run before the
       // record is handed to chamagravatransacao.
-      controlTemp = control ;
-      controlHolder[0] = controlTemp ;
+      controlHolder[0] = control ;
       new loadcontrol(remoteHandle, context).execute( controlHolder);
-      controlTemp = controlHolder[0] ;
-      control = controlTemp ;
+      control = controlHolder[0] ;
       texto = link ;
       holderLong[0] = trnId ;
       holderString[0] = texto ;
@@ -99,7 +97,6 @@ public final  class linkdegravacao extends GXProcedure
    public void initialize( )
    {
       control = new SdtControl(remoteHandle, context);
-      controlTemp = new SdtControl(remoteHandle, context);
       controlHolder = new SdtControl[1];
       link = "" ;
       texto = "" ;
@@ -129,6 +126,5 @@ public final  class linkdegravacao extends GXProcedure
    private String link ;
    private long[] aP2 ;
    private SdtControl control ;
-   private SdtControl controlTemp ;
    private SdtControl[] controlHolder ;
 }

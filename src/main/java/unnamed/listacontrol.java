@@ -161,23 +161,19 @@ public final  class listacontrol extends GXProcedure
     */
    public void S111( )
    {
-      tempDados = dado ;
       // Same array round-trip as the list calls, so dado picks up whatever instance dp_tabelapreco
       // leaves in dadosOut[0].
-      dadosOut[0] = tempDados ;
+      dadosOut[0] = dado ;
       (new dp_tabelapreco(remoteHandle, context)).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  "",  control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Atacadoid(),  programName,  dadosOut) ;
-      tempDados = dadosOut[0] ;
-      dado = tempDados ;
+      dado = dadosOut[0] ;
       item = new SdtSdt_Context(remoteHandle, context);
       item.setgxTv_SdtSdt_Context_Nome( "Geral" );
       item.setgxTv_SdtSdt_Context_Dado( "Tabela Atacado: "+dado.getgxTv_SdtSdt_Dados_Nome() );
       item.setgxTv_SdtSdt_Context_Titulo( false);
       items.add(item, 0);
-      tempVersion = versionInfo ;
-      versionOut[0] = tempVersion ;
+      versionOut[0] = versionInfo ;
       (new versao(remoteHandle, context)).execute( control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(),  control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(),  versionOut) ;
-      tempVersion = versionOut[0] ;
-      versionInfo = tempVersion ;
+      versionInfo = versionOut[0] ;
       item = new SdtSdt_Context(remoteHandle, context);
       item.setgxTv_SdtSdt_Context_Nome( "Expiração da versão" );
       // Formatted with the picture 99/99/9999, i.e. two, two and four digits separated by slashes.
@@ -214,10 +210,8 @@ public final  class listacontrol extends GXProcedure
       envValue = "" ;
       lbl = new String[1];
       dado = new SdtSdt_Dados(remoteHandle, context);
-      tempDados = new SdtSdt_Dados(remoteHandle, context);
       dadosOut = new SdtSdt_Dados[1];
       versionInfo = new SdtSdt_Versao(remoteHandle, context);
-      tempVersion = new SdtSdt_Versao(remoteHandle, context);
       versionOut = new SdtSdt_Versao[1];
       programName = "ListaControl" ;
       Gx_err = (short)(0) ;
@@ -234,10 +228,8 @@ public final  class listacontrol extends GXProcedure
    private SdtSdt_Gabarito gabarito ;
    private SdtControl control ;
    private SdtSdt_Dados dado ;
-   private SdtSdt_Dados tempDados ;
    private SdtSdt_Dados[] dadosOut ;
    private SdtSdt_Versao versionInfo ;
-   private SdtSdt_Versao tempVersion ;
    private SdtSdt_Versao[] versionOut ;
    private GxObjectCollection[] aP2 ;
    private GxObjectCollection items ;

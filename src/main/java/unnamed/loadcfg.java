@@ -69,42 +69,34 @@ public final  class loadcfg extends GXProcedure
 	private void privateExecute( )
 	{
 		// conteudo is still empty from initialize, so the text comes only from loadvariavel.
-		tempString = conteudo;
-		tempStringArray[0] = tempString;
+		tempStringArray[0] = conteudo;
 		(new loadvariavel(remoteHandle, context)).execute( "cfg", tempStringArray) ;
-		loadcfg.this.tempString = tempStringArray[0];
-		conteudo = loadcfg.this.tempString;
+		conteudo = tempStringArray[0];
 		cfg.fromxml(conteudo, "");
 		// Id 0 means nothing usable was parsed. In that case, or when forceDbRead is set, the
 		// configuration is read again. Otherwise the parsed copy is returned as is and the session
 		// is not rewritten.
 		if ( (0==cfg.getgxTv_SdtSdt_Configuracao_Cfg_id( )) || ( forceDbRead ) )
 		{
-			tempCfg = cfg;
-			tempCfgArray[0] = tempCfg;
+			tempCfgArray[0] = cfg;
 			(new dp_configuracao(remoteHandle, context)).execute( impressoraFiscal.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  tempCfgArray) ;
-			loadcfg.this.tempCfg = tempCfgArray[0];
-			cfg = tempCfg;
+			cfg = tempCfgArray[0];
 			// An id still 0 after the read means no configuration exists. The text from notif
 			// 11303 becomes the error and Ok is cleared.
 			if ( 0==cfg.getgxTv_SdtSdt_Configuracao_Cfg_id( ) )
 			{
-				tempString = "";
-				tempStringArray[0] = tempString;
+				tempStringArray[0] = "";
 				(new notif(remoteHandle, context)).execute( 11303, "A", pgmName, "", "", tempStringArray) ;
-				loadcfg.this.tempString = tempStringArray[0];
-				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempString );
+				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );
 				cfg.setgxTv_SdtSdt_Configuracao_Ok( (boolean)(false) );
 			}
 			else if ( ! cfg.getgxTv_SdtSdt_Configuracao_Ok( ) )
 			{
 				// A record that loaded but failed its check gets its error text from code 15. Ok
 				// is already false, so S111 and S121 are skipped.
-				tempString = "";
-				tempStringArray[0] = tempString;
+				tempStringArray[0] = "";
 				(new erroassinatura(remoteHandle, context)).execute( (short)(15), pgmName, pgmName, tempStringArray) ;
-				loadcfg.this.tempString = tempStringArray[0];
-				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempString );
+				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );
 			}
 			if ( cfg.getgxTv_SdtSdt_Configuracao_Ok( ) )
 			{
@@ -163,11 +155,9 @@ public final  class loadcfg extends GXProcedure
 		cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Terminahorarioverao( cfg.getgxTv_SdtSdt_Configuracao_Cfg_horarioveraofinal() );
 		cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Chequepresemcadastro( cfg.getgxTv_SdtSdt_Configuracao_Cfg_predatarconsumidorfinal() );
 		cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Recebeparcelascomcartaocredito( cfg.getgxTv_SdtSdt_Configuracao_Cfg_parcelascartaocredito() );
-		tempFuncionalidades = funcionalidades;
-		tempFuncionalidadesArray[0] = tempFuncionalidades;
+		tempFuncionalidadesArray[0] = funcionalidades;
 		(new dp_funcionalidades(remoteHandle, context)).execute( impressoraFiscal.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), false,  pgmName,  tempFuncionalidadesArray) ;
-		loadcfg.this.tempFuncionalidades = tempFuncionalidadesArray[0];
-		funcionalidades = tempFuncionalidades;
+		funcionalidades = tempFuncionalidadesArray[0];
 		prefixoMenu = "MENU=";
 		for (funcIndex = 1 ; funcIndex <= funcionalidades.size() ; funcIndex++ )
 		{
@@ -212,11 +202,9 @@ public final  class loadcfg extends GXProcedure
 				// One invalid signature fails the whole configuration with error 70, naming the
 				// feature's origin. Features already applied stay set.
 				cfg.setgxTv_SdtSdt_Configuracao_Ok( (boolean)(false) );
-				tempString = "";
-				tempStringArray[0] = tempString;
+				tempStringArray[0] = "";
 				(new erroassinatura(remoteHandle, context)).execute( (short)(70), funcionalidade.getgxTv_SdtSdt_Funcionalidade_Origem(), pgmName, tempStringArray) ;
-				loadcfg.this.tempString = tempStringArray[0];
-				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempString );
+				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );
 				return;
 			}
 		}
@@ -225,11 +213,9 @@ public final  class loadcfg extends GXProcedure
 	/** Loads the barcode templates; adds the partner's built-in tag templates when at most one is configured. */
 	public void S121( )
 	{
-		tempFuncionalidades = new GxObjectCollection();
-		tempFuncionalidadesArray[0] = tempFuncionalidades;
+		tempFuncionalidadesArray[0] = new GxObjectCollection();
 		(new dp_gabaritos(remoteHandle, context)).execute( impressoraFiscal.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(),  pgmName,  tempFuncionalidadesArray) ;
-		loadcfg.this.tempFuncionalidades = tempFuncionalidadesArray[0];
-		cfg.setgxTv_SdtSdt_Configuracao_Gabaritos( tempFuncionalidades );
+		cfg.setgxTv_SdtSdt_Configuracao_Gabaritos( tempFuncionalidadesArray[0] );
 		// Sorted before checking, so the first failure reported follows the sorted order. The
 		// built-in templates added below are not part of this sort.
 		cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().sort("[Gab_TamanhoPrefixo],Gab_Estrutura");
@@ -243,11 +229,9 @@ public final  class loadcfg extends GXProcedure
 			// Any template with Ok false fails the configuration with error 62 and stops the
 			// check.
 			cfg.setgxTv_SdtSdt_Configuracao_Ok( (boolean)(false) );
-			tempString = "";
-			tempStringArray[0] = tempString;
+			tempStringArray[0] = "";
 			(new erroassinatura(remoteHandle, context)).execute( (short)(62), gabarito.getgxTv_SdtSdt_Gabarito_Origem(), pgmName, tempStringArray) ;
-			loadcfg.this.tempString = tempStringArray[0];
-			cfg.setgxTv_SdtSdt_Configuracao_Erros( tempString );
+			cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );
 			return;
 		}
 		// Built-in templates only supplement zero or one loaded template. Partner 4 gets the two
@@ -323,7 +307,6 @@ public final  class loadcfg extends GXProcedure
 	{
 		cfg = new SdtSdt_Configuracao(remoteHandle, context);
 		conteudo = "";
-		tempCfg = new SdtSdt_Configuracao(remoteHandle, context);
 		tempCfgArray = new SdtSdt_Configuracao[1];
 		pgmName = "";
 		session = httpContext.getWebSession();
@@ -332,10 +315,8 @@ public final  class loadcfg extends GXProcedure
 		prefixoMenu = "";
 		funcionalidade = new SdtSdt_Funcionalidade(remoteHandle, context);
 		today = GXutil.nullDate() ;
-		tempFuncionalidades = new GxObjectCollection(SdtSdt_Funcionalidade.class, "Sdt_Funcionalidade", "TotallCheckOut4g", remoteHandle);
 		tempFuncionalidadesArray = new GxObjectCollection[1];
 		gabarito = new SdtSdt_Gabarito(remoteHandle, context);
-		tempString = "";
 		tempStringArray = new String[1];
 		today = GXutil.today( ) ;
 		pgmName = "LoadCfg";
@@ -348,7 +329,6 @@ public final  class loadcfg extends GXProcedure
 	private int funcIndex ;
 	private int gabIndex ;
 	private String pgmName ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private Date today ;
 	private boolean forceDbRead ;
@@ -360,10 +340,8 @@ public final  class loadcfg extends GXProcedure
 	private WebSession session ;
 	private SdtSdt_ImpressoraFiscal impressoraFiscal ;
 	private GxObjectCollection funcionalidades ;
-	private GxObjectCollection tempFuncionalidades ;
 	private GxObjectCollection[] tempFuncionalidadesArray ;
 	private SdtSdt_Configuracao cfg ;
-	private SdtSdt_Configuracao tempCfg ;
 	private SdtSdt_Configuracao[] tempCfgArray ;
 	private SdtSdt_FuncionalidadesAtivas vazia ;
 	private SdtSdt_Funcionalidade funcionalidade ;

@@ -42,11 +42,9 @@ public final  class loadcomando extends GXProcedure
 
 	private void privateExecute( )
 	{
-		tempString = conteudo;
-		tempStringArray[0] = tempString;
+		tempStringArray[0] = conteudo;
 		(new loadvariavel(remoteHandle, context)).execute( "comando", tempStringArray) ;
-		loadcomando.this.tempString = tempStringArray[0];
-		conteudo = loadcomando.this.tempString;
+		conteudo = tempStringArray[0];
 		comando.fromxml(conteudo, "");
 		cleanup();
 	}
@@ -68,13 +66,11 @@ public final  class loadcomando extends GXProcedure
 	{
 		comando = new SdtSdt_ComandoVenda(remoteHandle, context);
 		conteudo = "";
-		tempString = "";
 		tempStringArray = new String[1];
 		err = (short)(0) ;
 	}
 
 	private short err ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private String conteudo ;
 	private SdtSdt_ComandoVenda[] aP0 ;

@@ -282,7 +282,6 @@ public final  class localizadocumento extends GXProcedure
 		tempDadosArr = new SdtSdt_DigitaDocumento[1];
 		AV22NenhumEncontrado = "";
 		AV17Documentos = new GxObjectCollection(SdtSdt_Documento.class, "Sdt_Documento", "TotallCheckOut4g", remoteHandle);
-		tempLoteCol = new GxObjectCollection(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle);
 		tempLoteColArr = new GxObjectCollection[1];
 		AV16DocLocal = new SdtSdt_Documento(remoteHandle, context);
 		tempStr = "";
@@ -318,7 +317,6 @@ public final  class localizadocumento extends GXProcedure
 	private String AV26Tag ;
 	private String[] aP10 ;
 	private GxObjectCollection[] tempLoteColArr ;
-	private GxObjectCollection tempLoteCol ;
 	private GxObjectCollection AV21Lotes ;
 	private GxObjectCollection AV17Documentos ;
 	private GxObjectCollection AV24RFIDs ;

@@ -15,7 +15,6 @@ public final class mensagemcomretorno extends GXProcedure {
 	private byte fechaSessao;
 	private byte[] fechaSessaoRef;
 	private short empilhavel;
-	private short empilhavelTmp;
 	private short[] empilhavelRef;
 	private short itensNaPilha;
 	private short cookieAux;
@@ -75,11 +74,9 @@ public final class mensagemcomretorno extends GXProcedure {
 			// Turns the uppercased script name into the object name by dropping every "WP_"
 			// occurrence.
 			this.objeto = GXutil.strReplace(this.objeto, "WP_", "");
-			this.empilhavelTmp = this.empilhavel;
-			this.empilhavelRef[0] = this.empilhavelTmp;
+			this.empilhavelRef[0] = this.empilhavel;
 			(new objetoempilhavel(this.remoteHandle, this.context)).execute(this.objeto, this.empilhavelRef);
-			this.empilhavelTmp = this.empilhavelRef[0];
-			this.empilhavel = this.empilhavelTmp;
+			this.empilhavel = this.empilhavelRef[0];
 			this.itensNaPilha = (short) this.control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().size();
 			// Requires more than one entry so the index stays non-negative. With 3 entries,
 			// elementAt(1) is read.

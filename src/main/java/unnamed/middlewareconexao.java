@@ -133,25 +133,19 @@ public final  class middlewareconexao extends GXProcedure {
 				if (true) return;
 			}
 		}
-		tempVersao = versaoAtual;
-		versaoHolder[0] = tempVersao;
+		versaoHolder[0] = versaoAtual;
 		new versao(remoteHandle, context).execute( "", "", versaoHolder);
-		middlewareconexao.this.tempVersao = versaoHolder[0];
-		versaoAtual = tempVersao;
+		versaoAtual = versaoHolder[0];
 		// An empty version string falls back to the human-readable current version.
 		strVersao = GXutil.strcmp("", versaoDoSistema) == 0 ? versaoAtual.getgxTv_SdtSdt_Versao_Humana() : versaoDoSistema ;
 		dados.setgxTv_SdtSdt_MiddleWareConexao_Versaolayout( (short)(2) );
 		dados.setgxTv_SdtSdt_MiddleWareConexao_Codigoempresa( (short)(DecimalUtil.decToDouble(DecimalUtil.ZERO)) );
-		tempString = "";
-		stringOut[0] = tempString;
+		stringOut[0] = "";
 		new java_ambiente(remoteHandle, context).execute( (short)(15), stringOut);
-		middlewareconexao.this.tempString = stringOut[0];
-		dados.setgxTv_SdtSdt_MiddleWareConexao_Useros( tempString );
-		tempString = "";
-		stringOut[0] = tempString;
+		dados.setgxTv_SdtSdt_MiddleWareConexao_Useros( stringOut[0] );
+		stringOut[0] = "";
 		new java_ambiente(remoteHandle, context).execute( (short)(13), stringOut);
-		middlewareconexao.this.tempString = stringOut[0];
-		dados.setgxTv_SdtSdt_MiddleWareConexao_Nomemaquina( tempString );
+		dados.setgxTv_SdtSdt_MiddleWareConexao_Nomemaquina( stringOut[0] );
 		dados.setgxTv_SdtSdt_MiddleWareConexao_Versaobase( (short)(DecimalUtil.decToDouble(DecimalUtil.ZERO)) );
 		dados.setgxTv_SdtSdt_MiddleWareConexao_Nomesistema( "PoS" );
 		dados.setgxTv_SdtSdt_MiddleWareConexao_Versaosistema( strVersao );
@@ -201,11 +195,9 @@ public final  class middlewareconexao extends GXProcedure {
 				{
 					local = "Servidor="+conexao.getgxTv_SdtDbConexao_Hostmiddlefiscal()+", porta="+GXutil.ltrim( GXutil.str( conexao.getgxTv_SdtDbConexao_Portamiddlefiscal(), 4, 0));
 				}
-				tempString = "";
-				stringOut[0] = tempString;
+				stringOut[0] = "";
 				new notif(remoteHandle, context).execute( 12849, "A", pgmName, local+"<BR>"+retorno.getgxTv_SdtSdt_Registro_Dados(), "", stringOut);
-				middlewareconexao.this.tempString = stringOut[0];
-				retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+				retorno.setgxTv_SdtSdt_Registro_Erros( stringOut[0] );
 				retorno.setgxTv_SdtSdt_Registro_Ok( false );
 			}
 		}
@@ -259,22 +251,18 @@ public final  class middlewareconexao extends GXProcedure {
 				{
 					conexao.setgxTv_SdtDbConexao_Middleidbanco( 0 );
 					conexao.setgxTv_SdtDbConexao_Errochavedobanco( parametros.getgxTv_SdtSdt_MiddleWareParametros_Config().getgxTv_SdtSdt_MiddleWareParametros_Config_Bancodedados().getgxTv_SdtSdt_MiddleWareParametros_Config_BancodeDados_Host()+"/"+parametros.getgxTv_SdtSdt_MiddleWareParametros_Config().getgxTv_SdtSdt_MiddleWareParametros_Config_Bancodedados().getgxTv_SdtSdt_MiddleWareParametros_Config_BancodeDados_Database() );
-					tempString = "";
-					stringOut[0] = tempString;
+					stringOut[0] = "";
 					new notif(remoteHandle, context).execute( 12518, "A", pgmName, conexao.getgxTv_SdtDbConexao_Errochavedobanco(), "", stringOut);
-					middlewareconexao.this.tempString = stringOut[0];
-					retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+					retorno.setgxTv_SdtSdt_Registro_Erros( stringOut[0] );
 					retorno.setgxTv_SdtSdt_Registro_Ok( false );
 				}
 				// An empty stored key means no key has been recorded yet, so the id and returned
 				// key are saved through salvamiddledobanco.
 				if ( GXutil.strcmp("", conexao.getgxTv_SdtDbConexao_Chavedobanco()) == 0 )
 				{
-					tempRegistro = retorno;
-					registroHolder[0] = tempRegistro;
+					registroHolder[0] = retorno;
 					new salvamiddledobanco(remoteHandle, context).execute( conexao.getgxTv_SdtDbConexao_Middleidbanco(), "", parametros.getgxTv_SdtSdt_MiddleWareParametros_Config().getgxTv_SdtSdt_MiddleWareParametros_Config_Bancodedados().getgxTv_SdtSdt_MiddleWareParametros_Config_BancodeDados_Chave(), registroHolder);
-					middlewareconexao.this.tempRegistro = registroHolder[0];
-					retorno = tempRegistro;
+					retorno = registroHolder[0];
 				}
 				// The stored key is overwritten with the returned one in every case, including
 				// after a mismatch.
@@ -286,16 +274,12 @@ public final  class middlewareconexao extends GXProcedure {
 			{
 				// Each date starts as the null date, so it stays null when str2data leaves it
 				// unchanged.
-				tempDate = GXutil.resetTime(GXutil.nullDate() );
-				dateOut[0] = tempDate;
+				dateOut[0] = GXutil.resetTime(GXutil.nullDate() );
 				new str2data(remoteHandle, context).execute( ((SdtSdt_MiddleWareParametros_LicencaControleItem)parametros.getgxTv_SdtSdt_MiddleWareParametros_Licencacontrole().elementAt(0)).getgxTv_SdtSdt_MiddleWareParametros_LicencaControleItem_Dataultimacomunicacao(), dateOut);
-				middlewareconexao.this.tempDate = dateOut[0];
-				conexao.setgxTv_SdtDbConexao_Ultimacomunicacaosefaz( tempDate );
-				tempDate = GXutil.resetTime(GXutil.nullDate() );
-				dateOut[0] = tempDate;
+				conexao.setgxTv_SdtDbConexao_Ultimacomunicacaosefaz( dateOut[0] );
+				dateOut[0] = GXutil.resetTime(GXutil.nullDate() );
 				new str2data(remoteHandle, context).execute( ((SdtSdt_MiddleWareParametros_LicencaControleItem)parametros.getgxTv_SdtSdt_MiddleWareParametros_Licencacontrole().elementAt(0)).getgxTv_SdtSdt_MiddleWareParametros_LicencaControleItem_Datamaximaparauso(), dateOut);
-				middlewareconexao.this.tempDate = dateOut[0];
-				conexao.setgxTv_SdtDbConexao_Usomaximo( tempDate );
+				conexao.setgxTv_SdtDbConexao_Usomaximo( dateOut[0] );
 			}
 		}
 		stringOut[0] = retorno.getgxTv_SdtSdt_Registro_Log();
@@ -325,7 +309,6 @@ public final  class middlewareconexao extends GXProcedure {
 		retorno = new SdtSdt_Registro(remoteHandle, context);
 		pgmName = "";
 		versaoAtual = new SdtSdt_Versao(remoteHandle, context);
-		tempVersao = new SdtSdt_Versao(remoteHandle, context);
 		versaoHolder = new SdtSdt_Versao [1];
 		strVersao = "";
 		dados = new SdtSdt_MiddleWareConexao(remoteHandle, context);
@@ -333,10 +316,7 @@ public final  class middlewareconexao extends GXProcedure {
 		conexaoHolder = new SdtDbConexao [1];
 		parametros = new SdtSdt_MiddleWareParametros(remoteHandle, context);
 		local = "";
-		tempString = "";
-		tempRegistro = new SdtSdt_Registro(remoteHandle, context);
 		registroHolder = new SdtSdt_Registro [1];
-		tempDate = GXutil.resetTime(GXutil.nullDate() );
 		dateOut = new Date [1];
 		stringOut = new String [1];
 		pgmName = "MiddleWareConexao";
@@ -347,9 +327,7 @@ public final  class middlewareconexao extends GXProcedure {
 	private short error ;
 	private long middleId ;
 	private String pgmName ;
-	private String tempString ;
 	private String[] stringOut ;
-	private Date tempDate ;
 	private Date[] dateOut ;
 	private boolean returnInSub ;
 	private boolean validaFiscal ;
@@ -366,9 +344,7 @@ public final  class middlewareconexao extends GXProcedure {
 	private SdtDbConexao [] conexaoHolder ;
 	private SdtSdt_MiddleWareParametros parametros ;
 	private SdtSdt_Registro retorno ;
-	private SdtSdt_Registro tempRegistro ;
 	private SdtSdt_Registro [] registroHolder ;
 	private SdtSdt_Versao versaoAtual ;
-	private SdtSdt_Versao tempVersao ;
 	private SdtSdt_Versao [] versaoHolder ;
 }

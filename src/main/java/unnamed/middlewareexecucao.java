@@ -98,11 +98,9 @@ public final  class middlewareexecucao extends GXProcedure
       /* Without a middleware id, connect first to obtain one */
       if ( (AV20Id<=0) && ( GXutil.strcmp(AV14ExecutaServico, "TConexaoAPI/ConectaMiddleware") != 0 ) && ( GXutil.strcmp(AV14ExecutaServico, "TConexaoAPI/Sobre*") != 0 ) && ( GXutil.strcmp(AV14ExecutaServico, "TConexaoAPI/Sobre") != 0 ) )
       {
-         tempVersao = AV42Versao;
-         versaoArray[0] = tempVersao;
+         versaoArray[0] = AV42Versao;
          new versao(remoteHandle, context).execute( "", "", versaoArray) ;
-         tempVersao = versaoArray[0];
-         AV42Versao = tempVersao;
+         AV42Versao = versaoArray[0];
          new trace(remoteHandle, context).execute( "", AV16GeraTrace, AV37Sufixo, "MiddleConexao", AV47Trace) ;
          conexaoArray[0] = AV9Conexao;
          registroArray[0] = AV34Retorno;
@@ -141,30 +139,24 @@ public final  class middlewareexecucao extends GXProcedure
          AV27Notificado = true;
          if ( (AV19httpClient.getErrCode()==0) && (GXutil.strcmp("", AV32Result.getgxTv_SdtSdt_RetornoRest_Error())==0) )
          {
-            tempString = AV8Certificado;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = AV8Certificado;
             new certificado(remoteHandle, context).execute( AV30Parametros, true, tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV8Certificado = tempString;
+            AV8Certificado = tempStringArray[0];
             AV19httpClient.toFile(AV8Certificado);
             AV15File.setSource( AV8Certificado );
             if ( ! AV15File.exists() )
             {
-               tempString = "";
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = "";
                new notif(remoteHandle, context).execute( 12005, "A", AV51Pgmname, "", "", tempStringArray) ;
-               tempString = tempStringArray[0];
-               AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+               AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
                AV34Retorno.setgxTv_SdtSdt_Registro_Ok( false );
             }
          }
          else
          {
-            tempString = "";
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new notif(remoteHandle, context).execute( 11034, "B", AV51Pgmname, "", "", tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+            AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
             AV34Retorno.setgxTv_SdtSdt_Registro_Ok( false );
             AV34Retorno.setgxTv_SdtSdt_Registro_Erros( AV34Retorno.getgxTv_SdtSdt_Registro_Erros() + AV32Result.getgxTv_SdtSdt_RetornoRest_Error() );
             S131();
@@ -185,19 +177,15 @@ public final  class middlewareexecucao extends GXProcedure
          else
          {
             new trace(remoteHandle, context).execute( "", AV16GeraTrace, AV37Sufixo, "MiddleDados", AV30Parametros+AV47Trace) ;
-            tempString = AV10Conteudo;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = AV10Conteudo;
             new middledados(remoteHandle, context).execute( AV20Id, AV30Parametros, AV39TipoJson, tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV10Conteudo = tempString;
+            AV10Conteudo = tempStringArray[0];
          }
          new trace(remoteHandle, context).execute( "", AV16GeraTrace, AV37Sufixo, "Servico", AV14ExecutaServico+AV47Trace) ;
          new trace(remoteHandle, context).execute( "", AV16GeraTrace, AV37Sufixo, "Conteudo", AV10Conteudo) ;
-         tempLong = AV24MomentoInicial;
-         tempLongArray[0] = tempLong;
+         tempLongArray[0] = AV24MomentoInicial;
          new java_milesegundos(remoteHandle, context).execute( tempLongArray) ;
-         tempLong = tempLongArray[0];
-         AV24MomentoInicial = tempLong;
+         AV24MomentoInicial = tempLongArray[0];
          AV19httpClient.addString(AV10Conteudo);
          AV19httpClient.execute("post", AV14ExecutaServico);
          S111();
@@ -302,11 +290,9 @@ public final  class middlewareexecucao extends GXProcedure
          {
             if ( ! AV13ErroTratado )
             {
-               tempString = "";
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = "";
                new notif(remoteHandle, context).execute( 12004, "C", AV51Pgmname, AV34Retorno.getgxTv_SdtSdt_Registro_Erros(), AV11Descricao, tempStringArray) ;
-               tempString = tempStringArray[0];
-               AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+               AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
                AV27Notificado = true;
             }
          }
@@ -315,11 +301,9 @@ public final  class middlewareexecucao extends GXProcedure
             AV34Retorno.setgxTv_SdtSdt_Registro_Ok( false );
             if ( GXutil.strcmp("", AV11Descricao) != 0 )
             {
-               tempString = "";
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = "";
                new notif(remoteHandle, context).execute( 12004, "D", AV51Pgmname, "", AV11Descricao, tempStringArray) ;
-               tempString = tempStringArray[0];
-               AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+               AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
                AV27Notificado = true;
             }
             AV34Retorno.setgxTv_SdtSdt_Registro_Erros( AV34Retorno.getgxTv_SdtSdt_Registro_Erros() + AV19httpClient.getErrDescription() );
@@ -336,11 +320,9 @@ public final  class middlewareexecucao extends GXProcedure
          if ( GXutil.strcmp("", AV11Descricao) != 0 )
          {
             AV25MsgGeral = ((AV12ErrCode==-20007) ? 12001 : 12004) ;
-            tempString = "";
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = "";
             new notif(remoteHandle, context).execute( AV25MsgGeral, "D", AV51Pgmname, "", AV11Descricao, tempStringArray) ;
-            tempString = tempStringArray[0];
-            AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+            AV34Retorno.setgxTv_SdtSdt_Registro_Erros( tempStringArray[0] );
             AV27Notificado = true;
          }
          AV34Retorno.setgxTv_SdtSdt_Registro_Erros( AV34Retorno.getgxTv_SdtSdt_Registro_Erros() + "ERRO: " + GXutil.trim( GXutil.str( AV12ErrCode, 4, 0)) + " (" + AV19httpClient.getErrDescription() + ")." );
@@ -354,11 +336,9 @@ public final  class middlewareexecucao extends GXProcedure
       }
       if ( ! ( AV34Retorno.getgxTv_SdtSdt_Registro_Ok() ) && ! ( AV27Notificado ) )
       {
-         tempString = AV26Notificacao;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = AV26Notificacao;
          new notif(remoteHandle, context).execute( 12061, "F", AV51Pgmname, "", AV11Descricao, tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV26Notificacao = tempString;
+         AV26Notificacao = tempStringArray[0];
          if ( AV13ErroTratado )
          {
             AV26Notificacao = GXutil.strReplace( AV26Notificacao, "<LF>", "") ;
@@ -372,16 +352,12 @@ public final  class middlewareexecucao extends GXProcedure
             AV34Retorno.setgxTv_SdtSdt_Registro_Erros( GXutil.strReplace( AV26Notificacao, "<EXTRA>", "<EXTRA>" + AV34Retorno.getgxTv_SdtSdt_Registro_Erros()));
          }
       }
-      tempLong = AV23MomentoFinal;
-      tempLongArray[0] = tempLong;
+      tempLongArray[0] = AV23MomentoFinal;
       new java_milesegundos(remoteHandle, context).execute( tempLongArray) ;
-      tempLong = tempLongArray[0];
-      AV23MomentoFinal = tempLong;
-      tempDecimal = DecimalUtil.ZERO ;
-      tempDecimalArray[0] = tempDecimal;
+      AV23MomentoFinal = tempLongArray[0];
+      tempDecimalArray[0] = DecimalUtil.ZERO;
       new segundosdecorridos(remoteHandle, context).execute( AV24MomentoInicial, AV23MomentoFinal, tempDecimalArray) ;
-      tempDecimal = tempDecimalArray[0];
-      AV41TrnLog.setgxTv_SdtSdt_Trn_Tempo( tempDecimal );
+      AV41TrnLog.setgxTv_SdtSdt_Trn_Tempo( tempDecimalArray[0] );
       if ( AV28Operacao != 0 )
       {
          trnArray[0] = AV41TrnLog;
@@ -447,7 +423,6 @@ public final  class middlewareexecucao extends GXProcedure
       AV47Trace = "";
       AV14ExecutaServico = "";
       AV42Versao = new SdtSdt_Versao(remoteHandle, context);
-      tempVersao = new SdtSdt_Versao(remoteHandle, context);
       versaoArray = new SdtSdt_Versao[1] ;
       conexaoArray = new SdtDbConexao[1] ;
       registroArray = new SdtSdt_Registro[1] ;
@@ -462,9 +437,7 @@ public final  class middlewareexecucao extends GXProcedure
       AV33ResultNew = new SdtSdt_RetornoRestNew(remoteHandle, context);
       AV41TrnLog = new SdtSdt_Trn(remoteHandle, context);
       AV26Notificacao = "";
-      tempString = "";
       tempLongArray = new long[1] ;
-      tempDecimal = DecimalUtil.ZERO ;
       tempDecimalArray = new java.math.BigDecimal[1] ;
       trnArray = new SdtSdt_Trn[1] ;
       tempStringArray = new String[1] ;
@@ -488,12 +461,9 @@ public final  class middlewareexecucao extends GXProcedure
    private long AV20Id ;
    private long AV24MomentoInicial ;
    private long AV23MomentoFinal ;
-   private long tempLong ;
    private long[] tempLongArray ;
-   private java.math.BigDecimal tempDecimal ;
    private java.math.BigDecimal[] tempDecimalArray ;
    private String AV51Pgmname ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean AV39TipoJson ;
    private boolean AV16GeraTrace ;
@@ -531,6 +501,5 @@ public final  class middlewareexecucao extends GXProcedure
    private SdtExt_Transacoes AV40Transacoes ;
    private SdtSdt_Trn[] trnArray ;
    private SdtSdt_Versao AV42Versao ;
-   private SdtSdt_Versao tempVersao ;
    private SdtSdt_Versao[] versaoArray ;
 }

@@ -47,11 +47,9 @@ public final  class middlewaremenufiscal extends GXProcedure
       new tag(remoteHandle, context).execute( charArray , "", AV31Pgmname, true, false, "");
       AV26Trn.setgxTv_SdtSdt_Trn_Log( charArray[0] );
       AV20Origens = AV31Pgmname + "/" + AV19Origem ;
-      tmpChar = AV23PathTmp ;
-      charArray[0] = tmpChar ;
+      charArray[0] = AV23PathTmp ;
       new java_ambiente(remoteHandle, context).execute( (short)(3), charArray ) ;
-      tmpChar = charArray[0] ;
-      AV23PathTmp = tmpChar ;
+      AV23PathTmp = charArray[0] ;
       versaoArray[0] = AV28Versao ;
       new versao(remoteHandle, context).execute( "", "", versaoArray) ;
       AV28Versao = versaoArray[0] ;
@@ -129,18 +127,14 @@ public final  class middlewaremenufiscal extends GXProcedure
       {
          AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Filial( AV14IDs.getgxTv_SdtSdt_Identificacao_Filialchave() );
          AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Numeroecf( AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf() );
-         tmpChar = "" ;
          tmpDate = GXutil.resetTime( AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata() ) ;
-         charArray[0] = tmpChar ;
+         charArray[0] = "" ;
          new date2char(remoteHandle, context).execute( tmpDate, "dd/mm/yyyy", charArray) ;
-         tmpChar = charArray[0] ;
-         AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Datainicial( tmpChar );
-         tmpChar = "" ;
+         AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Datainicial( charArray[0] );
          tmpDate = GXutil.resetTime( AV21Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata() ) ;
-         charArray[0] = tmpChar ;
+         charArray[0] = "" ;
          new date2char(remoteHandle, context).execute( tmpDate, "dd/mm/yyyy", charArray) ;
-         tmpChar = charArray[0] ;
-         AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Datafinal( tmpChar );
+         AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Datafinal( charArray[0] );
          AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Reducaoz( false );
          AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Nomeaplicativo( "Loja Demo" );
          AV25RegistrosPAFECF.setgxTv_SdtSdt_PAF_Registros_Versaoaplicativo( AV28Versao.getgxTv_SdtSdt_Versao_Versao() );
@@ -256,7 +250,6 @@ public final  class middlewaremenufiscal extends GXProcedure
       AV22ParametrosConfiguracao = new SdtSdt_PAF_ParametrosConfiguracao(remoteHandle, context);
       trnArray = new SdtSdt_Trn[1] ;
       AV25RegistrosPAFECF = new SdtSdt_PAF_Registros(remoteHandle, context);
-      tmpChar = "" ;
       tmpDate = GXutil.resetTime( GXutil.nullDate() );
       AV11DadosLivre = new SdtSdt_PAF_RetornoLivre(remoteHandle, context);
       AV27VendasIdentificadas = new SdtSdt_PAF_VendasIdentificadasCPFouCNPJ(remoteHandle, context);
@@ -269,7 +262,6 @@ public final  class middlewaremenufiscal extends GXProcedure
 
    private short Gx_err ;
    private String AV31Pgmname ;
-   private String tmpChar ;
    private Date tmpDate ;
    private boolean AV16isImpressao ;
    private String AV19Origem ;

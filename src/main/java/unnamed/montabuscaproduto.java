@@ -143,24 +143,20 @@ public final  class montabuscaproduto extends GXProcedure
 		tempArr10[0] = tempStr9;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV16Referencia, tempArr10) ;
 		tempStr9 = tempArr10[0];
-		tempStr11 = AV9Busca;
-		tempArr12[0] = tempStr11;
+		tempArr12[0] = AV9Busca;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV18TermoAssociado, tempArr12) ;
-		tempStr11 = tempArr12[0];
 		// Unidade is joined without that processing. The <BR> separators keep fields apart until
 		// line 160 turns them into spaces.
-		AV9Busca = AV19Unidade + "<BR>" + tempStr1 + "<BR>" + tempStr3 + "<BR>" + tempStr5 + "<BR>" + tempStr7 + "<BR>" + tempStr9 + "<BR>" + tempStr11 ;
+		AV9Busca = AV19Unidade + "<BR>" + tempStr1 + "<BR>" + tempStr3 + "<BR>" + tempStr5 + "<BR>" + tempStr7 + "<BR>" + tempStr9 + "<BR>" + tempArr12[0] ;
 		// The price goes into the text only when it is non-zero. It has 4 decimals, so 12.5 gives
 		// 12.5000.
 		if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV15Preco) != 0 )
 		{
 			AV9Busca = AV9Busca + "<BR>" + GXutil.str( AV15Preco, 16, 4) ;
 		}
-		tempStr11 = AV9Busca;
-		tempArr12[0] = tempStr11;
+		tempArr12[0] = AV9Busca;
 		new retiraacento(remoteHandle, context).execute( AV12Especiais, true, AV9Busca, tempArr12) ;
-		tempStr11 = tempArr12[0];
-		AV9Busca = tempStr11;
+		AV9Busca = tempArr12[0];
 		// The font tags and <BR> must be replaced before the bare < and >. Otherwise "<BR>" would
 		// leave the word BR in the search text.
 		AV9Busca = GXutil.strReplace( AV9Busca, "<font size=\"3\">", " ");
@@ -168,13 +164,11 @@ public final  class montabuscaproduto extends GXProcedure
 		AV9Busca = GXutil.strReplace( AV9Busca, "<BR>", " ");
 		AV9Busca = GXutil.strReplace( AV9Busca, "<", " ");
 		AV9Busca = GXutil.strReplace( AV9Busca, ">", " ");
-		tempStr11 = AV9Busca;
-		tempArr12[0] = tempStr11;
+		tempArr12[0] = AV9Busca;
 		// The original words stay before the FtsTodosFts marker, and the splitpalavras result
 		// follows it.
 		new splitpalavras(remoteHandle, context).execute( AV9Busca, tempArr12) ;
-		tempStr11 = tempArr12[0];
-		AV9Busca = AV9Busca + " FtsTodosFts " + tempStr11;
+		AV9Busca = AV9Busca + " FtsTodosFts " + tempArr12[0];
 		// Only the first word of Nome gets start markers. For "Arroz Tipo 1" the space is at 6,
 		// which keeps "Arroz". A one-word Nome is kept whole, and a blank Nome gets no start marker.
 		AV24Start = GXutil.ltrim( AV13Nome);
@@ -185,39 +179,29 @@ public final  class montabuscaproduto extends GXProcedure
 		}
 		if ( AV24Start.length() > 0 )
 		{
-			tempStr11 = AV24Start;
-			tempArr12[0] = tempStr11;
+			tempArr12[0] = AV24Start;
 			new retiraacento(remoteHandle, context).execute( AV12Especiais, true, AV24Start, tempArr12) ;
-			tempStr11 = tempArr12[0];
-			AV24Start = tempStr11;
-			tempStr11 = AV24Start;
-			tempArr12[0] = tempStr11;
+			AV24Start = tempArr12[0];
+			tempArr12[0] = AV24Start;
 			new splitpalavras(remoteHandle, context).execute( AV24Start, tempArr12) ;
-			tempStr11 = tempArr12[0];
 			// The added leading space makes every token, the first included, get the prefix. "
 			// Arroz" becomes " FTSSTARTFTSArroz". Each extra space yields another marker.
-			AV24Start = " " + tempStr11;
+			AV24Start = " " + tempArr12[0];
 			AV24Start = GXutil.strReplace( AV24Start, " ", " FTSSTARTFTS");
 			AV9Busca = AV9Busca + "<BR>" + AV24Start;
 		}
 		// " . " in Complemento collapses to one space. The leading space lets line 202 prefix the
 		// first token.
 		AV27Extras = " " + GXutil.strReplace( AV10Complemento, " . ", " ") + " " + AV11Detalhes + " " + AV14Observacao;
-		tempStr11 = AV27Extras;
-		tempArr12[0] = tempStr11;
+		tempArr12[0] = AV27Extras;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV27Extras, tempArr12) ;
-		tempStr11 = tempArr12[0];
-		AV27Extras = tempStr11;
-		tempStr11 = AV27Extras;
-		tempArr12[0] = tempStr11;
+		AV27Extras = tempArr12[0];
+		tempArr12[0] = AV27Extras;
 		new retiraacento(remoteHandle, context).execute( AV12Especiais, true, AV27Extras, tempArr12) ;
-		tempStr11 = tempArr12[0];
-		AV27Extras = tempStr11;
-		tempStr11 = AV27Extras;
-		tempArr12[0] = tempStr11;
+		AV27Extras = tempArr12[0];
+		tempArr12[0] = AV27Extras;
 		new splitpalavras(remoteHandle, context).execute( AV27Extras, tempArr12) ;
-		tempStr11 = tempArr12[0];
-		AV27Extras = " " + tempStr11;
+		AV27Extras = " " + tempArr12[0];
 		// Extras are appended after the tag stripping at lines 158-162, so only <BR> is later
 		// replaced in them.
 		AV27Extras = GXutil.strReplace( AV27Extras, " ", " FTSCLASSFTS");
@@ -274,7 +258,6 @@ public final  class montabuscaproduto extends GXProcedure
 		tempArr10 = new String[1] ;
 		AV24Start = "" ;
 		AV27Extras = "" ;
-		tempStr11 = "" ;
 		tempArr12 = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -295,7 +278,6 @@ public final  class montabuscaproduto extends GXProcedure
 	private String[] tempArr10 ;
 	private String AV24Start ;
 	private String AV27Extras ;
-	private String tempStr11 ;
 	private String[] tempArr12 ;
 	private boolean AV20UsaBalanca ;
 	private boolean AV21UsoControlado ;

@@ -84,30 +84,24 @@ public final  class montabuscatransacao extends GXProcedure
 
 	private void privateExecute( )
 	{
-		tempStr1 = AV8Busca;
-		tempArr2[0] = tempStr1;
+		tempArr2[0] = AV8Busca;
 		// The document is indexed both as given and as returned by documentomascara.
 		new documentomascara(remoteHandle, context).execute( AV14TipoPessoa, AV9Documento, false, tempArr2) ;
-		tempStr1 = tempArr2[0];
 		// ltrim drops the padding from str. A Valor of 150 gives "150.00", and a Numero of 42
 		// gives "42". The trailing <BR> becomes a space at line 386.
-		AV8Busca = AV12ParNome + "<BR>" + AV13ParSobrenome + "<BR>" + AV9Documento + "<BR>" + tempStr1 + "<BR>" + GXutil.ltrim( GXutil.str( AV15Valor, 14, 2)) + "<BR>" + GXutil.ltrim( GXutil.str( AV11Numero, 9, 0)) + "<BR>" + AV16Extras + "<BR>";
-		tempStr1 = AV8Busca;
-		tempArr2[0] = tempStr1;
+		AV8Busca = AV12ParNome + "<BR>" + AV13ParSobrenome + "<BR>" + AV9Documento + "<BR>" + tempArr2[0] + "<BR>" + GXutil.ltrim( GXutil.str( AV15Valor, 14, 2)) + "<BR>" + GXutil.ltrim( GXutil.str( AV11Numero, 9, 0)) + "<BR>" + AV16Extras + "<BR>";
+		tempArr2[0] = AV8Busca;
 		new retiraacento(remoteHandle, context).execute( AV10Especiais, true, AV8Busca, tempArr2) ;
-		tempStr1 = tempArr2[0];
-		AV8Busca = tempStr1;
+		AV8Busca = tempArr2[0];
 		// <BR> must be replaced before the bare < and >. Otherwise the word BR would remain.
 		AV8Busca = GXutil.strReplace( AV8Busca, "<BR>", " ");
 		AV8Busca = GXutil.strReplace( AV8Busca, "<", " ");
 		AV8Busca = GXutil.strReplace( AV8Busca, ">", " ");
-		tempStr1 = AV8Busca;
-		tempArr2[0] = tempStr1;
+		tempArr2[0] = AV8Busca;
 		new splitpalavras(remoteHandle, context).execute( AV8Busca, tempArr2) ;
-		tempStr1 = tempArr2[0];
 		// Unlike the product and user builders, every transaction gets FtsAtivoFts, with no flag
 		// checked.
-		AV8Busca = AV8Busca + " FtsTodosFts FtsAtivoFts " + tempStr1;
+		AV8Busca = AV8Busca + " FtsTodosFts FtsAtivoFts " + tempArr2[0];
 		cleanup();
 	}
 
@@ -126,7 +120,6 @@ public final  class montabuscatransacao extends GXProcedure
 	public void initialize( )
 	{
 		AV8Busca = "" ;
-		tempStr1 = "" ;
 		tempArr2 = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -136,7 +129,6 @@ public final  class montabuscatransacao extends GXProcedure
 	private int AV11Numero ;
 	private BigDecimal AV15Valor ;
 	private String AV8Busca ;
-	private String tempStr1 ;
 	private String[] tempArr2 ;
 	private String AV16Extras ;
 	private String AV12ParNome ;

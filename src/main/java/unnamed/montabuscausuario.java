@@ -85,31 +85,25 @@ public final  class montabuscausuario extends GXProcedure
 		AV10Busca = AV8Apelido;
 		AV10Busca = AV10Busca + "<BR>" + AV14ParNome;
 		AV10Busca = AV10Busca + "<BR>" + AV15ParSobrenome;
-		tempStr1 = AV10Busca;
-		tempArr2[0] = tempStr1;
+		tempArr2[0] = AV10Busca;
 		// Only Matricula goes through separatiposdecaracteres. Its result is appended after the
 		// name fields, not in place of them.
 		new separatiposdecaracteres(remoteHandle, context).execute( AV13Matricula, tempArr2) ;
-		tempStr1 = tempArr2[0];
-		AV10Busca = AV10Busca + "<BR>" + tempStr1;
+		AV10Busca = AV10Busca + "<BR>" + tempArr2[0];
 		AV10Busca = AV10Busca + "<BR>";
-		tempStr1 = AV10Busca;
-		tempArr2[0] = tempStr1;
+		tempArr2[0] = AV10Busca;
 		// Accents are handled on the joined text, before the separators and brackets become
 		// spaces.
 		new retiraacento(remoteHandle, context).execute( AV11Especiais, true, AV10Busca, tempArr2) ;
-		tempStr1 = tempArr2[0];
-		AV10Busca = tempStr1;
+		AV10Busca = tempArr2[0];
 		// <BR> must be replaced before the bare < and >. Otherwise the word BR would remain.
 		AV10Busca = GXutil.strReplace( AV10Busca, "<BR>", " ");
 		AV10Busca = GXutil.strReplace( AV10Busca, "<", " ");
 		AV10Busca = GXutil.strReplace( AV10Busca, ">", " ");
-		tempStr1 = AV10Busca;
-		tempArr2[0] = tempStr1;
+		tempArr2[0] = AV10Busca;
 		new splitpalavras(remoteHandle, context).execute( AV10Busca, tempArr2) ;
-		tempStr1 = tempArr2[0];
 		// The branch marker wraps the trimmed FilId. 12 gives "Fts12Fts", and -3 gives "Fts-3Fts".
-		AV10Busca = AV10Busca + " FtsTodosFts " + tempStr1 + " Fts" + GXutil.trim( GXutil.str( AV12FilId, 4, 0)) + "Fts";
+		AV10Busca = AV10Busca + " FtsTodosFts " + tempArr2[0] + " Fts" + GXutil.trim( GXutil.str( AV12FilId, 4, 0)) + "Fts";
 		// The flag markers are appended after the bracket replacement, each already preceded by a
 		// space.
 		if ( AV9Ativo )
@@ -138,7 +132,6 @@ public final  class montabuscausuario extends GXProcedure
 	public void initialize( )
 	{
 		AV10Busca = "" ;
-		tempStr1 = "" ;
 		tempArr2 = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -146,7 +139,6 @@ public final  class montabuscausuario extends GXProcedure
 	private short AV12FilId ;
 	private short Gx_err ;
 	private String AV10Busca ;
-	private String tempStr1 ;
 	private String[] tempArr2 ;
 	private boolean AV9Ativo ;
 	private boolean AV16PermiteVender ;

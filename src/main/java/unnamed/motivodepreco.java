@@ -171,24 +171,20 @@ public final  class motivodepreco extends GXProcedure
                // A surcharge keeps a positive percentage. For example, base 200 and informed 230
                // give a surcharge of 30.
                valorAcrescimo = (java.math.BigDecimal)(comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado().subtract(valorBase)) ;
-               tmpPercentual = percentual;
                // The output holder is reused here, overwriting what tratadescontodoitem left in
                // it. Its value was already copied into percentualDesconto above.
-               percentualDescontoRef[0] = tmpPercentual;
+               percentualDescontoRef[0] = percentual;
                new proporcao(remoteHandle, context).execute( DecimalUtil.doubleToDec(100), valorBase, valorAcrescimo, (byte)(2), (short)(4), percentualDescontoRef) ;
-               tmpPercentual = percentualDescontoRef[0];
-               percentual = tmpPercentual ;
+               percentual = percentualDescontoRef[0] ;
             }
             else
             {
                // A discount is the amount below the base. For example, base 200 and informed 150
                // give 50, and the result is negated below.
                valorDesconto = (java.math.BigDecimal)(valorBase.subtract(comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado())) ;
-               tmpPercentual = percentual;
-               percentualDescontoRef[0] = tmpPercentual;
+               percentualDescontoRef[0] = percentual;
                new proporcao(remoteHandle, context).execute( DecimalUtil.doubleToDec(100), valorBase, valorDesconto, (byte)(2), (short)(4), percentualDescontoRef) ;
-               tmpPercentual = percentualDescontoRef[0];
-               percentual = tmpPercentual ;
+               percentual = percentualDescontoRef[0] ;
                percentual = percentual.multiply(DecimalUtil.doubleToDec(-1)) ;
             }
          }
@@ -220,17 +216,13 @@ public final  class motivodepreco extends GXProcedure
             logRef[0] = tmpPercentualStr;
             new strpercentual(remoteHandle, context).execute( percentual, logRef) ;
             tmpPercentualStr = logRef[0];
-            tmpErrosStr = "";
-            stringRef[0] = tmpErrosStr;
+            stringRef[0] = "";
             new strpercentual(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto(), stringRef) ;
-            tmpErrosStr = stringRef[0];
-            control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( "Desconto&nbsp;" + tmpPercentualStr + "<0812657548><SEPARADOR><34652222788>" + tmpErrosStr );
-            tmpErrosStr = "";
-            stringRef[0] = tmpErrosStr;
+            control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( "Desconto&nbsp;" + tmpPercentualStr + "<0812657548><SEPARADOR><34652222788>" + stringRef[0] );
+            stringRef[0] = "";
             new notif(remoteHandle, context).execute( 12202, "A", pgmName, "", control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), stringRef) ;
-            tmpErrosStr = stringRef[0];
             // The text returned by notif replaces the message built above.
-            control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tmpErrosStr );
+            control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringRef[0] );
          }
       }
       stringRef[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
@@ -278,11 +270,9 @@ public final  class motivodepreco extends GXProcedure
       valorDesconto = DecimalUtil.ZERO ;
       valorDescontoRef = new java.math.BigDecimal [1] ;
       percentualDesconto = DecimalUtil.ZERO ;
-      tmpPercentual = DecimalUtil.ZERO ;
       percentualDescontoRef = new java.math.BigDecimal [1] ;
       tmpPercentualStr = "" ;
       logRef = new String [1] ;
-      tmpErrosStr = "" ;
       stringRef = new String [1] ;
       pgmName = "MotivoDePreco" ;
       err = (short)(0) ;
@@ -300,13 +290,11 @@ public final  class motivodepreco extends GXProcedure
    private java.math.BigDecimal valorDesconto ;
    private java.math.BigDecimal[] valorDescontoRef ;
    private java.math.BigDecimal percentualDesconto ;
-   private java.math.BigDecimal tmpPercentual ;
    private java.math.BigDecimal[] percentualDescontoRef ;
    private String pgmName ;
    private String trnMode ;
    private String tmpPercentualStr ;
    private String[] logRef ;
-   private String tmpErrosStr ;
    private String[] stringRef ;
    private boolean returnInSub ;
    private String uso ;

@@ -123,12 +123,10 @@ public final  class nfis_imprime extends GXProcedure
 		tagCorta = "<CORTAPAPEL>" ;
 		lf = GXutil.chr( 13)+GXutil.chr( 10) ;
 		corte = lf+lf+lf+lf+tagCorta ;
-		trnLogTmp = trnLog ;
-		trnOut[0] = trnLogTmp ;
+		trnOut[0] = trnLog ;
 		// trnLog is a clone of trn, so the per-part log writes below do not change trn itself.
 		new clonetrn(remoteHandle, context).execute( trn, trnOut) ;
-		trnLogTmp = trnOut[0] ;
-		trnLog = trnLogTmp ;
+		trnLog = trnOut[0] ;
 		cabecalhoTmp = cabecalho ;
 		stringOut[0] = cabecalhoTmp ;
 		new centraliza(remoteHandle, context).execute( control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Empresa(), colunas, false, (short)(0), stringOut) ;
@@ -163,11 +161,9 @@ public final  class nfis_imprime extends GXProcedure
 		{
 			if ( ( 0 == numero ) )
 			{
-				numeroVendaTmp = numeroVenda ;
-				numeroVendaOut[0] = numeroVendaTmp ;
+				numeroVendaOut[0] = numeroVenda ;
 				new numerodavenda(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Cupomid(), numeroVendaOut) ;
-				numeroVendaTmp = numeroVendaOut[0] ;
-				numeroVenda = numeroVendaTmp ;
+				numeroVenda = numeroVendaOut[0] ;
 			}
 			else
 			{
@@ -339,7 +335,6 @@ public final  class nfis_imprime extends GXProcedure
 		lf = "" ;
 		corte = "" ;
 		trnLog = new SdtSdt_Trn(remoteHandle, context);
-		trnLogTmp = new SdtSdt_Trn(remoteHandle, context);
 		cabecalho = "" ;
 		tagNota = "" ;
 		impressao = "" ;
@@ -376,7 +371,6 @@ public final  class nfis_imprime extends GXProcedure
 	private int coo ;
 	private int numero ;
 	private int numeroVenda ;
-	private int numeroVendaTmp ;
 	private int[] numeroVendaOut ;
 	private String pgmname ;
 	private String cabecalhoTmp ;
@@ -412,6 +406,5 @@ public final  class nfis_imprime extends GXProcedure
 	private SdtControl control ;
 	private SdtSdt_Trn trn ;
 	private SdtSdt_Trn trnLog ;
-	private SdtSdt_Trn trnLogTmp ;
 	private SdtSdt_Trn[] trnOut ;
 }

@@ -17,7 +17,6 @@ public final class notif extends GXProcedure
    private short erro ;
    private int numero ;
    private int indiceLinha ;
-   private String tempChar ;
    private String[] valoresChar ;
    private String opcional ;
    private boolean retornoSub ;
@@ -118,19 +117,15 @@ public final class notif extends GXProcedure
       // up 23; 10000 itself is passed unchanged.
       if ( numero > 10000 )
       {
-         tempChar = mensagem ;
-         valoresChar[0] = tempChar;
+         valoresChar[0] = mensagem;
          new notificacao(remoteHandle, context).execute( (short)(numero%10000), valoresChar) ;
-         tempChar = valoresChar[0] ;
-         mensagem = tempChar ;
+         mensagem = valoresChar[0] ;
       }
       else
       {
-         tempChar = mensagem ;
-         valoresChar[0] = tempChar;
+         valoresChar[0] = mensagem;
          new notificacao(remoteHandle, context).execute( (short)(numero), valoresChar) ;
-         tempChar = valoresChar[0] ;
-         mensagem = tempChar ;
+         mensagem = valoresChar[0] ;
       }
       // "]]" becomes "-letter]", so with letra "B" the text "[7]]" turns into "[7-B]". The
       // "<EXTRA>" test reads the text before that replacement. A text without the marker gets
@@ -241,7 +236,6 @@ public final class notif extends GXProcedure
    {
       mensagem = "" ;
       strExtra = "" ;
-      tempChar = "" ;
       // One-element holder passed as the in/out argument to pontofinal and notificacao.
       valoresChar = new String[1] ;
       strOrigem = "" ;

@@ -21,7 +21,6 @@ public final class novoacessobd extends GXProcedure
    private IDataStoreProvider provedorDados ;
    private SdtAmbiente ambiente ;
    private SdtSdt_Trn copiaTrn ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn[] trnArray ;
    private SdtControl controle ;
 
@@ -62,11 +61,9 @@ public final class novoacessobd extends GXProcedure
    {
       // Validation works on a clone of the control's Trn, so the original receives only Ok and
       // Erros at the end.
-      trnTemp = copiaTrn ;
-      trnArray[0] = trnTemp;
+      trnArray[0] = copiaTrn;
       new clonetrn(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn(), trnArray) ;
-      trnTemp = trnArray[0] ;
-      copiaTrn = trnTemp ;
+      copiaTrn = trnArray[0] ;
       // Tipo 1 is set on the copy only; the control's Trn keeps its own Tipo.
       copiaTrn.setgxTv_SdtSdt_Trn_Tipo( (short)(1) );
       tentativa = 1 ;
@@ -118,7 +115,6 @@ public final class novoacessobd extends GXProcedure
    public void initialize( )
    {
       copiaTrn = new SdtSdt_Trn(remoteHandle, context);
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       ambiente = new SdtAmbiente(remoteHandle);
       nomePrograma = "" ;
       trnArray = new SdtSdt_Trn[1] ;

@@ -57,13 +57,11 @@ public final class paf_arquivopafecf extends GXProcedure
    {
       // caminhoCompletoArquivo is still "" from initialize, so the path comes entirely from
       // environment code 3.
-      tempString = caminhoCompletoArquivo;
-      aP5[0] = tempString;
+      aP5[0] = caminhoCompletoArquivo;
       new java_ambiente(remoteHandle, context).execute( (short)(3), aP5) ;
-      tempString = aP5[0];
       // With environment value "/opt/app" and separator "/", the path is
       // "/opt/app/md5paf_ead.txt".
-      caminhoCompletoArquivo = tempString + control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Separador() + "md5paf_ead.txt" ;
+      caminhoCompletoArquivo = aP5[0] + control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Separador() + "md5paf_ead.txt" ;
       aP4[0] = versaoAtual;
       // Fills versaoAtual, which is read later for the application version field.
       new versao(remoteHandle, context).execute( "", "", aP4) ;
@@ -72,26 +70,20 @@ public final class paf_arquivopafecf extends GXProcedure
       extArquivo.setgxTv_SdtExt_ArquivoPAFECF_Caminhocompletoarquivo( caminhoCompletoArquivo );
       extArquivo.setgxTv_SdtExt_ArquivoPAFECF_Laudopaf( "AAA123456" );
       diretorio = new SdtExt_ArquivoPAFECF_Diretorio(remoteHandle, context);
-      tempString = "";
-      aP5[0] = tempString;
+      aP5[0] = "";
       new java_ambiente(remoteHandle, context).execute( (short)(5), aP5) ;
-      tempString = aP5[0];
       // The first directory is the environment code 5 value plus the separator and "bin".
-      diretorio.setgxTv_SdtExt_ArquivoPAFECF_Diretorio_Diretorio( tempString + control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Separador() + "bin" );
+      diretorio.setgxTv_SdtExt_ArquivoPAFECF_Diretorio_Diretorio( aP5[0] + control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Separador() + "bin" );
       extArquivo.getgxTv_SdtExt_ArquivoPAFECF_Listadiretorios().add(diretorio, 0);
       diretorio = new SdtExt_ArquivoPAFECF_Diretorio(remoteHandle, context);
-      tempString = "";
-      aP5[0] = tempString;
+      aP5[0] = "";
       new java_ambiente(remoteHandle, context).execute( (short)(4), aP5) ;
-      tempString = aP5[0];
-      diretorio.setgxTv_SdtExt_ArquivoPAFECF_Diretorio_Diretorio( tempString );
+      diretorio.setgxTv_SdtExt_ArquivoPAFECF_Diretorio_Diretorio( aP5[0] );
       extArquivo.getgxTv_SdtExt_ArquivoPAFECF_Listadiretorios().add(diretorio, 0);
       diretorio = new SdtExt_ArquivoPAFECF_Diretorio(remoteHandle, context);
-      tempString = "";
-      aP5[0] = tempString;
+      aP5[0] = "";
       new java_ambiente(remoteHandle, context).execute( (short)(1), aP5) ;
-      tempString = aP5[0];
-      diretorio.setgxTv_SdtExt_ArquivoPAFECF_Diretorio_Diretorio( tempString );
+      diretorio.setgxTv_SdtExt_ArquivoPAFECF_Diretorio_Diretorio( aP5[0] );
       extArquivo.getgxTv_SdtExt_ArquivoPAFECF_Listadiretorios().add(diretorio, 0);
       extensao = new SdtExt_ArquivoPAFECF_Extensao(remoteHandle, context);
       extensao.setgxTv_SdtExt_ArquivoPAFECF_Extensao_Extensao( ".war" );
@@ -151,7 +143,6 @@ public final class paf_arquivopafecf extends GXProcedure
       aP4 = new SdtSdt_Versao[1] ;
       extArquivo = new SdtExt_ArquivoPAFECF(remoteHandle, context);
       diretorio = new SdtExt_ArquivoPAFECF_Diretorio(remoteHandle, context);
-      tempString = "";
       aP5 = new String[1] ;
       extensao = new SdtExt_ArquivoPAFECF_Extensao(remoteHandle, context);
       registroHolder = new SdtSdt_Registro[1] ;
@@ -162,7 +153,6 @@ public final class paf_arquivopafecf extends GXProcedure
    }
 
    private short Gx_err ;
-   private String tempString ;
    private String pgmName ;
    private String[] aP2 ;
    private String[] aP5 ;

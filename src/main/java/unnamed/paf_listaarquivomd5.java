@@ -55,13 +55,11 @@ public final class paf_listaarquivomd5 extends GXProcedure
       aP10[0] = trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( aP10, "", pgmName, true, false, "") ;
       trn.setgxTv_SdtSdt_Trn_Log( aP10[0] );
-      tempString = "";
-      aP10[0] = tempString;
+      aP10[0] = "";
       new java_ambiente(remoteHandle, context).execute( (short)(3), aP10) ;
-      tempString = aP10[0];
       // control comes from initialize, not from the caller, so the separator is the one held by
       // that new instance.
-      txt.setgxTv_SdtSdt_Trn_Nome( tempString + control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Separador() + "md5paf_ead.txt" );
+      txt.setgxTv_SdtSdt_Trn_Nome( aP10[0] + control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Separador() + "md5paf_ead.txt" );
       trnHolder[0] = trn;
       txtHolder[0] = txt;
       // Trn and txt go through holders because letxt may replace them. Both are reassigned right
@@ -121,7 +119,6 @@ public final class paf_listaarquivomd5 extends GXProcedure
    public void initialize( )
    {
       txt = new SdtSdt_Trn(remoteHandle, context);
-      tempString = "";
       control = new SdtControl(remoteHandle, context);
       trnHolder = new SdtSdt_Trn[1] ;
       txtHolder = new SdtSdt_Trn[1] ;
@@ -136,7 +133,6 @@ public final class paf_listaarquivomd5 extends GXProcedure
 
    private short Gx_err ;
    private int Gx_i ;
-   private String tempString ;
    private String pgmName ;
    private String linha ;
    private String[] aP10 ;

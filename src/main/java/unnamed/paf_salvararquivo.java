@@ -57,24 +57,20 @@ public final class paf_salvararquivo extends GXProcedure
          else
          {
             registro.setgxTv_SdtSdt_Registro_Ok( false );
-            tempString = "";
-            aP3[0] = tempString;
+            aP3[0] = "";
             // Here the copy reported no error, so no error description is passed. Only the target
             // name goes into message 11002.
             new notif(remoteHandle, context).execute( 11002, "A", pgmName, "", arquivo, aP3) ;
-            tempString = aP3[0];
-            registro.setgxTv_SdtSdt_Registro_Erros( tempString );
+            registro.setgxTv_SdtSdt_Registro_Erros( aP3[0] );
          }
       }
       else
       {
          registro.setgxTv_SdtSdt_Registro_Ok( false );
-         tempString = "";
-         aP3[0] = tempString;
+         aP3[0] = "";
          // The file error description from the failed copy is passed into message 11002.
          new notif(remoteHandle, context).execute( 11002, "A", pgmName, file.getErrDescription(), arquivo, aP3) ;
-         tempString = aP3[0];
-         registro.setgxTv_SdtSdt_Registro_Erros( tempString );
+         registro.setgxTv_SdtSdt_Registro_Erros( aP3[0] );
       }
       cleanup();
    }
@@ -95,7 +91,6 @@ public final class paf_salvararquivo extends GXProcedure
       blob = "";
       file = new GXFile();
       pgmName = "";
-      tempString = "";
       aP3 = new String[1] ;
       pgmName = "PAF_SalvarArquivo";
       Gx_err = (short)(0) ;
@@ -103,7 +98,6 @@ public final class paf_salvararquivo extends GXProcedure
 
    private short Gx_err ;
    private String blob ;
-   private String tempString ;
    private String pgmName ;
    private String arquivo ;
    private String[] aP3 ;

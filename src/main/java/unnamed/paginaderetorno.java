@@ -165,11 +165,9 @@ public final  class paginaderetorno extends GXProcedure
             {
                if ( GXutil.strcmp(AV20Objeto, "CARTAOMANUAL") == 0 )
                {
-                  colTemp = AV10Cartoes ;
-                  colTempArr[0] = colTemp ;
+                  colTempArr[0] = AV10Cartoes ;
                   new dp_cartoesmanuais(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), true, colTempArr) ;
-                  colTemp = colTempArr[0] ;
-                  AV10Cartoes = colTemp ;
+                  AV10Cartoes = colTempArr[0] ;
                   if ( AV10Cartoes.size() > 0 )
                   {
                      AV16FinId = ((SdtSdt_Id)AV10Cartoes.elementAt(0)).getgxTv_SdtSdt_Id_Id() ;
@@ -177,11 +175,9 @@ public final  class paginaderetorno extends GXProcedure
                }
                else if ( GXutil.strcmp(AV20Objeto, "DADOSCCC") == 0 )
                {
-                  colTemp = AV15Financeiros ;
-                  colTempArr[0] = colTemp ;
+                  colTempArr[0] = AV15Financeiros ;
                   new dp_financeiros(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), 0L, (short)(0), false, "Q", AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), colTempArr) ;
-                  colTemp = colTempArr[0] ;
-                  AV15Financeiros = colTemp ;
+                  AV15Financeiros = colTempArr[0] ;
                   AV7GXV1 = 1 ;
                   while ( ( AV7GXV1 <= AV15Financeiros.size() ) )
                   {
@@ -202,11 +198,9 @@ public final  class paginaderetorno extends GXProcedure
             }
             else
             {
-               trnTemp = AV11Control.getgxTv_SdtControl_Trn() ;
-               trnTempArr[0] = trnTemp ;
+               trnTempArr[0] = AV11Control.getgxTv_SdtControl_Trn() ;
                new cancelafinanceiro(remoteHandle, context).execute( trnTempArr, AV11Control, AV16FinId, true, (short)(1), AV32Pgmname) ;
-               trnTemp = trnTempArr[0] ;
-               AV11Control.setgxTv_SdtControl_Trn( trnTemp );
+               AV11Control.setgxTv_SdtControl_Trn( trnTempArr[0] );
             }
             if ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
             {
@@ -227,13 +221,11 @@ public final  class paginaderetorno extends GXProcedure
             }
             else
             {
-               trnTemp = AV11Control.getgxTv_SdtControl_Trn() ;
-               trnTempArr[0] = trnTemp ;
+               trnTempArr[0] = AV11Control.getgxTv_SdtControl_Trn() ;
                byteTemp[0] = (byte)(1) ;
                stringTemp[0] = AV29Trace ;
                new tratamensagem(remoteHandle, context).execute( trnTempArr, byteTemp, stringTemp) ;
-               trnTemp = trnTempArr[0] ;
-               AV11Control.setgxTv_SdtControl_Trn( trnTemp );
+               AV11Control.setgxTv_SdtControl_Trn( trnTempArr[0] );
                AV29Trace = stringTemp[0] ;
                AV21Opcao = "J" ;
                // Creates the session cookie when it is absent, so the decrypt below always has a
@@ -255,11 +247,9 @@ public final  class paginaderetorno extends GXProcedure
          {
             if ( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().size() > 0 )
             {
-               shortTemp2 = AV12Empilhavel ;
-               shortTemp[0] = shortTemp2 ;
+               shortTemp[0] = AV12Empilhavel ;
                new objetoempilhavel(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Objetoatual(), shortTemp) ;
-               shortTemp2 = shortTemp[0] ;
-               AV12Empilhavel = shortTemp2 ;
+               AV12Empilhavel = shortTemp[0] ;
                /* Stackable objects go back one more step in the sequence */
                AV18Item = (short)(AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().size() - ( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().size() > 1 ? AV12Empilhavel : (short)(0) )) ;
                AV19Link = ((String)AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().elementAt(-1+AV18Item)) ;
@@ -326,11 +316,9 @@ public final  class paginaderetorno extends GXProcedure
       // is skipped when the call came from an ESC or Master Page return.
       if ( ! AV23Retorno )
       {
-         trnTemp = AV28TrnVazia ;
-         trnTempArr[0] = trnTemp ;
+         trnTempArr[0] = AV28TrnVazia ;
          new clonetrn(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Trn(), trnTempArr) ;
-         trnTemp = trnTempArr[0] ;
-         AV28TrnVazia = trnTemp ;
+         AV28TrnVazia = trnTempArr[0] ;
          AV28TrnVazia.setgxTv_SdtSdt_Trn_Ok( true );
          AV28TrnVazia.setgxTv_SdtSdt_Trn_Erros( "Acessando o objeto : " + AV20Objeto + " (Retornando de : " + AV22Origem + "-" + AV21Opcao + ")" );
          trnTempArr[0] = AV28TrnVazia ;
@@ -386,7 +374,6 @@ public final  class paginaderetorno extends GXProcedure
       gxDate = GXutil.nullDate() ;
       AV10Cartoes = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       AV15Financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
-      colTemp = new GxObjectCollection(SdtSdt_Id.class, "Sdt_Id", "TotallCheckOut4g", remoteHandle);
       colTempArr = new GxObjectCollection[1] ;
       AV14Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
       byteTemp = new byte[1] ;
@@ -395,7 +382,6 @@ public final  class paginaderetorno extends GXProcedure
       encryptionTmp = "" ;
       shortTemp = new short[1] ;
       AV28TrnVazia = new SdtSdt_Trn(remoteHandle, context);
-      trnTemp = new SdtSdt_Trn(remoteHandle, context);
       trnTempArr = new SdtSdt_Trn[1] ;
       stringTemp = new String[1] ;
       gxDate = GXutil.today() ;
@@ -409,7 +395,6 @@ public final  class paginaderetorno extends GXProcedure
    private short AV26SequenciaDeCaixa ;
    private short cookieAux ;
    private short AV12Empilhavel ;
-   private short shortTemp2 ;
    private short[] shortTemp ;
    private short AV18Item ;
    private short AV25Separador ;
@@ -442,11 +427,9 @@ public final  class paginaderetorno extends GXProcedure
    private String[] aP3 ;
    private GxObjectCollection AV10Cartoes ;
    private GxObjectCollection AV15Financeiros ;
-   private GxObjectCollection colTemp ;
    private GxObjectCollection[] colTempArr ;
    private SdtControl AV11Control ;
    private SdtSdt_Trn AV28TrnVazia ;
-   private SdtSdt_Trn trnTemp ;
    private SdtSdt_Trn[] trnTempArr ;
    private SdtSdt_Financeiro AV14Financeiro ;
 }

@@ -51,18 +51,14 @@ public final class palavrasimproprias extends GXProcedure
 
 	private void privateExecute( )
 	{
-		tempText = specialChars;
-		tempTextArray[0] = tempText;
+		tempTextArray[0] = specialChars;
 		new chrespeciais(remoteHandle, context).execute( tempTextArray );
-		tempText = tempTextArray[0];
-		specialChars = tempText;
-		tempText = cleanText;
-		tempTextArray[0] = tempText;
+		specialChars = tempTextArray[0];
+		tempTextArray[0] = cleanText;
 		// The output of chrespeciais is an input to retiraacento, so these two calls must keep
 		// this order.
 		new retiraacento(remoteHandle, context).execute( specialChars, true, text, tempTextArray );
-		tempText = tempTextArray[0];
-		cleanText = tempText;
+		cleanText = tempTextArray[0];
 		// Turns each "<BR>" into a space so the words on either side split apart.
 		cleanText = GXutil.strReplace( cleanText, "<BR>", " ");
 		textOut = cleanText;
@@ -134,7 +130,6 @@ public final class palavrasimproprias extends GXProcedure
 		improperWord = "" ;
 		specialChars = "" ;
 		cleanText = "" ;
-		tempText = "" ;
 		tempTextArray = new String [1] ;
 		textOut = "" ;
 		separators = "" ;
@@ -149,7 +144,6 @@ public final class palavrasimproprias extends GXProcedure
 	private short errorCode ;
 	private int index1 ;
 	private int index2 ;
-	private String tempText ;
 	private String[] tempTextArray ;
 	private String word ;
 	private boolean returnInSub ;

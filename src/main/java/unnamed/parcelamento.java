@@ -303,14 +303,12 @@ public final  class parcelamento extends GXProcedure
 		AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV30ValorTotal );
 		if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Valormovto().doubleValue() > 0) && (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar().doubleValue() > 0) && (AV41ValorComST.doubleValue() > 0) )
 		{
-			tempDecimal = DecimalUtil.ZERO;
-			tempDecimalArray[0] = tempDecimal;
+			tempDecimalArray[0] = DecimalUtil.ZERO;
 			// Prorates extras by the share of the value being paid. Example: extras 10.00, amount
 			// to pay 50.00, value with ST 200.00 gives 2.50. ValorComST > 0 is checked, so the
 			// division is defined.
 			new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valoresextras().multiply(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar()).divide(AV41ValorComST, 18, java.math.BigDecimal.ROUND_DOWN), (short)(2), tempDecimalArray );
-			tempDecimal = tempDecimalArray[0];
-			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valoresextras( tempDecimal );
+			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valoresextras( tempDecimalArray[0] );
 			new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor Extras 1",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valoresextras(), 14, 2) ) ;
 		}
 		if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Calculast()) )
@@ -320,20 +318,16 @@ public final  class parcelamento extends GXProcedure
 			// falls back to the full ST.
 			if ( (AV20SalvaCondicao.getgxTv_SdtSdt_Condicao_Valormovto().doubleValue() > 0) && (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar().doubleValue() > 0) && (DecimalUtil.compareTo(AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado())>0) )
 			{
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV39Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst().multiply(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar()).divide(AV20SalvaCondicao.getgxTv_SdtSdt_Condicao_Valormovto(), 18, java.math.BigDecimal.ROUND_DOWN), (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorstbruto( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorstbruto( tempDecimalArray[0] );
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Parcelamento.ValorSTBruto 1:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorstbruto(), 14, 2) ) ;
 			}
 			else if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Valormovto().doubleValue() > 0) && (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar().doubleValue() > 0) && (AV41ValorComST.doubleValue() > 0) )
 			{
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV39Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst().multiply(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar()).divide(AV41ValorComST, 18, java.math.BigDecimal.ROUND_DOWN), (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorstbruto( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorstbruto( tempDecimalArray[0] );
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Parcelamento.ValorSTBruto 2:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorstbruto(), 14, 2) ) ;
 			}
 			else
@@ -448,21 +442,17 @@ public final  class parcelamento extends GXProcedure
 		if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Verificaparcelamaxima()) && ( AV8Condicao.getgxTv_SdtSdt_Condicao_Trnid() != 0 ) && ( AV8Condicao.getgxTv_SdtSdt_Condicao_Docid() != 0 ) )
 		{
 			AV19QtdParcelas = (short)(AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas()) ;
-			tempDecimal = DecimalUtil.ZERO;
-			tempDecimalArray[0] = tempDecimal;
+			tempDecimalArray[0] = DecimalUtil.ZERO;
 			new maximaparcela(remoteHandle, context).execute( AV8Condicao.getgxTv_SdtSdt_Condicao_Trnid(), AV8Condicao.getgxTv_SdtSdt_Condicao_Docid(), AV26ValorMovto, (byte)(AV19QtdParcelas), AV24TipoTrn, tempDecimalArray );
-			tempDecimal = tempDecimalArray[0];
-			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valormaximo( tempDecimal );
+			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valormaximo( tempDecimalArray[0] );
 		}
 		AV13Detalhe = "" ;
 		// AV15Diferenca is reused here. It becomes the first payment without the adjustment added
 		// at lines 358/364. When no adjustment was made it equals Valorprimeira.
 		AV15Diferenca = AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira().subtract(AV15Diferenca) ;
-		tempString = AV9Condicoes;
-		tempStringArray[0] = tempString;
+		tempStringArray[0] = AV9Condicoes;
 		new stringparcelas(remoteHandle, context).execute( AV15Diferenca, AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Qtdparcelas(), AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorparcelas(), true, "", false, tempStringArray );
-		tempString = tempStringArray[0];
-		AV9Condicoes = tempString;
+		AV9Condicoes = tempStringArray[0];
 		// The date detail is shown only when the first payment is not on the fiscal date and
 		// Tipomeio is neither "C" nor "D".
 		if ( ! com.genexus.GXutil.dateCompare(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Dataprimeira(), AV10DataFiscal) && (com.genexus.GXutil.strcmp(AV8Condicao.getgxTv_SdtSdt_Condicao_Tipomeio(), "C")!=0) && (com.genexus.GXutil.strcmp(AV8Condicao.getgxTv_SdtSdt_Condicao_Tipomeio(), "D")!=0) )
@@ -530,25 +520,19 @@ public final  class parcelamento extends GXProcedure
 				// The percentage is then derived back. Example: base 200.00, value -20.00 gives
 				// total 180.00 and percent 100 * (-20) / 200 = -10, stored as 10 after absvalor.
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV12DescontoSobre.add(AV8Condicao.getgxTv_SdtSdt_Condicao_Valordedescouacresc()) );
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimalArray[0] );
 				AV17PercentualDeDescOuAcresc = DecimalUtil.doubleToDec(100).multiply(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().subtract(AV12DescontoSobre)).divide(AV12DescontoSobre, 18, java.math.BigDecimal.ROUND_DOWN) ;
-				tempDecimal = AV17PercentualDeDescOuAcresc;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = AV17PercentualDeDescOuAcresc;
 				new absvalor(remoteHandle, context).execute( AV17PercentualDeDescOuAcresc, tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV17PercentualDeDescOuAcresc = tempDecimal;
+				AV17PercentualDeDescOuAcresc = tempDecimalArray[0];
 				// Extras, gross ST and promotional items were taken out of the base at line 299
 				// and are added back here, so they are not discounted.
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().add(AV31AbateDesconto) );
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimalArray[0] );
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 1 &DescontoSobre:",  com.genexus.GXutil.str( AV12DescontoSobre, 14, 2) ) ;
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 1 &PercentualDeDescOuAcresc:",  com.genexus.GXutil.str( AV17PercentualDeDescOuAcresc, 8, 4) ) ;
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 1 &Condicao.ValorDeDescOuAcresc:",  com.genexus.GXutil.str( AV8Condicao.getgxTv_SdtSdt_Condicao_Valordedescouacresc(), 14, 2) ) ;
@@ -575,11 +559,9 @@ public final  class parcelamento extends GXProcedure
 				{
 					return;
 				}
-				tempInt = (short)(AV14Dias);
-				tempIntArray[0] = tempInt;
+				tempIntArray[0] = (short)(AV14Dias);
 				new prazomedio(remoteHandle, context).execute( AV16Parcelamento, false, tempIntArray );
-				tempInt = tempIntArray[0];
-				AV14Dias = tempInt;
+				AV14Dias = tempIntArray[0];
 				// Scales the ideal percentage by the real average term. Example: ideal 6%, ideal
 				// term 60 days, measured 30 days gives 3%. Prazomedioideal > 0 is guaranteed by
 				// the enclosing condition, so the division is defined.
@@ -602,11 +584,9 @@ public final  class parcelamento extends GXProcedure
 				// Discards the trial split and keeps only the derived total. S131 runs again later
 				// on the real values.
 				AV16Parcelamento = (SdtSdt_Parcelamento)(AV21SalvaParcelamento.Clone());
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV29ValorProporcional, (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimalArray[0] );
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 2 &PercentualProporcional:",  com.genexus.GXutil.str( AV18PercentualProporcional, 8, 4) ) ;
 			}
 			else
@@ -615,11 +595,9 @@ public final  class parcelamento extends GXProcedure
 				// ValorOperacao. Example: base 200.00, operation 200.00, -5% gives 190.00.
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV12DescontoSobre.multiply(AV17PercentualDeDescOuAcresc).divide(DecimalUtil.doubleToDec(100), 18, java.math.BigDecimal.ROUND_DOWN) );
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV27ValorOperacao.add(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal()) );
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimalArray[0] );
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 3 &DescontoSobre:",  com.genexus.GXutil.str( AV12DescontoSobre, 14, 2) ) ;
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 3 &PercentualDeDescOuAcresc:",  com.genexus.GXutil.str( AV17PercentualDeDescOuAcresc, 8, 4) ) ;
 				new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Valor desconto 3 &ValorOperacao:",  com.genexus.GXutil.str( AV27ValorOperacao, 14, 2) ) ;
@@ -633,68 +611,54 @@ public final  class parcelamento extends GXProcedure
 			{
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valoracrescimo( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().subtract(AV27ValorOperacao.add(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira())) );
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualacrescimo( AV17PercentualDeDescOuAcresc );
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new absvalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Percentualacrescimo(), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualacrescimo( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualacrescimo( tempDecimalArray[0] );
 			}
 			else
 			{
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valordesconto( AV27ValorOperacao.add(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira()).subtract(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal()) );
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualdesconto( AV17PercentualDeDescOuAcresc );
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new absvalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Percentualdesconto(), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualdesconto( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualdesconto( tempDecimalArray[0] );
 			}
 			new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Parcelamento.ValorTotal em calculo ST:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), 14, 2) ) ;
 			if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Calculast()) )
 			{
 				if ( (AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().doubleValue() > 0) && (AV20SalvaCondicao.getgxTv_SdtSdt_Condicao_Valormovto().doubleValue() > 0) && (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar().doubleValue() > 0) && (DecimalUtil.compareTo(AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado())>0) )
 				{
-					tempDecimal = DecimalUtil.ZERO;
-					tempDecimalArray[0] = tempDecimal;
+					tempDecimalArray[0] = DecimalUtil.ZERO;
 					// Prorates the baseline ST by the share of the baseline movement being paid.
 					// The divisor comes from AV20SalvaCondicao, which only holds values when the
 					// baseline branch ran.
 					new arredondavalor(remoteHandle, context).execute( AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valorst().multiply(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorapagar()).divide(AV20SalvaCondicao.getgxTv_SdtSdt_Condicao_Valormovto(), 18, java.math.BigDecimal.ROUND_DOWN), (short)(2), tempDecimalArray );
-					tempDecimal = tempDecimalArray[0];
-					AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorst( tempDecimal );
+					AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorst( tempDecimalArray[0] );
 					new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Parcelamento.ValorST 1:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorst(), 14, 2) ) ;
 				}
 				else if ( (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().doubleValue() > 0) && (AV39Trn.getgxTv_SdtSdt_Trn_Valor().doubleValue() > 0) && (AV39Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst().doubleValue() > 0) )
 				{
-					tempDecimal = DecimalUtil.ZERO;
-					tempDecimalArray[0] = tempDecimal;
+					tempDecimalArray[0] = DecimalUtil.ZERO;
 					// Prorates ST by the non-ST part of the new total over the transaction value.
 					// Valor > 0 is checked, so the division is defined.
 					new arredondavalor(remoteHandle, context).execute( AV39Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst().multiply(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().subtract(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorstbruto())).divide(AV39Trn.getgxTv_SdtSdt_Trn_Valor(), 18, java.math.BigDecimal.ROUND_DOWN), (short)(2), tempDecimalArray );
-					tempDecimal = tempDecimalArray[0];
-					AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorst( tempDecimal );
+					AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorst( tempDecimalArray[0] );
 					new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Parcelamento.ValorST 2:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorst(), 14, 2) ) ;
 				}
 			}
-			tempDecimal = DecimalUtil.ZERO;
-			tempDecimalArray[0] = tempDecimal;
+			tempDecimalArray[0] = DecimalUtil.ZERO;
 			// Changes the total by the difference between the prorated ST and the gross ST. When
 			// ST was not recalculated the difference is 0.
 			new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorst().subtract(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorstbruto()), (short)(2), tempDecimalArray );
-			tempDecimal = tempDecimalArray[0];
-			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().add(tempDecimal) );
+			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().add(tempDecimalArray[0]) );
 			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valoracrescimo( com.genexus.GXutil.truncDecimal( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valoracrescimo(), 2) );
 			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valordesconto( com.genexus.GXutil.truncDecimal( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valordesconto(), 2) );
-			tempDecimal = DecimalUtil.ZERO;
-			tempDecimalArray[0] = tempDecimal;
+			tempDecimalArray[0] = DecimalUtil.ZERO;
 			new arredondapercentual(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Percentualacrescimo(), (short)(2), tempDecimalArray );
-			tempDecimal = tempDecimalArray[0];
-			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualacrescimo( tempDecimal );
-			tempDecimal = DecimalUtil.ZERO;
-			tempDecimalArray[0] = tempDecimal;
+			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualacrescimo( tempDecimalArray[0] );
+			tempDecimalArray[0] = DecimalUtil.ZERO;
 			new arredondapercentual(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Percentualdesconto(), (short)(2), tempDecimalArray );
-			tempDecimal = tempDecimalArray[0];
-			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualdesconto( tempDecimal );
+			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Percentualdesconto( tempDecimalArray[0] );
 		}
 		if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Fator().doubleValue() > 0) )
 		{
@@ -748,11 +712,9 @@ public final  class parcelamento extends GXProcedure
 					AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorprimeira( AV27ValorOperacao.multiply(AV8Condicao.getgxTv_SdtSdt_Condicao_Percentualprimeirorecto()).divide(DecimalUtil.doubleToDec(100), 18, java.math.BigDecimal.ROUND_DOWN)) ;
 					new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "ValorDaPrimeira 7:",  com.genexus.GXutil.str( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira(), 14, 2) ) ;
 				}
-				tempDecimal = DecimalUtil.ZERO;
-				tempDecimalArray[0] = tempDecimal;
+				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira(), (short)(2), tempDecimalArray );
-				tempDecimal = tempDecimalArray[0];
-				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorprimeira( tempDecimal );
+				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valorprimeira( tempDecimalArray[0] );
 			}
 		}
 	}
@@ -857,7 +819,6 @@ public final  class parcelamento extends GXProcedure
 		AV26ValorMovto = DecimalUtil.ZERO;
 		AV13Detalhe = "";
 		AV9Condicoes = "";
-		tempString = "";
 		tempStringArray = new String[1];
 		AV23StrTemp = "";
 		AV28ValorPago = DecimalUtil.ZERO;
@@ -866,7 +827,6 @@ public final  class parcelamento extends GXProcedure
 		AV18PercentualProporcional = DecimalUtil.ZERO;
 		AV29ValorProporcional = DecimalUtil.ZERO;
 		AV22SemFinanceira = DecimalUtil.ZERO;
-		tempDecimal = DecimalUtil.ZERO;
 		tempDecimalArray = new java.math.BigDecimal[1];
 		AV44Pgmname = "Parcelamento";
 		Gx_err = (short)(0);
@@ -876,7 +836,6 @@ public final  class parcelamento extends GXProcedure
 	private short AV24TipoTrn ;
 	private short AV19QtdParcelas ;
 	private short Gx_err ;
-	private short tempInt ;
 	private short[] tempIntArray ;
 	private int AV14Dias ;
 	private java.math.BigDecimal AV41ValorComST ;
@@ -891,10 +850,8 @@ public final  class parcelamento extends GXProcedure
 	private java.math.BigDecimal AV18PercentualProporcional ;
 	private java.math.BigDecimal AV29ValorProporcional ;
 	private java.math.BigDecimal AV22SemFinanceira ;
-	private java.math.BigDecimal tempDecimal ;
 	private java.math.BigDecimal[] tempDecimalArray ;
 	private String AV44Pgmname ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private java.util.Date AV40DataMaximaDeTrace ;
 	private java.util.Date tempDate ;

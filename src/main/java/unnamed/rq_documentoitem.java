@@ -66,11 +66,9 @@ public final  class rq_documentoitem extends GXProcedure
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Carga( false );
       // Single-element "Holder" arrays pass values by reference. Each call's result is read back
       // from element 0 right after the call. Skipping that read-back keeps the stale value.
-      tmpTrn = trn;
-      trnHolder[0] = tmpTrn;
+      trnHolder[0] = trn;
       new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnHolder) ;
-      tmpTrn = trnHolder[0];
-      trn = tmpTrn;
+      trn = trnHolder[0];
       textHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( textHolder, "", pgmName, true, false, "") ;
       trn.setgxTv_SdtSdt_Trn_Log( textHolder[0] );
@@ -217,11 +215,9 @@ public final  class rq_documentoitem extends GXProcedure
       {
          if ( dados.getgxTv_SdtSdt_DigitaDocumento_Originalid() != control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() )
          {
-            tmpParticipante = new SdtSdt_Participante();
-            participanteHolder[0] = tmpParticipante;
+            participanteHolder[0] = new SdtSdt_Participante();
             new dp_participante(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), dados.getgxTv_SdtSdt_DigitaDocumento_Originalid(), "", "", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), origens, participanteHolder) ;
-            tmpParticipante = participanteHolder[0];
-            comando.setgxTv_SdtSdt_ComandoVenda_Cliente( tmpParticipante );
+            comando.setgxTv_SdtSdt_ComandoVenda_Cliente( participanteHolder[0] );
             trnHolder[0] = control.getgxTv_SdtControl_Trn();
             comandoHolder[0] = comando;
             new vinculacliente(remoteHandle, context).execute( trnHolder, comandoHolder, control, false, origens) ;
@@ -251,14 +247,12 @@ public final  class rq_documentoitem extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() && ! documentoVazio )
       {
-         tmpItens = itensJaInclusos;
-         collectionHolder[0] = tmpItens;
+         collectionHolder[0] = itensJaInclusos;
          // Asks for items already included under this document key. Any result marks the origin as
          // already used. That suppresses the second lock call and enables the per-item check that
          // sets status 98.
          new dp_itens(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, chave, (short)(0), (byte)(9), false, collectionHolder) ;
-         tmpItens = collectionHolder[0];
-         itensJaInclusos = tmpItens;
+         itensJaInclusos = collectionHolder[0];
          origemJaUtilizada = (boolean)(0!=itensJaInclusos.size()) ;
       }
       // The second lock call, with mode 3, runs only when the first call left Ok set and the
@@ -283,19 +277,15 @@ public final  class rq_documentoitem extends GXProcedure
             // GXutil.substring is 1-based with a length, so this drops the key's first character.
             // For example, a key "D12345" gives "12345", which parses as 12345.
             trnId = GXutil.lval( GXutil.substring( chave, 2, GXutil.len( chave)-1)) ;
-            tmpItens = new GxObjectCollection();
-            collectionHolder[0] = tmpItens;
+            collectionHolder[0] = new GxObjectCollection();
             new dp_davlocalitens(remoteHandle, context).execute( trnId, filial, GXutil.now( ), collectionHolder) ;
-            tmpItens = collectionHolder[0];
-            dados.setgxTv_SdtSdt_DigitaDocumento_Itens( tmpItens );
+            dados.setgxTv_SdtSdt_DigitaDocumento_Itens( collectionHolder[0] );
          }
          else if ( ( 0 != channelId ) && ( channelId > 1 ) )
          {
-            tmpOmnichannel = omnichannel;
-            omnichannelHolder[0] = tmpOmnichannel;
+            omnichannelHolder[0] = omnichannel;
             new dp_omnichannel(remoteHandle, context).execute( channelId, control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), pgmName, omnichannelHolder) ;
-            tmpOmnichannel = omnichannelHolder[0];
-            omnichannel = tmpOmnichannel;
+            omnichannel = omnichannelHolder[0];
             booleanHolder[0] = trn.getgxTv_SdtSdt_Trn_Ok();
             textHolder[0] = trn.getgxTv_SdtSdt_Trn_Erros();
             // Validates the omnichannel record with code 91. The web service is called only if
@@ -799,11 +789,9 @@ public final  class rq_documentoitem extends GXProcedure
                // item found among them becomes status 98.
                if ( ! documentoVazio && origemJaUtilizada && ( item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem() == 99 ) )
                {
-                  tmpItens = itensJaInclusos;
-                  collectionHolder[0] = tmpItens;
+                  collectionHolder[0] = itensJaInclusos;
                   new dp_itens(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, item.getgxTv_SdtSdt_TmpDocumentoItem_Chave(), item.getgxTv_SdtSdt_TmpDocumentoItem_Itemid(), (byte)(9), false, collectionHolder) ;
-                  tmpItens = collectionHolder[0];
-                  itensJaInclusos = tmpItens;
+                  itensJaInclusos = collectionHolder[0];
                   if ( itensJaInclusos.size() > 0 )
                   {
                      item.setgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem( (byte)(98) );
@@ -1044,11 +1032,9 @@ public final  class rq_documentoitem extends GXProcedure
          tmpDecimalHolder2[0] = tmpDecimal2;
          new abs(remoteHandle, context).execute( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorst(), tmpDecimalHolder2) ;
          tmpDecimal2 = tmpDecimalHolder2[0];
-         tmpDecimal3 = DecimalUtil.ZERO;
-         tmpDecimalHolder3[0] = tmpDecimal3;
+         tmpDecimalHolder3[0] = DecimalUtil.ZERO;
          new abs(remoteHandle, context).execute( item.getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda(), tmpDecimalHolder3) ;
-         tmpDecimal3 = tmpDecimalHolder3[0];
-         item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario().multiply(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()).subtract(tmpDecimal).add(tmpDecimal2).add(tmpDecimal3) );
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario().multiply(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()).subtract(tmpDecimal).add(tmpDecimal2).add(tmpDecimalHolder3[0]) );
          // Divides with 18 decimals using ROUND_DOWN, then truncates
          // to 4 decimals. For example, 10 / 3 gives 3.3333.
          item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido().divide(item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 18, java.math.BigDecimal.ROUND_DOWN) );
@@ -1078,7 +1064,6 @@ public final  class rq_documentoitem extends GXProcedure
    public void initialize( )
    {
       trn = new SdtSdt_Trn(remoteHandle, context);
-      tmpTrn = new SdtSdt_Trn(remoteHandle, context);
       pgmName = "";
       obsBloqueio = "";
       origens = "";
@@ -1091,13 +1076,11 @@ public final  class rq_documentoitem extends GXProcedure
       dav = "";
       autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       comando = new SdtSdt_ComandoVenda(remoteHandle, context);
-      tmpParticipante = new SdtSdt_Participante(remoteHandle, context);
       participanteHolder = new SdtSdt_Participante [1] ;
       comandoHolder = new SdtSdt_ComandoVenda [1] ;
       itensJaInclusos = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       bloIdHolder = new long [1] ;
       omnichannel = new SdtSDT_Omnichannel(remoteHandle, context);
-      tmpOmnichannel = new SdtSDT_Omnichannel(remoteHandle, context);
       omnichannelHolder = new SdtSDT_Omnichannel [1] ;
       booleanHolder = new boolean [1] ;
       conexao = new SdtDbConexao(remoteHandle, context);
@@ -1116,7 +1099,6 @@ public final  class rq_documentoitem extends GXProcedure
       acrescimos = DecimalUtil.ZERO;
       produto = new SdtSdt_Produto(remoteHandle, context);
       produtoHolder = new SdtSdt_Produto [1] ;
-      tmpItens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       collectionHolder = new GxObjectCollection [1] ;
       tmpText2 = "";
       tmpText = "";
@@ -1127,7 +1109,6 @@ public final  class rq_documentoitem extends GXProcedure
       tmpDecimalHolder = new BigDecimal [1] ;
       tmpDecimal2 = DecimalUtil.ZERO;
       tmpDecimalHolder2 = new BigDecimal [1] ;
-      tmpDecimal3 = DecimalUtil.ZERO;
       tmpDecimalHolder3 = new BigDecimal [1] ;
       pgmName = "RQ_DocumentoItem";
       gxErr = (short)(0) ;
@@ -1158,7 +1139,6 @@ public final  class rq_documentoitem extends GXProcedure
    private BigDecimal[] tmpDecimalHolder ;
    private BigDecimal tmpDecimal2 ;
    private BigDecimal[] tmpDecimalHolder2 ;
-   private BigDecimal tmpDecimal3 ;
    private BigDecimal[] tmpDecimalHolder3 ;
    private String pgmName ;
    private String tmpText2 ;
@@ -1195,11 +1175,9 @@ public final  class rq_documentoitem extends GXProcedure
    private GxObjectCollection itensJaInclusos ;
    private GxObjectCollection parametros ;
    private GxObjectCollection itens ;
-   private GxObjectCollection tmpItens ;
    private GxObjectCollection[] collectionHolder ;
    private SdtSdt_ComandoVenda comando ;
    private SdtSdt_ComandoVenda[] comandoHolder ;
-   private SdtSdt_Participante tmpParticipante ;
    private SdtSdt_Participante[] participanteHolder ;
    private SdtSdt_Produto produto ;
    private SdtSdt_Produto[] produtoHolder ;
@@ -1207,7 +1185,6 @@ public final  class rq_documentoitem extends GXProcedure
    private SdtDbConexao tmpConexao ;
    private SdtDbConexao[] conexaoHolder ;
    private SdtSDT_Omnichannel omnichannel ;
-   private SdtSDT_Omnichannel tmpOmnichannel ;
    private SdtSDT_Omnichannel[] omnichannelHolder ;
    private SdtSdt_ConteudoWS conteudo ;
    private SdtSdt_ConteudoWS[] conteudoHolder ;
@@ -1215,7 +1192,6 @@ public final  class rq_documentoitem extends GXProcedure
    private SdtSdt_Trn consulta ;
    private SdtSdt_Trn[] consultaHolder ;
    private SdtSdt_Trn trn ;
-   private SdtSdt_Trn tmpTrn ;
    private SdtSdt_Trn[] trnHolder ;
    private SdtControl control ;
    private SdtSdt_DigitaDocumento dados ;

@@ -19,10 +19,8 @@ public final  class saqueok extends GXProcedure
    private java.math.BigDecimal AV17Saque ;
    private java.math.BigDecimal AV19ValoresImpressos ;
    private java.math.BigDecimal AV11DinheiroNoCaixa ;
-   private java.math.BigDecimal decimalTemp ;
    private java.math.BigDecimal[] decimalArgs ;
    private String AV25Pgmname ;
-   private String charTemp ;
    private String[] charArgs ;
    private boolean AV10Dinheiro ;
    private String AV13ObsTroco ;
@@ -41,7 +39,6 @@ public final  class saqueok extends GXProcedure
    private SdtSdt_Financeiro AV18Totais ;
    private SdtSdt_Financeiro[] totaisArgs ;
    private SdtSdt_Meio AV12Meio ;
-   private SdtSdt_Meio meioTemp ;
    private SdtSdt_Meio[] meioArgs ;
    private SdtSdt_Registro AV14Registrador ;
 
@@ -132,18 +129,14 @@ public final  class saqueok extends GXProcedure
       }
       if ( AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
-         meioTemp = AV12Meio;
-         meioArgs[0] = meioTemp;
+         meioArgs[0] = AV12Meio;
          new lemeio(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), (short)(0), "R", AV25Pgmname, meioArgs) ;
-         meioTemp = meioArgs[0];
-         AV12Meio = meioTemp;
+         AV12Meio = meioArgs[0];
          if ( AV12Meio.getgxTv_SdtSdt_Meio_Ok() )
          {
-            decimalTemp = AV11DinheiroNoCaixa;
-            decimalArgs[0] = decimalTemp;
+            decimalArgs[0] = AV11DinheiroNoCaixa;
             new totaldomeio(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), AV12Meio.getgxTv_SdtSdt_Meio_Mei_id(), decimalArgs) ;
-            decimalTemp = decimalArgs[0];
-            AV11DinheiroNoCaixa = decimalTemp;
+            AV11DinheiroNoCaixa = decimalArgs[0];
             // Strictly greater, so a withdrawal equal to the cash in the drawer passes without
             // loading the configuration.
             if ( DecimalUtil.compareTo(AV17Saque, AV11DinheiroNoCaixa) > 0 )
@@ -156,11 +149,9 @@ public final  class saqueok extends GXProcedure
                if ( ! AV22Cfg.getgxTv_SdtSdt_Configuracao_Cfg_sangrianegativa() )
                {
                   AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-                  charTemp = "";
-                  charArgs[0] = charTemp;
+                  charArgs[0] = "";
                   new notif(remoteHandle, context).execute( 12105, "A", AV25Pgmname, "", AV12Meio.getgxTv_SdtSdt_Meio_Mei_descricao(), charArgs) ;
-                  charTemp = charArgs[0];
-                  AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( charTemp );
+                  AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( charArgs[0] );
                }
             }
          }
@@ -207,14 +198,11 @@ public final  class saqueok extends GXProcedure
       AV19ValoresImpressos = DecimalUtil.ZERO ;
       trnArgs = new SdtSdt_Trn[1] ;
       AV12Meio = new SdtSdt_Meio(remoteHandle, context);
-      meioTemp = new SdtSdt_Meio(remoteHandle, context);
       meioArgs = new SdtSdt_Meio[1] ;
       AV11DinheiroNoCaixa = DecimalUtil.ZERO ;
-      decimalTemp = DecimalUtil.ZERO ;
       decimalArgs = new java.math.BigDecimal[1] ;
       AV22Cfg = new SdtSdt_Configuracao(remoteHandle, context);
       cfgArgs = new SdtSdt_Configuracao[1] ;
-      charTemp = "" ;
       charArgs = new String[1] ;
       /* GeneXus formulas. */
       AV25Pgmname = "SaqueOk" ;

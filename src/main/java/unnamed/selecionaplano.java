@@ -89,12 +89,10 @@ public final  class selecionaplano extends GXProcedure
 			valores.setgxTv_SdtSdt_SalvaValor_Erroemccc( "" );
 			// saldoccc returns its result through tempRegistroRef[0]. It has to be copied back
 			// into saldoCcc before anything reads it.
-			tempRegistro = saldoCcc ;
-			tempRegistroRef[0] = tempRegistro ;
+			tempRegistroRef[0] = saldoCcc ;
 
 			new saldoccc(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn(), controle, valores.getgxTv_SdtSdt_SalvaValor_Clienteid(), meio.getgxTv_SdtSdt_Meio_Mei_tipoid(), meio.getgxTv_SdtSdt_Meio_Mei_valordobonus(), valor, pgmName, tempRegistroRef );
-			tempRegistro = tempRegistroRef[0] ;
-			saldoCcc = tempRegistro ;
+			saldoCcc = tempRegistroRef[0] ;
 			// Extras is parsed as a number with "." as the decimal separator. This runs before Ok
 			// is checked, and the failure branch then overwrites it with 0.
 			valores.setgxTv_SdtSdt_SalvaValor_Entradaviaccc( DecimalUtil.doubleToDec(GXutil.val( saldoCcc.getgxTv_SdtSdt_Registro_Extras(), ".")) );
@@ -185,12 +183,10 @@ public final  class selecionaplano extends GXProcedure
 		// Discount of the transaction when the DAV has no specific plan
 		if ( ( 0L == controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Planoid() ) || ( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Planoid() == 1 ) )
 		{
-			tempDecimal = descontos ;
-			tempDecimalRef[0] = tempDecimal ;
+			tempDecimalRef[0] = descontos ;
 
 			new descontosdatransacao(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos(), totais.getgxTv_SdtSdt_TotaisDoCaixa_Desconto(), controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), tempDecimalRef );
-			tempDecimal = tempDecimalRef[0] ;
-			descontos = tempDecimal ;
+			descontos = tempDecimalRef[0] ;
 			// The transaction is marked ok with no errors when the discounts cover what was paid
 			// or when there is no promotion discount.
 			if ( ( totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago().subtract(descontos).doubleValue() == 0 ) || ( totais.getgxTv_SdtSdt_TotaisDoCaixa_Descontopromocao().doubleValue() == 0 ) )
@@ -211,32 +207,26 @@ public final  class selecionaplano extends GXProcedure
 			qtdParcelasNoMeio = qtdParcelas;
 		}
 		/* Freight and insurance values */
-		tempDecimal = valoresExtras ;
-		tempDecimalRef[0] = tempDecimal ;
+		tempDecimalRef[0] = valoresExtras ;
 
 		new valoresextras(remoteHandle, context).execute( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Valorfrete(), controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Valorseguro(), DecimalUtil.doubleToDec(0.0, 4, 2), tempDecimalRef );
-		tempDecimal = tempDecimalRef[0] ;
-		valoresExtras = tempDecimal ;
+		valoresExtras = tempDecimalRef[0] ;
 		/* ST values */
-		tempDecimal = valorSt ;
-		tempDecimalRef[0] = tempDecimal;
+		tempDecimalRef[0] = valorSt;
 
 		new valorstatual(remoteHandle, context).execute( totais, controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst(), tempDecimalRef );
-		tempDecimal = tempDecimalRef[0] ;
-		valorSt = tempDecimal ;
+		valorSt = tempDecimalRef[0] ;
 		// Only the ST not yet accounted in the totals goes on. For example, 30.00 computed minus
 		// 12.00 already in totals leaves 18.00.
 		valorSt = valorSt.subtract(totais.getgxTv_SdtSdt_TotaisDoCaixa_Valorst());
 		valorStBruto = controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst().subtract(totais.getgxTv_SdtSdt_TotaisDoCaixa_Valorstbruto());
 		/* Conditions of the plan */
-		tempCondicao = condicao ;
-		tempCondicaoRef[0] = tempCondicao ;
+		tempCondicaoRef[0] = condicao ;
 
 		// The discount fields and filters passed here have to be computed before this call,
 		// because the plan condition is built from them.
 		new condicaodoplano(remoteHandle, context).execute( planoId, controle.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), meio, controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Itenscompromocoes(), totais.getgxTv_SdtSdt_TotaisDoCaixa_Entradasantecipadas(), filtroValor, valorMovto, descontoDosItens, descontoDaVenda, moedaCotacao, valoresExtras, qtdParcelasNoMeio, totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta(), calculaSt, tempCondicaoRef );
-		tempCondicao = tempCondicaoRef[0] ;
-		condicao = tempCondicao ;
+		condicao = tempCondicaoRef[0] ;
 		// A non-zero promotion discount zeroes the plan's percentage and its ideal
 		// discount/increase.
 		if ( ( formulaPorPlano ) || ( totais.getgxTv_SdtSdt_TotaisDoCaixa_Descontopromocao().doubleValue() != 0 ) )
@@ -271,7 +261,6 @@ public final  class selecionaplano extends GXProcedure
 	private long consumidorId ;
 	private long participanteId ;
 	private long trnId ;
-	private long tempLong ;
 	public void gxep_codigos( SdtControl aP0 ,
 							  SdtSdt_TotaisDoCaixa aP1 ,
 							  boolean aP2 ,
@@ -350,20 +339,16 @@ public final  class selecionaplano extends GXProcedure
 			{
 				if ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "4") == 0 )
 				{
-					tempLong = financeiraId ;
-					longRef[0] = tempLong ;
+					longRef[0] = financeiraId ;
 
 					new idfinanceira(remoteHandle, context).execute( "", meio.getgxTv_SdtSdt_Meio_Mei_tipoid(), longRef );
-					tempLong = longRef[0] ;
-					financeiraId = (short)(tempLong) ;
+					financeiraId = (short)(longRef[0]) ;
 				}
 				parcelas = false;
-				tempLista = lista ;
-				tempListaRef[0] = tempLista ;
+				tempListaRef[0] = lista ;
 
 				new dp_planosdocaixa(remoteHandle, context).execute( multiploPlanoId, avistaId, planoUnicoId, soAvista, totais, meio.getgxTv_SdtSdt_Meio_Mei_tipo(), meio.getgxTv_SdtSdt_Meio_Mei_usadocomotroco(), qtdParcelasDav, planoIdDav, meio.getgxTv_SdtSdt_Meio_Mei_tipoid(), haCcc, haOutros, naturezaId, ct1Id, ct2Id, ct3Id, consumidorFinal, controle.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Predatarconsumidor(), financeiraId, tempListaRef );
-				tempLista = tempListaRef[0] ;
-				lista = tempLista ;
+				lista = tempListaRef[0] ;
 				// parcelaAnterior holds the installment count of the first plan and is never
 				// advanced, so every plan is compared against the first one.
 				if ( lista.size() > 0 )
@@ -419,12 +404,10 @@ public final  class selecionaplano extends GXProcedure
 						}
 						else
 						{
-							tempDecimal = valorMaximo ;
-							tempDecimalRef[0] = tempDecimal ;
+							tempDecimalRef[0] = valorMaximo ;
 
 							new maximaparcela(remoteHandle, context).execute( trnId, docId, totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta(), (byte)(planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Parcelas()), controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), tempDecimalRef );
-							tempDecimal = tempDecimalRef[0] ;
-							valorMaximo = tempDecimal ;
+							valorMaximo = tempDecimalRef[0] ;
 							if ( valorMaximo.doubleValue() > 0 )
 							{
 								codigosLivres.add(planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Id(), 0);
@@ -535,23 +518,19 @@ public final  class selecionaplano extends GXProcedure
 		consumidorFinal = participanteId == consumidorId || 0 == (long)(participanteId);
 		if ( consumidorFinal == false )
 		{
-			tempParticipante = participante ;
-			tempParticipanteRef[0] = tempParticipante ;
+			tempParticipanteRef[0] = participante ;
 
 			new dp_participante(remoteHandle, context).execute( chaveCriptografia, participanteId, "", "", consumidorId, pgmName, tempParticipanteRef );
-			tempParticipante = tempParticipanteRef[0] ;
-			participante = tempParticipante ;
+			participante = tempParticipanteRef[0] ;
 			ct1Id = participante.getgxTv_SdtSdt_Participante_Par_ct1id();
 			ct2Id = participante.getgxTv_SdtSdt_Participante_Par_ct2id();
 			ct3Id = participante.getgxTv_SdtSdt_Participante_Par_ct3id();
 			if ( ! participante.getgxTv_SdtSdt_Participante_Ok() )
 			{
-				tempString = erro ;
-				stringRef[0] = tempString ;
+				stringRef[0] = erro ;
 
 				new erroassinatura(remoteHandle, context).execute( (short)(34), participante.getgxTv_SdtSdt_Participante_Origem(), pgmName, stringRef );
-				tempString = stringRef[0] ;
-				erro = tempString ;
+				erro = stringRef[0] ;
 			}
 		}
 	}
@@ -571,7 +550,6 @@ public final  class selecionaplano extends GXProcedure
 	{
 		valor = DecimalUtil.ZERO;
 		saldoCcc = new SdtSdt_Registro(remoteHandle, context);
-		tempRegistro = new SdtSdt_Registro(remoteHandle, context);
 		pgmName = "";
 		tempRegistroRef = new SdtSdt_Registro[1] ;
 		postitVezesRef = new short[1] ;
@@ -583,7 +561,6 @@ public final  class selecionaplano extends GXProcedure
 		valoresExtras = DecimalUtil.ZERO;
 		valorSt = DecimalUtil.ZERO;
 		valorStBruto = DecimalUtil.ZERO;
-		tempCondicao = new SdtSdt_Condicao(remoteHandle, context);
 		descontoDosItens = DecimalUtil.ZERO;
 		descontoDaVenda = DecimalUtil.ZERO;
 		tempCondicaoRef = new SdtSdt_Condicao[1] ;
@@ -595,21 +572,17 @@ public final  class selecionaplano extends GXProcedure
 		parcelasMaxResult = new short[1] ;
 		chaveCriptografia = "";
 		lista = new GxObjectCollection(SdtSdt_PlanosDoCaixa.class, "Sdt_PlanosDoCaixa", "TotallCheckOut4g", remoteHandle);
-		tempLista = new GxObjectCollection(SdtSdt_PlanosDoCaixa.class, "Sdt_PlanosDoCaixa", "TotallCheckOut4g", remoteHandle);
 		tempListaRef = new GxObjectCollection[1] ;
 		planoCaixa = new SdtSdt_PlanosDoCaixa(remoteHandle, context);
 		msgCartao = "";
 		valorMaximo = DecimalUtil.ZERO;
-		tempDecimal = DecimalUtil.ZERO;
 		tempDecimalRef = new java.math.BigDecimal[1] ;
 		planoIdResult = new short[1] ;
 		parPlaIdResult = new long[1] ;
 		trnRef = new SdtSdt_Trn[1] ;
 		longRef = new long[1] ;
 		participante = new SdtSdt_Participante(remoteHandle, context);
-		tempParticipante = new SdtSdt_Participante(remoteHandle, context);
 		tempParticipanteRef = new SdtSdt_Participante[1] ;
-		tempString = "";
 		stringRef = new String[1] ;
 		// Query 0 fills parcelasMaxResult, and query 1 fills planoIdResult and parPlaIdResult. The
 		// entry points read results from these same arrays, so they must not be replaced after
@@ -681,7 +654,6 @@ public final  class selecionaplano extends GXProcedure
 	private java.math.BigDecimal descontoDosItens ;
 	private java.math.BigDecimal descontoDaVenda ;
 	private java.math.BigDecimal valorMaximo ;
-	private java.math.BigDecimal tempDecimal ;
 	private java.math.BigDecimal[] tempDecimalRef ;
 	private String pgmName ;
 	private String strPostIt ;
@@ -689,10 +661,8 @@ public final  class selecionaplano extends GXProcedure
 	private String cmdBuf ;
 	private String chaveCriptografia ;
 	private String msgCartao ;
-	private String tempString ;
 	private String[] stringRef ;
 	private SdtSdt_Condicao condicao ;
-	private SdtSdt_Condicao tempCondicao ;
 	private SdtSdt_Condicao[] tempCondicaoRef ;
 	private SdtSdt_PlanosDoCaixa planoCaixa ;
 	private SdtSdt_Trn trn ;
@@ -703,14 +673,11 @@ public final  class selecionaplano extends GXProcedure
 	private GxObjectCollection codigos ;
 	private GxObjectCollection codigosLivres ;
 	private GxObjectCollection lista ;
-	private GxObjectCollection tempLista ;
 	private GxObjectCollection[] tempListaRef ;
 	private GxObjectCollection promocoesDosItens ;
-	private SdtSdt_Registro tempRegistro ;
 	private SdtSdt_Registro saldoCcc ;
 	private SdtSdt_Registro[] tempRegistroRef ;
 	private SdtSdt_Participante participante ;
-	private SdtSdt_Participante tempParticipante ;
 	private SdtSdt_Participante[] tempParticipanteRef ;
 	private SdtSdt_PromocaoFechamento promocao ;
 	private SdtSdt_SalvaValor valores ;

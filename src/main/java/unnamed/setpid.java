@@ -45,11 +45,9 @@ public final  class setpid extends GXProcedure
    {
       // pidId is 0 on the first call; the java_pid worker fills pidId_Holder[0], and that value
       // becomes the key for every PID statement below.
-      tempPid = pidId ;
-      pidId_Holder[0] = tempPid ;
+      pidId_Holder[0] = pidId ;
       new java_pid( remoteHandle, context ).execute(pidId_Holder);
-      tempPid = pidId_Holder[0] ;
-      pidId = tempPid ;
+      pidId = pidId_Holder[0] ;
       // Cond_foundflg stays 0 unless the select finds a row, and that 0 is what sends the flow to
       // the insert branch.
       Cond_foundflg = (byte)(0) ;
@@ -143,7 +141,6 @@ public final  class setpid extends GXProcedure
    private int GX_INS47 ;
    private long A48PIDId ;
    private long pidId ;
-   private long tempPid ;
    private long[] pidId_Holder;
    private String scmdbuf ;
    private String pidVariavel ;

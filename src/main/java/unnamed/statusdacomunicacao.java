@@ -58,31 +58,25 @@ public final  class statusdacomunicacao extends GXProcedure
       retorno.setgxTv_SdtSdt_Registro_Ok( false );
       retorno.setgxTv_SdtSdt_Registro_Ativo( false );
       // dp_ambiente fills the array slot, so the result has to be copied back into ambiente.
-      tmpAmbiente = ambiente;
-      tmpAmbienteArr[0] = tmpAmbiente;
+      tmpAmbienteArr[0] = ambiente;
       new dp_ambiente(remoteHandle, context).execute( nomePrograma, tmpAmbienteArr);
-      tmpAmbiente = tmpAmbienteArr[0];
-      ambiente = tmpAmbiente;
+      ambiente = tmpAmbienteArr[0];
       retorno.setgxTv_SdtSdt_Registro_Dados( ambiente.getgxTv_SdtSdt_Ambiente_Amb_acessoatualobs() );
       // Situacao stays "A" unless a last-load date exists (below), which changes it to "F".
       retorno.setgxTv_SdtSdt_Registro_Situacao( "A" );
       // An Amb_id of 0 means no ambiente was found. The error text comes from notif.
       if ( 0L == ambiente.getgxTv_SdtSdt_Ambiente_Amb_id() )
       {
-         tmpTexto = "";
-         tmpTextoArr[0] = tmpTexto;
+         tmpTextoArr[0] = "";
          new notif(remoteHandle, context).execute(11307, "E", nomePrograma, "", "", tmpTextoArr);
-         tmpTexto = tmpTextoArr[0];
-         retorno.setgxTv_SdtSdt_Registro_Erros( tmpTexto );
+         retorno.setgxTv_SdtSdt_Registro_Erros( tmpTextoArr[0] );
          retorno.setgxTv_SdtSdt_Registro_Id( 1L );
       }
       else if ( 0L == ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimoacessoid() )
       {
-         tmpTexto = "";
-         tmpTextoArr[0] = tmpTexto;
+         tmpTextoArr[0] = "";
          new notif(remoteHandle, context).execute(12617, "A", nomePrograma, "", "", tmpTextoArr);
-         tmpTexto = tmpTextoArr[0];
-         retorno.setgxTv_SdtSdt_Registro_Erros( tmpTexto );
+         retorno.setgxTv_SdtSdt_Registro_Erros( tmpTextoArr[0] );
          retorno.setgxTv_SdtSdt_Registro_Id( 1L );
       }
       else
@@ -93,16 +87,12 @@ public final  class statusdacomunicacao extends GXProcedure
          }
          // Used as Data when ultimacarga is the null date.
          dataInicial = GXutil.resetTime( localUtil.ymdtod( 2017, 1, 1) );
-         tmpTexto = inicio;
-         tmpTextoArr[0] = tmpTexto;
+         tmpTextoArr[0] = inicio;
          new datahoraextenso(remoteHandle, context).execute( ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimoacessoinicio(), true, tmpTextoArr);
-         tmpTexto = tmpTextoArr[0];
-         inicio = tmpTexto;
-         tmpTexto = fim;
-         tmpTextoArr[0] = tmpTexto;
+         inicio = tmpTextoArr[0];
+         tmpTextoArr[0] = fim;
          new datahoraextenso(remoteHandle, context).execute( ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimoacessofim(), true, tmpTextoArr);
-         tmpTexto = tmpTextoArr[0];
-         fim = tmpTexto;
+         fim = tmpTextoArr[0];
          // Only text that contains "/" gets the "em " prefix. Text without a slash is used as it
          // is.
          inicio = (0 == GXutil.strSearch( inicio, "/", 1) ? "" : "em ")+inicio;
@@ -192,11 +182,9 @@ public final  class statusdacomunicacao extends GXProcedure
          // reset to 0.
          if ( new cargaemandamento(remoteHandle, context).executeUdp(ambiente) )
          {
-            tmpTexto = inicio;
-            tmpTextoArr[0] = tmpTexto;
+            tmpTextoArr[0] = inicio;
             new datahoraextenso(remoteHandle, context).execute( ambiente.getgxTv_SdtSdt_Ambiente_Amb_acessoatualinicio(), true, tmpTextoArr);
-            tmpTexto = tmpTextoArr[0];
-            inicio = tmpTexto;
+            inicio = tmpTextoArr[0];
             inicio = (0 == GXutil.strSearch( inicio, "/", 1) ? "" : "em ")+inicio;
             retorno.setgxTv_SdtSdt_Registro_Erros( retorno.getgxTv_SdtSdt_Registro_Erros() + "<BR><BR>Uma nova comunicação iniciou " + inicio + " e ainda não foi concluída. " );
             if ( GXutil.strcmp("", ambiente.getgxTv_SdtSdt_Ambiente_Amb_acessoatualobs()) != 0 )
@@ -283,7 +271,6 @@ public final  class statusdacomunicacao extends GXProcedure
    {
       retorno = new SdtSdt_Registro(remoteHandle, context);
       ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      tmpAmbiente = new SdtSdt_Ambiente(remoteHandle, context);
       nomePrograma = "";
       tmpAmbienteArr = new SdtSdt_Ambiente[1] ;
       dataInicial = GXutil.resetTime( GXutil.nullDate() );
@@ -293,7 +280,6 @@ public final  class statusdacomunicacao extends GXProcedure
       mensagem = "";
       textoExtra = "";
       quebra = "";
-      tmpTexto = "";
       tmpTextoArr = new String[1] ;
       comunicacao = new SdtSdt_Comunicacao(remoteHandle, context);
       tmpComunicacaoArr = new SdtSdt_Comunicacao[1] ;
@@ -307,7 +293,6 @@ public final  class statusdacomunicacao extends GXProcedure
    private short posExtra ;
    private short erro ;
    private String nomePrograma ;
-   private String tmpTexto ;
    private String[] tmpTextoArr ;
    private java.util.Date dataInicial ;
    private boolean aP0 ;
@@ -320,7 +305,6 @@ public final  class statusdacomunicacao extends GXProcedure
    private SdtSdt_Registro[] aP1 ;
    private SdtSdt_Registro retorno ;
    private SdtSdt_Ambiente ambiente ;
-   private SdtSdt_Ambiente tmpAmbiente ;
    private SdtSdt_Ambiente[] tmpAmbienteArr ;
    private SdtSdt_Comunicacao comunicacao ;
    private SdtSdt_Comunicacao[] tmpComunicacaoArr ;

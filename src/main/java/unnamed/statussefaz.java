@@ -65,43 +65,33 @@ public final  class statussefaz extends GXProcedure
       // argument.
       if ( GXutil.strcmp("", texto) == 0 )
       {
-         tmpAlerta = alerta;
-         tmpAlertaArr[0] = tmpAlerta;
+         tmpAlertaArr[0] = alerta;
          new notif(remoteHandle, context).execute(12718, "A", nomePrograma, "", "", tmpAlertaArr);
-         tmpAlerta = tmpAlertaArr[0];
-         alerta = tmpAlerta;
+         alerta = tmpAlertaArr[0];
       }
       else if ( ( aP1 == 1 ) && aborte )
       {
-         tmpAlerta = alerta;
-         tmpAlertaArr[0] = tmpAlerta;
+         tmpAlertaArr[0] = alerta;
          new notif(remoteHandle, context).execute(12424, "A", nomePrograma, texto, "", tmpAlertaArr);
-         tmpAlerta = tmpAlertaArr[0];
-         alerta = tmpAlerta;
+         alerta = tmpAlertaArr[0];
       }
       else if ( aP1 == 1 )
       {
-         tmpAlerta = alerta;
-         tmpAlertaArr[0] = tmpAlerta;
+         tmpAlertaArr[0] = alerta;
          new notif(remoteHandle, context).execute(12415, "A", nomePrograma, texto, "", tmpAlertaArr);
-         tmpAlerta = tmpAlertaArr[0];
-         alerta = tmpAlerta;
+         alerta = tmpAlertaArr[0];
       }
       else if ( aborte )
       {
-         tmpAlerta = alerta;
-         tmpAlertaArr[0] = tmpAlerta;
+         tmpAlertaArr[0] = alerta;
          new notif(remoteHandle, context).execute(12425, "A", nomePrograma, texto, "", tmpAlertaArr);
-         tmpAlerta = tmpAlertaArr[0];
-         alerta = tmpAlerta;
+         alerta = tmpAlertaArr[0];
       }
       else
       {
-         tmpAlerta = alerta;
-         tmpAlertaArr[0] = tmpAlerta;
+         tmpAlertaArr[0] = alerta;
          new notif(remoteHandle, context).execute(12416, "A", nomePrograma, texto, "", tmpAlertaArr);
-         tmpAlerta = tmpAlertaArr[0];
-         alerta = tmpAlerta;
+         alerta = tmpAlertaArr[0];
       }
       cleanup();
    }
@@ -125,7 +115,6 @@ public final  class statussefaz extends GXProcedure
       alerta = "";
       texto = "";
       nomePrograma = "";
-      tmpAlerta = "";
       tmpAlertaArr = new String[1] ;
       nomePrograma = "StatusSefaz";
       /* GeneXus formulas */
@@ -136,7 +125,6 @@ public final  class statussefaz extends GXProcedure
    private byte aP1 ;
    private short erro ;
    private String nomePrograma ;
-   private String tmpAlerta ;
    private String[] tmpAlertaArr ;
    private boolean aborte ;
    private String aP0 ;

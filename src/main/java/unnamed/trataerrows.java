@@ -67,23 +67,20 @@ public final  class trataerrows extends GXProcedure
             {
                GXt_char1 [0]= "" ;
                new notif(remoteHandle, context).execute( (short)(12001), "A", origens, "", "", GXt_char1) ;
-               tempString = GXt_char1[0] ;
-               retorno.setgxTv_SdtSdt_Trn_Erros( tempString );
+               retorno.setgxTv_SdtSdt_Trn_Erros( GXt_char1[0] );
             }
             else
             {
                GXt_char1 [0]= "" ;
                new notif(remoteHandle, context).execute( (short)(12002), "A", origens, "", "", GXt_char1) ;
-               tempString = GXt_char1[0] ;
-               retorno.setgxTv_SdtSdt_Trn_Erros( tempString );
+               retorno.setgxTv_SdtSdt_Trn_Erros( GXt_char1[0] );
             }
          }
          else
          {
             GXt_char1 [0]= "" ;
             new notif(remoteHandle, context).execute( (short)(12003), "A", origens, "", "", GXt_char1) ;
-            tempString = GXt_char1[0] ;
-            retorno.setgxTv_SdtSdt_Trn_Erros( tempString );
+            retorno.setgxTv_SdtSdt_Trn_Erros( GXt_char1[0] );
          }
          // An empty host is shown as "localhost". The timeout is printed with no decimals and the
          // code in a 10-wide field, both left-trimmed, so 30 and -20007 appear as "30" and
@@ -111,8 +108,7 @@ public final  class trataerrows extends GXProcedure
          {
             GXt_char1 [0]= "" ;
             new notif(remoteHandle, context).execute( (short)(12609), "A", origens, "", gxdomainoperacao.getDescription(httpContext,(short)(operacao)), GXt_char1) ;
-            tempString = GXt_char1[0] ;
-            retorno.setgxTv_SdtSdt_Trn_Erros( tempString );
+            retorno.setgxTv_SdtSdt_Trn_Erros( GXt_char1[0] );
             // Long replies are cut to 85 characters starting at position 7 and end with "...";
             // shorter ones keep everything after the first six characters.
             if ( GXutil.len( retorno.getgxTv_SdtSdt_Trn_Dados()) > 85 )
@@ -165,7 +161,6 @@ public final  class trataerrows extends GXProcedure
       pgmName = "" ;
       host = "" ;
       origens = "" ;
-      tempString = "" ;
       GXt_trn3 = new SdtSdt_Trn[1] ;
       GXt_char1 = new String[1] ;
       pgmName = "TrataErroWS";
@@ -177,7 +172,6 @@ public final  class trataerrows extends GXProcedure
    private short gxErr ;
    private long codigoErro ;
    private String pgmName ;
-   private String tempString ;
    private String[] GXt_char1 ;
    private String tabela ;
    private String host ;

@@ -68,16 +68,12 @@ public final  class validacomando extends GXProcedure
       textoTempArr[0] = AV16Comando.getgxTv_SdtSdt_ComandoVenda_Log() ;
       new tag(remoteHandle, context).execute(  textoTempArr,  "",  AV48Pgmname,  true,  false,  "") ;
       AV16Comando.setgxTv_SdtSdt_ComandoVenda_Log(textoTempArr[0]);
-      impressoraTemp =  AV21ECF;
-      impressoraTempArr[0] =  impressoraTemp ;
+      impressoraTempArr[0] =  AV21ECF ;
       new cloneecf(remoteHandle, context).execute(  AV17Control.getgxTv_SdtControl_Ecf() ,  impressoraTempArr) ;
-      impressoraTemp =  impressoraTempArr[0] ;
-      AV21ECF =  impressoraTemp ;
-      identificacaoTemp =  AV24IDs;
-      identificacaoTempArr[0] =  identificacaoTemp ;
+      AV21ECF =  impressoraTempArr[0] ;
+      identificacaoTempArr[0] =  AV24IDs ;
       new cloneids(remoteHandle, context).execute(  AV17Control.getgxTv_SdtControl_Ids() ,  identificacaoTempArr) ;
-      identificacaoTemp =  identificacaoTempArr[0] ;
-      AV24IDs =  identificacaoTemp ;
+      AV24IDs =  identificacaoTempArr[0] ;
       AV40TamanhoMatricula = (short)(AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Tamanhomatricula());
       AV34PrefixoMatricula = AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Prefixomatricula();
       AV13ChaveCriptografia = AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
@@ -353,16 +349,12 @@ public final  class validacomando extends GXProcedure
          textoTempArr[0] = textoTemp ;
          new strpercentual(remoteHandle, context).execute(  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Percentual(), textoTempArr) ;
          textoTemp = textoTempArr[0] ;
-         textoTemp2 = "";
-         textoTemp2Arr[0] = textoTemp2 ;
+         textoTemp2Arr[0] = "" ;
          new strpercentual(remoteHandle, context).execute(  AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Maxdesconto(), textoTemp2Arr) ;
-         textoTemp2 = textoTemp2Arr[0] ;
-         AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros("Desconto&nbsp;"+textoTemp+"<0812657548><SEPARADOR><34652222788>"+textoTemp2);
-         textoTemp2 = "";
-         textoTemp2Arr[0] = textoTemp2 ;
+         AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros("Desconto&nbsp;"+textoTemp+"<0812657548><SEPARADOR><34652222788>"+textoTemp2Arr[0]);
+         textoTemp2Arr[0] = "" ;
          new notif(remoteHandle, context).execute(  AV30MsgVenda,  "C",  AV48Pgmname,  "",  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Erros(),  textoTemp2Arr) ;
-         textoTemp2 = textoTemp2Arr[0] ;
-         AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+         AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
          AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
       }
       else
@@ -375,11 +367,9 @@ public final  class validacomando extends GXProcedure
          }
          else if ( AV11Busca )
          {
-            textoTemp2 = "";
-            textoTemp2Arr[0] = textoTemp2 ;
+            textoTemp2Arr[0] = "" ;
             new notif(remoteHandle, context).execute(  12315,  "A",  AV48Pgmname,  "",  "",  textoTemp2Arr) ;
-            textoTemp2 = textoTemp2Arr[0] ;
-            AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+            AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
             AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
          }
          else if ( ( GXutil.strcmp(AV16Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "02") == 0 ) )
@@ -429,11 +419,9 @@ public final  class validacomando extends GXProcedure
          }
          else if ( ( GXutil.strcmp("", AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo()) == 0 ) )
          {
-            textoTemp2 = "";
-            textoTemp2Arr[0] = textoTemp2 ;
+            textoTemp2Arr[0] = "" ;
             new notif(remoteHandle, context).execute(  12307,  "A",  AV48Pgmname,  "",  "",  textoTemp2Arr) ;
-            textoTemp2 = textoTemp2Arr[0] ;
-            AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+            AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
             AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
          }
          else
@@ -467,11 +455,9 @@ public final  class validacomando extends GXProcedure
       // The transaction type is forced to 104 while validausuario runs, but only when it was 0. It
       // is restored right after, so the seller check must not return between these two steps.
       AV17Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)((0==AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) ? 104 : AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()));
-      registroTemp =  new SdtSdt_Registro();
-      registroTempArr[0] =  registroTemp ;
+      registroTempArr[0] =  new SdtSdt_Registro() ;
       new validausuario(remoteHandle, context).execute(  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(),  "",  false,  AV17Control,  AV48Pgmname, registroTempArr) ;
-      registroTemp =  registroTempArr[0] ;
-      AV16Comando.setgxTv_SdtSdt_ComandoVenda_Vendedor( registroTemp );
+      AV16Comando.setgxTv_SdtSdt_ComandoVenda_Vendedor( registroTempArr[0] );
       AV17Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo(AV42TipoTrnOld);
       AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(AV16Comando.getgxTv_SdtSdt_ComandoVenda_Vendedor().getgxTv_SdtSdt_Registro_Ok());
       AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(AV16Comando.getgxTv_SdtSdt_ComandoVenda_Vendedor().getgxTv_SdtSdt_Registro_Erros());
@@ -505,11 +491,9 @@ public final  class validacomando extends GXProcedure
       {
          if ( ( 0 != AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Loteid() ) && ! ( AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() ) && ( 0 != AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens() ) )
          {
-            itensLoteTemp =  AV28ItensDeLote;
-            itensLoteTempArr[0] =  itensLoteTemp ;
+            itensLoteTempArr[0] =  AV28ItensDeLote ;
             new dp_itensfiscais(remoteHandle, context).execute(  AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(),  (short)(0),  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Loteid(), itensLoteTempArr) ;
-            itensLoteTemp =  itensLoteTempArr[0] ;
-            AV28ItensDeLote =  itensLoteTemp ;
+            AV28ItensDeLote =  itensLoteTempArr[0] ;
             // AV27ItemDeLote is taken from the lot only when exactly one fiscal item comes back.
             // With none or several, it keeps the value it had, and the Id test below decides on
             // that.
@@ -520,11 +504,9 @@ public final  class validacomando extends GXProcedure
             if ( ( 0 == AV27ItemDeLote.getgxTv_SdtSdt_Dados_Id() ) )
             {
                AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
-               textoTemp2 = "";
-               textoTemp2Arr[0] = textoTemp2 ;
+               textoTemp2Arr[0] = "" ;
                new notif(remoteHandle, context).execute(  12512,  "A",  AV48Pgmname,  "",  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(),  textoTemp2Arr) ;
-               textoTemp2 = textoTemp2Arr[0] ;
-               AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+               AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
             }
             else
             {
@@ -565,11 +547,9 @@ public final  class validacomando extends GXProcedure
       /* 'VALIDA CHAVES' Routine */
       if ( ( GXutil.len( AV37StrBarras) == 44 ) || ( GXutil.len( AV37StrBarras) == 22.0 ) )
       {
-         registroTemp =  AV9Barras;
-         registroTempArr[0] =  registroTemp ;
+         registroTempArr[0] =  AV9Barras ;
          new validachavenfe(remoteHandle, context).execute(  AV13ChaveCriptografia,  AV37StrBarras,  AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio(),  AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Autenticacaosiglauf(),  AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Parceiro(), registroTempArr) ;
-         registroTemp =  registroTempArr[0] ;
-         AV9Barras = registroTemp;
+         AV9Barras = registroTempArr[0];
          if ( ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV9Barras.getgxTv_SdtSdt_Registro_Qtd()) != 0 ) )
          {
             if ( ! ( AV9Barras.getgxTv_SdtSdt_Registro_Ok() ) )
@@ -595,11 +575,9 @@ public final  class validacomando extends GXProcedure
          // marks the document as handled, whether or not it validated.
          if ( ( GXutil.len( AV37StrBarras) == 44 ) || ( GXutil.len( AV37StrBarras) == 47 ) || ( GXutil.len( AV37StrBarras) == 48 ) )
          {
-            registroTemp =  AV9Barras;
-            registroTempArr[0] =  registroTemp ;
+            registroTempArr[0] =  AV9Barras ;
             new validarecebimentoterceiro(remoteHandle, context).execute(  AV13ChaveCriptografia,  AV37StrBarras, registroTempArr) ;
-            registroTemp =  registroTempArr[0] ;
-            AV9Barras = registroTemp;
+            AV9Barras = registroTempArr[0];
             if ( ! ( AV9Barras.getgxTv_SdtSdt_Registro_Ok() ) )
             {
                AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
@@ -701,11 +679,9 @@ public final  class validacomando extends GXProcedure
                {
                   AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
                   AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros( gxdomainacaocomando.getDescription(httpContext,"16"));
-                  textoTemp2 = "";
-                  textoTemp2Arr[0] = textoTemp2 ;
+                  textoTemp2Arr[0] = "" ;
                   new notif(remoteHandle, context).execute(  12619,  "E",  AV48Pgmname,  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Erros(),  "",  textoTemp2Arr) ;
-                  textoTemp2 = textoTemp2Arr[0] ;
-                  AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+                  AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
                }
                else
                {
@@ -727,11 +703,9 @@ public final  class validacomando extends GXProcedure
                {
                   AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
                   AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros( gxdomainacaocomando.getDescription(httpContext,"17"));
-                  textoTemp2 = "";
-                  textoTemp2Arr[0] = textoTemp2 ;
+                  textoTemp2Arr[0] = "" ;
                   new notif(remoteHandle, context).execute(  12619,  "F",  AV48Pgmname,  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Erros(),  "",  textoTemp2Arr) ;
-                  textoTemp2 = textoTemp2Arr[0] ;
-                  AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+                  AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
                }
                else
                {
@@ -746,11 +720,9 @@ public final  class validacomando extends GXProcedure
             else
             {
                AV16Comando.setgxTv_SdtSdt_ComandoVenda_Ok(false);
-               textoTemp2 = "";
-               textoTemp2Arr[0] = textoTemp2 ;
+               textoTemp2Arr[0] = "" ;
                new notif(remoteHandle, context).execute(  12619,  "G",  AV48Pgmname,  "Outros",  "",  textoTemp2Arr) ;
-               textoTemp2 = textoTemp2Arr[0] ;
-               AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2);
+               AV16Comando.setgxTv_SdtSdt_ComandoVenda_Erros(textoTemp2Arr[0]);
             }
             AV20DocValido = true;
          }
@@ -779,10 +751,8 @@ public final  class validacomando extends GXProcedure
       AV16Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV48Pgmname = "";
       AV21ECF = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
-      impressoraTemp = new SdtSdt_ImpressoraFiscal(remoteHandle, context);
       impressoraTempArr = new SdtSdt_ImpressoraFiscal[1] ;
       AV24IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      identificacaoTemp = new SdtSdt_Identificacao(remoteHandle, context);
       identificacaoTempArr = new SdtSdt_Identificacao[1] ;
       AV34PrefixoMatricula = "";
       AV13ChaveCriptografia = "";
@@ -797,19 +767,16 @@ public final  class validacomando extends GXProcedure
       textoTemp = "";
       textoTempArr = new String[1] ;
       AV28ItensDeLote = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
-      itensLoteTemp = new GxObjectCollection(SdtSdt_Dados.class, "Sdt_Dados", "TotallCheckOut4g", remoteHandle);
       itensLoteTempArr = new GxObjectCollection[1] ;
       AV27ItemDeLote = new SdtSdt_Dados(remoteHandle, context);
       trnTempArr = new SdtSdt_Trn[1] ;
       AV9Barras = new SdtSdt_Registro(remoteHandle, context);
-      registroTemp = new SdtSdt_Registro(remoteHandle, context);
       registroTempArr = new SdtSdt_Registro[1] ;
       AV32PrefixoBarras = "";
       AV19Dados = new SdtSdt_ChaveDaVenda(remoteHandle, context);
       chaveTempArr = new SdtSdt_ChaveDaVenda[1] ;
       AV12Chave = "";
       comandoTempArr = new SdtSdt_ComandoVenda[1] ;
-      textoTemp2 = "";
       textoTemp2Arr = new String[1] ;
       /* GeneXus formulas. */
       AV48Pgmname = "ValidaComando";
@@ -832,7 +799,6 @@ public final  class validacomando extends GXProcedure
    private String textoTemp ;
    private String[] textoTempArr ;
    private String AV32PrefixoBarras ;
-   private String textoTemp2 ;
    private String[] textoTemp2Arr ;
    private boolean AV11Busca ;
    private boolean returnInSub ;
@@ -855,20 +821,16 @@ public final  class validacomando extends GXProcedure
    private SdtSdt_ChaveDaVenda AV19Dados ;
    private SdtSdt_ComandoVenda[] aP3 ;
    private GxObjectCollection AV28ItensDeLote ;
-   private GxObjectCollection itensLoteTemp ;
    private GxObjectCollection[] itensLoteTempArr ;
    private SdtSdt_Registro AV9Barras ;
-   private SdtSdt_Registro registroTemp ;
    private SdtSdt_Registro[] registroTempArr ;
    private SdtSdt_ComandoVenda AV16Comando ;
    private SdtSdt_ComandoVenda[] comandoTempArr ;
    private SdtSdt_Dados AV27ItemDeLote ;
    private SdtControl AV17Control ;
    private SdtSdt_Identificacao AV24IDs ;
-   private SdtSdt_Identificacao identificacaoTemp ;
    private SdtSdt_Identificacao[] identificacaoTempArr ;
    private SdtSdt_ImpressoraFiscal AV21ECF ;
-   private SdtSdt_ImpressoraFiscal impressoraTemp ;
    private SdtSdt_ImpressoraFiscal[] impressoraTempArr ;
    private SdtSdt_Trn[] trnTempArr ;
    private SdtSdt_ChaveDaVenda[] chaveTempArr ;

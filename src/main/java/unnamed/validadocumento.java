@@ -47,27 +47,21 @@ public final class validadocumento extends GXProcedure
 
 		if ( 0L == documento.getgxTv_SdtDocumento_Doc_id() )
 		{
-			tempStr = "";
-			tempStrs[0] = tempStr ;
+			tempStrs[0] = "" ;
 			new notif(remoteHandle, context).execute(  11314, "A", this.pgmName, "", "", tempStrs) ;
-			tempStr = tempStrs[0] ;
-			trn.setgxTv_SdtSdt_Trn_Erros( tempStr );
+			trn.setgxTv_SdtSdt_Trn_Erros( tempStrs[0] );
 		}
 		else if ( documento.getgxTv_SdtDocumento_Doc_trnid() != trn.getgxTv_SdtSdt_Trn_Id() )
 		{
-			tempStr = "";
-			tempStrs[0] = tempStr ;
+			tempStrs[0] = "" ;
 			new notif(remoteHandle, context).execute(  11314, "B", this.pgmName, "", "", tempStrs) ;
-			tempStr = tempStrs[0] ;
-			trn.setgxTv_SdtSdt_Trn_Erros( tempStr );
+			trn.setgxTv_SdtSdt_Trn_Erros( tempStrs[0] );
 		}
 		else if ( (GXutil.strcmp(documento.getgxTv_SdtDocumento_Doc_trnsituacao(), "A")!=0) && (GXutil.strcmp(documento.getgxTv_SdtDocumento_Doc_trnsituacao(), "P")!=0) && soAbertas )
 		{
-			tempStr = "";
-			tempStrs[0] = tempStr ;
+			tempStrs[0] = "" ;
 			new notif(remoteHandle, context).execute(  11314, "C", this.pgmName, "", "", tempStrs) ;
-			tempStr = tempStrs[0] ;
-			trn.setgxTv_SdtSdt_Trn_Erros( tempStr );
+			trn.setgxTv_SdtSdt_Trn_Erros( tempStrs[0] );
 		}
 		else
 		{
@@ -98,7 +92,6 @@ public final class validadocumento extends GXProcedure
 	{
 		pgmName = "";
 		documento = new SdtDocumento(remoteHandle);
-		tempStr = "";
 		tempStrs = new String[1];
 		pgmName = "ValidaDocumento" ;
 		Gx_err = (short)(0) ;
@@ -107,7 +100,6 @@ public final class validadocumento extends GXProcedure
 	private short Gx_err ;
 	private SdtSdt_Trn[] trns;
 	private String pgmName ;
-	private String tempStr ;
 	private String[] tempStrs ;
 	private boolean soAbertas ;
 	private SdtSdt_Trn trn ;

@@ -77,11 +77,9 @@ public final class validaemails extends GXProcedure
 					loopIndex = (int)(loopIndex+1) ;
 					continue ;
 				}
-				tempStr = "";
-				tempStrs[0] = tempStr ;
+				tempStrs[0] = "" ;
 				new notif(remoteHandle, context).execute(  12729, "A", this.pgmName, linha, "", tempStrs) ;
-				tempStr = tempStrs[0] ;
-				trn.setgxTv_SdtSdt_Trn_Erros( tempStr );
+				trn.setgxTv_SdtSdt_Trn_Erros( tempStrs[0] );
 				trn.setgxTv_SdtSdt_Trn_Ok( false );
 				break ;
 			}
@@ -112,7 +110,6 @@ public final class validaemails extends GXProcedure
 		mails = "";
 		linhas = new GxObjectCollection(String.class, "internal", "");
 		linha = "";
-		tempStr = "";
 		tempStrs = new String[1];
 		pgmName = "ValidaEMails" ;
 		Gx_err = (short)(0) ;
@@ -127,7 +124,6 @@ public final class validaemails extends GXProcedure
 	private String pgmName ;
 	private String mails ;
 	private String linha ;
-	private String tempStr ;
 	private String[] tempStrs ;
 	private SdtSdt_Trn trn ;
 	private GxObjectCollection linhas ;

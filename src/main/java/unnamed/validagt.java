@@ -85,11 +85,9 @@ public final class validagt extends GXProcedure
 			if ( gts.size() != 1 )
 			{
 				registro.setgxTv_SdtSdt_Registro_Ok( false );
-				tempStr = "";
-				tempStrs[0] = tempStr ;
+				tempStrs[0] = "" ;
 				new notif(remoteHandle, context).execute(  11032, "A", this.pgmName, "", "", tempStrs) ;
-				tempStr = tempStrs[0] ;
-				registro.setgxTv_SdtSdt_Registro_Erros( tempStr );
+				registro.setgxTv_SdtSdt_Registro_Erros( tempStrs[0] );
 			}
 			else
 			{
@@ -99,19 +97,15 @@ public final class validagt extends GXProcedure
 					registro.setgxTv_SdtSdt_Registro_Ok( false );
 					if ( GXutil.strcmp("", registro.getgxTv_SdtSdt_Registro_Erros()) == 0 )
 					{
-						tempStr = "";
-						tempStrs[0] = tempStr ;
+						tempStrs[0] = "" ;
 						new notif(remoteHandle, context).execute(  12808, "A", this.pgmName, "", "", tempStrs) ;
-						tempStr = tempStrs[0] ;
-						registro.setgxTv_SdtSdt_Registro_Erros( tempStr );
+						registro.setgxTv_SdtSdt_Registro_Erros( tempStrs[0] );
 					}
 					else
 					{
-						tempStr = "";
-						tempStrs[0] = tempStr ;
+						tempStrs[0] = "" ;
 						new notif(remoteHandle, context).execute(  12721, "A", this.pgmName, "", registro.getgxTv_SdtSdt_Registro_Erros(), tempStrs) ;
-						tempStr = tempStrs[0] ;
-						registro.setgxTv_SdtSdt_Registro_Erros( tempStr );
+						registro.setgxTv_SdtSdt_Registro_Erros( tempStrs[0] );
 					}
 				}
 			}
@@ -142,7 +136,6 @@ public final class validagt extends GXProcedure
 		consultaArr = new SdtSdt_Trn[1] ;
 		gts = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
 		pgmName = "";
-		tempStr = "";
 		tempStrs = new String[1];
 		pgmName = "ValidaGT" ;
 		Gx_err = (short)(0) ;
@@ -156,7 +149,6 @@ public final class validagt extends GXProcedure
 	private GxObjectCollection[] parametrosArr;
 	private SdtDbConexao[] conexaoArr;
 	private String pgmName ;
-	private String tempStr ;
 	private String[] tempStrs ;
 	private java.util.Date dataHora ;
 	private SdtControl control ;

@@ -172,11 +172,9 @@ public final  class validatransacao extends GXProcedure
       trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Premiodetef( totaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valorpremio() );
       trn.setgxTv_SdtSdt_Trn_Acrescimo( totaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valoracrescimo() );
       trn.getgxTv_SdtSdt_Trn_Descontos().setgxTv_SdtSdt_Descontos_Planos( totaisFinanceiros.getgxTv_SdtSdt_Financeiro_Valordesconto() );
-      descontosTemp = descontos ;
-      descontosTempHolder[0] = descontosTemp;
+      descontosTempHolder[0] = descontos;
       new descontosdatransacao(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.ZERO, trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), descontosTempHolder) ;
-      descontosTemp = descontosTempHolder[0];
-      descontos = descontosTemp ;
+      descontos = descontosTempHolder[0] ;
       acrescimo = trn.getgxTv_SdtSdt_Trn_Acrescimo() ;
       // Outside closing (fechamento false), promotion discounts are cleared before the discount
       // total is summed. Neither promotion then enters descontos, subTotal or the sale value.
@@ -219,20 +217,16 @@ public final  class validatransacao extends GXProcedure
       // valorTrn is written back near the end, after all lookups. Moving this line up would make
       // both totals ignore the transaction value.
       trn.setgxTv_SdtSdt_Trn_Valor( DecimalUtil.ZERO );
-      tempBool8 = venda ;
-      tempBoolHolder9[0] = tempBool8;
+      tempBoolHolder9[0] = venda;
       new transacaoehvenda(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), true, tempBoolHolder9) ;
-      tempBool8 = tempBoolHolder9[0];
-      venda = tempBool8 ;
+      venda = tempBoolHolder9[0] ;
       // The printer's drawer can force drawer use for types 300 and 390. This applies only when
       // the totals did not already ask for it and the printer's Gaveta setting is non-zero.
       if ( ! usaGaveta && ( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Gaveta() != 0 ) && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 300 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 390 ) ) )
       {
-         financeirosTemp = financeirosOriginais ;
-         financeirosHolder[0] = financeirosTemp;
+         financeirosHolder[0] = financeirosOriginais;
          new dp_financeiros(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), 0, (short)(0), false, "Q", ecf.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), financeirosHolder ) ;
-         financeirosTemp = financeirosHolder[0];
-         financeirosOriginais = financeirosTemp ;
+         financeirosOriginais = financeirosHolder[0] ;
          loopIndex = 1 ;
          // The loop index is 1-based, hence the -1 in elementAt. usaGaveta is only ever turned on
          // here, never off.
@@ -713,11 +707,9 @@ public final  class validatransacao extends GXProcedure
       // even when the totals passed.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( validaTransacao == 3 ) )
       {
-         financeirosTemp = autorizacoesPendentes ;
-         financeirosHolder[0] = financeirosTemp;
+         financeirosHolder[0] = autorizacoesPendentes;
          new dp_autorizacoes(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), true, (byte)(9), false, qualquerPermissao, (short)(0), financeirosHolder) ;
-         financeirosTemp = financeirosHolder[0];
-         autorizacoesPendentes = financeirosTemp ;
+         autorizacoesPendentes = financeirosHolder[0] ;
          if ( autorizacoesPendentes.size() > 0 )
          {
             tempStr12 = "" ;
@@ -728,11 +720,9 @@ public final  class validatransacao extends GXProcedure
             trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
       }
-      tempBool8 = ehVenda ;
-      tempBoolHolder9[0] = tempBool8;
+      tempBoolHolder9[0] = ehVenda;
       new transacaoehvenda(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), true, tempBoolHolder9) ;
-      tempBool8 = tempBoolHolder9[0];
-      ehVenda = tempBool8 ;
+      ehVenda = tempBoolHolder9[0] ;
       // An inconsistency only fails the transaction when it is already not Ok, when the current
       // situation is "A", or when the type is not a sale. A sale in any other situation keeps Ok =
       // true even with a recorded inconsistency. When it does fail, Erros is replaced by the
@@ -807,7 +797,6 @@ public final  class validatransacao extends GXProcedure
       totaisHolder = new SdtSdt_Financeiro[1] ;
       registradoresHolder = new GxObjectCollection[1] ;
       vinculosHolder = new GxObjectCollection[1] ;
-      descontosTemp = DecimalUtil.ZERO ;
       descontosTempHolder = new BigDecimal[1] ;
       valorTrn = DecimalUtil.ZERO ;
       valorComissoes = DecimalUtil.ZERO ;
@@ -899,7 +888,6 @@ public final  class validatransacao extends GXProcedure
       tempStr11 = "" ;
       strHolder1 = new String[1] ;
       autorizacoesPendentes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
-      financeirosTemp = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       financeirosHolder = new GxObjectCollection[1] ;
       tempStr12 = "" ;
       tempBoolHolder9 = new boolean[1] ;
@@ -1014,7 +1002,6 @@ public final  class validatransacao extends GXProcedure
    private BigDecimal descontos ;
    private BigDecimal acrescimo ;
    private BigDecimal valorST ;
-   private BigDecimal descontosTemp ;
    private BigDecimal[] descontosTempHolder ;
    private BigDecimal valorTrn ;
    private BigDecimal valorComissoes ;
@@ -1080,7 +1067,6 @@ public final  class validatransacao extends GXProcedure
    private boolean penCaiFinValorIsNull ;
    private boolean pendencias ;
    private boolean ehVenda ;
-   private boolean tempBool8 ;
    private boolean[] docTrnIdIsNullBuf ;
    private boolean[] docParIdIsNullBuf ;
    private boolean[] docImpostosFederaisIsNullBuf ;
@@ -1128,7 +1114,6 @@ public final  class validatransacao extends GXProcedure
    private GxObjectCollection[] vinculosHolder ;
    private GxObjectCollection financeirosOriginais ;
    private GxObjectCollection autorizacoesPendentes ;
-   private GxObjectCollection financeirosTemp ;
    private GxObjectCollection financeiros ;
    private GxObjectCollection[] financeirosHolder ;
 }

@@ -96,11 +96,9 @@ public final  class validausuario extends GXProcedure
       stringArgs[0] = retorno.getgxTv_SdtSdt_Registro_Log() ;
       new tag(remoteHandle, context).execute( stringArgs, "", pgmName, true, false, "");
       validausuario.this.retorno.setgxTv_SdtSdt_Registro_Log( stringArgs[0] );
-      tempControl = control ;
-      controlArgs[0] = tempControl ;
+      controlArgs[0] = control ;
       new clonecontrol(remoteHandle, context).execute( inControl, controlArgs);
-      tempControl = controlArgs[0] ;
-      control = tempControl;
+      control = controlArgs[0];
       chaveCriptografia = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       filialId = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid() ;
       busca = GXutil.ltrim( inBusca) ;
@@ -114,33 +112,25 @@ public final  class validausuario extends GXProcedure
       origens = pgmName+"/"+origem ;
       if ( GXutil.strcmp("", busca) == 0 )
       {
-         tempString = "" ;
-         stringArgs[0] = tempString ;
+         stringArgs[0] = "" ;
          new notif(remoteHandle, context).execute( 12602, "A", origens, "", "", stringArgs);
-         tempString = stringArgs[0] ;
-         retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+         retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
       }
       else
       {
-         tempUsuario = usuario ;
-         usuarioArgs[0] = tempUsuario ;
+         usuarioArgs[0] = usuario ;
          new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(1), 0, busca, origens, usuarioArgs);
-         tempUsuario = usuarioArgs[0] ;
-         usuario = tempUsuario;
+         usuario = usuarioArgs[0];
          if ( 0 == usuario.getgxTv_SdtSdt_Usuario_Usu_id() )
          {
-            tempUsuario = usuario ;
-            usuarioArgs[0] = tempUsuario ;
+            usuarioArgs[0] = usuario ;
             new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(2), 0, busca, origens, usuarioArgs);
-            tempUsuario = usuarioArgs[0] ;
-            usuario = tempUsuario;
+            usuario = usuarioArgs[0];
             if ( 0 == usuario.getgxTv_SdtSdt_Usuario_Usu_id() )
             {
-               tempUsuarios = usuarios ;
-               usuariosArgs[0] = tempUsuarios ;
+               usuariosArgs[0] = usuarios ;
                new dp_usuariossemzeros(remoteHandle, context).execute( chaveCriptografia, busca, pgmName, usuariosArgs);
-               tempUsuarios = usuariosArgs[0] ;
-               usuarios = tempUsuarios;
+               usuarios = usuariosArgs[0];
                if ( usuarios.size() == 1 )
                {
                   usuario = (SdtSdt_Usuario)((SdtSdt_Usuario)usuarios.elementAt(0)).Clone() ;
@@ -186,11 +176,9 @@ public final  class validausuario extends GXProcedure
          usuario.setgxTv_SdtSdt_Usuario_Usu_apelido( GXutil.trim( usuario.getgxTv_SdtSdt_Usuario_Usu_apelido())) ;
          if ( instalando )
          {
-            tempString = "" ;
-            stringArgs[0] = tempString ;
+            stringArgs[0] = "" ;
             new notif(remoteHandle, context).execute( 11306, "A", origens, "", "", stringArgs);
-            tempString = stringArgs[0] ;
-            retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+            retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
          }
          else
          {
@@ -202,11 +190,9 @@ public final  class validausuario extends GXProcedure
             {
                if ( usuarios.size() > 1 )
                {
-                  tempString = "" ;
-                  stringArgs[0] = tempString ;
+                  stringArgs[0] = "" ;
                   new notif(remoteHandle, context).execute( 12871, "A", origens, "", "", stringArgs);
-                  tempString = stringArgs[0] ;
-                  retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                  retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                }
                else
                {
@@ -214,19 +200,15 @@ public final  class validausuario extends GXProcedure
                   {
                      if ( new transacaoehvenda(remoteHandle, context).executeUdp( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true) )
                      {
-                        tempString = "" ;
-                        stringArgs[0] = tempString ;
+                        stringArgs[0] = "" ;
                         new notif(remoteHandle, context).execute( 12604, "A", origens, "", "", stringArgs);
-                        tempString = stringArgs[0] ;
-                        retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                        retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      }
                      else
                      {
-                        tempString = "" ;
-                        stringArgs[0] = tempString ;
+                        stringArgs[0] = "" ;
                         new notif(remoteHandle, context).execute( 12604, "B", origens, "", "", stringArgs);
-                        tempString = stringArgs[0] ;
-                        retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                        retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                         S111 ();
                         if ( returnInSub )
                         {
@@ -240,11 +222,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( GXutil.strcmp("", senha) == 0 ) && validaSenha )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new notif(remoteHandle, context).execute( 12603, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -257,11 +237,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ! usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new notif(remoteHandle, context).execute( 12606, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -274,11 +252,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( validaSenha ) && ( GXutil.strcmp(GXutil.upper( usuario.getgxTv_SdtSdt_Usuario_Usu_senha()), GXutil.upper( md5.compute( senha))) != 0 ) && ! instalando && ! senhaLaboratorio )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new notif(remoteHandle, context).execute( 12605, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -291,11 +267,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( validaSenha ) && ( GXutil.strcmp(usuario.getgxTv_SdtSdt_Usuario_Usu_senha(), senha) != 0 ) && instalando )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new notif(remoteHandle, context).execute( 12605, "B", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -308,11 +282,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( filialId != 1 ) && ( filialId != usuario.getgxTv_SdtSdt_Usuario_Usu_filid() ) && ( usuario.getgxTv_SdtSdt_Usuario_Usu_filid() != 1 ) )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new notif(remoteHandle, context).execute( 12607, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -325,11 +297,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ! usuario.getgxTv_SdtSdt_Usuario_Ok() && ! instalando && ( GXutil.strcmp("", chaveCriptografia) != 0 ) )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new erroassinatura(remoteHandle, context).execute( (short)(51), usuario.getgxTv_SdtSdt_Usuario_Origem(), origens, stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -342,11 +312,9 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ! instalando && ( usuario.getgxTv_SdtSdt_Usuario_Usu_ctadiferencaid() == 1 ) && isPos )
                   {
-                     tempString = "" ;
-                     stringArgs[0] = tempString ;
+                     stringArgs[0] = "" ;
                      new notif(remoteHandle, context).execute( 12657, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     tempString = stringArgs[0] ;
-                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
+                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -365,8 +333,7 @@ public final  class validausuario extends GXProcedure
                      retorno.setgxTv_SdtSdt_Registro_Dados( usuario.getgxTv_SdtSdt_Usuario_Usu_permissoes()) ;
                      retorno.setgxTv_SdtSdt_Registro_Extras( usuario.getgxTv_SdtSdt_Usuario_Usu_matricula()) ;
                      retorno.setgxTv_SdtSdt_Registro_Chave( usuario.getgxTv_SdtSdt_Usuario_Usu_chave()) ;
-                     tempDate = GXutil.resetTime( usuario.getgxTv_SdtSdt_Usuario_Usu_validadesenha()) ;
-                     retorno.setgxTv_SdtSdt_Registro_Data( tempDate );
+                     retorno.setgxTv_SdtSdt_Registro_Data( GXutil.resetTime( usuario.getgxTv_SdtSdt_Usuario_Usu_validadesenha()) );
                      retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(GXutil.Int( usuario.getgxTv_SdtSdt_Usuario_Usu_nivel()))) ;
                   }
                }
@@ -392,27 +359,21 @@ public final  class validausuario extends GXProcedure
       dataInicial = GXutil.resetTime( localUtil.ymdtod( 1900, 1, 1)) ;
       parametro = new SdtDbParametro(remoteHandle, context);
       parametro.setgxTv_SdtDbParametro_Nome( "dateHour_Inicio") ;
-      tempString = "" ;
-      stringArgs[0] = tempString ;
+      stringArgs[0] = "" ;
       new date2char(remoteHandle, context).execute( dataInicial, "dd/mm/yyyy-hh:mi:ss", stringArgs);
-      tempString = stringArgs[0] ;
-      parametro.setgxTv_SdtDbParametro_Valor( tempString );
+      parametro.setgxTv_SdtDbParametro_Valor( stringArgs[0] );
       parametros.add(parametro, 0);
       dataFutura = GXutil.now( ) ;
       dataFutura = GXutil.addyr( dataFutura, 10) ;
       parametro = new SdtDbParametro(remoteHandle, context);
       parametro.setgxTv_SdtDbParametro_Nome( "dateHour_Fim") ;
-      tempString = "" ;
-      stringArgs[0] = tempString ;
+      stringArgs[0] = "" ;
       new date2char(remoteHandle, context).execute( dataFutura, "dd/mm/yyyy-hh:mi:ss", stringArgs);
-      tempString = stringArgs[0] ;
-      parametro.setgxTv_SdtDbParametro_Valor( tempString );
+      parametro.setgxTv_SdtDbParametro_Valor( stringArgs[0] );
       parametros.add(parametro, 0);
-      tempTrn = trn ;
-      trnArgs[0] = tempTrn ;
+      trnArgs[0] = trn ;
       new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnArgs);
-      tempTrn = trnArgs[0] ;
-      trn = tempTrn;
+      trn = trnArgs[0];
       trn.setgxTv_SdtSdt_Trn_Tipo( (short)(10)) ;
       trnArgs[0] = trn ;
       dadoArgs[0] = dado ;
@@ -424,11 +385,9 @@ public final  class validausuario extends GXProcedure
       if ( dado.getgxTv_SdtSdt_Trn_Ok() )
       {
          trn.setgxTv_SdtSdt_Trn_Operacaoid( usuario.getgxTv_SdtSdt_Usuario_Usu_id()) ;
-         tempUsuario = usuario ;
-         usuarioArgs[0] = tempUsuario ;
+         usuarioArgs[0] = usuario ;
          new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(3), trn.getgxTv_SdtSdt_Trn_Operacaoid(), "", origens, usuarioArgs);
-         tempUsuario = usuarioArgs[0] ;
-         usuario = tempUsuario;
+         usuario = usuarioArgs[0];
       }
    }
 
@@ -451,7 +410,6 @@ public final  class validausuario extends GXProcedure
       FUSU0002_AcountUsuariosB = new int[1] ;
       pgmName = "" ;
       control = new SdtControl(remoteHandle, context);
-      tempControl = new SdtControl(remoteHandle, context);
       controlArgs = new SdtControl[1] ;
       chaveCriptografia = "" ;
       busca = "" ;
@@ -460,23 +418,18 @@ public final  class validausuario extends GXProcedure
       origens = "" ;
       usuario = new SdtSdt_Usuario(remoteHandle, context);
       usuarios = new GxObjectCollection(SdtSdt_Usuario.class, "Sdt_Usuario", "TotallCheckOut4g", remoteHandle);
-      tempUsuarios = new GxObjectCollection(SdtSdt_Usuario.class, "Sdt_Usuario", "TotallCheckOut4g", remoteHandle);
       usuariosArgs = new GxObjectCollection[1] ;
-      tempDate = GXutil.resetTime( GXutil.nullDate() );
       atualizando = "" ;
       dataInicial = GXutil.resetTime( GXutil.nullDate() );
       parametro = new SdtDbParametro(remoteHandle, context);
       parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       dataFutura = GXutil.resetTime( GXutil.nullDate() );
-      tempString = "" ;
       stringArgs = new String[1] ;
       trn = new SdtSdt_Trn(remoteHandle, context);
-      tempTrn = new SdtSdt_Trn(remoteHandle, context);
       trnArgs = new SdtSdt_Trn[1] ;
       dadoArgs = new SdtSdt_Trn[1] ;
       carga = new SdtSdt_Carga(remoteHandle, context);
       cargaArgs = new SdtSdt_Carga[1] ;
-      tempUsuario = new SdtSdt_Usuario(remoteHandle, context);
       usuarioArgs = new SdtSdt_Usuario[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new validausuario__default(),
          new Object[] {
@@ -501,9 +454,7 @@ public final  class validausuario extends GXProcedure
    private long qtdUsuarios ;
    private String sqlBuffer ;
    private String pgmName ;
-   private String tempString ;
    private String[] stringArgs ;
-   private java.util.Date tempDate ;
    private java.util.Date dataInicial ;
    private java.util.Date dataFutura ;
    private boolean validaSenha ;
@@ -526,18 +477,14 @@ public final  class validausuario extends GXProcedure
    private SdtSdt_Registro retorno ;
    private SdtDbParametro parametro ;
    private SdtSdt_Usuario usuario ;
-   private SdtSdt_Usuario tempUsuario ;
    private SdtSdt_Usuario[] usuarioArgs ;
    private GxObjectCollection usuarios ;
-   private GxObjectCollection tempUsuarios ;
    private GxObjectCollection[] usuariosArgs ;
    private GxObjectCollection parametros ;
    private SdtControl control ;
-   private SdtControl tempControl ;
    private SdtControl[] controlArgs ;
    private SdtControl inControl ;
    private SdtSdt_Trn trn ;
-   private SdtSdt_Trn tempTrn ;
    private SdtSdt_Trn[] trnArgs ;
    private SdtSdt_Trn[] dadoArgs ;
    private SdtSdt_Carga carga ;

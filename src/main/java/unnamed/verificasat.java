@@ -59,13 +59,11 @@ public final class verificasat extends GXProcedure
          // that counts as a failure.
          if ( (rotaFiscal==0) )
          {
-            tempAmbiente = ambiente;
             // Called procedures return values through single-element arrays, so each value is
             // copied in before the call and back out after it.
-            tempAmbienteArray[0] = tempAmbiente;
+            tempAmbienteArray[0] = ambiente;
             new dp_ambiente(remoteHandle, context).execute( pgmName, tempAmbienteArray) ;
-            tempAmbiente = tempAmbienteArray[0];
-            ambiente = tempAmbiente;
+            ambiente = tempAmbienteArray[0];
             rotaFiscal = ambiente.getgxTv_SdtSdt_Ambiente_Amb_rotafiscal();
             if ( (rotaFiscal==0) )
             {
@@ -81,11 +79,9 @@ public final class verificasat extends GXProcedure
          // erroOut.
          if ( ! ok )
          {
-            tempString = erro;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = erro;
             new notif(remoteHandle, context).execute( 12522, "A", pgmName, "", "", tempStringArray) ;
-            tempString = tempStringArray[0];
-            erro = tempString;
+            erro = tempStringArray[0];
          }
       }
       cleanup();
@@ -110,10 +106,8 @@ public final class verificasat extends GXProcedure
    {
       erro = "";
       ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      tempAmbiente = new SdtSdt_Ambiente(remoteHandle, context);
       pgmName = "";
       tempAmbienteArray = new SdtSdt_Ambiente[1] ;
-      tempString = "";
       tempStringArray = new String[1] ;
       pgmName = "VerificaSAT";
       err = 0;
@@ -123,7 +117,6 @@ public final class verificasat extends GXProcedure
    private short tipoTrn ;
    private short err ;
    private String pgmName ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean ok ;
    private String erro ;
@@ -131,6 +124,5 @@ public final class verificasat extends GXProcedure
    private boolean[] okOut ;
    private String[] erroOut ;
    private SdtSdt_Ambiente ambiente ;
-   private SdtSdt_Ambiente tempAmbiente ;
    private SdtSdt_Ambiente[] tempAmbienteArray ;
 }

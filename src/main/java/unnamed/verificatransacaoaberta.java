@@ -70,17 +70,13 @@ public final class verificatransacaoaberta extends GXProcedure
       if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( trnAberta.getgxTv_SdtSdt_Trn_Registros() > 1 ) )
       {
          registro.setgxTv_SdtSdt_Registro_Ok(false);
-         tempString = "";
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 11312, "A", pgmName, "", "", tempStringArray) ;
-         tempString = tempStringArray[0];
-         registro.setgxTv_SdtSdt_Registro_Erros(tempString);
+         registro.setgxTv_SdtSdt_Registro_Erros(tempStringArray[0]);
       }
-      tempString = outroCaixa;
-      tempStringArray[0] = tempString;
+      tempStringArray[0] = outroCaixa;
       new notif(remoteHandle, context).execute( 11106, "A", pgmName, "", "", tempStringArray) ;
-      tempString = tempStringArray[0];
-      outroCaixa = tempString;
+      outroCaixa = tempStringArray[0];
       // The first 9 characters of message 11106 act as a code. If that code appears in the
       // transaction's errors, the entry fails and those errors are copied to it.
       tamanho = (short)(9);
@@ -91,11 +87,9 @@ public final class verificatransacaoaberta extends GXProcedure
          registro.setgxTv_SdtSdt_Registro_Erros(trnAberta.getgxTv_SdtSdt_Trn_Erros());
       }
       // This runs even when registro is already not Ok.
-      tempBoolean = ignoraEcfInativo;
-      tempBooleanArray[0] = tempBoolean;
+      tempBooleanArray[0] = ignoraEcfInativo;
       new ignoraecfinativo(remoteHandle, context).execute( trnAberta.getgxTv_SdtSdt_Trn_Tipo(), control.getgxTv_SdtControl_Ecf(), (byte)(0), false, tempBooleanArray) ;
-      tempBoolean = tempBooleanArray[0];
-      ignoraEcfInativo = tempBoolean;
+      ignoraEcfInativo = tempBooleanArray[0];
       // After the checks above, an Ok entry has a record count that is nonzero and not above 1.
       if ( registro.getgxTv_SdtSdt_Registro_Ok() && 0 != trnAberta.getgxTv_SdtSdt_Trn_Registros() )
       {
@@ -152,7 +146,6 @@ public final class verificatransacaoaberta extends GXProcedure
    {
       pgmName = "";
       outroCaixa = "";
-      tempString = "";
       codigoMsg = "";
       tempBooleanArray = new boolean[1] ;
       tempTrnArray = new SdtSdt_Trn[1] ;
@@ -164,10 +157,8 @@ public final class verificatransacaoaberta extends GXProcedure
    private short tamanho ;
    private short err ;
    private String pgmName ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean ignoraEcfInativo ;
-   private boolean tempBoolean ;
    private boolean[] tempBooleanArray ;
    private String outroCaixa ;
    private String codigoMsg ;

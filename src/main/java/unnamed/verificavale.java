@@ -104,12 +104,10 @@ public final  class verificavale extends GXProcedure
 		}
 		if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) )
 		{
-			tmpCollection = cccs ;
-			collectionOut[0] = tmpCollection;
+			collectionOut[0] = cccs;
 			// The first read passes false, and only its first record is examined.
 			new dp_valescompra(remoteHandle, context).execute( chaveCriptografia, (short)(3), documento, false, 0L, programName, collectionOut) ;
-			tmpCollection = collectionOut[0];
-			cccs = tmpCollection;
+			cccs = collectionOut[0];
 			index1 = 1 ;
 			/* Only the first CCC is checked here */
 			if ( ( index1 <= cccs.size() ) )
@@ -119,11 +117,9 @@ public final  class verificavale extends GXProcedure
 				if ( ! ( ccc.getgxTv_SdtSdt_FinanceiroCCC_Ok() ) )
 				{
 					trn.setgxTv_SdtSdt_Trn_Ok( false );;
-					tmpString = "" ;
-					stringOut[0] = tmpString ;
+					stringOut[0] = "" ;
 					new erroassinatura(remoteHandle, context).execute( (short)(68), ccc.getgxTv_SdtSdt_FinanceiroCCC_Origem(), programName, stringOut) ;
-					tmpString = stringOut[0] ;
-					trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+					trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 				}
 				else
 				{
@@ -134,11 +130,9 @@ public final  class verificavale extends GXProcedure
 						if ( ! ( ccc.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Ok() ) )
 						{
 							trn.setgxTv_SdtSdt_Trn_Ok( false );;
-							tmpString = "" ;
-							stringOut[0] = tmpString ;
+							stringOut[0] = "" ;
 							new erroassinatura(remoteHandle, context).execute( (short)(398), ccc.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Origem(), programName, stringOut) ;
-							tmpString = stringOut[0] ;
-							trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+							trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 						}
 						else
 						{
@@ -147,11 +141,9 @@ public final  class verificavale extends GXProcedure
 							// The format has one space, between date and time, so "dd/mm/yyyy
 							// hh:mm:ss" becomes "dd/mm/yyyy as hh:mm:ss".
 							strData = GXutil.strReplace( strData, " ", " as ") ;
-							tmpString = "" ;
-							stringOut[0] = tmpString ;
+							stringOut[0] = "" ;
 							new notif(remoteHandle, context).execute( 12120, "A", programName, documento, strData, stringOut) ;
-							tmpString = stringOut[0] ;
-							trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+							trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 						}
 					}
 				}
@@ -159,12 +151,10 @@ public final  class verificavale extends GXProcedure
 		}
 		if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) )
 		{
-			tmpCollection = cccs ;
-			collectionOut[0] = tmpCollection;
+			collectionOut[0] = cccs;
 			// The second read passes true. Records that carry a cancellation are skipped.
 			new dp_valescompra(remoteHandle, context).execute( chaveCriptografia, (short)(3), documento, true, 0L, programName, collectionOut) ;
-			tmpCollection = collectionOut[0];
-			cccs = tmpCollection;
+			cccs = collectionOut[0];
 			index2 = 1 ;
 			while ( ( index2 <= cccs.size() ) )
 			{
@@ -173,21 +163,17 @@ public final  class verificavale extends GXProcedure
 				{
 					if ( ! ( ccc.getgxTv_SdtSdt_FinanceiroCCC_Ok() ) )
 					{
-						tmpString = "" ;
-						stringOut[0] = tmpString ;
+						stringOut[0] = "" ;
 						new erroassinatura(remoteHandle, context).execute( (short)(68), ccc.getgxTv_SdtSdt_FinanceiroCCC_Origem(), programName, stringOut) ;
-						tmpString = stringOut[0] ;
-						trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+						trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 					}
 					else
 					{
 						if ( (ccc.getgxTv_SdtSdt_FinanceiroCCC_Fin_trnid()==trn.getgxTv_SdtSdt_Trn_Id()) )
 						{
-							tmpString = "" ;
-							stringOut[0] = tmpString ;
+							stringOut[0] = "" ;
 							new notif(remoteHandle, context).execute( 12119, "A", programName, documento, "", stringOut) ;
-							tmpString = stringOut[0] ;
-							trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+							trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 						}
 						else
 						{
@@ -195,19 +181,15 @@ public final  class verificavale extends GXProcedure
 							strData = GXutil.strReplace( strData, " ", " as ") ;
 							if ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 300 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 390 ) || ( trn.getgxTv_SdtSdt_Trn_Tipo() == 59 ) )
 							{
-								tmpString = "" ;
-								stringOut[0] = tmpString ;
+								stringOut[0] = "" ;
 								new notif(remoteHandle, context).execute( 12117, "A", programName, documento, strData, stringOut) ;
-								tmpString = stringOut[0] ;
-								trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+								trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 							}
 							else
 							{
-								tmpString = "" ;
-								stringOut[0] = tmpString ;
+								stringOut[0] = "" ;
 								new notif(remoteHandle, context).execute( 12118, "A", programName, documento, strData, stringOut) ;
-								tmpString = stringOut[0] ;
-								trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+								trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 							}
 						}
 					}
@@ -233,11 +215,9 @@ public final  class verificavale extends GXProcedure
 			bloqueioId = longOut[0];
 			// bloqueado is true only when bloqueiaorigem left the transaction Ok.
 			bloqueado = trn.getgxTv_SdtSdt_Trn_Ok() ;
-			tmpString = bloqueioOrigem ;
-			stringOut[0] = tmpString ;
+			stringOut[0] = bloqueioOrigem ;
 			new notif(remoteHandle, context).execute( 12721, "A", programName, documento, "OK", stringOut) ;
-			tmpString = stringOut[0] ;
-			bloqueioOrigem = tmpString ;
+			bloqueioOrigem = stringOut[0] ;
 			tamanho = 9 ;
 			// notif 12721 builds the lock message, and its first 9 characters serve as a code to
 			// look for in the errors. strSearch returns 0 when the code is not found.
@@ -286,11 +266,9 @@ public final  class verificavale extends GXProcedure
 				itemBackOffice = (SdtSdt_Registro)((SdtSdt_Registro)backOffice.elementAt(0));
 			}
 			diferenca = itemBackOffice.getgxTv_SdtSdt_Registro_Valor().subtract(valor) ;
-			tmpDecimal = diferenca ;
-			decimalOut[0] = tmpDecimal;
+			decimalOut[0] = diferenca;
 			new absvalor(remoteHandle, context).execute( diferenca, decimalOut) ;
-			tmpDecimal = decimalOut[0] ;
-			diferenca = tmpDecimal ;
+			diferenca = decimalOut[0] ;
 			// When the absolute difference exceeds 10000, valor is multiplied by 10 and the
 			// difference is recomputed. For example, a back-office value of 50000 against a valor
 			// of 5000 gives 45000, which becomes 0 after scaling. The scaled valor is returned to
@@ -299,11 +277,9 @@ public final  class verificavale extends GXProcedure
 			{
 				valor = valor.multiply(DecimalUtil.doubleToDec(10L)) ;
 				diferenca = itemBackOffice.getgxTv_SdtSdt_Registro_Valor().subtract(valor) ;
-				tmpDecimal = diferenca ;
-				decimalOut[0] = tmpDecimal;
+				decimalOut[0] = diferenca;
 				new absvalor(remoteHandle, context).execute( diferenca, decimalOut) ;
-				tmpDecimal = decimalOut[0] ;
-				diferenca = tmpDecimal ;
+				diferenca = decimalOut[0] ;
 			}
 			// The origin was not locked, so authorization 11030 is requested and added to
 			// autorizacoes.
@@ -321,22 +297,18 @@ public final  class verificavale extends GXProcedure
 				else if ( ( DecimalUtil.compareTo(diferenca, DecimalUtil.doubleToDec(0.09, 4, 2)) > 0 ) )
 				{
 					trn.setgxTv_SdtSdt_Trn_Ok( false );;
-					tmpString = "" ;
-					stringOut[0] = tmpString ;
+					stringOut[0] = "" ;
 					new notif(remoteHandle, context).execute( 12121, "A", programName, documento, "", stringOut) ;
-					tmpString = stringOut[0] ;
-					trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+					trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 				}
 				else if ( ! ( GXutil.dateCompare(GXutil.nullDate(), itemBackOffice.getgxTv_SdtSdt_Registro_Data()) ) )
 				{
 					strData = localUtil.format(itemBackOffice.getgxTv_SdtSdt_Registro_Data(), "99/99/9999 99:99:99") ;
 					trn.setgxTv_SdtSdt_Trn_Ok( false );;
 					strData = GXutil.strReplace( strData, " ", " as ") ;
-					tmpString = "" ;
-					stringOut[0] = tmpString ;
+					stringOut[0] = "" ;
 					new notif(remoteHandle, context).execute( 12118, "B", programName, documento, strData, stringOut) ;
-					tmpString = stringOut[0] ;
-					trn.setgxTv_SdtSdt_Trn_Erros( tmpString );;
+					trn.setgxTv_SdtSdt_Trn_Erros( stringOut[0] );;
 				}
 				else
 				{
@@ -387,7 +359,6 @@ public final  class verificavale extends GXProcedure
 		cccs = new GxObjectCollection(SdtSdt_FinanceiroCCC.class, "Sdt_FinanceiroCCC", "TotallCheckOut4g", remoteHandle);
 		ccc = new SdtSdt_FinanceiroCCC(remoteHandle, context);
 		strData = "";
-		tmpCollection = new GxObjectCollection(SdtSdt_FinanceiroCCC.class, "Sdt_FinanceiroCCC", "TotallCheckOut4g", remoteHandle);
 		tipoOrigem = "";
 		chaveBloqueio = "";
 		booleanOut = new boolean[1];
@@ -398,11 +369,9 @@ public final  class verificavale extends GXProcedure
 		backOffice = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
 		itemBackOffice = new SdtSdt_Registro(remoteHandle, context);
 		diferenca = DecimalUtil.ZERO;
-		tmpDecimal = DecimalUtil.ZERO;
 		decimalOut = new BigDecimal[1];
 		trnOut = new SdtSdt_Trn[1];
 		collectionOut = new GxObjectCollection[1];
-		tmpString = "";
 		stringOut = new String[1];
 		programName = "VerificaVale";
 		programName = "VerificaVale" ;
@@ -418,11 +387,9 @@ public final  class verificavale extends GXProcedure
 	private long[] aP7 ;
 	private BigDecimal valor ;
 	private BigDecimal diferenca ;
-	private BigDecimal tmpDecimal ;
 	private BigDecimal[] decimalOut ;
 	private BigDecimal[] aP5 ;
 	private String programName ;
-	private String tmpString ;
 	private String[] stringOut ;
 	private boolean bloquear ;
 	private boolean bloqueado ;
@@ -441,7 +408,6 @@ public final  class verificavale extends GXProcedure
 	private GxObjectCollection[] aP1 ;
 	private GxObjectCollection autorizacoes ;
 	private GxObjectCollection cccs ;
-	private GxObjectCollection tmpCollection ;
 	private GxObjectCollection parametros ;
 	private GxObjectCollection backOffice ;
 	private GxObjectCollection[] collectionOut ;

@@ -45,13 +45,11 @@ public final  class vinculadiaaocaixa extends GXProcedure
       outStr[0] = AV13Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( outStr, "", AV16Pgmname, true, false, "");
       AV13Trn.setgxTv_SdtSdt_Trn_Log( outStr[0] );
-      identificacaoTemp = AV11IDs ;
-      identificacaoHolder[0] = identificacaoTemp ;
+      identificacaoHolder[0] = AV11IDs ;
       // The ids are cloned into AV11IDs through a one-element holder, and every later read uses
       // the clone rather than aP1.
       new cloneids(remoteHandle, context).execute( AV12inIDs, identificacaoHolder);
-      identificacaoTemp = identificacaoHolder[0] ;
-      AV11IDs = identificacaoTemp ;
+      AV11IDs = identificacaoHolder[0] ;
       // A match counts as success with no load, save, commit or rollback. The tags are closed here
       // because the return skips the closing tag at the end.
       if ( AV11IDs.getgxTv_SdtSdt_Identificacao_Diaid() == AV10DiaVinculadoAoCaixaId )
@@ -76,27 +74,21 @@ public final  class vinculadiaaocaixa extends GXProcedure
       // The Dia is loaded even when the Caixa check fails.
       if ( GXutil.strcmp(AV8Caixa.GetMode(), "INS") == 0 )
       {
-         msgTemp = "";
-         outStr[0] = msgTemp ;
+         outStr[0] = "" ;
          new notif(remoteHandle, context).execute( 11107, "A", AV16Pgmname, "", "", outStr);
-         msgTemp = outStr[0] ;
-         AV13Trn.setgxTv_SdtSdt_Trn_Erros( msgTemp );
+         AV13Trn.setgxTv_SdtSdt_Trn_Erros( outStr[0] );
       }
       else if ( GXutil.strcmp(AV8Caixa.getgxTv_SdtCaixa_Cai_situacao(), "A") != 0 )
       {
-         msgTemp = "";
-         outStr[0] = msgTemp ;
+         outStr[0] = "" ;
          new notif(remoteHandle, context).execute( 11102, "A", AV16Pgmname, "", "", outStr);
-         msgTemp = outStr[0] ;
-         AV13Trn.setgxTv_SdtSdt_Trn_Erros( msgTemp );
+         AV13Trn.setgxTv_SdtSdt_Trn_Erros( outStr[0] );
       }
       else if ( GXutil.strcmp(AV9Dia.getgxTv_SdtDia_Dia_situacao(), "A") != 0 )
       {
-         msgTemp = "";
-         outStr[0] = msgTemp ;
+         outStr[0] = "" ;
          new notif(remoteHandle, context).execute( 11104, "A", AV16Pgmname, "", "", outStr);
-         msgTemp = outStr[0] ;
-         AV13Trn.setgxTv_SdtSdt_Trn_Erros( msgTemp );
+         AV13Trn.setgxTv_SdtSdt_Trn_Erros( outStr[0] );
       }
       else
       {
@@ -139,11 +131,9 @@ public final  class vinculadiaaocaixa extends GXProcedure
    {
       AV16Pgmname = "" ;
       AV11IDs = new SdtSdt_Identificacao(remoteHandle, context);
-      identificacaoTemp = new SdtSdt_Identificacao(remoteHandle, context);
       identificacaoHolder = new SdtSdt_Identificacao[1] ;
       AV8Caixa = new SdtCaixa(remoteHandle);
       AV9Dia = new SdtDia(remoteHandle);
-      msgTemp = "" ;
       trnHolder = new SdtSdt_Trn[1] ;
       outStr = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new vinculadiaaocaixa__default(),
@@ -159,7 +149,6 @@ public final  class vinculadiaaocaixa extends GXProcedure
    private short Gx_err ;
    private long AV10DiaVinculadoAoCaixaId ;
    private String AV16Pgmname ;
-   private String msgTemp ;
    private String[] outStr ;
    private boolean returnInSub ;
    private SdtSdt_Trn aP0[] ;
@@ -168,7 +157,6 @@ public final  class vinculadiaaocaixa extends GXProcedure
    private SdtDia AV9Dia ;
    private SdtSdt_Identificacao AV12inIDs ;
    private SdtSdt_Identificacao AV11IDs ;
-   private SdtSdt_Identificacao identificacaoTemp ;
    private SdtSdt_Identificacao[] identificacaoHolder ;
    private SdtSdt_Trn AV13Trn ;
    private SdtSdt_Trn[] trnHolder ;

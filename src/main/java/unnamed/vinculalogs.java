@@ -56,11 +56,9 @@ public final  class vinculalogs extends GXProcedure
          AV11TrnOperacao = AV8Trn.getgxTv_SdtSdt_Trn_Operacao() ;
          AV8Trn.setgxTv_SdtSdt_Trn_Ok( true );
          AV8Trn.setgxTv_SdtSdt_Trn_Operacao( (short)(53) );
-         registroTemp = AV13LogsSemTrn ;
-         registroHolder[0] = registroTemp ;
+         registroHolder[0] = AV13LogsSemTrn ;
          new dp_logs(remoteHandle, context).execute( 1L, false, registroHolder);
-         registroTemp = registroHolder[0] ;
-         AV13LogsSemTrn = registroTemp ;
+         AV13LogsSemTrn = registroHolder[0] ;
          index = 1 ;
          // The index is 1-based and reads elementAt(index-1). An empty collection skips the loop,
          // which leaves LogsOk true and commits.
@@ -123,7 +121,6 @@ public final  class vinculalogs extends GXProcedure
       AV18Pgmname = "" ;
       AV9TrnErros = "" ;
       AV13LogsSemTrn = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
-      registroTemp = new GxObjectCollection(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", remoteHandle);
       registroHolder = new GxObjectCollection[1] ;
       AV12LogSemTrn = new SdtSdt_Registro(remoteHandle, context);
       AV14Log = new SdtLog(remoteHandle, context);
@@ -150,7 +147,6 @@ public final  class vinculalogs extends GXProcedure
    private SdtSdt_Trn aP0[] ;
    private IDataStoreProvider pr_default ;
    private GxObjectCollection AV13LogsSemTrn ;
-   private GxObjectCollection registroTemp ;
    private GxObjectCollection[] registroHolder ;
    private SdtSdt_Trn AV8Trn ;
    private SdtSdt_Trn[] trnHolder ;

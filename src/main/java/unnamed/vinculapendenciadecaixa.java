@@ -71,20 +71,16 @@ public final  class vinculapendenciadecaixa extends GXProcedure
             if ( ! AV8FinanceiroPendencia.getgxTv_SdtFinanceiroPendencia_Finpen_resolvido() && ! AV12Resolvido )
             {
                AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               msgTemp = "";
-               outStr[0] = msgTemp ;
+               outStr[0] = "" ;
                new notif(remoteHandle, context).execute( 11026, "A", AV17Pgmname, "", "", outStr);
-               msgTemp = outStr[0] ;
-               AV14Trn.setgxTv_SdtSdt_Trn_Erros( msgTemp );
+               AV14Trn.setgxTv_SdtSdt_Trn_Erros( outStr[0] );
             }
             else if ( AV8FinanceiroPendencia.getgxTv_SdtFinanceiroPendencia_Finpen_resolvido() && AV12Resolvido )
             {
                AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-               msgTemp = "";
-               outStr[0] = msgTemp ;
+               outStr[0] = "" ;
                new notif(remoteHandle, context).execute( 11027, "B", AV17Pgmname, "", "", outStr);
-               msgTemp = outStr[0] ;
-               AV14Trn.setgxTv_SdtSdt_Trn_Erros( msgTemp );
+               AV14Trn.setgxTv_SdtSdt_Trn_Erros( outStr[0] );
             }
             else
             {
@@ -98,11 +94,9 @@ public final  class vinculapendenciadecaixa extends GXProcedure
          else
          {
             AV14Trn.setgxTv_SdtSdt_Trn_Ok( false );
-            msgTemp = "";
-            outStr[0] = msgTemp ;
+            outStr[0] = "" ;
             new notif(remoteHandle, context).execute( 11331, "F", AV17Pgmname, "", "", outStr);
-            msgTemp = outStr[0] ;
-            AV14Trn.setgxTv_SdtSdt_Trn_Erros( msgTemp );
+            AV14Trn.setgxTv_SdtSdt_Trn_Erros( outStr[0] );
          }
       }
       outStr[0] = AV14Trn.getgxTv_SdtSdt_Trn_Log() ;
@@ -128,7 +122,6 @@ public final  class vinculapendenciadecaixa extends GXProcedure
       AV17Pgmname = "" ;
       AV11PendenciaCaixa = new SdtPendenciaCaixa(remoteHandle);
       AV8FinanceiroPendencia = new SdtFinanceiroPendencia(remoteHandle);
-      msgTemp = "" ;
       trnHolder = new SdtSdt_Trn[1] ;
       outStr = new String[1] ;
       AV17Pgmname = "VinculaPendenciaDeCaixa" ;
@@ -140,7 +133,6 @@ public final  class vinculapendenciadecaixa extends GXProcedure
    private short Gx_err ;
    private long AV9FinId ;
    private String AV17Pgmname ;
-   private String msgTemp ;
    private String[] outStr ;
    private boolean AV12Resolvido ;
    private String AV13Solucao ;

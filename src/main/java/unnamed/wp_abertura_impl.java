@@ -738,11 +738,9 @@ public final  class wp_abertura_impl extends GXDataArea
       /* Execute user subroutine: 'PREENCHEESLIDE' */
       S112 ();
       if (returnInSub) return;
-      tempString = "" ;
-      stringRef[0] = tempString;
+      stringRef[0] = "";
       new nomedohost(remoteHandle, context).execute( stringRef);
-      tempString = stringRef[0];
-      AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname( tempString );
+      AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname( stringRef[0] );
       controlRef[0] = AV11Control;
       new fechasessao(remoteHandle, context).execute( controlRef, true, AV35Pgmname);
       AV11Control = controlRef[0];
@@ -782,11 +780,9 @@ public final  class wp_abertura_impl extends GXDataArea
       {
          if ( ( GXutil.strcmp(AV10Contexto, "T") == 0 ) )
          {
-            tempCollection = AV9CaixasAbertos;
-            collectionRef[0] = tempCollection;
+            collectionRef[0] = AV9CaixasAbertos;
             new dp_caixas(remoteHandle, context).execute( "A", "!", currentDate, collectionRef);
-            tempCollection = collectionRef[0];
-            AV9CaixasAbertos = tempCollection;
+            AV9CaixasAbertos = collectionRef[0];
             if ( AV9CaixasAbertos.size() == 0 )
             {
                AV14HaCaixasAbertos = false ;
@@ -797,11 +793,9 @@ public final  class wp_abertura_impl extends GXDataArea
             // instance, so HaDiasAbertos becomes false.
             if ( AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() )
             {
-               tempCollection = AV12Dias;
-               collectionRef[0] = tempCollection;
+               collectionRef[0] = AV12Dias;
                new dp_dias(remoteHandle, context).execute( "A", "!", currentDate, (short)(0), collectionRef);
-               tempCollection = collectionRef[0];
-               AV12Dias = tempCollection;
+               AV12Dias = collectionRef[0];
             }
             if ( AV12Dias.size() == 0 )
             {
@@ -886,12 +880,10 @@ public final  class wp_abertura_impl extends GXDataArea
          AV11Control.setgxTv_SdtControl_Tipo( "C" );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV11Control", AV11Control);
          AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Falha( AV13Falha );
-         tempString = AV20Link ;
-         stringRef[0] = tempString;
+         stringRef[0] = AV20Link;
          new chamagravatransacao(remoteHandle, context).execute( AV11Control, "97", "", 0, (short)(0), false, AV29Usuario, AV25Senha, (byte)(0), "LISTACAIXAS", stringRef);
-         tempString = stringRef[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV29Usuario", AV29Usuario);
-         AV20Link = tempString ;
+         AV20Link = stringRef[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV20Link", AV20Link);
          new abrepagina(remoteHandle, context).execute( AV11Control, AV20Link, "ABERTURA") ;
          httpContext.ajax_rsp_assign_attri("", false, "AV20Link", AV20Link);
@@ -979,11 +971,9 @@ public final  class wp_abertura_impl extends GXDataArea
          // shown in either case.
          if ( AV23Registro.getgxTv_SdtSdt_Registro_Ok() )
          {
-            tempRegistro = AV23Registro;
-            registroRef[0] = tempRegistro;
+            registroRef[0] = AV23Registro;
             new statusdacomunicacao(remoteHandle, context).execute( true, registroRef);
-            tempRegistro = registroRef[0];
-            AV23Registro = tempRegistro ;
+            AV23Registro = registroRef[0] ;
          }
          AV28TrnVazia.setgxTv_SdtSdt_Trn_Erros( AV23Registro.getgxTv_SdtSdt_Registro_Erros() );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV28TrnVazia", AV28TrnVazia);
@@ -1023,11 +1013,9 @@ public final  class wp_abertura_impl extends GXDataArea
          // page through an encrypted link.
          if ( AV22NivelAlerta == 0 )
          {
-            tempString = "" ;
-            stringRef[0] = tempString;
+            stringRef[0] = "";
             new notif(remoteHandle, context).execute( 12033, "A", AV35Pgmname, "", "", stringRef);
-            tempString = stringRef[0];
-            AV28TrnVazia.setgxTv_SdtSdt_Trn_Erros( tempString );
+            AV28TrnVazia.setgxTv_SdtSdt_Trn_Erros( stringRef[0] );
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV28TrnVazia", AV28TrnVazia);
             new mensagem(remoteHandle, context).execute( AV28TrnVazia) ;
          }
@@ -1062,21 +1050,17 @@ public final  class wp_abertura_impl extends GXDataArea
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV31Comando", AV31Comando);
       new setcomando(remoteHandle, context).execute( AV31Comando, AV35Pgmname) ;
       new setdigitacao(remoteHandle, context).execute( AV30Digitacao, AV35Pgmname) ;
-      tempString = "" ;
-      stringRef[0] = tempString;
+      stringRef[0] = "";
       new nomedohost(remoteHandle, context).execute( stringRef);
-      tempString = stringRef[0];
-      AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname( tempString );
+      AV11Control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Hostname( stringRef[0] );
       AV11Control.setgxTv_SdtControl_Tipo( AV27TipoContexto );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV11Control", AV11Control);
       AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
       AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Falha( AV13Falha );
-      tempString = AV20Link ;
-      stringRef[0] = tempString;
+      stringRef[0] = AV20Link;
       new chamagravatransacao(remoteHandle, context).execute( AV11Control, "97", "", 0, (short)(0), false, AV29Usuario, AV25Senha, (byte)(0), "ABERTURA", stringRef);
-      tempString = stringRef[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV29Usuario", AV29Usuario);
-      AV20Link = tempString ;
+      AV20Link = stringRef[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV20Link", AV20Link);
       new abrepagina(remoteHandle, context).execute( AV11Control, AV20Link, "ABERTURA") ;
       httpContext.ajax_rsp_assign_attri("", false, "AV20Link", AV20Link);
@@ -1085,13 +1069,11 @@ public final  class wp_abertura_impl extends GXDataArea
    public void S112( )
    {
       /* 'PREENCHEESLIDE' Routine */
-      tempCollection = AV26SliderContentsData;
-      collectionRef[0] = tempCollection;
+      collectionRef[0] = AV26SliderContentsData;
       // Slides are read from "Resources/ScreenSave" into the slider data, which reaches the
       // browser through a hidden field.
       new leslides(remoteHandle, context).execute( "Resources/ScreenSave", collectionRef);
-      tempCollection = collectionRef[0];
-      AV26SliderContentsData = tempCollection;
+      AV26SliderContentsData = collectionRef[0];
       // Fixed pixel positions for the left and right slider buttons. They reach the browser
       // through the hidden SDT fields.
       AV19LeftSliderButtonPos.setgxTv_SdtSliderButtonPos_Left( "740px" );
@@ -1712,7 +1694,6 @@ public final  class wp_abertura_impl extends GXDataArea
       AV20Link = "" ;
       encryptionTmp = "" ;
       AV27TipoContexto = "" ;
-      tempRegistro = new SdtSdt_Registro(remoteHandle, context);
       registroRef = new SdtSdt_Registro [1] ;
       trnRef = new SdtSdt_Trn [1] ;
       nivelAlertaRef = new byte[1] ;
@@ -1720,9 +1701,7 @@ public final  class wp_abertura_impl extends GXDataArea
       AV7Alertas = new GxObjectCollection(SdtSdt_Alerta.class, "Sdt_Alerta", "TotallCheckOut4g", remoteHandle);
       AV31Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV30Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
-      tempString = "" ;
       stringRef = new String [1] ;
-      tempCollection = new GxObjectCollection(SdtSdt_Caixa.class, "Sdt_Caixa", "TotallCheckOut4g", remoteHandle);
       collectionRef = new GxObjectCollection [1] ;
       sStyleString = "" ;
       TempTags = "" ;
@@ -1795,7 +1774,6 @@ public final  class wp_abertura_impl extends GXDataArea
    private String tblTabledesliga_Internalname ;
    private String tblTablelista_Internalname ;
    private String encryptionTmp ;
-   private String tempString ;
    private String[] stringRef ;
    private String sStyleString ;
    private String TempTags ;
@@ -1864,11 +1842,9 @@ public final  class wp_abertura_impl extends GXDataArea
    private GxObjectCollection AV9CaixasAbertos ;
    private GxObjectCollection AV12Dias ;
    private GxObjectCollection AV7Alertas ;
-   private SdtSdt_Registro tempRegistro ;
    private SdtSdt_Trn[] trnRef ;
    private SdtControl[] controlRef ;
    private SdtSdt_Registro[] registroRef ;
    private GxObjectCollection[] collectionRef ;
-   private GxObjectCollection tempCollection ;
    private SdtSdt_Digitacao AV30Digitacao ;
 }

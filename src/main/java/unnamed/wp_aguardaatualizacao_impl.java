@@ -42,7 +42,6 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
    private int idxLst ;
    private long AV16Espera ;
    private long AV7AtualizacaoId ;
-   private long atualizacaoIdTmp ;
    private long[] atualizacaoIdOut ;
    private long AV23Minutos ;
    private long AV25Segundos ;
@@ -76,7 +75,6 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
    private String tblTablevariaveis_Internalname ;
    private String Timer_Internalname ;
    private String tblTablebotoes_Internalname ;
-   private String erroTmp ;
    private String[] stringOut ;
    private String sStyleString ;
    private String TempTags ;
@@ -124,17 +122,14 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
    private GXWebForm Form ;
    private GxObjectCollection AV10Autorizacoes ;
    private SdtSdt_Ambiente AV6Ambiente ;
-   private  SdtSdt_Ambiente ambienteTmp  ;
    private  SdtSdt_Ambiente[] ambienteOut  ;
    private SdtSdt_Registro AV27Status ;
-   private  SdtSdt_Registro statusTmp  ;
    private  SdtSdt_Registro[] statusOut  ;
    private SdtSdt_Comunicacao AV12Comunicacao ;
    private  SdtSdt_Comunicacao[] comunicacaoOut  ;
    private  SdtControl AV13Control ;
    private  SdtControl[] controlOut  ;
    private  SdtSdt_Digitacao AV15Digitacao ;
-   private  SdtSdt_Digitacao digitacaoTmp  ;
    private  SdtSdt_Digitacao[] digitacaoOut  ;
 
    public wp_aguardaatualizacao_impl( HttpContext context )
@@ -960,18 +955,14 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
    public void S112( )
    {
       /* Checks the update status, builds the progress text and opens the next page when done */
-      statusTmp = AV27Status;
-      statusOut[0] = statusTmp;
+      statusOut[0] = AV27Status;
       new statusdacomunicacao(remoteHandle, context).execute( true, statusOut) ;
-      statusTmp = statusOut[0];
-      AV27Status = statusTmp;
+      AV27Status = statusOut[0];
       // The last stored update id for this program name replaces the posted one before the id
       // comparisons below.
-      atualizacaoIdTmp = AV7AtualizacaoId;
-      atualizacaoIdOut[0] = atualizacaoIdTmp;
+      atualizacaoIdOut[0] = AV7AtualizacaoId;
       new loadid(remoteHandle, context).execute( AV38Pgmname, atualizacaoIdOut) ;
-      atualizacaoIdTmp = atualizacaoIdOut[0];
-      AV7AtualizacaoId = atualizacaoIdTmp;
+      AV7AtualizacaoId = atualizacaoIdOut[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV7AtualizacaoId", GXutil.ltrim( GXutil.str( AV7AtualizacaoId, 10, 0)));
       // The update counts as done when the status date is equal to AtualizarAte or after it. An
       // equal timestamp already counts as done.
@@ -985,11 +976,9 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       // check at the end of this routine reads it to pick between showing a message and opening
       // the next page.
       AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
-      digitacaoTmp = AV15Digitacao;
-      digitacaoOut[0] = digitacaoTmp;
+      digitacaoOut[0] = AV15Digitacao;
       new loaddigitacao(remoteHandle, context).execute( digitacaoOut) ;
-      digitacaoTmp = digitacaoOut[0];
-      AV15Digitacao = digitacaoTmp;
+      AV15Digitacao = digitacaoOut[0];
       // Devolucao is turned on when the typed document's Tipotrn is 301 or 302. This routine never
       // turns it off; otherwise it keeps the value posted in vDEVOLUCAO.
       if ( ( AV15Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Tipotrn() == 301 ) || ( AV15Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Tipotrn() == 302 ) )
@@ -1009,13 +998,11 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       // which outranks the finished-update links. Progress text and id tracking come last.
       if ( AV27Status.getgxTv_SdtSdt_Registro_Ativo() )
       {
-         erroTmp = "" ;
-         stringOut[0] = erroTmp;
+         stringOut[0] = "";
          // The error text for an active registro comes from notif through the one-element
          // stringOut array and is then stored as the Trn errors.
          new notif(remoteHandle, context).execute( 12055, "A", AV38Pgmname, "<FECHASESSAO>", "", stringOut) ;
-         erroTmp = stringOut[0];
-         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( erroTmp );
+         AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( stringOut[0] );
          AV13Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       else if ( AV27Status.getgxTv_SdtSdt_Registro_Id() == 1 )
@@ -1174,11 +1161,9 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
    public void e13CR2( )
    {
       /* Keyboardcontrol_Escape Routine */
-      ambienteTmp = AV6Ambiente;
-      ambienteOut[0] = ambienteTmp;
+      ambienteOut[0] = AV6Ambiente;
       new dp_ambiente(remoteHandle, context.submitCopy()).execute( AV38Pgmname, ambienteOut) ;
-      ambienteTmp = ambienteOut[0];
-      AV6Ambiente = ambienteTmp;
+      AV6Ambiente = ambienteOut[0];
       statusOut[0] = AV27Status;
       new validaambiente(remoteHandle, context.submitCopy()).execute( statusOut, AV6Ambiente, false, true, AV38Pgmname) ;
       AV27Status = statusOut[0];
@@ -1726,13 +1711,10 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       comunicacaoOut = new SdtSdt_Comunicacao[1] ;
       AV9AtualizarAte = GXutil.resetTime( GXutil.nullDate() ) ;
       AV27Status = new SdtSdt_Registro(remoteHandle, context);
-      statusTmp = new SdtSdt_Registro(remoteHandle, context);
       atualizacaoIdOut = new long[1] ;
       AV20Link = "" ;
       AV15Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
-      digitacaoTmp = new SdtSdt_Digitacao(remoteHandle, context);
       digitacaoOut = new SdtSdt_Digitacao[1] ;
-      erroTmp = "" ;
       controlOut = new SdtControl[1] ;
       AV10Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
       stringOut = new String[1] ;
@@ -1740,7 +1722,6 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       AV35ObjetoAtual = "" ;
       AV5Agora = GXutil.resetTime( GXutil.nullDate() ) ;
       AV6Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      ambienteTmp = new SdtSdt_Ambiente(remoteHandle, context);
       ambienteOut = new SdtSdt_Ambiente[1] ;
       statusOut = new SdtSdt_Registro[1] ;
       sStyleString = "" ;

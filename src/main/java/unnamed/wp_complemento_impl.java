@@ -953,16 +953,14 @@ public final  class wp_complemento_impl extends GXDataArea
          }
          else
          {
-            tempChar = "" ;
-            tempCharArray[0] = tempChar;
+            tempCharArray[0] = "";
             // The transporter's display name comes back in tempCharArray[0]. MaxTitulo is passed
             // on together with the name fields.
             new nomedoparticipante(remoteHandle, context).execute( AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_razaosocial(), AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_nomefantasia(), "", AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_tipopessoa(), (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()), tempCharArray );
-            tempChar = tempCharArray[0];
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9DocFrete", AV9DocFrete);
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9DocFrete", AV9DocFrete);
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9DocFrete", AV9DocFrete);
-            lblTexttransporte_Caption = "Transportador: "+tempChar ;
+            lblTexttransporte_Caption = "Transportador: "+tempCharArray[0] ;
             httpContext.ajax_rsp_assign_prop("", false, lblTexttransporte_Internalname, "Caption", lblTexttransporte_Caption);
          }
       }
@@ -1072,12 +1070,10 @@ public final  class wp_complemento_impl extends GXDataArea
    public void e16CO2( )
    {
       /* Refresh Routine */
-      tempChar = AV27Titulo;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = AV27Titulo;
       new titulodocaixa(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn(), tempCharArray) ;
-      tempChar = tempCharArray[0];
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV6Control", AV6Control);
-      AV27Titulo = tempChar;
+      AV27Titulo = tempCharArray[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV27Titulo", AV27Titulo);
       AV26SubTitulo = Form.getCaption() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV26SubTitulo", AV26SubTitulo);
@@ -1159,12 +1155,10 @@ public final  class wp_complemento_impl extends GXDataArea
       // as typed.
       if ( ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) && ( 0 != AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() ) )
       {
-         tempChar = AV7CPFouCNPJ;
-         tempCharArray[0] = tempChar;
+         tempCharArray[0] = AV7CPFouCNPJ;
          new documentomascara(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Tipopessoa(), AV7CPFouCNPJ, AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro(), tempCharArray) ;
-         tempChar = tempCharArray[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV7CPFouCNPJ", AV7CPFouCNPJ);
-         AV7CPFouCNPJ = tempChar;
+         AV7CPFouCNPJ = tempCharArray[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV7CPFouCNPJ", AV7CPFouCNPJ);
          edtavCpfoucnpj_Enabled = 0 ;
          httpContext.ajax_rsp_assign_prop("", false, edtavCpfoucnpj_Internalname, "Enabled", GXutil.ltrim( GXutil.str( edtavCpfoucnpj_Enabled, 5, 0)));
@@ -1254,22 +1248,18 @@ public final  class wp_complemento_impl extends GXDataArea
    public void S112( )
    {
       /* 'GRAVA DIGITACAO' Routine */
-      tempDecimal = AV10Frete;
       // Frete and Seguro go through absvalor before they are stored; the result comes back in
       // tempDecimalArray[0] and replaces the variable. The saved draft and the values later sent
       // to gravacomplemento therefore use the converted amounts, not the raw input.
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV10Frete;
       new absvalor(remoteHandle, context).execute( AV10Frete, tempDecimalArray ) ;
-      tempDecimal = tempDecimalArray[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV10Frete", GXutil.ltrim( GXutil.str( AV10Frete, 14, 2)));
-      AV10Frete = tempDecimal;
+      AV10Frete = tempDecimalArray[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV10Frete", GXutil.ltrim( GXutil.str( AV10Frete, 14, 2)));
-      tempDecimal = AV25Seguro;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV25Seguro;
       new absvalor(remoteHandle, context).execute( AV25Seguro, tempDecimalArray ) ;
-      tempDecimal = tempDecimalArray[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV25Seguro", GXutil.ltrim( GXutil.str( AV25Seguro, 14, 2)));
-      AV25Seguro = tempDecimal;
+      AV25Seguro = tempDecimalArray[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV25Seguro", GXutil.ltrim( GXutil.str( AV25Seguro, 14, 2)));
       // Type and id are written first because they form the key that Refresh compares before it
       // trusts the rest of this draft.
@@ -2031,9 +2021,7 @@ public final  class wp_complemento_impl extends GXDataArea
       AV9DocFrete = new SdtDocumentoFrete(remoteHandle);
       AV13Link = "" ;
       controlArray = new SdtControl [1] ;
-      tempChar = "" ;
       tempCharArray = new String [1] ;
-      tempDecimal = DecimalUtil.ZERO ;
       tempDecimalArray = new java.math.BigDecimal [1] ;
       sStyleString = "" ;
       TempTags = "" ;
@@ -2107,7 +2095,6 @@ public final  class wp_complemento_impl extends GXDataArea
    private java.math.BigDecimal AV25Seguro ;
    private java.math.BigDecimal AV23PesoBruto ;
    private java.math.BigDecimal AV24PesoLiquido ;
-   private java.math.BigDecimal tempDecimal ;
    private java.math.BigDecimal[] tempDecimalArray ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;
@@ -2152,7 +2139,6 @@ public final  class wp_complemento_impl extends GXDataArea
    private String lblTextpesobruto_Internalname ;
    private String lblTextpesoliquido_Internalname ;
    private String lblBtn_email_Internalname ;
-   private String tempChar ;
    private String[] tempCharArray ;
    private String lblBtn_email_Class ;
    private String sStyleString ;

@@ -58,7 +58,6 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    private java.math.BigDecimal AV20OldAcrescimo ;
    private java.math.BigDecimal AV21OldDesconto ;
    private java.math.BigDecimal AV22OldQuantidade ;
-   private java.math.BigDecimal tempDecimal ;
    private java.math.BigDecimal[] tempDecimalArray ;
    private String gxfirstwebparm ;
    private String gxfirstwebparm_bkp ;
@@ -97,7 +96,6 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    private String edtavOlddesconto_Internalname ;
    private String edtavOldquantidade_Internalname ;
    private String tblTablevariaveis_Internalname ;
-   private String tempString ;
    private String[] tempStringArray ;
    private String sStyleString ;
    private String TempTags ;
@@ -189,7 +187,6 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    private ICheckbox chkavLido ;
    private GXWebForm Form ;
    private GxObjectCollection AV12Itens ;
-   private GxObjectCollection tempItens ;
    private GxObjectCollection[] tempItensArray ;
    private SdtSdt_ComandoVenda AV5Comando ;
    private SdtSdt_ComandoVenda[] tempComandoVendaArray ;
@@ -1165,12 +1162,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          // and item.
          if ( ( AV8Digitacao.getgxTv_SdtSdt_Digitacao_Item().getgxTv_SdtSdt_DocumentoItem_Doc_id() != AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() ) || ( AV8Digitacao.getgxTv_SdtSdt_Digitacao_Item().getgxTv_SdtSdt_DocumentoItem_Docite_id() != AV11ItemId ) )
          {
-            tempItens = AV12Itens;
-            tempItensArray[0] = tempItens;
+            tempItensArray[0] = AV12Itens;
             new dp_itens(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() , AV11ItemId , (short)(0) , false , "" , (short)(0) , (byte)(9) , false , tempItensArray );
-            tempItens = tempItensArray[0];
             httpContext.ajax_rsp_assign_attri("", false, "AV11ItemId", GXutil.ltrim( GXutil.str( AV11ItemId, 4, 0)));
-            AV12Itens = tempItens;
+            AV12Itens = tempItensArray[0];
             // Exactly one item must come back. Both an empty result and more than one result are
             // treated as an error.
             if ( ( 0 != AV12Itens.size() ) && ( AV12Itens.size() <= 1 ) )
@@ -1183,14 +1178,12 @@ public final  class wp_detalhesitem_impl extends GXDataArea
             }
             else
             {
-               tempString = "" ;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = "";
                // The error text comes from notif and is stored in the transaction errors. Setting
                // Ok to false routes the flow to mensagemcomretorno below instead of filling the
                // fields.
                new notif(remoteHandle, context).execute( 11332 , "A", AV40Pgmname, "", "", tempStringArray );
-               tempString = tempStringArray[0] ;
-               AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+               AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempStringArray[0] );
                AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             }
          }
@@ -1238,14 +1231,12 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void e15EA2( )
    {
       /* Vquantidade_Isvalid Routine */
-      tempDecimal = AV25Quantidade;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV25Quantidade;
       new absvalor(remoteHandle, context).execute( AV25Quantidade , tempDecimalArray );
-      tempDecimal = tempDecimalArray[0] ;
       // Assigns the previous quantity to the client before the new value replaces it. Only the
       // later assignment is what the page ends up showing.
       httpContext.ajax_rsp_assign_attri("", false, "AV25Quantidade", GXutil.ltrim( GXutil.str( AV25Quantidade, 14, 4)));
-      AV25Quantidade = tempDecimal ;
+      AV25Quantidade = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV25Quantidade", GXutil.ltrim( GXutil.str( AV25Quantidade, 14, 4)));
       // A zero quantity is not accepted. The field falls back to the last accepted quantity, which
       // then equals AV22OldQuantidade, so no rescaling follows.
@@ -1287,12 +1278,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void e16EA2( )
    {
       /* Vvalordesconto_Isvalid Routine */
-      tempDecimal = AV30ValorDesconto;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV30ValorDesconto;
       new absvalor(remoteHandle, context).execute( AV30ValorDesconto , tempDecimalArray );
-      tempDecimal = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
-      AV30ValorDesconto = tempDecimal ;
+      AV30ValorDesconto = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
       if ( AV30ValorDesconto.doubleValue() > 0 )
       {
@@ -1312,12 +1301,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void e17EA2( )
    {
       /* Vvaloracrescimo_Isvalid Routine */
-      tempDecimal = AV29ValorAcrescimo;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV29ValorAcrescimo;
       new absvalor(remoteHandle, context).execute( AV29ValorAcrescimo , tempDecimalArray );
-      tempDecimal = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
-      AV29ValorAcrescimo = tempDecimal ;
+      AV29ValorAcrescimo = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
       if ( AV29ValorAcrescimo.doubleValue() > 0 )
       {
@@ -1336,12 +1323,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void e18EA2( )
    {
       /* Vpercacrescimo_Isvalid Routine */
-      tempDecimal = AV23PercAcrescimo;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV23PercAcrescimo;
       new absvalor(remoteHandle, context).execute( AV23PercAcrescimo , tempDecimalArray );
-      tempDecimal = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV23PercAcrescimo", GXutil.ltrim( GXutil.str( AV23PercAcrescimo, 8, 4)));
-      AV23PercAcrescimo = tempDecimal ;
+      AV23PercAcrescimo = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV23PercAcrescimo", GXutil.ltrim( GXutil.str( AV23PercAcrescimo, 8, 4)));
       if ( DecimalUtil.compareTo(AV23PercAcrescimo, AV20OldAcrescimo) != 0 )
       {
@@ -1381,12 +1366,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void e19EA2( )
    {
       /* Vpercdesconto_Isvalid Routine */
-      tempDecimal = AV24PercDesconto;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV24PercDesconto;
       new absvalor(remoteHandle, context).execute( AV24PercDesconto , tempDecimalArray );
-      tempDecimal = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV24PercDesconto", GXutil.ltrim( GXutil.str( AV24PercDesconto, 8, 4)));
-      AV24PercDesconto = tempDecimal ;
+      AV24PercDesconto = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV24PercDesconto", GXutil.ltrim( GXutil.str( AV24PercDesconto, 8, 4)));
       if ( DecimalUtil.compareTo(AV24PercDesconto, AV21OldDesconto) != 0 )
       {
@@ -1419,12 +1402,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
    public void e20EA2( )
    {
       /* Vvalortotal_Isvalid Routine */
-      tempDecimal = AV32ValorTotal;
-      tempDecimalArray[0] = tempDecimal;
+      tempDecimalArray[0] = AV32ValorTotal;
       new absvalor(remoteHandle, context).execute( AV32ValorTotal , tempDecimalArray );
-      tempDecimal = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV32ValorTotal", GXutil.ltrim( GXutil.str( AV32ValorTotal, 14, 2)));
-      AV32ValorTotal = tempDecimal ;
+      AV32ValorTotal = tempDecimalArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV32ValorTotal", GXutil.ltrim( GXutil.str( AV32ValorTotal, 14, 2)));
       // A zero total is not kept. S132 rebuilds the total from the existing discount and
       // surcharge, provided ValorItem is positive.
@@ -1474,12 +1455,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       }
       else
       {
-         tempDecimal = AV31ValorItem;
-         tempDecimalArray[0] = tempDecimal;
+         tempDecimalArray[0] = AV31ValorItem;
          new arredondavalor(remoteHandle, context).execute( AV10Item.getgxTv_SdtSdt_DocumentoItem_Docite_valorunitario().multiply(AV25Quantidade), AV7DecimaisTotal, tempDecimalArray );
-         tempDecimal = tempDecimalArray[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV7DecimaisTotal", GXutil.ltrim( GXutil.str( AV7DecimaisTotal, 4, 0)));
-         AV31ValorItem = tempDecimal ;
+         AV31ValorItem = tempDecimalArray[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV31ValorItem", GXutil.ltrim( GXutil.str( AV31ValorItem, 14, 2)));
       }
    }
@@ -1595,11 +1574,9 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       // and the values are written back into the typing state further below.
       if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Chanelid() > 1 )
       {
-         tempString = "" ;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = "";
          new notif(remoteHandle, context).execute( 12881 , "A", AV40Pgmname, "", "", tempStringArray );
-         tempString = tempStringArray[0] ;
-         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempString );
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( tempStringArray[0] );
          AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       else if ( AV30ValorDesconto.doubleValue() > 0 )
@@ -2532,14 +2509,11 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       AV6Control = new SdtControl(remoteHandle, context);
       AV8Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       AV12Itens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
-      tempItens = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       tempItensArray = new GxObjectCollection[1] ;
       tempControlArray = new SdtControl[1] ;
-      tempDecimal = DecimalUtil.ZERO ;
       tempDecimalArray = new java.math.BigDecimal[1] ;
       AV14Link = "" ;
       AV5Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
-      tempString = "" ;
       tempStringArray = new String[1] ;
       tempTrnArray = new SdtSdt_Trn[1] ;
       tempComandoVendaArray = new SdtSdt_ComandoVenda[1] ;

@@ -907,13 +907,11 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV19SubTitulo", AV19SubTitulo);
       AV19SubTitulo = GXutil.strReplace( AV19SubTitulo, ")", ")</font>") ;
       httpContext.ajax_rsp_assign_attri("", false, "AV19SubTitulo", AV19SubTitulo);
-      tempBoolean = AV10IrParaVenda ;
-      tempBooleanArray[0] = tempBoolean ;
+      tempBooleanArray[0] = AV10IrParaVenda ;
       // The returned flag is passed on to the title component in rfCT2.
       new retornarparavenda(remoteHandle, context).execute( "EXECUTAMENUFISCAL", AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuarioid(), AV6Control.getgxTv_SdtControl_Tipo(), AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia(), tempBooleanArray) ;
-      tempBoolean = tempBooleanArray[0] ;
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV6Control", AV6Control);
-      AV10IrParaVenda = tempBoolean ;
+      AV10IrParaVenda = tempBooleanArray[0] ;
       httpContext.ajax_rsp_assign_attri("", false, "AV10IrParaVenda", AV10IrParaVenda);
       // The monitor's maximum lengths are narrowed to short because the title component takes them
       // as short.
@@ -1022,128 +1020,102 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       /* Nested Ifs */
       if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Intervalo() && ( 0 == AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Intervalo() ) )
       {
-         tempString = AV7Erro ;
-         tempStringArray[0] = tempString ;
+         tempStringArray[0] = AV7Erro ;
          new notif(remoteHandle, context).execute( 12046, "A", AV38Pgmname, "", "\"Intervalo\"", tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         AV7Erro = tempString ;
+         AV7Erro = tempStringArray[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
       }
       else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Intervalo() && ( 0 == AV9Intervalo ) )
       {
-         tempString = AV7Erro ;
-         tempStringArray[0] = tempString ;
+         tempStringArray[0] = AV7Erro ;
          new notif(remoteHandle, context).execute( 12614, "A", AV38Pgmname, "", "Intervalo", tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         AV7Erro = tempString ;
+         AV7Erro = tempStringArray[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
       }
       else
       {
          if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Simplificadooucompleta() && ( 0 == AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Tipo() ) )
          {
-            tempString = AV7Erro ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = AV7Erro ;
             new notif(remoteHandle, context).execute( 12046, "A", AV38Pgmname, "", "\"Tipo\"", tempStringArray) ;
-            tempString = tempStringArray[0] ;
-            AV7Erro = tempString ;
+            AV7Erro = tempStringArray[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
          }
          else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Simplificadooucompleta() && ( 0 == AV20Tipo ) )
          {
-            tempString = AV7Erro ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = AV7Erro ;
             new notif(remoteHandle, context).execute( 12614, "B", AV38Pgmname, "", "\"Tipo\"", tempStringArray) ;
-            tempString = tempStringArray[0] ;
-            AV7Erro = tempString ;
+            AV7Erro = tempStringArray[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
          }
          else
          {
             if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Formato() && ( 0 == AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Formato() ) )
             {
-               tempString = AV7Erro ;
-               tempStringArray[0] = tempString ;
+               tempStringArray[0] = AV7Erro ;
                new notif(remoteHandle, context).execute( 12046, "A", AV38Pgmname, "", "\"Formato\"", tempStringArray) ;
-               tempString = tempStringArray[0] ;
-               AV7Erro = tempString ;
+               AV7Erro = tempStringArray[0] ;
                httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
             }
             else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Formato() && ( 0 == AV8Formato ) )
             {
-               tempString = AV7Erro ;
-               tempStringArray[0] = tempString ;
+               tempStringArray[0] = AV7Erro ;
                new notif(remoteHandle, context).execute( 12614, "C", AV38Pgmname, "", "\"Formato\"", tempStringArray) ;
-               tempString = tempStringArray[0] ;
-               AV7Erro = tempString ;
+               AV7Erro = tempStringArray[0] ;
                httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
             }
             else
             {
                if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Parcial() && ( 0 == AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Parcial() ) )
                {
-                  tempString = AV7Erro ;
-                  tempStringArray[0] = tempString ;
+                  tempStringArray[0] = AV7Erro ;
                   new notif(remoteHandle, context).execute( 12046, "A", AV38Pgmname, "", "\"Parcial\"", tempStringArray) ;
-                  tempString = tempStringArray[0] ;
-                  AV7Erro = tempString ;
+                  AV7Erro = tempStringArray[0] ;
                   httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                }
                else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Parcial() && ( 0 == AV16Parcial ) )
                {
-                  tempString = AV7Erro ;
-                  tempStringArray[0] = tempString ;
+                  tempStringArray[0] = AV7Erro ;
                   new notif(remoteHandle, context).execute( 12614, "D", AV38Pgmname, "", "\"Parcial\"", tempStringArray) ;
-                  tempString = tempStringArray[0] ;
-                  AV7Erro = tempString ;
+                  AV7Erro = tempStringArray[0] ;
                   httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                }
                else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Cpfoucnpj() && ( AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Parcial() == 2 ) )
                {
                   if ( GXutil.strcmp("", AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Cnpj()) == 0 )
                   {
-                     tempString = AV7Erro ;
-                     tempStringArray[0] = tempString ;
+                     tempStringArray[0] = AV7Erro ;
                      new notif(remoteHandle, context).execute( 12046, "A", AV38Pgmname, "", "\"Parcial CPF/CNPJ\"", tempStringArray) ;
-                     tempString = tempStringArray[0] ;
-                     AV7Erro = tempString ;
+                     AV7Erro = tempStringArray[0] ;
                      httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                   }
                   else if ( ! new cnpj_ok(remoteHandle, context).executeUdp( AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Cnpj()) )
                   {
-                     tempString = AV7Erro ;
-                     tempStringArray[0] = tempString ;
+                     tempStringArray[0] = AV7Erro ;
                      new notif(remoteHandle, context).execute( 12258, "A", AV38Pgmname, "", "", tempStringArray) ;
-                     tempString = tempStringArray[0] ;
-                     AV7Erro = tempString ;
+                     AV7Erro = tempStringArray[0] ;
                      httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                   }
                }
                else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Mesano() && ( 0 == AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Mes() ) )
                {
-                  tempString = AV7Erro ;
-                  tempStringArray[0] = tempString ;
+                  tempStringArray[0] = AV7Erro ;
                   new notif(remoteHandle, context).execute( 12046, "A", AV38Pgmname, "", "\"M\u00eas\"", tempStringArray) ;
-                  tempString = tempStringArray[0] ;
-                  AV7Erro = tempString ;
+                  AV7Erro = tempStringArray[0] ;
                   httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                }
                else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Mesano() && ( GXutil.Int( AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Mes()) > 12 ) )
                {
-                  tempString = AV7Erro ;
-                  tempStringArray[0] = tempString ;
+                  tempStringArray[0] = AV7Erro ;
                   new notif(remoteHandle, context).execute( 12614, "E", AV38Pgmname, "", "\"M\u00eas\"", tempStringArray) ;
-                  tempString = tempStringArray[0] ;
-                  AV7Erro = tempString ;
+                  AV7Erro = tempStringArray[0] ;
                   httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                }
                else if ( AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Mesano() && ( 0 == AV15Parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Ano() ) )
                {
-                  tempString = AV7Erro ;
-                  tempStringArray[0] = tempString ;
+                  tempStringArray[0] = AV7Erro ;
                   new notif(remoteHandle, context).execute( 12046, "B", AV38Pgmname, "", "\"Ano\"", tempStringArray) ;
-                  tempString = tempStringArray[0] ;
-                  AV7Erro = tempString ;
+                  AV7Erro = tempStringArray[0] ;
                   httpContext.ajax_rsp_assign_attri("", false, "AV7Erro", AV7Erro);
                }
             }
@@ -1926,7 +1898,6 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       tempBooleanArray = new boolean[1] ;
       AV22Trn = new SdtSdt_Trn(remoteHandle, context);
       AV7Erro = "" ;
-      tempString = "" ;
       AV24Link = "" ;
       tempTrnArray = new SdtSdt_Trn[1] ;
       tempControlArray = new SdtControl[1] ;
@@ -2045,7 +2016,6 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
    private String lblTextparcial_Internalname ;
    private String lblTexthelpparcial_Internalname ;
    private String lblTextcnpj_Internalname ;
-   private String tempString ;
    private String[] tempStringArray ;
    private String lblTextde_Caption ;
    private String lblTextde_Internalname ;
@@ -2098,7 +2068,6 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
    private boolean wbErr ;
    private boolean AV10IrParaVenda ;
    private boolean returnInSub ;
-   private boolean tempBoolean ;
    private boolean[] tempBooleanArray ;
    private String AV7Erro ;
    private String AV21Titulo ;

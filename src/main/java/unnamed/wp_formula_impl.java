@@ -722,11 +722,9 @@ public final  class wp_formula_impl extends GXDataArea
          if ( AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && AV5Aplicar && ( GXutil.strcmp(AV6Autorizacao, AV7Chave) != 0 ) )
          {
             AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            strTmp = "" ;
-            strTmpArr[0] = strTmp ;
+            strTmpArr[0] = "" ;
             new notif(remoteHandle, context).execute( 12829, "A", AV37Pgmname, "", "", strTmpArr) ;
-            strTmp = strTmpArr[0] ;
-            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmp );
+            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmpArr[0] );
          }
          if ( AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -854,20 +852,16 @@ public final  class wp_formula_impl extends GXDataArea
       {
          if ( GXutil.strcmp("", AV27Resultado) == 0 )
          {
-            strTmp = "" ;
-            strTmpArr[0] = strTmp ;
+            strTmpArr[0] = "" ;
             new notif(remoteHandle, context).execute( 12740, "A", AV37Pgmname, "", AV27Resultado, strTmpArr) ;
-            strTmp = strTmpArr[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV27Resultado", AV27Resultado);
-            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmp );
+            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmpArr[0] );
          }
          else
          {
-            strTmp = "" ;
-            strTmpArr[0] = strTmp ;
+            strTmpArr[0] = "" ;
             new notif(remoteHandle, context).execute( 12738, "A", AV37Pgmname, "", "<font size=\"3\">"+AV27Resultado+"</font>", strTmpArr) ;
-            strTmp = strTmpArr[0] ;
-            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmp );
+            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmpArr[0] );
          }
       }
       AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados( AV13Formula.toJSonString(false) );
@@ -890,26 +884,22 @@ public final  class wp_formula_impl extends GXDataArea
       }
       else
       {
-         strTmp = AV27Resultado ;
-         strTmpArr[0] = strTmp ;
+         strTmpArr[0] = AV27Resultado ;
          new formulasql(remoteHandle, context).execute( AV8Conteudo, AV20Param1, AV21Param2, strTmpArr) ;
-         strTmp = strTmpArr[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV8Conteudo", AV8Conteudo);
          httpContext.ajax_rsp_assign_attri("", false, "AV20Param1", AV20Param1);
          httpContext.ajax_rsp_assign_attri("", false, "AV21Param2", AV21Param2);
-         AV27Resultado = strTmp ;
+         AV27Resultado = strTmpArr[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV27Resultado", AV27Resultado);
          AV34TagErro = "ERRO:" ;
          httpContext.ajax_rsp_assign_attri("", false, "AV34TagErro", AV34TagErro);
          if ( GXutil.strcmp(GXutil.substring( AV27Resultado, 1, GXutil.len( AV34TagErro)), AV34TagErro) == 0 )
          {
             AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-            strTmp = "" ;
-            strTmpArr[0] = strTmp ;
+            strTmpArr[0] = "" ;
             new notif(remoteHandle, context).execute( 12737, "A", AV37Pgmname, "", AV27Resultado, strTmpArr) ;
-            strTmp = strTmpArr[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV27Resultado", AV27Resultado);
-            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmp );
+            AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( strTmpArr[0] );
          }
          else
          {
@@ -1845,7 +1835,6 @@ public final  class wp_formula_impl extends GXDataArea
       ecfTmp = new SdtSdt_ImpressoraFiscal [1] ;
       nomesTmp = new SdtSdt_Geral [1] ;
       AV34TagErro = "" ;
-      strTmp = "" ;
       AV24PostIt1 = "" ;
       AV25PostIt2 = "" ;
       shortTmpArr = new short[1] ;
@@ -1969,7 +1958,6 @@ public final  class wp_formula_impl extends GXDataArea
    private String lblBtn_cancelaitem_Internalname ;
    private String lblBtn_ativo_Class ;
    private String lblBtn_cancelaitem_Class ;
-   private String strTmp ;
    private String[] strTmpArr ;
    private String lblPostit1_Caption ;
    private String lblPostit1_Internalname ;

@@ -90,7 +90,6 @@ public final  class wp_mensagem_impl extends GXDataArea
    private String lblBtn_destaloja_Caption ;
    private String lblBtn_destaloja_Internalname ;
    private String lblBtn_detalhes_Internalname ;
-   private String tempText ;
    private String lblBtn_cancelavenda_Caption ;
    private String lblBtn_cancelavenda_Internalname ;
    private String[] tempTextArr ;
@@ -175,10 +174,8 @@ public final  class wp_mensagem_impl extends GXDataArea
    private ICheckbox chkavErrochavedobanco ;
    private GXWebForm Form ;
    private GxObjectCollection AV37ItensPendentes ;
-   private GxObjectCollection tempItensPendentes ;
    private GxObjectCollection[] tempItensPendentesArr ;
    private SdtSdt_Ambiente AV6Ambiente ;
-   private SdtSdt_Ambiente tempAmbiente ;
    private SdtSdt_Ambiente[] tempAmbienteArr ;
    private SdtControl AV13Control ;
    private SdtControl[] tempControlArr ;
@@ -1026,11 +1023,9 @@ public final  class wp_mensagem_impl extends GXDataArea
       {
          if ( GXutil.strcmp("", AV13Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Errochavedobanco()) != 0 )
          {
-            tempText = AV43Mensagem;
-            tempTextArr[0] = tempText;
+            tempTextArr[0] = AV43Mensagem;
             new notif(remoteHandle, context).execute(12518, "A", AV72Pgmname, AV13Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Errochavedobanco(), "", tempTextArr);
-            tempText = tempTextArr[0];
-            AV43Mensagem = tempText;
+            AV43Mensagem = tempTextArr[0];
             httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
             AV63ErroChaveDoBanco = true ;
             httpContext.ajax_rsp_assign_attri("", false, "AV63ErroChaveDoBanco", AV63ErroChaveDoBanco);
@@ -1053,22 +1048,18 @@ public final  class wp_mensagem_impl extends GXDataArea
       // "DAV/OS" is replaced before "DAV", so the shorter search does not split the longer token.
       if ( 0 != GXutil.strSearch( AV43Mensagem, "DAV/OS", 1) )
       {
-         tempText = AV68DAV;
-         tempTextArr[0] = tempText;
+         tempTextArr[0] = AV68DAV;
          new nomedav(remoteHandle, context).execute(AV13Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Os().getgxTv_SdtSdt_Geral_OS_Usa(), AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), "ou", tempTextArr);
-         tempText = tempTextArr[0];
-         AV68DAV = tempText;
+         AV68DAV = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV68DAV", AV68DAV);
          AV43Mensagem = GXutil.strReplace( AV43Mensagem, "DAV/OS", AV68DAV) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
       }
       if ( 0 != GXutil.strSearch( AV43Mensagem, "DAV", 1) )
       {
-         tempText = AV68DAV;
-         tempTextArr[0] = tempText;
+         tempTextArr[0] = AV68DAV;
          new nomedav(remoteHandle, context).execute(AV13Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Os().getgxTv_SdtSdt_Geral_OS_Usa(), AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime(), "", tempTextArr);
-         tempText = tempTextArr[0];
-         AV68DAV = tempText;
+         AV68DAV = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV68DAV", AV68DAV);
          AV43Mensagem = GXutil.strReplace( AV43Mensagem, "DAV", AV68DAV) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
@@ -1190,11 +1181,9 @@ public final  class wp_mensagem_impl extends GXDataArea
                // "<MANTEMSESSAO>" was present.
                if ( new transacaoehvenda(remoteHandle, context).executeUdp(AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true) && ( ( GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "T") == 0 ) || ( GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "O") == 0 ) ) && ( 0 != AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() ) )
                {
-                  tempItensPendentes = AV37ItensPendentes;
-                  tempItensPendentesArr[0] = tempItensPendentes;
+                  tempItensPendentesArr[0] = AV37ItensPendentes;
                   new dp_itens(remoteHandle, context).execute(AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, tempItensPendentesArr);
-                  tempItensPendentes = tempItensPendentesArr[0];
-                  AV37ItensPendentes = tempItensPendentes;
+                  AV37ItensPendentes = tempItensPendentesArr[0];
                   if ( 0 == AV37ItensPendentes.size() )
                   {
                      AV20FechaSessao = (byte)(1) ;
@@ -1262,12 +1251,10 @@ public final  class wp_mensagem_impl extends GXDataArea
          // The notif output replaces the message. The first AV54TamanhoCodigo + 2 characters (11
          // with the default 9) are taken as the code. Every occurrence of that code becomes a
          // space, the leading blanks are trimmed, and AV19Falha requests the support advice.
-         tempText = AV43Mensagem;
-         tempTextArr[0] = tempText;
+         tempTextArr[0] = AV43Mensagem;
          new notif(remoteHandle, context).execute(11000, "A", AV72Pgmname, AV43Mensagem, "", tempTextArr);
-         tempText = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
-         AV43Mensagem = tempText;
+         AV43Mensagem = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
          AV15Detalhe = GXutil.substring( AV43Mensagem, 1, (int)(AV54TamanhoCodigo+2)) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV15Detalhe", AV15Detalhe);
@@ -1348,11 +1335,9 @@ public final  class wp_mensagem_impl extends GXDataArea
       // code found.
       if ( GXutil.strcmp("", AV43Mensagem) == 0 )
       {
-         tempText = AV43Mensagem;
-         tempTextArr[0] = tempText;
+         tempTextArr[0] = AV43Mensagem;
          new notif(remoteHandle, context).execute(11000, "B", AV72Pgmname, "", "", tempTextArr);
-         tempText = tempTextArr[0];
-         AV43Mensagem = tempText;
+         AV43Mensagem = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
          AV56TipoErro = GXutil.substring( AV43Mensagem, 1, (int)(AV54TamanhoCodigo+2)) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV56TipoErro", AV56TipoErro);
@@ -1434,11 +1419,9 @@ public final  class wp_mensagem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV65Pos", GXutil.ltrim( GXutil.str( AV65Pos, 4, 0)));
       AV10Codigo = (0==AV65Pos ? "" : GXutil.substring( AV64Detalhes, 1, AV65Pos)) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV10Codigo", AV10Codigo);
-      tempText = AV45NovaCFG;
-      tempTextArr[0] = tempText;
+      tempTextArr[0] = AV45NovaCFG;
       new notif(remoteHandle, context).execute(12055, "A", AV72Pgmname, "", "", tempTextArr);
-      tempText = tempTextArr[0];
-      AV45NovaCFG = tempText;
+      AV45NovaCFG = tempTextArr[0];
       httpContext.ajax_rsp_assign_attri("", false, "AV45NovaCFG", AV45NovaCFG);
       // The config-change message is recognized by comparing only the first AV54TamanhoCodigo
       // characters with the notif text. A match suppresses the cancel offer below.
@@ -1683,11 +1666,9 @@ public final  class wp_mensagem_impl extends GXDataArea
          }
          else
          {
-            tempAmbiente = AV6Ambiente;
-            tempAmbienteArr[0] = tempAmbiente;
+            tempAmbienteArr[0] = AV6Ambiente;
             new dp_ambiente(remoteHandle, context.submitCopy()).execute(AV72Pgmname, tempAmbienteArr);
-            tempAmbiente = tempAmbienteArr[0];
-            AV6Ambiente = tempAmbiente;
+            AV6Ambiente = tempAmbienteArr[0];
             tempRegistroArr[0] = AV51Retorno;
             new validaambiente(remoteHandle, context.submitCopy()).execute(tempRegistroArr, AV6Ambiente, false, true, AV72Pgmname);
             AV51Retorno = tempRegistroArr[0];
@@ -2346,11 +2327,9 @@ public final  class wp_mensagem_impl extends GXDataArea
       AV15Detalhe = "" ;
       AV18Extras = "" ;
       AV37ItensPendentes = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
-      tempItensPendentes = new GxObjectCollection(SdtSdt_DocumentoItem.class, "Sdt_DocumentoItem", "TotallCheckOut4g", remoteHandle);
       tempItensPendentesArr = new GxObjectCollection[1] ;
       AV56TipoErro = "" ;
       AV45NovaCFG = "" ;
-      tempText = "" ;
       tempLockIdArr = new long [1] ;
       AV11Codigos = "" ;
       AV28Inicio = "" ;
@@ -2358,7 +2337,6 @@ public final  class wp_mensagem_impl extends GXDataArea
       AV69ObjetoAtual = "" ;
       AV50RetornarPara = "" ;
       AV6Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
-      tempAmbiente = new SdtSdt_Ambiente(remoteHandle, context);
       tempAmbienteArr = new SdtSdt_Ambiente[1] ;
       AV51Retorno = new SdtSdt_Registro(remoteHandle, context);
       tempRegistroArr = new SdtSdt_Registro[1] ;
