@@ -70,7 +70,7 @@ public final class SdtCancelamentoItem extends GxSilentTrnSdt implements Cloneab
 	 */
 	public Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"Can_Id",Long.TYPE},new Object[]{"CanIte_Id",Short.TYPE}}) ;
+		return new Object[][]{new Object[]{"Can_Id",Long.TYPE},new Object[]{"CanIte_Id",Short.TYPE}} ;
 	}
 
 	/**
@@ -92,7 +92,7 @@ public final class SdtCancelamentoItem extends GxSilentTrnSdt implements Cloneab
 			mensagem.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(item) );
 			mensagem.setgxTv_SdtMessages_Message_Description( msgList.getItemText(item) );
 			// The message type is narrowed to byte for the message object.
-			mensagem.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(item)) );
+			mensagem.setgxTv_SdtMessages_Message_Type( msgList.getItemType(item) );
 			gxMessages.add(mensagem, 0);
 			item = (short)(item+1) ;
 		}

@@ -133,7 +133,7 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 			if (GXutil.strcmp2(reader.getLocalName(), "Doc_Id")) {
 				// Matching uses the local name, so any namespace prefix on the element is ignored
 				// here.
-				gxTv_SdtSdt_DocumentoItem_Doc_id = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Doc_id = GXutil.lval(reader.getValue());
 				// The status tested is the one from the previous read, taken before this element's
 				// own read below.
 				if (GXSoapError > 0) {
@@ -141,7 +141,7 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				}
 				// Advances past this element so the next check sees the following node. The result
 				// feeds both the loop condition and the gate on readOk.
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Id")) {
 				// Narrowed to short. For example, a value of 40000 is stored as -25536.
@@ -149,36 +149,36 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ItemFiscalId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_itemfiscalid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ImpostoOrigemId")) {
 				// The long fields keep the full result of lval, so they are not narrowed.
-				gxTv_SdtSdt_DocumentoItem_Docite_impostoorigemid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_impostoorigemid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ImpostoDestinoId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_impostodestinoid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_impostodestinoid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ProId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_proid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_proid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Produto")) {
 				// Text fields store the element value exactly as the reader returns it. No
@@ -187,56 +187,56 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_DepId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_depid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Cl1Id")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cl1id = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Cl2Id")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cl2id = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Cl3Id")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cl3id = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Cl4Id")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cl4id = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_MarId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_marid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_marid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_VddId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_vddid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_vddid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_MVA")) {
 				// Decimal fields are parsed by DecimalUtil.stringToDec into BigDecimal.
@@ -244,203 +244,203 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_PromoId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_promoid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_promoid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_PromoChave")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_promochave = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_MotPreId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_motpreid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ConId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_conid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_KitProId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_kitproid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_kitproid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_QuantidadeKit")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_quantidadekit = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Kit")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_kit = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_TipoProduto")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_tipoproduto = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_TipoICMS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_tipoicms = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CalculoST")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_calculost = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_EstId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_estid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_EstChave")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_estchave = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_MedId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_medid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_medid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_LotId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_lotid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_lotid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_LotChave")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_lotchave = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ChaveReceita")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_chavereceita = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Unidade")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_unidade = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_UnidadeEmbalagem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_unidadeembalagem = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_QuantidadeEmbalagem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_quantidadeembalagem = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_QuantidadePrescrita")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_quantidadeprescrita = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Quantidade")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_quantidade = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorUnitario")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorunitario = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_DescontoPromocional")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_descontopromocional = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Desconto")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_desconto = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Acrescimo")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_acrescimo = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorTotal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valortotal = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValoresExtras")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valoresextras = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorFinal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorfinal = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ProNumeroExterno")) {
 				// Only a value of "true" or "1" yields true. Any other value, including "false",
@@ -450,7 +450,7 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ExigibilidadeISSQN")) {
 				// Narrowed to byte. For example, a value of 200 is stored as -56.
@@ -458,77 +458,77 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CodigoExterno")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_codigoexterno = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Situacao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_situacao = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Impressao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_impressao = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_LancaEstoque")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_lancaestoque = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_NumeroOrigem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_numeroorigem = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ChaveOrigem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_chaveorigem = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ItemOrigem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_itemorigem = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaReducao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotareducao = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaECF")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaecf = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_NaturezaFiscal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_naturezafiscal = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_DevolveVinculo")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_devolvevinculo = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -536,161 +536,161 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaICMS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CST_ICMS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cst_icms = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_OrigemProduto")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_origemproduto = (byte) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaIPI")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaipi = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CST_IPI")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cst_ipi = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaISS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaiss = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_SituacaoISS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_situacaoiss = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaIRRF")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotairrf = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaPIS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotapis = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CST_PIS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cst_pis = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaCOFINS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotacofins = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CST_COFINS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cst_cofins = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_QtdIsentoPISeCOFINS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_qtdisentopisecofins = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaReducaoBaseST")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotareducaobasest = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaICMS_UFDestino")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaicms_ufdestino = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaCreditoSimples")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotacreditosimples = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseSTCompra")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_basestcompra = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorSTCompra")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorstcompra = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseIPICompra")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_baseipicompra = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorIPICompra")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valoripicompra = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorFreteCompra")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorfretecompra = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_EntregaFutura")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_entregafutura = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_RepasseSTInterestadual")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_repassestinterestadual = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -698,154 +698,154 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorFrete")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorfrete = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorSeguro")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorseguro = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ReferenciaVenda")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_referenciavenda = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Referencia")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_referencia = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_FormadorPreco")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_formadorpreco = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CancelamentoId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cancelamentoid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_DescontoId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_descontoid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AnteriorId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_anteriorid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Montagem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_montagem = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ImpostosFederais")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_impostosfederais = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ImpostosEstaduais")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_impostosestaduais = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ImpostosMunicipais")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_impostosmunicipais = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaFederal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotafederal = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaEstadual")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaestadual = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaMunicipal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotamunicipal = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_FilReservaId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_filreservaid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_SubsidioDeFrete")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_subsidiodefrete = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Observacao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_observacao = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_EntregaId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_entregaid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_TipoEntrega")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_tipoentrega = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_PeriodoId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_periodoid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_EntregaData")) {
 				// The value "0000-00-00" and an element carrying xsi:nil both mean "no date".
@@ -868,28 +868,28 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ProPesoBruto")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_propesobruto = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ProPesoLiquido")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_propesoliquido = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_KitStr")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_kitstr = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_DescontoImpresso")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_descontoimpresso = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -897,35 +897,35 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliId")) {
-				gxTv_SdtSdt_DocumentoItem_Docite_aliid = (long) (GXutil.lval(reader.getValue()));
+				gxTv_SdtSdt_DocumentoItem_Docite_aliid = GXutil.lval(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliValId")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_alivalid = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliChave")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_alichave = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CodigoExcecaoIPI")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_codigoexcecaoipi = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_RetencaoCOFINS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_retencaocofins = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -933,21 +933,21 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorCOFINSdoProduto")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorcofinsdoproduto = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorPISdoProduto")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorpisdoproduto = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_IsentoPIS_COFINS")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_isentopis_cofins = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -955,7 +955,7 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_SubstituidoNacionalmente")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_substituidonacionalmente = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -963,49 +963,49 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_TipoMPdoBem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_tipompdobem = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CustoAquisicao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_custoaquisicao = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorCustoMarkup")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorcustomarkup = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_Localizacao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_localizacao = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CEST")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_cest = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_EnquadramentoIPI")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_enquadramentoipi = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ProdutoSugerido")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_produtosugerido = GXutil.strcmp(reader.getValue(), "true") == 0
@@ -1013,161 +1013,161 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorComissaoSugeridos")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorcomissaosugeridos = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_MaxParcelas")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_maxparcelas = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseFCPDestino")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_basefcpdestino = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorFCPRetido")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorfcpretido = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_PercFCPRetido")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_percfcpretido = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseFCPRetido")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_basefcpretido = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseFCPST")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_basefcpst = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorFCPST")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorfcpst = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_PercFCPST")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_percfcpst = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaConsumidorFinal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaconsumidorfinal = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorFCPOrigem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valorfcporigem = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_PercFCPOrigem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_percfcporigem = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseFCPOrigem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_basefcporigem = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ReducaoIcmsEfetivo")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_reducaoicmsefetivo = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_BaseIcmsEfetivo")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_baseicmsefetivo = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_AliquotaIcmsEfetivo")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_aliquotaicmsefetivo = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorIcmsEfetivo")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valoricmsefetivo = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_OrigemItem")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_origemitem = (byte) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorICMSUltimaCompra")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valoricmsultimacompra = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_CodigoBeneficioFiscal")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_codigobeneficiofiscal = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_ValorICMSDesonerado")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_valoricmsdesonerado = DecimalUtil.stringToDec(reader.getValue());
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "DocIte_MotivoDesoneracao")) {
 				gxTv_SdtSdt_DocumentoItem_Docite_motivodesoneracao = (short) (GXutil.lval(reader.getValue()));
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			// "Situacao" is a separate element from "DocIte_Situacao" and fills a different field.
 			if (GXutil.strcmp2(reader.getLocalName(), "Situacao")) {
@@ -1175,7 +1175,7 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			// "Situacao_GXI" is read independently of "Situacao". Neither one sets or clears the
 			// other.
@@ -1184,28 +1184,28 @@ public final  class SdtSdt_DocumentoItem extends GXXMLSerializable implements Cl
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "Produto")) {
 				gxTv_SdtSdt_DocumentoItem_Produto = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "StrQuantidade")) {
 				gxTv_SdtSdt_DocumentoItem_Strquantidade = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			if (GXutil.strcmp2(reader.getLocalName(), "StrValor")) {
 				gxTv_SdtSdt_DocumentoItem_Strvalor = reader.getValue();
 				if (GXSoapError > 0) {
 					readOk = (short) (1);
 				}
-				GXSoapError = (short) (reader.read());
+				GXSoapError = reader.read();
 			}
 			// Counted once per pass, whether or not any element matched.
 			nOutParmCount = (short) (nOutParmCount + 1);

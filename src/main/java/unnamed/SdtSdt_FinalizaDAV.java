@@ -122,9 +122,9 @@ public final  class SdtSdt_FinalizaDAV extends GXXMLSerializable implements Clon
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -88,9 +88,9 @@ public final  class SdtSdt_FormatoImpressao extends GXXMLSerializable implements
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

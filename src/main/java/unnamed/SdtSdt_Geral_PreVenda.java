@@ -71,7 +71,7 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
               {
                  // Only "true" or "1" give true; "false", "0", an empty value or any other text
                  // gives false.
-                 gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual = (boolean)(GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0) ;
+                 gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual = GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0 ;
                  if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1) ;
@@ -80,7 +80,7 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
               }
               if ( ( GXutil.strcmp2( oReader.getLocalName(), "EtiquetaDeCliente") ) )
               {
-                 gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = (boolean)(GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0) ;
+                 gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0 ;
                  if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1) ;
@@ -89,7 +89,7 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
               }
               if ( ( GXutil.strcmp2( oReader.getLocalName(), "EtiquetaDeVolume") ) )
               {
-                 gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = (boolean)(GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0) ;
+                 gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0 ;
                  if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1) ;

@@ -100,7 +100,7 @@ public final  class SdtSdt_ImprimeOS extends GXXMLSerializable implements Clonea
               {
                  // Only "true" or "1" give true; any other text, including an empty value, gives
                  // false.
-                 gxTv_SdtSdt_ImprimeOS_Comprimirarquivoretorno = (boolean)(GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0) ;
+                 gxTv_SdtSdt_ImprimeOS_Comprimirarquivoretorno = GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0 ;
                  if ( GXSoapError > 0 )
                  {
                     readOk = (short)(1) ;

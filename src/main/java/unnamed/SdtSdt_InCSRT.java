@@ -62,7 +62,7 @@ public final  class SdtSdt_InCSRT extends GXXMLSerializable implements Cloneable
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // Any child other than UF ends the read. Its raw XML is appended to the shared error

@@ -66,7 +66,7 @@ public final  class SdtSdt_LogExclusao extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Del_Tabela") )
             {
@@ -75,7 +75,7 @@ public final  class SdtSdt_LogExclusao extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Del_Chave1") )
             {
@@ -84,7 +84,7 @@ public final  class SdtSdt_LogExclusao extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Del_Chave2") )
             {
@@ -93,7 +93,7 @@ public final  class SdtSdt_LogExclusao extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A pass that matched none of the four names ends the read. The raw XML is appended to

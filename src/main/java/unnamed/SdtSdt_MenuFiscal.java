@@ -98,14 +98,14 @@ public final class SdtSdt_MenuFiscal extends GXXMLSerializable implements Clonea
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Digitacao")) {
                     // Only text matching "true" or "1" sets the flag. Any other value yields false
                     // and is still accepted as a successful read.
-                    gxTv_SdtSdt_MenuFiscal_Digitacao = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Digitacao = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "SimplificadoOuCompleta")) {
-                    gxTv_SdtSdt_MenuFiscal_Simplificadooucompleta = (boolean) (com.genexus.GXutil
+                    gxTv_SdtSdt_MenuFiscal_Simplificadooucompleta = (com.genexus.GXutil
                             .strcmp(oReader.getValue(), "true") == 0
                             || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
@@ -113,49 +113,49 @@ public final class SdtSdt_MenuFiscal extends GXXMLSerializable implements Clonea
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Impresso")) {
-                    gxTv_SdtSdt_MenuFiscal_Impresso = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Impresso = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Intervalo")) {
-                    gxTv_SdtSdt_MenuFiscal_Intervalo = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Intervalo = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Formato")) {
-                    gxTv_SdtSdt_MenuFiscal_Formato = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Formato = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Combustivel")) {
-                    gxTv_SdtSdt_MenuFiscal_Combustivel = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Combustivel = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "LeECF")) {
-                    gxTv_SdtSdt_MenuFiscal_Leecf = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Leecf = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Parcial")) {
-                    gxTv_SdtSdt_MenuFiscal_Parcial = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Parcial = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "IntervaloCRZ")) {
-                    gxTv_SdtSdt_MenuFiscal_Intervalocrz = (boolean) (com.genexus.GXutil
+                    gxTv_SdtSdt_MenuFiscal_Intervalocrz = (com.genexus.GXutil
                             .strcmp(oReader.getValue(), "true") == 0
                             || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
@@ -163,21 +163,21 @@ public final class SdtSdt_MenuFiscal extends GXXMLSerializable implements Clonea
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "CPFouCNPJ")) {
-                    gxTv_SdtSdt_MenuFiscal_Cpfoucnpj = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Cpfoucnpj = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "MesAno")) {
-                    gxTv_SdtSdt_MenuFiscal_Mesano = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
+                    gxTv_SdtSdt_MenuFiscal_Mesano = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")
                             == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);
                     GXSoapError = oReader.read();
                 }
                 if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "ListaProdutos")) {
-                    gxTv_SdtSdt_MenuFiscal_Listaprodutos = (boolean) (com.genexus.GXutil.strcmp(oReader.getValue(),
+                    gxTv_SdtSdt_MenuFiscal_Listaprodutos = (com.genexus.GXutil.strcmp(oReader.getValue(),
                             "true") == 0 || com.genexus.GXutil.strcmp(oReader.getValue(), "1") == 0);
                     if (GXSoapError > 0)
                         readOk = (short) (1);

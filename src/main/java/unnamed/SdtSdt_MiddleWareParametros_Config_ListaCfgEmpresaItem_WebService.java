@@ -88,7 +88,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             readOk = (short)(0) ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Ambiente") )
             {
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Ambiente = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Ambiente = DecimalUtil.stringToDec(oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -126,7 +126,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TimeOutNFe") )
             {
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfe = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfe = DecimalUtil.stringToDec(oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -135,7 +135,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TimeOutNFCe") )
             {
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfce = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutnfce = DecimalUtil.stringToDec(oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -144,7 +144,7 @@ public final class SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebSer
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TimeOutInutilizacao") )
             {
-               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutinutilizacao = (java.math.BigDecimal)(DecimalUtil.stringToDec(oReader.getValue()));
+               gxTv_SdtSdt_MiddleWareParametros_Config_ListaCfgEmpresaItem_WebService_Timeoutinutilizacao = DecimalUtil.stringToDec(oReader.getValue());
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -283,7 +283,7 @@ public final class SdtSdt_MiddleWareParametros_Sobre extends GXXMLSerializable i
     */
    public SdtSdt_MiddleWareParametros_Sobre Clone() {
       try {
-         return (SdtSdt_MiddleWareParametros_Sobre)((SdtSdt_MiddleWareParametros_Sobre)super.clone());
+         return (SdtSdt_MiddleWareParametros_Sobre)super.clone();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

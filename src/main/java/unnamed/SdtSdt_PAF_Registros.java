@@ -545,7 +545,7 @@ public final  class SdtSdt_PAF_Registros extends GXXMLSerializable implements Cl
       oItemCollection.setStruct(struct.getListaprodutos()) ;
       for ( int i = 0 ; i < oItemCollection.size() ; i++ )
       {
-         oCollection.add((SdtSdt_PAF_Registros_ListaProdutos)(new SdtSdt_PAF_Registros_ListaProdutos((StructSdtSdt_PAF_Registros_ListaProdutos)(oItemCollection.elementAt(i)))));
+         oCollection.add(new SdtSdt_PAF_Registros_ListaProdutos((StructSdtSdt_PAF_Registros_ListaProdutos)(oItemCollection.elementAt(i))));
       }
       setgxTv_SdtSdt_PAF_Registros_Listaprodutos(oCollection);
       setgxTv_SdtSdt_PAF_Registros_Gerablocop(struct.getGerablocop());

@@ -138,7 +138,7 @@ public final  class SdtSdt_PAF_VendasIdentificadasCPFouCNPJ extends GXXMLSeriali
             {
                // Only the exact texts "true" and "1" give true; anything else, such as "yes",
                // gives false.
-               gxTv_SdtSdt_PAF_VendasIdentificadasCPFouCNPJ_Arquivocompactado = (boolean)(((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)));
+               gxTv_SdtSdt_PAF_VendasIdentificadasCPFouCNPJ_Arquivocompactado = ((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0));
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;

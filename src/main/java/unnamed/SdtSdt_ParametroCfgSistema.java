@@ -83,7 +83,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 				{
 					// Only the exact texts "true" and "1" give true. Any other text, including an
 					// empty element, leaves the flag false.
-					gxTv_SdtSdt_ParametroCfgSistema_Pcs_ativo = (boolean) ((com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0)) ;
+					gxTv_SdtSdt_ParametroCfgSistema_Pcs_ativo = (com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0) ;
 					if ( ret > 0 )
 					{
 						readOk = (short)(1) ;
@@ -119,7 +119,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "PCS_Geral") )
 				{
-					gxTv_SdtSdt_ParametroCfgSistema_Pcs_geral = (boolean) ((com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0)) ;
+					gxTv_SdtSdt_ParametroCfgSistema_Pcs_geral = (com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0) ;
 					if ( ret > 0 )
 					{
 						readOk = (short)(1) ;
@@ -128,7 +128,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "PCS_Filial") )
 				{
-					gxTv_SdtSdt_ParametroCfgSistema_Pcs_filial = (boolean) ((com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0)) ;
+					gxTv_SdtSdt_ParametroCfgSistema_Pcs_filial = (com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0) ;
 					if ( ret > 0 )
 					{
 						readOk = (short)(1) ;
@@ -137,7 +137,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "PCS_ECF") )
 				{
-					gxTv_SdtSdt_ParametroCfgSistema_Pcs_ecf = (boolean) ((com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0)) ;
+					gxTv_SdtSdt_ParametroCfgSistema_Pcs_ecf = (com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0) ;
 					if ( ret > 0 )
 					{
 						readOk = (short)(1) ;
@@ -146,7 +146,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "PCS_Serie") )
 				{
-					gxTv_SdtSdt_ParametroCfgSistema_Pcs_serie = (boolean) ((com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0)) ;
+					gxTv_SdtSdt_ParametroCfgSistema_Pcs_serie = (com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0) ;
 					if ( ret > 0 )
 					{
 						readOk = (short)(1) ;
@@ -193,7 +193,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "PCS_ValorBooleano") )
 				{
-					gxTv_SdtSdt_ParametroCfgSistema_Pcs_valorbooleano = (boolean) ((com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0)) ;
+					gxTv_SdtSdt_ParametroCfgSistema_Pcs_valorbooleano = (com.genexus.GXutil.strcmp("true", oReader.getValue())==0)||(com.genexus.GXutil.strcmp("1", oReader.getValue())==0) ;
 					if ( ret > 0 )
 					{
 						readOk = (short)(1) ;
@@ -270,7 +270,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
 					// reset here, so they accumulate across calls.
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+com.genexus.GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML();
-					ret = (short)((short)(nOutParmCount*-1)) ;
+					ret = (short)(nOutParmCount*-1) ;
 				}
 			}
 			return ret ;

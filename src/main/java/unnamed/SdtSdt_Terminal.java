@@ -56,7 +56,7 @@ public  final class SdtSdt_Terminal extends GXXMLSerializable implements Cloneab
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read()) ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Only an end tag with the start tag's name stops the loop. A start element of that
 			// same name keeps it going.
@@ -75,14 +75,14 @@ public  final class SdtSdt_Terminal extends GXXMLSerializable implements Cloneab
 					// its readxml is not called.
 					if ( ( oReader.getIsSimple() == 0 ) ||  ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_SdtSdt_Terminal_Dav.readxml(oReader, "DAV")) ;
+						GXSoapError = gxTv_SdtSdt_Terminal_Dav.readxml(oReader, "DAV") ;
 					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					// Moves past the child so the name checks below see the next sibling.
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( ( GXutil.strcmp2( oReader.getLocalName(), "EtiquetaVolume") )))
 				{
@@ -92,13 +92,13 @@ public  final class SdtSdt_Terminal extends GXXMLSerializable implements Cloneab
 					}
 					if ( ( oReader.getIsSimple() == 0 ) ||  ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_SdtSdt_Terminal_Etiquetavolume.readxml(oReader, "EtiquetaVolume")) ;
+						GXSoapError = gxTv_SdtSdt_Terminal_Etiquetavolume.readxml(oReader, "EtiquetaVolume") ;
 					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( ( GXutil.strcmp2( oReader.getLocalName(), "EtiquetaCliente") )))
 				{
@@ -108,13 +108,13 @@ public  final class SdtSdt_Terminal extends GXXMLSerializable implements Cloneab
 					}
 					if ( ( oReader.getIsSimple() == 0 ) ||  ( oReader.getAttributeCount() > 0 ) )
 					{
-						GXSoapError = (short)(gxTv_SdtSdt_Terminal_Etiquetacliente.readxml(oReader, "EtiquetaCliente")) ;
+						GXSoapError = gxTv_SdtSdt_Terminal_Etiquetacliente.readxml(oReader, "EtiquetaCliente") ;
 					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( readOk == 0 )

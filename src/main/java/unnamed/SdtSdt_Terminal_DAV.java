@@ -53,7 +53,7 @@ public  final class SdtSdt_Terminal_DAV extends GXXMLSerializable implements Clo
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read()) ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == (short)(1) ) ) && ( GXSoapError > 0 ) )
 			{
@@ -66,7 +66,7 @@ public  final class SdtSdt_Terminal_DAV extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( ( GXutil.strcmp2( oReader.getLocalName(), "Impressora") )))
 				{
@@ -75,7 +75,7 @@ public  final class SdtSdt_Terminal_DAV extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( readOk == 0 )

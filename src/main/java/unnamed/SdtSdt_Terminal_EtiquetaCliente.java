@@ -187,7 +187,7 @@ public final  class SdtSdt_Terminal_EtiquetaCliente extends GXXMLSerializable im
       {
          // A shallow copy. Both fields are immutable strings, so the copy and the original share
          // no mutable state.
-         return (SdtSdt_Terminal_EtiquetaCliente)((SdtSdt_Terminal_EtiquetaCliente) clone());
+         return (SdtSdt_Terminal_EtiquetaCliente) clone();
       }
       catch ( Throwable thrown )
       {

@@ -187,7 +187,7 @@ public final  class SdtSdt_Terminal_EtiquetaVolume extends GXXMLSerializable imp
       {
          // A shallow copy. Both fields are immutable strings, so the copy and the original share
          // no mutable state.
-         return (SdtSdt_Terminal_EtiquetaVolume)((SdtSdt_Terminal_EtiquetaVolume) clone());
+         return (SdtSdt_Terminal_EtiquetaVolume) clone();
       }
       catch ( Throwable thrown )
       {

@@ -55,7 +55,7 @@ public final class SdtTImpostosUFRemoto extends GXXMLSerializable implements Clo
                          String sName )
    {
       short GXSoapError = (short)(1);
-      sTagName = (String)oXmlReader.getName();
+      sTagName = oXmlReader.getName();
       if ( oXmlReader.getIsSimple() == 0 )
       {
          GXSoapError = oXmlReader.read();
@@ -103,7 +103,7 @@ public final class SdtTImpostosUFRemoto extends GXXMLSerializable implements Clo
                if ( oXmlReader.getNodeType() != 2 && com.genexus.GXutil.strcmp(oXmlReader.getNamespaceURI(), "") == 0 )
                {
                   // Only "true" or "1" gives true; any other value gives false.
-                  gxTv_SdtTImpostosUFRemoto_Normalinterno = (boolean)((com.genexus.GXutil.strcmp(oXmlReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oXmlReader.getValue(), "1")==0)) ;
+                  gxTv_SdtTImpostosUFRemoto_Normalinterno = (com.genexus.GXutil.strcmp(oXmlReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oXmlReader.getValue(), "1")==0) ;
                   if ( GXSoapError > 0 )
                   {
                      readOk = (short)(1) ;
@@ -152,7 +152,7 @@ public final class SdtTImpostosUFRemoto extends GXXMLSerializable implements Clo
             if ( com.genexus.GXutil.strcmp2(oXmlReader.getLocalName(), "MajorarBaseICMSDestDifal") )
             {
                /* Reading simple type property. */
-               gxTv_SdtTImpostosUFRemoto_Majorarbaseicmsdestdifal = (boolean)((com.genexus.GXutil.strcmp(oXmlReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oXmlReader.getValue(), "1")==0)) ;
+               gxTv_SdtTImpostosUFRemoto_Majorarbaseicmsdestdifal = (com.genexus.GXutil.strcmp(oXmlReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oXmlReader.getValue(), "1")==0) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

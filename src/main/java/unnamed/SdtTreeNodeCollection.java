@@ -50,7 +50,7 @@ public final class SdtTreeNodeCollection extends GXXMLSerializable implements Cl
                          String sName )
    {
       short GXSoapError = (short)(1);
-      sTagName = (String)oXmlReader.getName();
+      sTagName = oXmlReader.getName();
       if ( oXmlReader.getIsSimple() == 0 )
       {
          GXSoapError = oXmlReader.read();

@@ -437,7 +437,7 @@ public final  class abredocumento extends GXProcedure
          AV17Documento.setgxTv_SdtDocumento_Ser_id( AV34SerieId );
          AV17Documento.setgxTv_SdtDocumento_Pla_id( (short)(1) );
          // A natureza id of 0 falls back to the natureza configured in the control ids.
-         AV17Documento.setgxTv_SdtDocumento_Nat_id( (short)(((0==AV25NaturezaId) ? AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Naturezaid() : AV25NaturezaId)) );
+         AV17Documento.setgxTv_SdtDocumento_Nat_id( ((0==AV25NaturezaId) ? AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Naturezaid() : AV25NaturezaId) );
          AV17Documento.setgxTv_SdtDocumento_Tabpre_id( AV13Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tabpreid() );
          AV17Documento.setgxTv_SdtDocumento_Doc_acaodocumento( AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Acaopadrao() );
          AV17Documento.setgxTv_SdtDocumento_Doc_tipooperacao("-");

@@ -114,7 +114,7 @@ public final  class abreimpressaocontrol extends GXProcedure
 					new gravalogdetransacoes(remoteHandle, context).execute( trnHolder, (short)(52), (byte)(3)) ;
 					trnCopia = trnHolder[0];
 				}
-				GX_I = (int)(GX_I+1);
+				GX_I = GX_I+1;
 			}
 		}
 		logHolder[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();

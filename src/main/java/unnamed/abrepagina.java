@@ -137,7 +137,7 @@ public final  class abrepagina extends GXProcedure
          // pattern.
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
          }
          GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          // The parameter string is the page name followed directly by the URL-encoded parameters,
@@ -151,7 +151,7 @@ public final  class abrepagina extends GXProcedure
       {
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
          }
          GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_caixa"+GXutil.URLEncode(GXutil.rtrim("Q")) ;
@@ -175,7 +175,7 @@ public final  class abrepagina extends GXProcedure
          AV48OnLine = AV80TrnCopia.getgxTv_SdtSdt_Trn_Ok() ;
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
          }
          GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_selecionalote"+GXutil.URLEncode(GXutil.booltostr(AV48OnLine)) ;
@@ -748,7 +748,7 @@ public final  class abrepagina extends GXProcedure
                {
                   if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                   {
-                     gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                     gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                   }
                   GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                   GXEncryptionTmp = "wp_gt"+GXutil.URLEncode(DecimalUtil.decToString(AV58Registro.getgxTv_SdtSdt_Registro_Valor())) ;
@@ -775,7 +775,7 @@ public final  class abrepagina extends GXProcedure
             AV46Objeto = "AUTORIZACAO" ;
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
             }
             GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim(AV8AcaoComando))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim(AV86Url))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CUPOMFISCAL")) ;
@@ -798,7 +798,7 @@ public final  class abrepagina extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                }
                GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_complemento"+GXutil.URLEncode(DecimalUtil.decToString(AV87ValorTitulo))+","+GXutil.URLEncode(DecimalUtil.decToString(AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago())) ;
@@ -813,7 +813,7 @@ public final  class abrepagina extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                }
                GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_complemento"+GXutil.URLEncode(DecimalUtil.decToString(AV87ValorTitulo))+","+GXutil.URLEncode(DecimalUtil.decToString(AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago())) ;
@@ -831,7 +831,7 @@ public final  class abrepagina extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                }
                GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_complemento"+GXutil.URLEncode(DecimalUtil.decToString(AV87ValorTitulo))+","+GXutil.URLEncode(DecimalUtil.decToString(AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago())) ;
@@ -843,7 +843,7 @@ public final  class abrepagina extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                }
                GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_complemento"+GXutil.URLEncode(DecimalUtil.decToString(AV87ValorTitulo))+","+GXutil.URLEncode(DecimalUtil.decToString(AV75Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago())) ;
@@ -863,7 +863,7 @@ public final  class abrepagina extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                }
                GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("99"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CUPOMFISCAL")) ;
@@ -878,14 +878,14 @@ public final  class abrepagina extends GXProcedure
             AV46Objeto = "AUTORIZACAO" ;
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
             }
             GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("06"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0L, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CUPOMFISCAL")) ;
             AV41Link = formatLink("wp_autorizacao") + "?" + com.genexus.util.Encryption.uriencrypt64( GXEncryptionTmp + com.genexus.util.Encryption.checksum( GXEncryptionTmp, 6) , GXKey) ;
             AV42Motivo = "N" ;
             AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().clear();
-            AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(formatLink("wp_abertura") + "?" + GXutil.URLEncode(GXutil.rtrim(AV18Control.getgxTv_SdtControl_Tipo())), (int)(0));
+            AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(formatLink("wp_abertura") + "?" + GXutil.URLEncode(GXutil.rtrim(AV18Control.getgxTv_SdtControl_Tipo())), 0);
          }
          else if ( AV93AlertarSuframa )
          {
@@ -902,7 +902,7 @@ public final  class abrepagina extends GXProcedure
             AV38FluxoDesviado = true ;
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
             }
             GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_caixa"+GXutil.URLEncode(GXutil.rtrim("Q")) ;
@@ -918,7 +918,7 @@ public final  class abrepagina extends GXProcedure
             AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Itenspendentes(AV40ItensPendentes);
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
             }
             GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_itenspendentes"+GXutil.URLEncode(GXutil.rtrim(AV41Link)) ;
@@ -978,7 +978,7 @@ public final  class abrepagina extends GXProcedure
                      AV41Link = formatLink("wp_abertura") + "?" + GXutil.URLEncode(GXutil.rtrim(AV18Control.getgxTv_SdtControl_Tipo())) ;
                      AV42Motivo = "Q" ;
                      AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().clear();
-                     AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV41Link, (int)(0));
+                     AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV41Link, 0);
                      GXv_SdtControl2[0] = AV18Control;
                      GXv_char4[0] = AV41Link;
                      new autorizaoufecha(remoteHandle, context.submitCopy()).execute( GXv_SdtControl2, AV10Autorizacoes, "98", (short)(0), AV71Status.getgxTv_SdtSdt_Registro_Erros(), false, (short)(0), "CUPOMFISCAL", GXv_char4) ;
@@ -1020,7 +1020,7 @@ public final  class abrepagina extends GXProcedure
                   AV38FluxoDesviado = true ;
                   if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                   {
-                     gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+                     gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ),context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
                   }
                   GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                   GXEncryptionTmp = "wp_aguardaatualizacao"+GXutil.URLEncode(GXutil.formatDateTimeParm(AV19DataVazia)) ;
@@ -1147,7 +1147,7 @@ public final  class abrepagina extends GXProcedure
          AV98GXV1 = 1 ;
          while ( AV98GXV1 <= AV10Autorizacoes.size() )
          {
-            AV9Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV10Autorizacoes.elementAt(-1+AV98GXV1));
+            AV9Autorizacao = (SdtSdt_Autorizacao)AV10Autorizacoes.elementAt(-1+AV98GXV1);
             if ( ( (0==AV9Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid()) ) && ( GXutil.strcmp(AV46Objeto, "DADOSCCC") != 0 ) )
             {
                AV13AutorizacoesPendentes = true ;
@@ -1156,7 +1156,7 @@ public final  class abrepagina extends GXProcedure
             {
                AV12AutorizacoesDeCredito = true ;
             }
-            AV98GXV1 = (int)(AV98GXV1+1) ;
+            AV98GXV1 = AV98GXV1+1 ;
          }
       }
       // Client restrictions are checked only when all hold: fully paid, Parcelamentopelaloja or
@@ -1243,7 +1243,7 @@ public final  class abrepagina extends GXProcedure
          if ( ( GXutil.strcmp(AV46Objeto, "ABERTURA") == 0 ) && ( GXutil.strcmp(AV84UltimoLink, AV41Link) != 0 ) )
          {
             AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().clear();
-            AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV41Link, (int)(0));
+            AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV41Link, 0);
          }
          else if ( GXutil.strcmp(AV84UltimoLink, AV41Link) != 0 )
          {
@@ -1256,17 +1256,17 @@ public final  class abrepagina extends GXProcedure
             while ( AV99GXV2 <= AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().size() )
             {
                AV65Sequencia = (String)AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().elementAt(-1+AV99GXV2);
-               AV43NovaSequencia.add(AV65Sequencia, (int)(0));
+               AV43NovaSequencia.add(AV65Sequencia, 0);
                if ( GXutil.strcmp(AV41Link, AV65Sequencia) == 0 )
                {
                   AV45NovoLink = false ;
                   if (true) break;
                }
-               AV99GXV2 = (int)(AV99GXV2+1) ;
+               AV99GXV2 = AV99GXV2+1 ;
             }
             if ( AV45NovoLink )
             {
-               AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV41Link, (int)(0));
+               AV18Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV41Link, 0);
                return ;
             }
             AV18Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia(AV43NovaSequencia);

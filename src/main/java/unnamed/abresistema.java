@@ -100,12 +100,12 @@ public final  class abresistema extends GXProcedure
          {
             // indice is 1-based, so elementAt takes indice - 1. An entry with an empty Posicao
             // counts as not registered.
-            AV8Aliquota = (SdtSdt_ECF_Aliquotas)((SdtSdt_ECF_Aliquotas)AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+indice));
+            AV8Aliquota = (SdtSdt_ECF_Aliquotas)AV9Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+indice);
             if ( GXutil.strcmp("", AV8Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
             {
                AV17QtdAliquotasNaoRegistradas = (short)(AV17QtdAliquotasNaoRegistradas+1) ;
             }
-            indice = (int)(indice+1) ;
+            indice = indice+1 ;
          }
       }
       nivelAlertaRef[0] = AV14NivelAlerta ;
@@ -127,7 +127,7 @@ public final  class abresistema extends GXProcedure
             // before it is read back and decrypted on the next line.
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+               cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
             encryptionTmp = "wp_reducaoz"+GXutil.URLEncode(GXutil.booltostr(false))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -164,7 +164,7 @@ public final  class abresistema extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+                  cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
                // GXutil.str(0L, 9, 0) right-aligns the number in 9 characters and ltrim leaves
@@ -176,7 +176,7 @@ public final  class abresistema extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+                  cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
                // The id is formatted in a 4-character field and left-trimmed, so 12 becomes "  12"
@@ -189,7 +189,7 @@ public final  class abresistema extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+                  cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
                encryptionTmp = "wp_alertas"+GXutil.URLEncode(GXutil.booltostr(true)) ;
@@ -324,7 +324,7 @@ public final  class abresistema extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+               cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
             encryptionTmp = "wp_sangriareforco"+GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV18SangriaId, 4, 0)))+","+GXutil.URLEncode(GXutil.booltostr(false)) ;
@@ -353,7 +353,7 @@ public final  class abresistema extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+               cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
             encryptionTmp = "wp_sangriareforco"+GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV9Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Sangriafechamentoid(), 4, 0)))+","+GXutil.URLEncode(GXutil.booltostr(false)) ;
@@ -377,7 +377,7 @@ public final  class abresistema extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieStatus = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+               cookieStatus = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             gxKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
             encryptionTmp = "wp_reducaoz"+GXutil.URLEncode(GXutil.booltostr(false))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim("")) ;

@@ -85,10 +85,10 @@ public final  class abretransacaoaux extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Log( stringRef[0] );
       // All later steps read ids and ecf, the results of cloneids and cloneecf, never inIds or
       // inEcf.
-      idsRef[0] = (SdtSdt_Identificacao)(ids) ;
+      idsRef[0] = ids ;
       new cloneids(remoteHandle, context).execute( inIds, idsRef) ;
       ids = idsRef[0] ;
-      ecfRef[0] = (SdtSdt_ImpressoraFiscal)(ecf) ;
+      ecfRef[0] = ecf ;
       new cloneecf(remoteHandle, context).execute( inEcf, ecfRef) ;
       ecf = ecfRef[0] ;
       trn.setgxTv_SdtSdt_Trn_Tipo( tipoTrn );
@@ -295,7 +295,7 @@ public final  class abretransacaoaux extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         versaoRef[0] = (SdtSdt_Versao)(versao) ;
+         versaoRef[0] = versao ;
          new versao(remoteHandle, context).execute( ids.getgxTv_SdtSdt_Identificacao_Filialchave(), ecf.getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), versaoRef) ;
          versao = versaoRef[0] ;
          transacao = new SdtTransacao(remoteHandle, context) ;

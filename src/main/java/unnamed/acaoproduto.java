@@ -160,13 +160,13 @@ public final  class acaoproduto extends GXProcedure
 				// encryption key from it. Each link built below repeats this pattern.
 				if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 				{
-					gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+					gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
 				}
 				this.GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 				// Parameters are URL-encoded and comma-joined by position. A checksum (length
 				// argument 6) of this plain text is appended before encrypting with the session
 				// key.
-				this.GXEncryptionTmp = "wp_localizadocumento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV31TipoTrn, 3, 0)))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,(short)(AV31TipoTrn))))+","+GXutil.URLEncode(GXutil.rtrim(AV11CFOP))+","+GXutil.URLEncode(GXutil.rtrim(AV13Codigo));
+				this.GXEncryptionTmp = "wp_localizadocumento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV31TipoTrn, 3, 0)))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,AV31TipoTrn)))+","+GXutil.URLEncode(GXutil.rtrim(AV11CFOP))+","+GXutil.URLEncode(GXutil.rtrim(AV13Codigo));
 				AV21Link = formatLink("wp_localizadocumento") + "?" +Encryption.uriencrypt64( this.GXEncryptionTmp+Encryption.checksum(this.GXEncryptionTmp,6), this.GXKey) ;
 			}
 			else
@@ -210,7 +210,7 @@ public final  class acaoproduto extends GXProcedure
 		// return. The branch sets Ok false and reports through notif.
 		if ( ( 0 != AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Naturezaid() != AV15Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaonatid() ) && ( 0 != AV14Comando.getgxTv_SdtSdt_ComandoVenda_Naturezaid() ) )
 		{
-			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,(short)(AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo())) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,(short)(301)));
+			AV15Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,(short)(301)));
 			this.GXv_char1[0] = "";
 			// notif's output replaces the error text assembled just above.
 			new notif(remoteHandle, context).execute( 12608, "A", AV35Pgmname, "", AV15Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros(), this.GXv_char1) ;
@@ -231,7 +231,7 @@ public final  class acaoproduto extends GXProcedure
 		{
 			if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 			{
-				gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+				gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
 			}
 			this.GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 			this.GXEncryptionTmp = "wp_selecionaproduto"+GXutil.URLEncode(GXutil.rtrim("78B9C0171D2F9BFA8F4CBE216B590CF2"+AV14Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo()));
@@ -337,7 +337,7 @@ public final  class acaoproduto extends GXProcedure
 			{
 				if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 				{
-					gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+					gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
 				}
 				this.GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 				this.GXEncryptionTmp = "wp_saldo"+GXutil.URLEncode(GXutil.booltostr(true))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id(), 10, 0)))+","+GXutil.URLEncode(GXutil.rtrim(AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_nome()))+","+GXutil.URLEncode(GXutil.rtrim(AV25PathImagem))+","+GXutil.URLEncode(GXutil.booltostr(AV14Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_aceitadecimais()))+","+GXutil.URLEncode(GXutil.formatDateTimeParm(AV8Atualizacao));
@@ -376,7 +376,7 @@ public final  class acaoproduto extends GXProcedure
 					new setcomando(remoteHandle, context).execute( AV14Comando, AV35Pgmname+"D") ;
 					if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 					{
-						gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0))) ;
+						gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", (double)(0)) ;
 					}
 					this.GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 					// The second, fifth and sixth parameters are fixed here: "I", 0 and an empty

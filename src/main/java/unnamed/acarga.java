@@ -91,7 +91,7 @@ public final class acarga extends GXProcedure
       new desbloqueiaorigens(remoteHandle, context).execute( trnHolderA, control.getgxTv_SdtControl_Conexao(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Ecf(), 0, (short)(1), true, pgmname);
       trn = trnHolderA[0];
       // A load timeout of 0 means 300. Example: 0 gives 300, and 120 stays 120.
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Timeoutconsultas( (short)(((0==control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutcarga())) ? 300 : control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutcarga()) );
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Timeoutconsultas( ((0==control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutcarga())) ? 300 : control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutcarga() );
       /* Execute user subroutine: S141 */
       S141 ();
       if ( returnInSub )

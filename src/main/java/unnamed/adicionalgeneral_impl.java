@@ -335,7 +335,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
                A551Adc_Id = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "A551Adc_Id", GXutil.ltrim( GXutil.str( A551Adc_Id, 4, 0)));
                setjustcreated();
-               componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A551Adc_Id)});
+               componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A551Adc_Id)});
                componentstart();
                httpContext.ajax_rspStartCmp(sPrefix);
                componentdraw();
@@ -1232,7 +1232,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
          // can be derived from it.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "notauthorized" + GXutil.URLEncode(GXutil.rtrim(AV14Pgmname)) ;
@@ -1274,7 +1274,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
       /* 'DoUpdate' Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // Links to the adicional transaction in update mode for this record. For Adc_Id 12 the text
@@ -1289,7 +1289,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
       /* 'DoDelete' Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // The same link in delete mode; for Adc_Id 12 the text before the checksum is
@@ -1608,7 +1608,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
          // The wrapped output is returned as UTF-8 text, and the cast requires the output stream
          // to be a ByteArrayOutputStream. On an unsupported encoding a warning is logged and an
          // empty string is returned; the stream is closed in every case.
-         return ((java.io.ByteArrayOutputStream) httpContext.getOutputStream( )).toString( "UTF8") ;
+         return (httpContext.getOutputStream( )).toString( "UTF8") ;
       }
       catch (java.io.UnsupportedEncodingException e)
       {
@@ -1815,7 +1815,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201911515321746");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

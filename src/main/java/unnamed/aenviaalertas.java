@@ -103,7 +103,7 @@ public final class aenviaalertas extends GXProcedure
          control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Versao( versao.getgxTv_SdtSdt_Versao_Versao() );
          control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Detalhedaversao( versao.getgxTv_SdtSdt_Versao_Detalhe() );
          // The byte cast wraps release numbers outside -128..127.
-         control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Release( (byte)(versao.getgxTv_SdtSdt_Versao_Release()) );
+         control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Release( versao.getgxTv_SdtSdt_Versao_Release() );
          strStatus = control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().toJSonString(false) ;
          /* Clean special characters and accents from the status text */
          tempStr1 = strStatus;

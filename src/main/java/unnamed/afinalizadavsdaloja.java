@@ -53,7 +53,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
    {
       // A zero query timeout from the connection settings means "not set", so 30 is used instead;
       // any other value is passed through unchanged.
-      timeOut =  (short)(0 ==  control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ? 30 :  control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas());
+      timeOut =  0 ==  control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ? 30 :  control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas();
       // controledetransmissao returns its result through a one-element array and may replace the
       // object, so the field is re-read from the array after each call.
       retornoArray[0] = retornoControle;
@@ -152,7 +152,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
                // Only the last failure's message is kept. Earlier messages are overwritten.
                retornoControle.setgxTv_SdtSdt_Registro_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
             }
-            enviados = (long)(enviados+1) ;
+            enviados = enviados+1 ;
             /* Reports progress every Registro_Id transactions */
             if ( (int)( enviados % (retornoControle.getgxTv_SdtSdt_Registro_Id()) ) == 0 )
             {
@@ -160,7 +160,7 @@ public final  class afinalizadavsdaloja extends GXProcedure
                new controledetransmissao(remoteHandle, context).execute( timeOut, (short)(3) ,  (byte)(3) , 0 , retornoArray );
                retornoControle = retornoArray[0] ;
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
          retornoArray[0] = retornoControle ;
          // Step 4 is always sent once the loop ends, even if every transaction failed.

@@ -753,7 +753,7 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
       // here.
       if ((GXutil.len(this.sPrefix) == 0) && 
         (GXutil.strcmp("", this.httpContext.getCookie("GX_SESSION_ID")) == 0)) {
-        this.gxcookieaux = ((short)this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
+        this.gxcookieaux = (this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
       }
       this.GXKey = Encryption.decrypt64(this.httpContext.getCookie("GX_SESSION_ID"), this.context.getServerKey());
       this.GXEncryptionTmp = ("notauthorized" + GXutil.URLEncode(GXutil.rtrim(this.AV14Pgmname)));
@@ -772,7 +772,7 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
   {
     if ((GXutil.len(this.sPrefix) == 0) && 
       (GXutil.strcmp("", this.httpContext.getCookie("GX_SESSION_ID")) == 0)) {
-      this.gxcookieaux = ((short)this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
+      this.gxcookieaux = (this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
     }
     this.GXKey = Encryption.decrypt64(this.httpContext.getCookie("GX_SESSION_ID"), this.context.getServerKey());
     
@@ -805,7 +805,7 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
   {
     if ((GXutil.len(this.sPrefix) == 0) && 
       (GXutil.strcmp("", this.httpContext.getCookie("GX_SESSION_ID")) == 0)) {
-      this.gxcookieaux = ((short)this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
+      this.gxcookieaux = (this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
     }
     this.GXKey = Encryption.decrypt64(this.httpContext.getCookie("GX_SESSION_ID"), this.context.getServerKey());
     
@@ -821,7 +821,7 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
   {
     if ((GXutil.len(this.sPrefix) == 0) && 
       (GXutil.strcmp("", this.httpContext.getCookie("GX_SESSION_ID")) == 0)) {
-      this.gxcookieaux = ((short)this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
+      this.gxcookieaux = (this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0D));
     }
     this.GXKey = Encryption.decrypt64(this.httpContext.getCookie("GX_SESSION_ID"), this.context.getServerKey());
     
@@ -999,7 +999,7 @@ public final class aliquotavalidadegeneral_impl extends GXWebComponent
     String htmlTxt = "";
     try
     {
-      return ((ByteArrayOutputStream)this.httpContext.getOutputStream()).toString("UTF8");
+      return (this.httpContext.getOutputStream()).toString("UTF8");
     }
     catch (UnsupportedEncodingException e)
     {

@@ -119,7 +119,7 @@ public final  class aposgravarplano extends GXProcedure
             // stored encrypted with the server key.
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+               cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
             }
             // The decrypted session key encrypts the link parameters, so the target page can only
             // read them within the same session.
@@ -177,7 +177,7 @@ public final  class aposgravarplano extends GXProcedure
                {
                   if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                   {
-                     cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+                     cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
                   }
                   key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
                   encryptionTmp = "wp_caixa" + GXutil.URLEncode(GXutil.rtrim("Q"));
@@ -196,7 +196,7 @@ public final  class aposgravarplano extends GXProcedure
                      new setdigitacao(remoteHandle, context).execute( digitacaoAtual, pgmName + "B");
                      if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                      {
-                        cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+                        cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
                      }
                      key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
                      encryptionTmp = "wp_cartaomanual" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( lanctoAtual.getgxTv_SdtSdt_Financeiro_Id(), 10, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( meioAtual.getgxTv_SdtSdt_Meio_Mei_id(), 4, 0)));
@@ -211,7 +211,7 @@ public final  class aposgravarplano extends GXProcedure
                         new setdigitacao(remoteHandle, context).execute( digitacaoAtual, pgmName + "B");
                         if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                         {
-                           cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+                           cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
                         }
                         key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
                         encryptionTmp = "wp_dadosccc" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( meioAtual.getgxTv_SdtSdt_Meio_Mei_id(), 4, 0))) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( lanctoAtual.getgxTv_SdtSdt_Financeiro_Id(), 10, 0)));
@@ -225,7 +225,7 @@ public final  class aposgravarplano extends GXProcedure
                            control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Finid(lanctoAtual.getgxTv_SdtSdt_Financeiro_Id());
                            if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                            {
-                              cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+                              cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
                            }
                            key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
                            encryptionTmp = "wp_cheque" + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 1, 9, 0)));
@@ -256,7 +256,7 @@ public final  class aposgravarplano extends GXProcedure
                            {
                               if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                               {
-                                 cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+                                 cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
                               }
                               key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
                               encryptionTmp = "wp_caixa" + GXutil.URLEncode(GXutil.rtrim("Q"));
@@ -284,7 +284,7 @@ public final  class aposgravarplano extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+               cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
             }
             key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
             encryptionTmp = "wp_caixa" + GXutil.URLEncode(GXutil.rtrim("Q"));

@@ -69,7 +69,7 @@ class apuravaloresdocaixa extends GXProcedure {
 		}
 		stringHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute( stringHolder, "", pgmName, true, false, "");
-		trn.setgxTv_SdtSdt_Trn_Log((String) stringHolder[0]);
+		trn.setgxTv_SdtSdt_Trn_Log(stringHolder[0]);
 		// The tipo is set only after the Id check, so the message built above uses the caller's
 		// tipo.
 		trn.setgxTv_SdtSdt_Trn_Tipo((short)299);
@@ -89,7 +89,7 @@ class apuravaloresdocaixa extends GXProcedure {
 			// Sums valor × contagem over every cédula; for example 50 × 3 + 20 × 2 = 190. An empty
 			// list gives 0.
 			valorCedulas = valorCedulas.add( cedula.getgxTv_SdtSdt_Cedulas_Valor().multiply(DecimalUtil.doubleToDec(cedula.getgxTv_SdtSdt_Cedulas_Contagem())));
-			cedulaIndex = (int)(cedulaIndex+1) ;
+			cedulaIndex = cedulaIndex+1 ;
 		}
 		meiosHolder[0] = dbContagens ;
 		new dp_caixacontagem(remoteHandle, context).execute( chaveCriptografia, ids.getgxTv_SdtSdt_Identificacao_Caixaid(), meiosHolder);
@@ -113,7 +113,7 @@ class apuravaloresdocaixa extends GXProcedure {
 			{
 				if (true) break;
 			}
-			contagemIndex = (int)(contagemIndex+1) ;
+			contagemIndex = contagemIndex+1 ;
 		}
 		// Rolls back the zeroing above if any Save failed validation, then returns without
 		// touching the meios.
@@ -122,22 +122,22 @@ class apuravaloresdocaixa extends GXProcedure {
 			Application.rollback(context, remoteHandle, "DEFAULT", "apuravaloresdocaixa");
 			stringHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
 			new tag(remoteHandle, context).execute( stringHolder, "", pgmName, false, true, "");
-			trn.setgxTv_SdtSdt_Trn_Log((String) stringHolder[0]);
+			trn.setgxTv_SdtSdt_Trn_Log(stringHolder[0]);
 			returnInSub = true;
 			cleanup();
 			if (true) return;
 		}
 		// A group id of 0 means no grouping, and the meio keeps its own id.
-		tmpShort = (short) (debitosId) ;
+		tmpShort = debitosId ;
 		shortHolder[0] = tmpShort ;
 		new legrupodemeio(remoteHandle, context).execute( "1", shortHolder);
-		tmpShort = (short) (shortHolder[0]) ;
-		debitosId = (short) (tmpShort) ;
-		tmpShort = (short) (creditosId) ;
+		tmpShort = shortHolder[0] ;
+		debitosId = tmpShort ;
+		tmpShort = creditosId ;
 		shortHolder[0] = tmpShort ;
 		new legrupodemeio(remoteHandle, context).execute( "2", shortHolder);
-		tmpShort = (short) (shortHolder[0]) ;
-		creditosId = (short) (tmpShort) ;
+		tmpShort = shortHolder[0] ;
+		creditosId = tmpShort ;
 		meioIndex = 1 ;
 		while ( meioIndex <= meios.size() )
 		{
@@ -166,11 +166,11 @@ class apuravaloresdocaixa extends GXProcedure {
 				// valorCancelado stays 0.
 				if ( DecimalUtil.compareTo(DecimalUtil.ZERO, valorApurado) != 0 )
 				{
-					tmpDecimal = (java.math.BigDecimal) (valorCancelado) ;
+					tmpDecimal = valorCancelado ;
 					decimalHolder[0] = tmpDecimal ;
 					new cancelamentosdomeio(remoteHandle, context).execute( ids.getgxTv_SdtSdt_Identificacao_Caixaid(), meio.getgxTv_SdtSdt_Meio_Mei_id(), decimalHolder);
-					tmpDecimal = (java.math.BigDecimal) (decimalHolder[0]) ;
-					valorCancelado = (java.math.BigDecimal) (tmpDecimal) ;
+					tmpDecimal = decimalHolder[0] ;
+					valorCancelado = tmpDecimal ;
 				}
 			}
 			if ( ( meio.getgxTv_SdtSdt_Meio_Mei_ativo() && ( meio.getgxTv_SdtSdt_Meio_Mei_niveltela() != 9 ) ) || ( 0L != qtdLancamentos ) || ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "R") == 0 ) )
@@ -183,15 +183,15 @@ class apuravaloresdocaixa extends GXProcedure {
 					// the values below are added rather than assigned.
 					if ( ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "1") == 0 ) && ( 0 != debitosId ) )
 					{
-						meioId = (short) (debitosId) ;
+						meioId = debitosId ;
 					}
 					else if ( ( GXutil.strcmp(meio.getgxTv_SdtSdt_Meio_Mei_tipo(), "2") == 0 ) && ( 0 != creditosId ) )
 					{
-						meioId = (short) (creditosId) ;
+						meioId = creditosId ;
 					}
 					else
 					{
-						meioId = (short) (meio.getgxTv_SdtSdt_Meio_Mei_id()) ;
+						meioId = meio.getgxTv_SdtSdt_Meio_Mei_id() ;
 					}
 					contagem.Load(ids.getgxTv_SdtSdt_Identificacao_Caixaid(), meioId);
 					// A zero Cai_id after Load is treated as no row for this caixa and meio pair.
@@ -224,7 +224,7 @@ class apuravaloresdocaixa extends GXProcedure {
 					}
 				}
 			}
-			meioIndex = (int)(meioIndex+1) ;
+			meioIndex = meioIndex+1 ;
 		}
 		if ( trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
@@ -259,7 +259,7 @@ class apuravaloresdocaixa extends GXProcedure {
 		}
 		stringHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute( stringHolder, "", pgmName, false, true, "");
-		trn.setgxTv_SdtSdt_Trn_Log((String) stringHolder[0]);
+		trn.setgxTv_SdtSdt_Trn_Log(stringHolder[0]);
 		cleanup();
 	}
 

@@ -83,11 +83,11 @@ public final  class atraso extends GXProcedure
       // initialize sets.
       if ( GXutil.dateCompare(GXutil.nullDate(), AV15Pagamento) )
       {
-         AV10Dias = (int)(GXutil.ddiff(Gx_date, AV18Vencimento));
+         AV10Dias = GXutil.ddiff(Gx_date, AV18Vencimento);
       }
       else
       {
-         AV10Dias = (int)(GXutil.ddiff(AV15Pagamento, AV18Vencimento));
+         AV10Dias = GXutil.ddiff(AV15Pagamento, AV18Vencimento);
       }
       // Early or on-time payment gives zero, never a negative count.
       if ( AV10Dias <= 0 )
@@ -119,7 +119,7 @@ public final  class atraso extends GXProcedure
                   {
                      GXv_objcol_SdtSdt_Feriado4[0] = AV12Feriados;
                      // Day and month always fit in a byte and the year in a short.
-                     new dp_feriados(remoteHandle, context).execute( AV8ChaveCriptografia, (byte)(GXutil.day( AV9Dia)), (byte)(GXutil.month( AV9Dia)), (short)(GXutil.year( AV9Dia)), AV13FilId, AV21Pgmname, GXv_objcol_SdtSdt_Feriado4) ;
+                     new dp_feriados(remoteHandle, context).execute( AV8ChaveCriptografia, GXutil.day( AV9Dia), GXutil.month( AV9Dia), GXutil.year( AV9Dia), AV13FilId, AV21Pgmname, GXv_objcol_SdtSdt_Feriado4) ;
                      AV12Feriados = GXv_objcol_SdtSdt_Feriado4[0];
                      // The first weekday with no holiday ends the outer loop with Util set, and
                      // the full day count stands.
@@ -131,7 +131,7 @@ public final  class atraso extends GXProcedure
                      AV23GXV1 = 1;
                      while ( AV23GXV1 <= AV12Feriados.size() )
                      {
-                        AV11Feriado = (SdtSdt_Feriado)((SdtSdt_Feriado)AV12Feriados.elementAt(-1+AV23GXV1));
+                        AV11Feriado = (SdtSdt_Feriado)AV12Feriados.elementAt(-1+AV23GXV1);
                         if ( ! AV11Feriado.getgxTv_SdtSdt_Feriado_Ok() )
                         {
                            // A holiday entry that is not Ok marks the result as failed. Setting
@@ -144,10 +144,10 @@ public final  class atraso extends GXProcedure
                            AV10Dias = 0;
                            break;
                         }
-                        AV23GXV1 = (int)(AV23GXV1+1);
+                        AV23GXV1 = AV23GXV1+1;
                      }
                   }
-                  AV14Ind = (int)(AV14Ind+1);
+                  AV14Ind = AV14Ind+1;
                }
                // If every day in the window was a weekend or holiday, the delay is forgiven.
                if ( ! AV17Util )

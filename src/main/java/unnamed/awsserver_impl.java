@@ -146,7 +146,7 @@ public final  class awsserver_impl extends GXWebProcedure
    {
       if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
       {
-         cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       cookieKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       entryPointCalled = false ;
@@ -426,7 +426,7 @@ public final  class awsserver_impl extends GXWebProcedure
                   AV44IdDAV.setgxTv_SdtSdt_IdDAV_Id( GXutil.lval( AV36StrId) );
                   AV43FinalizaDAV.getgxTv_SdtSdt_FinalizaDAV_Davs().add(AV44IdDAV, 0);
                }
-               strIdIndex = (int)(strIdIndex+1) ;
+               strIdIndex = strIdIndex+1 ;
             }
             trnArray2[0] = AV38Trn ;
             new finalizadav(remoteHandle, context).execute( trnArray2, AV43FinalizaDAV, (short)(1), AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroecf(), (short)(AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ecfid())) ;
@@ -561,7 +561,7 @@ public final  class awsserver_impl extends GXWebProcedure
             tempStringArray[0] = "";
             new chavedomeio(remoteHandle, context).execute( AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo(), AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipoid(), tempStringArray) ;
             AV23Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempStringArray[0] );
-            financeiroIndex = (int)(financeiroIndex+1) ;
+            financeiroIndex = financeiroIndex+1 ;
          }
          tempDocumentosArray[0] = new GxObjectCollection();
          new dp_davlocalitens(remoteHandle, context).execute( AV25Id, AV22FilialChave, AV40UltimaAtualizacao, tempDocumentosArray) ;
@@ -604,7 +604,7 @@ public final  class awsserver_impl extends GXWebProcedure
             tempStringArray[0] = "";
             new chavedomeio(remoteHandle, context).execute( AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo(), AV23Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipoid(), tempStringArray) ;
             AV23Financeiro.setgxTv_SdtSdt_Financeiro_Chavedomeio( tempStringArray[0] );
-            financeiroIndex2 = (int)(financeiroIndex2+1) ;
+            financeiroIndex2 = financeiroIndex2+1 ;
          }
          if ( AV29Metodo == 105 )
          {

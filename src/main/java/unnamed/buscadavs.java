@@ -158,7 +158,7 @@ public final  class buscadavs extends GXProcedure
                // target page must see the same cookie.
                if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                // str(1, 9, 0) pads to 9 characters and ltrim leaves "1", which gives
@@ -170,7 +170,7 @@ public final  class buscadavs extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                // The parameters are comma-separated: the type (3 wide, trimmed), an empty value,

@@ -81,7 +81,7 @@ public final  class calculaimpostos extends GXProcedure
 		// the remaining updates and ends in a rollback.
 		AV81Trn.setgxTv_SdtSdt_Trn_Ok( true );
 		AV8AceitaServicos = false ;
-		AV20DocId = (long)(AV81Trn.getgxTv_SdtSdt_Trn_Operacaoid()) ;
+		AV20DocId = AV81Trn.getgxTv_SdtSdt_Trn_Operacaoid() ;
 		GXv_char5[0] = AV81Trn.getgxTv_SdtSdt_Trn_Log();
 		// This opens the log tag, which is closed at the end with the two flags swapped.
 		new tag(remoteHandle, context).execute( GXv_char5, "", AV104Pgmname, true, false, "") ;
@@ -231,10 +231,10 @@ public final  class calculaimpostos extends GXProcedure
 			}
 			// The destination UF is the billing UF when it is filled and its id is not 1;
 			// otherwise it is the store's UF.
-			AV64SiglaUfDestino = (String)((GXutil.strcmp("", AV22Documento.getgxTv_SdtDocumento_Endfat_uf())!=0)&&(AV22Documento.getgxTv_SdtDocumento_Endfat_ufid()!=1) ? AV22Documento.getgxTv_SdtDocumento_Endfat_uf() : AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf()) ;
+			AV64SiglaUfDestino = (GXutil.strcmp("", AV22Documento.getgxTv_SdtDocumento_Endfat_uf())!=0)&&(AV22Documento.getgxTv_SdtDocumento_Endfat_ufid()!=1) ? AV22Documento.getgxTv_SdtDocumento_Endfat_uf() : AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf() ;
 			// Because the lab origin is "SC", an in-state destination is also switched to "SC" so
 			// that it stays in-state. Other UFs are kept.
-			AV64SiglaUfDestino = (String)((AV44NFemLaboratorio&&(GXutil.strcmp(AV64SiglaUfDestino, AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf())==0)) ? "SC" : AV64SiglaUfDestino) ;
+			AV64SiglaUfDestino = (AV44NFemLaboratorio&&(GXutil.strcmp(AV64SiglaUfDestino, AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf())==0)) ? "SC" : AV64SiglaUfDestino ;
 			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Docid( AV20DocId );
 			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Comissaosobre( AV15ComissaoSobre );
 			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Formulacomissao( AV27FormulaComissao );
@@ -245,10 +245,10 @@ public final  class calculaimpostos extends GXProcedure
 			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Codigoibge( AV17Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Codigoibge() );
 			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Entregaspos( AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Entregaspos() );
 			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Entregaporitens( AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Entregaporitem() );
-			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Forcadentroestado( (boolean)(AV39ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Forcadentroestado()||AV23EnderecoEstrangeiro) );
+			AV39ItensTaxas.setgxTv_SdtSdt_ItensTaxas_Forcadentroestado( AV39ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Forcadentroestado()||AV23EnderecoEstrangeiro );
 			// SUFRAMA applies only with a non-zero SUFRAMA number on a participant that is not
 			// foreign. S121 sends the number to the service under the same condition.
-			AV100EhSuframa = (boolean)(((0!=AV22Documento.getgxTv_SdtDocumento_Doc_parsuframa())&&!AV22Documento.getgxTv_SdtDocumento_Doc_estrangeiro())) ;
+			AV100EhSuframa = ((0!=AV22Documento.getgxTv_SdtDocumento_Doc_parsuframa())&&!AV22Documento.getgxTv_SdtDocumento_Doc_estrangeiro()) ;
 			GXv_SdtSdt_ItensTaxas13[0] = AV39ItensTaxas;
 			GXv_objcol_SdtSdt_Financeiro10[0] = AV72TaxItens;
 			// itenstaxas builds the request items in AV72TaxItens. The counts in AV39ItensTaxas
@@ -268,15 +268,15 @@ public final  class calculaimpostos extends GXProcedure
 			AV22Documento.setgxTv_SdtDocumento_Doc_descontoplanos( AV81Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Planos() );
 			// AV9AcrescimoRateado is still zero here, because it is only accumulated per item in
 			// S221 later on. The surcharge written here is therefore the totals value alone.
-			AV22Documento.setgxTv_SdtDocumento_Doc_acrescimo( (BigDecimal)((AV77Totais.getgxTv_SdtSdt_Financeiro_Valoracrescimo().add(AV9AcrescimoRateado))) );
+			AV22Documento.setgxTv_SdtDocumento_Doc_acrescimo( (AV77Totais.getgxTv_SdtSdt_Financeiro_Valoracrescimo().add(AV9AcrescimoRateado)) );
 			// Document total = transaction value, minus the per-sale and per-item promotions, the
 			// plan promotion, the TEF prize and the plan discount, plus the surcharge. The setters
 			// above must run first because this reads the values they store. Example: 100.00 -
 			// 5.00 - 2.00 - 1.00 - 0.50 - 1.50 + 3.00 = 93.00.
-			AV22Documento.setgxTv_SdtDocumento_Doc_total( (BigDecimal)((AV81Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV81Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporvenda()).subtract(AV81Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens()).subtract(AV22Documento.getgxTv_SdtDocumento_Doc_descontopromocoesplanos()).subtract(AV22Documento.getgxTv_SdtDocumento_Doc_descontopremiotef()).subtract(AV22Documento.getgxTv_SdtDocumento_Doc_descontoplanos()).add(AV22Documento.getgxTv_SdtDocumento_Doc_acrescimo()))) );
+			AV22Documento.setgxTv_SdtDocumento_Doc_total( (AV81Trn.getgxTv_SdtSdt_Trn_Valor().subtract(AV81Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporvenda()).subtract(AV81Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens()).subtract(AV22Documento.getgxTv_SdtDocumento_Doc_descontopromocoesplanos()).subtract(AV22Documento.getgxTv_SdtDocumento_Doc_descontopremiotef()).subtract(AV22Documento.getgxTv_SdtDocumento_Doc_descontoplanos()).add(AV22Documento.getgxTv_SdtDocumento_Doc_acrescimo())) );
 			// S121 uses this as the discount side of Descacres, so it must be computed before S111
 			// runs.
-			AV78TotalDescontos = (BigDecimal)(AV22Documento.getgxTv_SdtDocumento_Doc_descontofechamento().add(AV22Documento.getgxTv_SdtDocumento_Doc_descontopremiotef()).add(AV22Documento.getgxTv_SdtDocumento_Doc_descontoplanos())) ;
+			AV78TotalDescontos = AV22Documento.getgxTv_SdtDocumento_Doc_descontofechamento().add(AV22Documento.getgxTv_SdtDocumento_Doc_descontopremiotef()).add(AV22Documento.getgxTv_SdtDocumento_Doc_descontoplanos()) ;
 			S111 ();
 			if (returnInSub)
 			{
@@ -291,12 +291,12 @@ public final  class calculaimpostos extends GXProcedure
 			// and a header ST of 10.00.
 			if ( (DecimalUtil.compareTo(AV77Totais.getgxTv_SdtSdt_Financeiro_Valorst(), AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorst())!=0) && (DecimalUtil.compareTo(DecimalUtil.ZERO, AV77Totais.getgxTv_SdtSdt_Financeiro_Valorst())!=0) )
 			{
-				AV93Diferenca = (BigDecimal)(((AV77Totais.getgxTv_SdtSdt_Financeiro_Valorst().subtract(AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorst()))));
+				AV93Diferenca = ((AV77Totais.getgxTv_SdtSdt_Financeiro_Valorst().subtract(AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorst())));
 				AV68Taxas.setgxTv_SdtTImpostosDocumentoRemotoOut_Valorst( AV77Totais.getgxTv_SdtSdt_Financeiro_Valorst() );
 			}
 			// ST is added after the replacement above, so when the two differed the document total
 			// uses the totals' ST, not the service's.
-			AV22Documento.setgxTv_SdtDocumento_Doc_total( (BigDecimal)(AV22Documento.getgxTv_SdtDocumento_Doc_total().add(AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorst())) );
+			AV22Documento.setgxTv_SdtDocumento_Doc_total( AV22Documento.getgxTv_SdtDocumento_Doc_total().add(AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorst()) );
 		}
 		/* Atualiza os itens do documento*/
 		if ( AV81Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -412,7 +412,7 @@ public final  class calculaimpostos extends GXProcedure
 			AV105GXV1 = 1 ;
 			while ( ( AV105GXV1 <= AV38ItensCancelados.size() ) )
 			{
-				AV35ItemCancelado = (SdtSdt_Id)((SdtSdt_Id)AV38ItensCancelados.elementAt(-1+AV105GXV1));
+				AV35ItemCancelado = (SdtSdt_Id)AV38ItensCancelados.elementAt(-1+AV105GXV1);
 				AV36ItemFiscalId = (short)(AV36ItemFiscalId+1) ;
 				AV73Tentativas = 1 ;
 				// This uses the same five-attempt pattern as S221. A missing item fails at once; a
@@ -429,7 +429,7 @@ public final  class calculaimpostos extends GXProcedure
 						AV81Trn.setgxTv_SdtSdt_Trn_Ok( false );
 						if (true) break;
 					}
-					AV21DocItem.setgxTv_SdtDocumentoItem_Docite_itemfiscalid( (short)(AV36ItemFiscalId) );
+					AV21DocItem.setgxTv_SdtDocumentoItem_Docite_itemfiscalid( AV36ItemFiscalId );
 					AV21DocItem.Save();
 					GXv_SdtSdt_Trn2[0] = AV81Trn;
 					new validabc(remoteHandle, context).execute( AV104Pgmname, "A", GXv_SdtSdt_Trn2, AV21DocItem.Success(), AV21DocItem.GetMessages()) ;
@@ -440,7 +440,7 @@ public final  class calculaimpostos extends GXProcedure
 					}
 					if ( AV73Tentativas != 5 )
 					{
-						AV65Sleep = (long)(GXutil.sleep( 2 )) ;
+						AV65Sleep = GXutil.sleep( 2 ) ;
 						AV81Trn.setgxTv_SdtSdt_Trn_Ok( true );
 					}
 					AV73Tentativas = (short)(AV73Tentativas+1) ;
@@ -450,7 +450,7 @@ public final  class calculaimpostos extends GXProcedure
 					AV10BC = AV21DocItem.toxml(false, true, "DocumentoItem", "TotallCheckOut4g");
 					if (true) break;
 				}
-				AV105GXV1 = (int)(AV105GXV1+1) ;
+				AV105GXV1 = AV105GXV1+1 ;
 			}
 		}
 		// defineserie picks the series. For types 103, 50 and 60 a failure is tolerated: the
@@ -484,7 +484,7 @@ public final  class calculaimpostos extends GXProcedure
 					AV48ObservacoesFiscais += ";";
 				}
 				AV48ObservacoesFiscais += AV46ObservacaoFiscal;
-				AV106GXV2 = (int)(AV106GXV2+1) ;
+				AV106GXV2 = AV106GXV2+1 ;
 			}
 		}
 		// For type 103 only, the fiscal notes and then the document observation pass through S211.
@@ -533,9 +533,9 @@ public final  class calculaimpostos extends GXProcedure
 				AV13CodigoRegimeTributario = (byte)(3) ;
 			}
 			AV22Documento.setgxTv_SdtDocumento_Doc_regimetributario( AV13CodigoRegimeTributario );
-			AV22Documento.setgxTv_SdtDocumento_Doc_impostosfederais( (BigDecimal)(AV32ImpostosFedereais) );
-			AV22Documento.setgxTv_SdtDocumento_Doc_impostosestaduais( (BigDecimal)(AV31ImpostosEstaduais) );
-			AV22Documento.setgxTv_SdtDocumento_Doc_impostosmunicipais( (BigDecimal)(AV33ImpostosMunicipais) );
+			AV22Documento.setgxTv_SdtDocumento_Doc_impostosfederais( AV32ImpostosFedereais );
+			AV22Documento.setgxTv_SdtDocumento_Doc_impostosestaduais( AV31ImpostosEstaduais );
+			AV22Documento.setgxTv_SdtDocumento_Doc_impostosmunicipais( AV33ImpostosMunicipais );
 			AV22Documento.setgxTv_SdtDocumento_Doc_impostosvalidadeid( (short)(AV84ValidadeId) );
 			// A zero series id, either never chosen or cleared above, leaves the document's series
 			// unchanged.
@@ -555,15 +555,15 @@ public final  class calculaimpostos extends GXProcedure
 			AV22Documento.setgxTv_SdtDocumento_Doc_valorpisretido( AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorpisretidoemservico() );
 			AV22Documento.setgxTv_SdtDocumento_Doc_valorcofinsretido( AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorcofinsretidoemservico() );
 			AV22Documento.setgxTv_SdtDocumento_Doc_valorcsllretido( AV68Taxas.getgxTv_SdtTImpostosDocumentoRemotoOut_Valorcsllretidoemservico() );
-			AV22Documento.setgxTv_SdtDocumento_Doc_totalitens( (BigDecimal)(AV88ValorProdutos.add(AV90ValorServicos)) );
+			AV22Documento.setgxTv_SdtDocumento_Doc_totalitens( AV88ValorProdutos.add(AV90ValorServicos) );
 			// This is the item commission as a percentage of the item total: value x 100 / total,
 			// divided at 18 decimals rounding down (BigDecimal mode 1), then rounded to 2 places.
 			// A zero item total gives 0 instead of a division. Example: 12.34 over 617.00 gives
 			// 2.00, which is added to both the down-payment and the instalment commission.
-			AV55PercentualComissaoItens = (BigDecimal)(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens().doubleValue()==0 ? DecimalUtil.ZERO : AV86ValorComissaoItens.multiply(DecimalUtil.doubleToDec(100)).divide(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens(), 18, 1)) ;
-			AV55PercentualComissaoItens = (BigDecimal)(GXutil.roundDecimal( AV55PercentualComissaoItens, 2)) ;
-			AV22Documento.setgxTv_SdtDocumento_Doc_comissaoentrada( (BigDecimal)(AV77Totais.getgxTv_SdtSdt_Financeiro_Comissaoentrada().add(AV55PercentualComissaoItens)) );
-			AV22Documento.setgxTv_SdtDocumento_Doc_comissaoparcelas( (BigDecimal)(AV77Totais.getgxTv_SdtSdt_Financeiro_Comissaoparcelas().add(AV55PercentualComissaoItens)) );
+			AV55PercentualComissaoItens = AV22Documento.getgxTv_SdtDocumento_Doc_totalitens().doubleValue()==0 ? DecimalUtil.ZERO : AV86ValorComissaoItens.multiply(DecimalUtil.doubleToDec(100)).divide(AV22Documento.getgxTv_SdtDocumento_Doc_totalitens(), 18, 1) ;
+			AV55PercentualComissaoItens = GXutil.roundDecimal( AV55PercentualComissaoItens, 2) ;
+			AV22Documento.setgxTv_SdtDocumento_Doc_comissaoentrada( AV77Totais.getgxTv_SdtSdt_Financeiro_Comissaoentrada().add(AV55PercentualComissaoItens) );
+			AV22Documento.setgxTv_SdtDocumento_Doc_comissaoparcelas( AV77Totais.getgxTv_SdtSdt_Financeiro_Comissaoparcelas().add(AV55PercentualComissaoItens) );
 			/* Indicador*/
 			if ( 0L == AV22Documento.getgxTv_SdtDocumento_Ind_id() )
 			{
@@ -677,11 +677,11 @@ public final  class calculaimpostos extends GXProcedure
 			// 102 reads the CF date and other types the NF date. Both read the type from
 			// AV17Control's transaction, not from AV81Trn, and Gx_date is set to today in
 			// initialize.
-			AV83ValidaCEST = (boolean)(!GXutil.dateCompare(GXutil.nullDate(), AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_cf())&&(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_cf().before( Gx_date )||GXutil.dateCompare(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_cf(), Gx_date))) ;
+			AV83ValidaCEST = !GXutil.dateCompare(GXutil.nullDate(), AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_cf())&&(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_cf().before( Gx_date )||GXutil.dateCompare(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_cf(), Gx_date)) ;
 		}
 		else
 		{
-			AV83ValidaCEST = (boolean)(!GXutil.dateCompare(GXutil.nullDate(), AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_nf())&&(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_nf().before( Gx_date )||GXutil.dateCompare(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_nf(), Gx_date))) ;
+			AV83ValidaCEST = !GXutil.dateCompare(GXutil.nullDate(), AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_nf())&&(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_nf().before( Gx_date )||GXutil.dateCompare(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Iniciocest_nf(), Gx_date)) ;
 		}
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Chaveparceirovendaaoconsumidor( AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Consumidorchave() );
 		AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Transportemercadoriasicms( true );
@@ -709,7 +709,7 @@ public final  class calculaimpostos extends GXProcedure
 			AV69TaxConfiguracoes.setgxTv_SdtTImpostosConfiguracoesRemoto_Forcaconsumidorfinal( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Forcaconsumidorfinal() );
 		}
 		/* Filial*/
-		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Ufloja( (String)(AV44NFemLaboratorio ? "SC" : AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf()) );
+		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Ufloja( AV44NFemLaboratorio ? "SC" : AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf() );
 		// In the lab the store UF is sent as "SC", matching the origin UF further down.
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Destacaipi( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Destacaipi() );
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Importadora( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimeespecialimportacao() );
@@ -732,7 +732,7 @@ public final  class calculaimpostos extends GXProcedure
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Limiteretencao( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Limitecofins() );
 		// Regime letters map to service names: "R" to rtReal, "P" to rtPresumido, "E" to
 		// rtSimplesComExcesso, and anything else to rtSimples.
-		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Regimetributario( (String)((GXutil.strcmp(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), "R")==0 ? "rtReal" : (GXutil.strcmp(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), "P")==0 ? "rtPresumido" : (GXutil.strcmp(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), "E")==0 ? "rtSimplesComExcesso" : "rtSimples")))) );
+		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Filial().setgxTv_SdtTImpostosFilialRemoto_Regimetributario( (GXutil.strcmp(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), "R")==0 ? "rtReal" : (GXutil.strcmp(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), "P")==0 ? "rtPresumido" : (GXutil.strcmp(AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), "E")==0 ? "rtSimplesComExcesso" : "rtSimples"))) );
 		/* Natureza*/
 		if ( ( 0 != AV22Documento.getgxTv_SdtDocumento_Nat_serievinculadaid() ) && ( AV22Documento.getgxTv_SdtDocumento_Nat_serievinculadaid() != 1 ) )
 		{
@@ -778,9 +778,9 @@ public final  class calculaimpostos extends GXProcedure
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Parceiro().setgxTv_SdtTImpostosParceiroRemoto_Tipodocumento(AV74TipoDocumento);
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Parceiro().setgxTv_SdtTImpostosParceiroRemoto_Tipoparceiro(AV76TipoParceiro);
 		// The SUFRAMA number is sent as text only under the same condition as AV100EhSuframa.
-		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Parceiro().setgxTv_SdtTImpostosParceiroRemoto_Suframa( (String)(((0!=AV22Documento.getgxTv_SdtDocumento_Doc_parsuframa())&&!AV22Documento.getgxTv_SdtDocumento_Doc_estrangeiro()) ? GXutil.ltrim( GXutil.str( AV22Documento.getgxTv_SdtDocumento_Doc_parsuframa(), 9, 0)) : "") );
+		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Parceiro().setgxTv_SdtTImpostosParceiroRemoto_Suframa( ((0!=AV22Documento.getgxTv_SdtDocumento_Doc_parsuframa())&&!AV22Documento.getgxTv_SdtDocumento_Doc_estrangeiro()) ? GXutil.ltrim( GXutil.str( AV22Documento.getgxTv_SdtDocumento_Doc_parsuframa(), 9, 0)) : "" );
 		// Foreign participants are sent without a document number.
-		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Parceiro().setgxTv_SdtTImpostosParceiroRemoto_Documento( (String)((AV22Documento.getgxTv_SdtDocumento_Doc_estrangeiro() ? "" : AV22Documento.getgxTv_SdtDocumento_Doc_documentoparticipante())) );
+		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Parceiro().setgxTv_SdtTImpostosParceiroRemoto_Documento( (AV22Documento.getgxTv_SdtDocumento_Doc_estrangeiro() ? "" : AV22Documento.getgxTv_SdtDocumento_Doc_documentoparticipante()) );
 		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Usapoliticafrete( AV22Documento.getgxTv_SdtDocumento_Doc_usapoliticadefrete() );
 		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Valorseguro( AV22Documento.getgxTv_SdtDocumento_Doc_valorseguro() );
 		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Valorfrete( AV22Documento.getgxTv_SdtDocumento_Doc_valorfrete() );
@@ -790,13 +790,13 @@ public final  class calculaimpostos extends GXProcedure
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().setgxTv_SdtTImpostosUFRemoto_Normalinterno( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Icmsnormalseinterno() );
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().setgxTv_SdtTImpostosUFRemoto_Aliqicmsimportacao( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Aliquotaicmsimportacao() );
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().setgxTv_SdtTImpostosUFRemoto_Aliqfundocombatepobreza( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Aliqfundocombatepobreza() );
-		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().setgxTv_SdtTImpostosUFRemoto_Siglauf( (String)(AV44NFemLaboratorio ? "SC" : AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf()) );
+		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().setgxTv_SdtTImpostosUFRemoto_Siglauf( AV44NFemLaboratorio ? "SC" : AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Siglauf() );
 		/* UF Destino*/
 		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Ufdestino(AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Uforigem().Clone()) ;
 		// The destination starts as a Clone of the origin, so a same-state sale keeps the origin
 		// rates; only the DIFAL flag and the UF code change.
 		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Ufdestino().setgxTv_SdtTImpostosUFRemoto_Majorarbaseicmsdestdifal( AV17Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Majorarbaseicmsdestdifal() );
-		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Ufdestino().setgxTv_SdtTImpostosUFRemoto_Siglauf( (String)((AV23EnderecoEstrangeiro ? "EX" : AV64SiglaUfDestino)) );
+		AV70TaxDocumento.getgxTv_SdtTImpostosDocumentoRemotoIn_Ufdestino().setgxTv_SdtTImpostosUFRemoto_Siglauf( (AV23EnderecoEstrangeiro ? "EX" : AV64SiglaUfDestino) );
 		// This compares the domestic destination UF, not the "EX" sent for foreign addresses. For
 		// another UF, dp_uf loads its data and aliquotainterestadualicms sets the interstate rate.
 		// An error from either call or from validaregistro stays in AV24Erro, and S111 then stops
@@ -829,13 +829,13 @@ public final  class calculaimpostos extends GXProcedure
 		// This is the net adjustment sent to the service: surcharge minus discounts. A positive
 		// value is a net surcharge and a negative one a net discount. Example: a surcharge of 3.00
 		// and discounts of 1.00 + 0.50 + 1.50 give 0.00.
-		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Descacres( (BigDecimal)((AV22Documento.getgxTv_SdtDocumento_Doc_acrescimo().subtract(AV78TotalDescontos))) );
+		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Descacres( (AV22Documento.getgxTv_SdtDocumento_Doc_acrescimo().subtract(AV78TotalDescontos)) );
 		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Outrastaxas( AV22Documento.getgxTv_SdtDocumento_Doc_outrastaxas() );
 		/* Parcelamento*/
 		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Valorentrada( AV77Totais.getgxTv_SdtSdt_Financeiro_Valorentrada() );
 		// Instalment value = instalments + first instalment - down payment. Example: 300.00 +
 		// 100.00 - 100.00 = 300.00.
-		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Valorparcelas( (BigDecimal)((AV77Totais.getgxTv_SdtSdt_Financeiro_Valorparcelas().add(AV77Totais.getgxTv_SdtSdt_Financeiro_Valorprimeira()).subtract(AV77Totais.getgxTv_SdtSdt_Financeiro_Valorentrada()))) );
+		AV70TaxDocumento.setgxTv_SdtTImpostosDocumentoRemotoIn_Valorparcelas( (AV77Totais.getgxTv_SdtSdt_Financeiro_Valorparcelas().add(AV77Totais.getgxTv_SdtSdt_Financeiro_Valorprimeira()).subtract(AV77Totais.getgxTv_SdtSdt_Financeiro_Valorentrada())) );
 	}
 
 	/**
@@ -1215,9 +1215,9 @@ public final  class calculaimpostos extends GXProcedure
 			// discount is then negated so it is stored as a positive value. Example: -2.50 gives
 			// discount 2.50 and surcharge 0.00; 1.20 gives surcharge 1.20 and discount 0.00; zero
 			// gives both zero.
-			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_docacrescimorateado( (BigDecimal)(AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado().doubleValue()>0 ? AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado() : DecimalUtil.doubleToDec(0.0, 4, 2)) );
-			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_docdescontorateado( (BigDecimal)(AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado().doubleValue()<0 ? AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado() : DecimalUtil.doubleToDec(0.0, 4, 2)) );
-			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_docdescontorateado( (BigDecimal)(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_docdescontorateado().multiply(DecimalUtil.doubleToDec(-1)))) ;
+			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_docacrescimorateado( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado().doubleValue()>0 ? AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado() : DecimalUtil.doubleToDec(0.0, 4, 2) );
+			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_docdescontorateado( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado().doubleValue()<0 ? AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Descacrescrateado() : DecimalUtil.doubleToDec(0.0, 4, 2) );
+			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_docdescontorateado( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_docdescontorateado().multiply(DecimalUtil.doubleToDec(-1))) ;
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorfrete( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valorfreterateado() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorseguro( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valorsegurorateado() );
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_modalidadebc( (byte)(3) );
@@ -1282,12 +1282,12 @@ public final  class calculaimpostos extends GXProcedure
 			/* Grava as diferenças do cabeçalho, caso não esteja batendo*/
 			if ( (AV93Diferenca.doubleValue()!=0) && (DecimalUtil.compareTo(AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valorst().add(AV93Diferenca), DecimalUtil.doubleToDec(0.01, 4, 2))>0) )
 			{
-				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorst( (BigDecimal)(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorst().add(AV93Diferenca)) );
+				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorst( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorst().add(AV93Diferenca) );
 				AV93Diferenca = DecimalUtil.ZERO;
 			}
 			else if ( (AV93Diferenca.doubleValue()!=0) && (DecimalUtil.compareTo(AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Valorst(), DecimalUtil.doubleToDec(0.01, 4, 2))>0) )
 			{
-				AV93Diferenca = (BigDecimal)(AV93Diferenca.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorst())) ;
+				AV93Diferenca = AV93Diferenca.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorst()) ;
 				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_valorst( DecimalUtil.ZERO );
 			}
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_baseretencao( AV11CalcItem.getgxTv_SdtTImpostosItemDocumentoRemotoOut_Basepiscofinscsllretido() );
@@ -1344,7 +1344,7 @@ public final  class calculaimpostos extends GXProcedure
 					AV48ObservacoesFiscais += ";";
 				}
 				AV48ObservacoesFiscais += AV46ObservacaoFiscal;
-				AV108GXV3 = (int)(AV108GXV3+1) ;
+				AV108GXV3 = AV108GXV3+1 ;
 			}
 			AV21DocItem.setgxTv_SdtDocumentoItem_Docite_observacaofiscal( AV48ObservacoesFiscais );
 			// nomeproduto and validaitem run on a command filled from this item. A failed check
@@ -1381,7 +1381,7 @@ public final  class calculaimpostos extends GXProcedure
 			}
 			if ( AV73Tentativas != 5 )
 			{
-				AV65Sleep = (long)(GXutil.sleep( 2 )) ;
+				AV65Sleep = GXutil.sleep( 2 ) ;
 				AV81Trn.setgxTv_SdtSdt_Trn_Ok( true );
 			}
 			AV73Tentativas = (short)(AV73Tentativas+1) ;
@@ -1398,18 +1398,18 @@ public final  class calculaimpostos extends GXProcedure
 			// use the request's sale price, and their sum becomes the header item total.
 			if ( GXutil.strcmp(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Produtoservico().getgxTv_SdtTImpostosProdutoServicoRemoto_Tipoprodutoservico(), "tpsServico") == 0 )
 			{
-				AV90ValorServicos = (BigDecimal)(AV90ValorServicos.add(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda())) ;
+				AV90ValorServicos = AV90ValorServicos.add(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda()) ;
 			}
 			else
 			{
-				AV88ValorProdutos = (BigDecimal)(AV88ValorProdutos.add(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda())) ;
+				AV88ValorProdutos = AV88ValorProdutos.add(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda()) ;
 			}
 			// This applies when reference grouping is on, the product type is "0", and both ICMS
 			// rates (own and destination) have no decimal part. Such an item shares a fiscal item
 			// id with the previous one when its key (product id, unit price, ECF rate, reduction,
 			// ICMS and IPI rates) is unchanged. A changed key, or any item not meeting these
 			// conditions, advances the id.
-			if ( ( AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Agruparefbasica() ) && ( GXutil.strcmp(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_tipoproduto(), "0") == 0 ) && ( DecimalUtil.compareTo(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms(), (BigDecimal)(GXutil.truncDecimal( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms(), 0)))==0 ) && ( DecimalUtil.compareTo(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms_ufdestino(), (BigDecimal)(GXutil.truncDecimal( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms_ufdestino(), 0)))==0 ) )
+			if ( ( AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Agruparefbasica() ) && ( GXutil.strcmp(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_tipoproduto(), "0") == 0 ) && ( DecimalUtil.compareTo(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms(), GXutil.truncDecimal( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms(), 0))==0 ) && ( DecimalUtil.compareTo(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms_ufdestino(), GXutil.truncDecimal( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms_ufdestino(), 0))==0 ) )
 			{
 				AV43NewProduto = GXutil.str( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_proid(), 10, 0)+GXutil.str( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_valorunitario(), 16, 4)+AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaecf()+GXutil.str( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotareducao(), 8, 4)+GXutil.str( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaicms(), 8, 4)+GXutil.str( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_aliquotaipi(), 8, 4);
 				if ( GXutil.strcmp(AV50OldProduto, AV43NewProduto) != 0 )
@@ -1428,22 +1428,22 @@ public final  class calculaimpostos extends GXProcedure
 			// after the active ones.
 			if ( (new vendaeletronica(remoteHandle, context).executeUdp(AV81Trn.getgxTv_SdtSdt_Trn_Tipo())) && ( AV21DocItem.getgxTv_SdtDocumentoItem_Docite_itemfiscalid() != AV36ItemFiscalId ) )
 			{
-				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_itemfiscalid( (short)(AV36ItemFiscalId) );
+				AV21DocItem.setgxTv_SdtDocumentoItem_Docite_itemfiscalid( AV36ItemFiscalId );
 				AV59QtdCancelados = (short)(AV59QtdCancelados+1) ;
 			}
 			/* Acumula os acréscimos*/
-			AV9AcrescimoRateado = (BigDecimal)(AV9AcrescimoRateado.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_docacrescimorateado())) ;
+			AV9AcrescimoRateado = AV9AcrescimoRateado.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_docacrescimorateado()) ;
 			/* Acumula os impostos*/
-			AV32ImpostosFedereais = (BigDecimal)(AV32ImpostosFedereais.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_impostosfederais())) ;
-			AV31ImpostosEstaduais = (BigDecimal)(AV31ImpostosEstaduais.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_impostosestaduais())) ;
-			AV33ImpostosMunicipais = (BigDecimal)(AV33ImpostosMunicipais.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_impostosmunicipais())) ;
+			AV32ImpostosFedereais = AV32ImpostosFedereais.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_impostosfederais()) ;
+			AV31ImpostosEstaduais = AV31ImpostosEstaduais.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_impostosestaduais()) ;
+			AV33ImpostosMunicipais = AV33ImpostosMunicipais.add(AV21DocItem.getgxTv_SdtDocumentoItem_Docite_impostosmunicipais()) ;
 			/* Acumula as comissões*/
-			AV54Percentual = (BigDecimal)(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().getgxTv_SdtTComissaoRemoto_Percomissaovendedor().add(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().getgxTv_SdtTComissaoRemoto_Percomissaoproduto())) ;
+			AV54Percentual = AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().getgxTv_SdtTComissaoRemoto_Percomissaovendedor().add(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().getgxTv_SdtTComissaoRemoto_Percomissaoproduto()) ;
 			// Item commission value = sale price / 100 (18 decimals, truncated) times the seller
 			// percentage plus the product percentage. Example: price 150.00 with 2% and 1.5% gives
 			// 1.50 x 3.5 = 5.25.
-			AV85Valor = (BigDecimal)(AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda().divide(DecimalUtil.doubleToDec(100), 18, 1).multiply(AV54Percentual)) ;
-			AV86ValorComissaoItens = (BigDecimal)(AV86ValorComissaoItens.add(AV85Valor)) ;
+			AV85Valor = AV71TaxItem.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Precovenda().divide(DecimalUtil.doubleToDec(100), 18, 1).multiply(AV54Percentual) ;
+			AV86ValorComissaoItens = AV86ValorComissaoItens.add(AV85Valor) ;
 		}
 	}
 

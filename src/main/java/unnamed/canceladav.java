@@ -56,7 +56,7 @@ public final  class canceladav extends GXProcedure
       outputStrings[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context ).execute( outputStrings , "" , pgmName,  true,  true, "") ;
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( outputStrings[0] );
-      davId = (long)(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid()) ;
+      davId = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() ;
       // Ok starts false, so the error branches, which never set it, leave the transaction not ok.
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       dav.Load(davId);

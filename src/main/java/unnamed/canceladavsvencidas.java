@@ -56,7 +56,7 @@ public final  class canceladavsvencidas extends GXProcedure
       // A validity of 0 counts as 1 day. The value is negated to step back from today. Example:
       // validity 5 gives dias -5, and dataLimite is midnight five days before today.
       dias = (0==dias ? 1 : dias) ;
-      dias = (int)(dias*-1) ;
+      dias = dias*-1 ;
       dataBase = GXutil.resetTime( Gx_date ) ;
       dataLimite = GXutil.resetTime( GXutil.dtadd(dataBase, (86400 * dias)) );
       tmpDocumentosOut[0] = documentos;
@@ -72,7 +72,7 @@ public final  class canceladavsvencidas extends GXProcedure
             documento = (SdtSdt_TmpDocumento)documentos.elementAt(-1+index);
             alteradas = true ;
             /* The document key carries the DAV id after its first character */
-            origemId = (long)(GXutil.lval( GXutil.substring( documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave(), 2, GXutil.len( documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave()))) ) ;
+            origemId = GXutil.lval( GXutil.substring( documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave(), 2, GXutil.len( documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_chave())))  ;
             dav.Load(origemId);
             // DAVs already at 8 are not saved again, so a repeated run changes nothing for them.
             if ( dav.getgxTv_SdtTransmissao_Trn_transmissaoreplicagem() != 8 )
@@ -98,7 +98,7 @@ public final  class canceladavsvencidas extends GXProcedure
                   break;
                }
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
          if ( alteradas )
          {

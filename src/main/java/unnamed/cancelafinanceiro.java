@@ -150,7 +150,7 @@ public final  class cancelafinanceiro extends GXProcedure
                            if (true) break;
                         }
                      }
-                     AV40GXV1 = (int)(AV40GXV1+1);
+                     AV40GXV1 = AV40GXV1+1;
                   }
                }
                else
@@ -212,7 +212,7 @@ public final  class cancelafinanceiro extends GXProcedure
                               if (true) break;
                            }
                         }
-                        AV41GXV2 = (int)(AV41GXV2+1);
+                        AV41GXV2 = AV41GXV2+1;
                      }
                   }
                   else if ( GXutil.strcmp(AV17Financeiro.getgxTv_SdtFinanceiro_Fin_meitipo(), "9") == 0 )
@@ -281,7 +281,7 @@ public final  class cancelafinanceiro extends GXProcedure
                         {
                            if (true) break;
                         }
-                        AV42GXV3 = (int)(AV42GXV3+1);
+                        AV42GXV3 = AV42GXV3+1;
                      }
                   }
                }
@@ -312,7 +312,7 @@ public final  class cancelafinanceiro extends GXProcedure
                         if (true) break;
                      }
                   }
-                  AV43GXV4 = (int)(AV43GXV4+1);
+                  AV43GXV4 = AV43GXV4+1;
                }
             }
             if ( AV32Trn.getgxTv_SdtSdt_Trn_Ok() )

@@ -409,13 +409,13 @@ public final class cancelaitem extends GXProcedure
          // Totais and Ids are filled in the same order and AV22Ind starts at 1, so this reads the
          // total paired with the id being printed. AV22Ind advances only when the step succeeds.
          AV34Total = DecimalUtil.doubleToDec( ((Number) AV33Totais.elementAt(-1+AV22Ind)).doubleValue());
-         AV32StrId = (short)(AV19Id) ;
+         AV32StrId = AV19Id ;
          AV25ItemBobina.setgxTv_SdtSdt_ItemDeBobina_Total( AV34Total );
          AV25ItemBobina.setgxTv_SdtSdt_ItemDeBobina_Descricao( "** ITEM <QTD> CANCELADO **" );
          // The id is formatted with picture Z999, so id 7 gives "** ITEM  007 CANCELADO **".
          AV25ItemBobina.setgxTv_SdtSdt_ItemDeBobina_Descricao( GXutil.strReplace( AV25ItemBobina.getgxTv_SdtSdt_ItemDeBobina_Descricao(), "<QTD>", localUtil.format( DecimalUtil.doubleToDec( AV32StrId), "Z999")) );
          AV11Cfg_DecimaisQuantidade = (byte)(0) ;
-         AV14DecimaisVlr = (int)(4) ;
+         AV14DecimaisVlr = 4 ;
          // Types 103, 50 and 60 get no receipt line added to Dados.
          if ( ( AV35Trn.getgxTv_SdtSdt_Trn_Tipo() != 103 ) && ( AV35Trn.getgxTv_SdtSdt_Trn_Tipo() != 50 ) && ( AV35Trn.getgxTv_SdtSdt_Trn_Tipo() != 60 ) )
          {

@@ -1181,7 +1181,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
          // below can then be encrypted with a key the browser sends back.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", com.genexus.GXutil.nullDate(), "", 0.0));
+            gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", com.genexus.GXutil.nullDate(), "", 0.0);
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey()) ;
          GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV14Pgmname));
@@ -1205,7 +1205,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
       /* Load Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", com.genexus.GXutil.nullDate(), "", 0.0));
+         gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", com.genexus.GXutil.nullDate(), "", 0.0);
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey()) ;
       // The link carries MotDev_Id (width 4, trimmed) and an empty second value, each URL-encoded
@@ -1263,7 +1263,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
    public void S112( )
    {
       /* Stores the transaction context in the session */
-      AV8TrnContext = (SdtTransactionContext)new SdtTransactionContext(remoteHandle, context);
+      AV8TrnContext = new SdtTransactionContext(remoteHandle, context);
       AV8TrnContext.setgxTv_SdtTransactionContext_Callerobject( AV14Pgmname );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV8TrnContext", AV8TrnContext);
       AV8TrnContext.setgxTv_SdtTransactionContext_Callerondelete( false );
@@ -1273,7 +1273,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV8TrnContext", AV8TrnContext);
       AV8TrnContext.setgxTv_SdtTransactionContext_Transactionname( "Cancelamento" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV8TrnContext", AV8TrnContext);
-      AV9TrnContextAtt = (SdtTransactionContext_Attribute)new SdtTransactionContext_Attribute(remoteHandle, context);
+      AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Can_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The attribute value is AV7Can_Id formatted to width 10 and not trimmed, unlike the ajax
@@ -1459,7 +1459,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
       {
          // In wrapped mode the output stream is an in-memory buffer, and its bytes are decoded as
          // UTF-8.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream() ).toString( "UTF8" );
+         return (httpContext.getOutputStream() ).toString( "UTF8" );
       }
       catch (UnsupportedEncodingException e2 )
       {
@@ -1651,7 +1651,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201911131054210");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

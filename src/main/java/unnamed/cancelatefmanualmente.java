@@ -40,7 +40,7 @@ public final class cancelatefmanualmente extends GXProcedure
    private void privateExecute( )
    {
       trnRef[0] = trn;
-      new gravastatustef(remoteHandle, context).execute( trnRef, (long)(trn.getgxTv_SdtSdt_Trn_Operacaoid()), (short)(0), "C", (byte)(1), pgmname) ;
+      new gravastatustef(remoteHandle, context).execute( trnRef, trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), "C", (byte)(1), pgmname) ;
       trn = trnRef[0];
       cleanup();
    }

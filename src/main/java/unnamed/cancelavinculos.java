@@ -76,7 +76,7 @@ public final  class cancelavinculos extends GXProcedure
                if (true) break;
             }
          }
-         AV21GXV1 = (int)(AV21GXV1+1);
+         AV21GXV1 = AV21GXV1+1;
       }
       // If any inversion failed, nothing below runs: no financeiro is moved and no situacao
       // changes. The log is still closed, and cleanup still writes the transaction to aP0[0].
@@ -115,7 +115,7 @@ public final  class cancelavinculos extends GXProcedure
                {
                   if (true) break;
                }
-               AV23GXV3 = (int)(AV23GXV3+1);
+               AV23GXV3 = AV23GXV3+1;
             }
             // The link's situacao becomes "C" only if every one of its financeiro saves passed.
             if ( AV14Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -134,7 +134,7 @@ public final  class cancelavinculos extends GXProcedure
          {
             if (true) break;
          }
-         AV22GXV2 = (int)(AV22GXV2+1);
+         AV22GXV2 = AV22GXV2+1;
       }
       // Closes the log entry on both full completion and a failure inside the loops.
       GXv_char1[0] = AV14Trn.getgxTv_SdtSdt_Trn_Log();

@@ -287,7 +287,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
                A168Car_Id = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "A168Car_Id", GXutil.ltrim( GXutil.str( A168Car_Id, 4, 0)));
                setjustcreated();
-               componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Short(A168Car_Id)});
+               componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Short(A168Car_Id)});
                componentstart();
                httpContext.ajax_rspStartCmp(sPrefix);
                componentdraw();
@@ -1157,7 +1157,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
          // request.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0d)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0d) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV14Pgmname));
@@ -1198,7 +1198,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
       // top-level page. A prefixed instance depends on the page's cookie.
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0d)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0d) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The plaintext for the transaction link is "cartao", the mode, a comma and the trimmed id,
@@ -1213,7 +1213,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
    {
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0d)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0d) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The link has the same shape as in e137A2 but with mode "DLT", for example "cartaoDLT,42".
@@ -1229,7 +1229,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
    public void S112( )
    {
       /* Stores the transaction context in the web session */
-      AV8TrnContext = (SdtTransactionContext)(new SdtTransactionContext(remoteHandle, context));
+      AV8TrnContext = new SdtTransactionContext(remoteHandle, context);
       AV8TrnContext.setgxTv_SdtTransactionContext_Callerobject( AV14Pgmname );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV8TrnContext", AV8TrnContext);
       AV8TrnContext.setgxTv_SdtTransactionContext_Callerondelete( false );
@@ -1239,7 +1239,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV8TrnContext", AV8TrnContext);
       AV8TrnContext.setgxTv_SdtTransactionContext_Transactionname( "Cartao" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV8TrnContext", AV8TrnContext);
-      AV9TrnContextAtt = (SdtTransactionContext_Attribute)(new SdtTransactionContext_Attribute(remoteHandle, context));
+      AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Car_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The value is formatted with width 4 and no decimals and is not trimmed, so 42 is stored as
@@ -1452,7 +1452,7 @@ public final  class cartaogeneral_impl extends GXWebComponent
          // The rendered output is taken from the in-memory stream as UTF-8. If the encoding is not
          // supported, a warning is logged and an empty string is returned. The stream is closed in
          // every case.
-         return ((ByteArrayOutputStream)httpContext.getOutputStream()).toString("UTF8");
+         return (httpContext.getOutputStream()).toString("UTF8");
       }
       catch ( UnsupportedEncodingException e )
       {
@@ -1639,13 +1639,13 @@ public final  class cartaogeneral_impl extends GXWebComponent
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme() + ".css", "?12194997");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // The form's script sources are indexed from 1, so the loop runs from 1 to getCount
       // inclusive. It adds nothing when the list is empty.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item( idxLst)), "?"+"201911515172046");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

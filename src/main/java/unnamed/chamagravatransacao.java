@@ -143,7 +143,7 @@ public final  class chamagravatransacao extends GXProcedure
 			// server key. The link below is encrypted with that key.
 			if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 			{
-				cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0));
+				cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0);
 			}
 			key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
 			// Parameters are comma-joined in the order wp_gravatransacao reads them. Numbers are

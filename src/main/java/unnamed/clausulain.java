@@ -101,7 +101,7 @@ public final  class clausulain extends GXProcedure
       AV13Chaves.clear();
       AV14Clausula = "" ;
       AV28Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      AV15DAVsOSs = (boolean)((AV8Acao==508)||(AV8Acao==533)||(AV8Acao==91)) ;
+      AV15DAVsOSs = (AV8Acao==508)||(AV8Acao==533)||(AV8Acao==91) ;
       // The consumer and participant key pair is added only for actions 508, 533 or 91. The
       // transaction id and participant id must both be nonzero, and the participant must differ
       // from the consumer.
@@ -228,12 +228,12 @@ public final  class clausulain extends GXProcedure
          AV34GXV1 = 1 ;
          while ( AV34GXV1 <= AV26Registros.size() )
          {
-            AV25Registro = (SdtSdt_Registro)((SdtSdt_Registro)AV26Registros.elementAt(-1+AV34GXV1));
+            AV25Registro = (SdtSdt_Registro)AV26Registros.elementAt(-1+AV34GXV1);
             if ( GXutil.strSearch( AV25Registro.getgxTv_SdtSdt_Registro_Chave(), "**", 1) > 0 )
             {
                AV29Validos = (short)(AV29Validos-1) ;
             }
-            AV34GXV1 = (int)(AV34GXV1+1) ;
+            AV34GXV1 = AV34GXV1+1 ;
          }
       }
       if ( AV28Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -292,7 +292,7 @@ public final  class clausulain extends GXProcedure
          AV35GXV2 = 1 ;
          while ( AV35GXV2 <= AV26Registros.size() )
          {
-            AV25Registro = (SdtSdt_Registro)((SdtSdt_Registro)AV26Registros.elementAt(-1+AV35GXV2));
+            AV25Registro = (SdtSdt_Registro)AV26Registros.elementAt(-1+AV35GXV2);
             // Keys containing "**" are left out of both the clause and the key list.
             if ( GXutil.strSearch( AV25Registro.getgxTv_SdtSdt_Registro_Chave(), "**", 1) == 0 )
             {
@@ -329,7 +329,7 @@ public final  class clausulain extends GXProcedure
                   }
                }
             }
-            AV35GXV2 = (int)(AV35GXV2+1) ;
+            AV35GXV2 = AV35GXV2+1 ;
          }
       }
       GXv_char1[0] = AV28Trn.getgxTv_SdtSdt_Trn_Log() ;

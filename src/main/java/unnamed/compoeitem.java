@@ -99,7 +99,7 @@ public final  class compoeitem extends GXProcedure
       // real type. When true, the origin's tax values are used instead of the product's and the
       // state tables.
       AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().setgxTv_SdtSdt_TmpDocumentoItem_Tipoicms( ((GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoicms())==0) ? "@" : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoicms()) );
-      AV71TributadoPelaOrigem = (boolean)(GXutil.strcmp(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoicms(), "@")!=0) ;
+      AV71TributadoPelaOrigem = GXutil.strcmp(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoicms(), "@")!=0 ;
       // Ok starts true and units at zero. Ok is overwritten at 123 by the product read for
       // origin-1 items.
       AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
@@ -159,8 +159,8 @@ public final  class compoeitem extends GXProcedure
       }
       // An item is a service whenever its product type is anything but "0". The type comes from
       // the origin record when TributadoPelaOrigem, otherwise from the product.
-      AV68TipoProduto = (String)((AV71TributadoPelaOrigem) ? AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoproduto() : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_tipoproduto()) ;
-      AV65Servico = (boolean)(GXutil.strcmp(AV68TipoProduto, "0")!=0) ;
+      AV68TipoProduto = (AV71TributadoPelaOrigem) ? AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoproduto() : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_tipoproduto() ;
+      AV65Servico = GXutil.strcmp(AV68TipoProduto, "0")!=0 ;
       // The stock id defaults to the control's stock. Another stock is loaded and validated only
       // when the origin names a different, non-empty stock key.
       AV37Estoque.setgxTv_SdtSdt_Dados_Id( AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Estoqueid() );
@@ -295,15 +295,15 @@ public final  class compoeitem extends GXProcedure
          // For type 50 the default is "?" when Entregasdav is set, else "0". A non-empty
          // transaction delivery type overrides it. The delivery id is the product's, or the
          // transaction's when the product has 0.
-         AV77TipoEntrega = (String)((AV26Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Entregasdav()) ? "?" : "0") ;
-         AV77TipoEntrega = (String)((GXutil.strcmp("", AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipoentrega())==0) ? AV77TipoEntrega : AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipoentrega()) ;
-         AV78EntregaId = (short)((0==AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_entregaid()) ? AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Entregaid() : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_entregaid()) ;
+         AV77TipoEntrega = (AV26Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Entregasdav()) ? "?" : "0" ;
+         AV77TipoEntrega = (GXutil.strcmp("", AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipoentrega())==0) ? AV77TipoEntrega : AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipoentrega() ;
+         AV78EntregaId = (0==AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_entregaid()) ? AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Entregaid() : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_entregaid() ;
       }
       else if ( AV26Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Entregaporitem() && ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Itemid() > 0 ) )
       {
-         AV77TipoEntrega = (String)((GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega())==0) ? "0" : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega()) ;
+         AV77TipoEntrega = (GXutil.strcmp("", AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega())==0) ? "0" : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega() ;
          // Delivery type "0" always carries id 0.
-         AV78EntregaId = (short)((GXutil.strcmp(AV77TipoEntrega, "0")==0) ? 0 : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Entregaid()) ;
+         AV78EntregaId = (GXutil.strcmp(AV77TipoEntrega, "0")==0) ? 0 : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Entregaid() ;
       }
       else
       {
@@ -655,7 +655,7 @@ public final  class compoeitem extends GXProcedure
       // the item is shown.
       if ( ! AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() && ! AV32ErroDeKit )
       {
-         AV21CodigoProduto = (String)((AV48Kit) ? AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_referencia() : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo()) ;
+         AV21CodigoProduto = (AV48Kit) ? AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_referencia() : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo() ;
          AV54NomeProduto = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_nome() ;
          GXv_char1[0] = AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros() ;
          new mostraproduto(remoteHandle, context).execute( AV48Kit, AV21CodigoProduto, AV54NomeProduto, GXv_char1) ;
@@ -709,7 +709,7 @@ public final  class compoeitem extends GXProcedure
             new erroassinatura(remoteHandle, context).execute( (short)(75), AV11Aliquota.getgxTv_SdtSdt_Aliquota_Origem(), AV81Pgmname, GXv_char1) ;
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXv_char1[0] );
          }
-         AV82GXV1 = (int)(AV82GXV1+1) ;
+         AV82GXV1 = AV82GXV1+1 ;
       }
       // The federal rate depends on whether the product is national. A zero rate id raises
       // AV64SemIBPT, which the caller receives in aP4[0].
@@ -732,7 +732,7 @@ public final  class compoeitem extends GXProcedure
    {
       // Stock posting is "S" unless the item is taxed by its origin or the origin says "R". In
       // those cases the origin's value is kept.
-      AV44Item.setgxTv_SdtSdt_DocumentoItem_Docite_lancaestoque( (String)((!AV71TributadoPelaOrigem && ( GXutil.strcmp(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Lancaestoque(), "R")!=0)) ? "S" : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Lancaestoque()) );
+      AV44Item.setgxTv_SdtSdt_DocumentoItem_Docite_lancaestoque( (!AV71TributadoPelaOrigem && ( GXutil.strcmp(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Lancaestoque(), "R")!=0)) ? "S" : AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Lancaestoque() );
       AV44Item.setgxTv_SdtSdt_DocumentoItem_Doc_id( AV26Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() );
       AV44Item.setgxTv_SdtSdt_DocumentoItem_Docite_id( (short)(0) );
       AV44Item.setgxTv_SdtSdt_DocumentoItem_Docite_chaveorigem( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Origem().getgxTv_SdtSdt_TmpDocumentoItem_Chave() );
@@ -912,7 +912,7 @@ public final  class compoeitem extends GXProcedure
             AV34ErroNoProduto = true ;
             if (true) break;
          }
-         AV83GXV2 = (int)(AV83GXV2+1) ;
+         AV83GXV2 = AV83GXV2+1 ;
       }
       AV35ErroQtdMultipla = false ;
       if ( ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_qtdmultipla().doubleValue() > 0 ) && ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Origemitem() != 1 ) )
@@ -921,7 +921,7 @@ public final  class compoeitem extends GXProcedure
          // its integer part. Example: quantity 5 with multiple 2 gives 2.5 against 2, an error.
          // Quantity 6 gives 3 against 3, which is accepted. The check is skipped for origin-1
          // items.
-         AV35ErroQtdMultipla = (boolean)(AV58Qtd.divide(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), 18, java.math.BigDecimal.ROUND_DOWN).doubleValue()!=GXutil.Int( DecimalUtil.decToDouble(AV58Qtd.divide(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), 18, java.math.BigDecimal.ROUND_DOWN)))) ;
+         AV35ErroQtdMultipla = AV58Qtd.divide(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), 18, java.math.BigDecimal.ROUND_DOWN).doubleValue()!=GXutil.Int( DecimalUtil.decToDouble(AV58Qtd.divide(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_qtdmultipla(), 18, java.math.BigDecimal.ROUND_DOWN))) ;
       }
       // S131 starts from failure: Ok false and ErroHeader true. Only the full success path at 886
       // clears both. Every early error therefore leaves the command rejected and gets the title
@@ -1044,7 +1044,7 @@ public final  class compoeitem extends GXProcedure
                         // TotalDoKit sums the priced totals of all components. It is the
                         // denominator of the proportional split at 982.
                         AV70TotalDoKit = AV70TotalDoKit.add(AV23ComandoKit.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total()) ;
-                        AV84GXV3 = (int)(AV84GXV3+1) ;
+                        AV84GXV3 = AV84GXV3+1 ;
                      }
                      else
                      {
@@ -1126,7 +1126,7 @@ public final  class compoeitem extends GXProcedure
                         {
                            AV20Bobina = (SdtSdt_ItemDeBobina)AV23ComandoKit.getgxTv_SdtSdt_ComandoVenda_Bobina().elementAt(-1+AV86GXV5) ;
                            AV22Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().add(AV20Bobina.Clone(), 0);
-                           AV86GXV5 = (int)(AV86GXV5+1) ;
+                           AV86GXV5 = AV86GXV5+1 ;
                         }
                         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( AV23ComandoKit.getgxTv_SdtSdt_ComandoVenda_Ok() );
                         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( AV23ComandoKit.getgxTv_SdtSdt_ComandoVenda_Erros() );
@@ -1142,7 +1142,7 @@ public final  class compoeitem extends GXProcedure
                         // Qtditens counts the components composed successfully. The caller
                         // receives it in the command.
                         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Qtditens( (short)(AV22Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens()+1) );
-                        AV85GXV4 = (int)(AV85GXV4+1) ;
+                        AV85GXV4 = AV85GXV4+1 ;
                      }
                   }
                   // Commit or rollback happens only when this call was asked to commit (Commitar

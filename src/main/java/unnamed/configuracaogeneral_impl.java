@@ -99,7 +99,7 @@ public final  class configuracaogeneral_impl   extends GXWebComponent
             // ignored. It then goes through prepare, start and draw, and its output is wrapped in
             // a component block of the ajax response.
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Byte(A188Cfg_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Byte(A188Cfg_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -939,7 +939,7 @@ public final  class configuracaogeneral_impl   extends GXWebComponent
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0)) ;
+               gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0) ;
             }
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
@@ -998,7 +998,7 @@ public final  class configuracaogeneral_impl   extends GXWebComponent
          // encrypted with the server key. This happens only at top level.
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0)) ;
+            gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0) ;
          }
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1017,7 +1017,7 @@ public final  class configuracaogeneral_impl   extends GXWebComponent
       {
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0)) ;
+            gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0) ;
          }
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1163,7 +1163,7 @@ public final  class configuracaogeneral_impl   extends GXWebComponent
       {
          // The cast requires the context to be writing to an in-memory byte stream. The text is
          // decoded as UTF-8.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream( )).toString("UTF8") ;
+         return (httpContext.getOutputStream( )).toString("UTF8") ;
       }
       catch ( UnsupportedEncodingException e )
       {
@@ -1362,11 +1362,11 @@ public final  class configuracaogeneral_impl   extends GXWebComponent
       // The theme style sheet comes first, then each script source of the form, with the list
       // indexed from 1.
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?12194997");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20191151533017");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

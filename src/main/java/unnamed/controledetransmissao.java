@@ -294,7 +294,7 @@ public final class controledetransmissao extends GXProcedure {
     /* Records a sent batch */
     AV11Editado = true ;
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_ultimoenvio( GXutil.now( ) );
-    AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_enviados( (long)(AV10Controle.getgxTv_SdtControleTransmissao_Ctrltransmissao_enviados()+AV18Retorno.getgxTv_SdtSdt_Registro_Id()) );
+    AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_enviados( AV10Controle.getgxTv_SdtControleTransmissao_Ctrltransmissao_enviados()+AV18Retorno.getgxTv_SdtSdt_Registro_Id() );
     // The failure count is replaced with the caller's Qtd, not added to it.
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_falhas( (long)(DecimalUtil.decToDouble(AV18Retorno.getgxTv_SdtSdt_Registro_Qtd())) );
     AV10Controle.setgxTv_SdtControleTransmissao_Ctrltransmissao_dado( AV18Retorno.getgxTv_SdtSdt_Registro_Dados() );

@@ -714,14 +714,14 @@ public final  class controletransmissao_bc extends GXWebPanel implements IGxSile
       obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_desde_Z( Z3349CtrlTransmissao_Desde );
       // Null flags are stored as bytes, 1 for true and 0 for false, the reverse of the mapping in
       // RowToVars98.
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_fim_N( (byte)((byte)((n2684CtrlTransmissao_Fim)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_ultimoenvio_N( (byte)((byte)((n2759CtrlTransmissao_UltimoEnvio)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_enviados_N( (byte)((byte)((n2760CtrlTransmissao_Enviados)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_falhas_N( (byte)((byte)((n2762CtrlTransmissao_Falhas)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_erro_N( (byte)((byte)((n2763CtrlTransmissao_Erro)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_dado_N( (byte)((byte)((n2765CtrlTransmissao_Dado)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_total_N( (byte)((byte)((n2761CtrlTransmissao_Total)?1:0)) );
-      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_desde_N( (byte)((byte)((n3349CtrlTransmissao_Desde)?1:0)) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_fim_N( (byte)((n2684CtrlTransmissao_Fim)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_ultimoenvio_N( (byte)((n2759CtrlTransmissao_UltimoEnvio)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_enviados_N( (byte)((n2760CtrlTransmissao_Enviados)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_falhas_N( (byte)((n2762CtrlTransmissao_Falhas)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_erro_N( (byte)((n2763CtrlTransmissao_Erro)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_dado_N( (byte)((n2765CtrlTransmissao_Dado)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_total_N( (byte)((n2761CtrlTransmissao_Total)?1:0) );
+      obj98.setgxTv_SdtControleTransmissao_Ctrltransmissao_desde_N( (byte)((n3349CtrlTransmissao_Desde)?1:0) );
       obj98.setgxTv_SdtControleTransmissao_Mode( Gx_mode );
    }
 
@@ -764,14 +764,14 @@ public final  class controletransmissao_bc extends GXWebPanel implements IGxSile
       Z3349CtrlTransmissao_Desde = obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_desde_Z() ;
       // An _N byte of 0 gives false and any other value true. These assignments replace the false
       // values set above.
-      n2684CtrlTransmissao_Fim = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_fim_N()==0)?false:true) ;
-      n2759CtrlTransmissao_UltimoEnvio = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_ultimoenvio_N()==0)?false:true) ;
-      n2760CtrlTransmissao_Enviados = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_enviados_N()==0)?false:true) ;
-      n2762CtrlTransmissao_Falhas = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_falhas_N()==0)?false:true) ;
-      n2763CtrlTransmissao_Erro = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_erro_N()==0)?false:true) ;
-      n2765CtrlTransmissao_Dado = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_dado_N()==0)?false:true) ;
-      n2761CtrlTransmissao_Total = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_total_N()==0)?false:true) ;
-      n3349CtrlTransmissao_Desde = (boolean)((obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_desde_N()==0)?false:true) ;
+      n2684CtrlTransmissao_Fim = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_fim_N()==0)?false:true ;
+      n2759CtrlTransmissao_UltimoEnvio = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_ultimoenvio_N()==0)?false:true ;
+      n2760CtrlTransmissao_Enviados = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_enviados_N()==0)?false:true ;
+      n2762CtrlTransmissao_Falhas = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_falhas_N()==0)?false:true ;
+      n2763CtrlTransmissao_Erro = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_erro_N()==0)?false:true ;
+      n2765CtrlTransmissao_Dado = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_dado_N()==0)?false:true ;
+      n2761CtrlTransmissao_Total = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_total_N()==0)?false:true ;
+      n3349CtrlTransmissao_Desde = (obj98.getgxTv_SdtControleTransmissao_Ctrltransmissao_desde_N()==0)?false:true ;
       Gx_mode = obj98.getgxTv_SdtControleTransmissao_Mode() ;
    }
 

@@ -142,7 +142,7 @@ public final  class davsdatransacao extends GXProcedure
                AV22DAV.setgxTv_SdtSdt_IdDAV_Channelid( AV13Origem.getgxTv_SdtSdt_Id_Channelid() );
                AV10DAVs.getgxTv_SdtSdt_FinalizaDAV_Davs().add(AV22DAV, 0);
             }
-            AV28GXV1 = (int)(AV28GXV1+1) ;
+            AV28GXV1 = AV28GXV1+1 ;
          }
       }
       cleanup();

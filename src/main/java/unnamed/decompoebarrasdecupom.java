@@ -72,7 +72,7 @@ public final  class decompoebarrasdecupom extends GXProcedure
       // types keep it.
       AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Serie( AV10NumeroECF );
       AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Tipotrn( AV17TipoTrn );
-      AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Modelo( (byte)(AV22ModeloSerie) );
+      AV8Chave.setgxTv_SdtSdt_ChaveDaVenda_Modelo( AV22ModeloSerie );
       // Types up to 102 are normalized to 102 with series "CF".
       if ( AV8Chave.getgxTv_SdtSdt_ChaveDaVenda_Tipotrn() <= 102 )
       {

@@ -68,7 +68,7 @@ public final  class desativapromocoesexpiradas extends GXProcedure
       // i is 1-based and elementAt takes i-1. An empty list goes straight to the commit.
       while ( i <= promocoes.size() )
       {
-         promocao = (SdtSdt_Registro)((SdtSdt_Registro)promocoes.elementAt(-1+i));
+         promocao = (SdtSdt_Registro)promocoes.elementAt(-1+i);
          // Only entries dated strictly before agora that also carry Ok are deactivated.
          if ( ( promocao.getgxTv_SdtSdt_Registro_Data().before( agora )) && ( promocao.getgxTv_SdtSdt_Registro_Ok() ) )
          {
@@ -86,7 +86,7 @@ public final  class desativapromocoesexpiradas extends GXProcedure
                break;
             }
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {

@@ -81,7 +81,7 @@ public final  class desbloqueiaorigens extends GXProcedure
       i = 1 ;
       while ( i <= bloqueios.size() )
       {
-         bloqueio = (SdtSdt_BloqueioDeOrigem)((SdtSdt_BloqueioDeOrigem)bloqueios.elementAt(-1+i));
+         bloqueio = (SdtSdt_BloqueioDeOrigem)bloqueios.elementAt(-1+i);
          // A block is released unconditionally when either its transaction situation or its
          // financial situation is "C".
          if ( ( GXutil.strcmp(bloqueio.getgxTv_SdtSdt_BloqueioDeOrigem_Trnsituacao(), "C") == 0 ) || ( GXutil.strcmp(bloqueio.getgxTv_SdtSdt_BloqueioDeOrigem_Finsituacao(), "C") == 0 ) )
@@ -144,7 +144,7 @@ public final  class desbloqueiaorigens extends GXProcedure
          {
             break;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       logHolder[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( logHolder, "", pgmName, false, true, "") ;

@@ -73,14 +73,14 @@ public final class descontoouacrescimoitemanterior extends GXProcedure
       {
          autorizacao = (SdtSdt_Autorizacao)comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+indexAutorizacoes);
          autorizacoes.add(autorizacao, 0);
-         indexAutorizacoes = (int)(indexAutorizacoes+1) ;
+         indexAutorizacoes = indexAutorizacoes+1 ;
       }
       indexExtras = 1 ;
       while ( ( indexExtras <= comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoesextras().size() ) )
       {
          autorizacao = (SdtSdt_Autorizacao)comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoesextras().elementAt(-1+indexExtras);
          autorizacoes.add(autorizacao, 0);
-         indexExtras = (int)(indexExtras+1) ;
+         indexExtras = indexExtras+1 ;
       }
       trnRef[0] = trn ;
       diferencaRef[0] = diferenca ;

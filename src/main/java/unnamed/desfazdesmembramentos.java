@@ -59,14 +59,14 @@ public final class desfazdesmembramentos extends GXProcedure
       origens = pgmName + "/" + origem;
       // Ok starts true so each later check reflects only this run. An empty linked list leaves it
       // true and changes nothing.
-      trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
+      trn.setgxTv_SdtSdt_Trn_Ok( true );
       trnid = trn.getgxTv_SdtSdt_Trn_Id() ;
       vinculadasRef[0] = vinculadas ;
       new dp_transacoesvinculadas(remoteHandle, context).execute( trnid, vinculadasRef);
       vinculadas = vinculadasRef[0] ;
       // The first pass validates every entry and handles type 405 entries. It stops at the first
       // error.
-      i = (int)(1) ;
+      i = 1 ;
       while ( ( i <= vinculadas.size() ) )
       {
          vinculada = (SdtSdt_Trn)vinculadas.elementAt(-1+i);
@@ -77,7 +77,7 @@ public final class desfazdesmembramentos extends GXProcedure
             new notif(remoteHandle, context).execute( 12110, "A", origens, chave, "", textoRef);
             texto = textoRef[0] ;
             trn.setgxTv_SdtSdt_Trn_Erros( texto );
-            trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(false) );
+            trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( ( 0 != pagtos ) && ( vinculada.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
          {
@@ -86,7 +86,7 @@ public final class desfazdesmembramentos extends GXProcedure
             new notif(remoteHandle, context).execute( 12110, "B", origens, chave, "", textoRef);
             texto = textoRef[0] ;
             trn.setgxTv_SdtSdt_Trn_Erros( texto );
-            trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(false) );
+            trn.setgxTv_SdtSdt_Trn_Ok( false );
          }
          else if ( ( vinculada.getgxTv_SdtSdt_Trn_Tipo() ==  405 ) )
          {
@@ -106,7 +106,7 @@ public final class desfazdesmembramentos extends GXProcedure
                new notif(remoteHandle, context).execute( 12110, "C", origens, chave, "", textoRef);
                texto = textoRef[0] ;
                trn.setgxTv_SdtSdt_Trn_Erros( texto );
-               trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(false) );
+               trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
             else
             {
@@ -123,13 +123,13 @@ public final class desfazdesmembramentos extends GXProcedure
          {
             break;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       // The second pass runs only if every entry passed. It cancels financials of the non-405
       // entries, marks each entry "C", and stops at the first failure.
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         j = (int)(1) ;
+         j = 1 ;
          while ( ( j <= vinculadas.size() ) )
          {
             vinculada = (SdtSdt_Trn)vinculadas.elementAt(-1+j);
@@ -156,7 +156,7 @@ public final class desfazdesmembramentos extends GXProcedure
             {
                break;
             }
-            j = (int)(j+1) ;
+            j = j+1 ;
          }
       }
       cleanup();

@@ -43,11 +43,11 @@ public final class desmarcarecebimentos extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Log( logRef[0] );
       // Ok starts true, so a transaction with no receivables ends with Ok true and nothing
       // written.
-      trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
+      trn.setgxTv_SdtSdt_Trn_Ok( true );
       recebimentosRef[0] = recebimentos ;
       new dp_recebimentos(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), "P", "A", "", recebimentosRef);
       recebimentos = recebimentosRef[0] ;
-      i = (int)(1) ;
+      i = 1 ;
       while ( ( i <= recebimentos.size() ) )
       {
          recebimento = (SdtSdt_Recebimento)recebimentos.elementAt(-1+i);
@@ -68,7 +68,7 @@ public final class desmarcarecebimentos extends GXProcedure
          {
             break;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       // The closing log tag runs even after a failure, so the log entry is always closed.
       logRef[0] = trn.getgxTv_SdtSdt_Trn_Log() ;

@@ -250,7 +250,7 @@ public final  class desmembradocs extends GXProcedure
                {
                   if (true) break;
                }
-               AV183GXV1 = (int)(AV183GXV1+1) ;
+               AV183GXV1 = AV183GXV1+1 ;
             }
          }
          else
@@ -431,7 +431,7 @@ public final  class desmembradocs extends GXProcedure
             {
                if (true) break;
             }
-            AV184GXV2 = (int)(AV184GXV2+1) ;
+            AV184GXV2 = AV184GXV2+1 ;
          }
       }
       if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -508,7 +508,7 @@ public final  class desmembradocs extends GXProcedure
                {
                   if (true) break;
                }
-               AV185GXV3 = (int)(AV185GXV3+1) ;
+               AV185GXV3 = AV185GXV3+1 ;
             }
          }
          if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -888,7 +888,7 @@ public final  class desmembradocs extends GXProcedure
                      {
                         if (true) break;
                      }
-                     AV187GXV5 = (int)(AV187GXV5+1) ;
+                     AV187GXV5 = AV187GXV5+1 ;
                   }
                   AV14Autorizacoes.clear();
                }
@@ -915,7 +915,7 @@ public final  class desmembradocs extends GXProcedure
                      {
                         if (true) break;
                      }
-                     AV188GXV6 = (int)(AV188GXV6+1) ;
+                     AV188GXV6 = AV188GXV6+1 ;
                   }
                }
                if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV103DocumentoItem.getgxTv_SdtDocumentoItem_Doc_id() != AV44OperacaoId ) )
@@ -948,7 +948,7 @@ public final  class desmembradocs extends GXProcedure
             {
                if (true) break;
             }
-            AV186GXV4 = (int)(AV186GXV4+1) ;
+            AV186GXV4 = AV186GXV4+1 ;
          }
       }
       if ( AV60Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -999,7 +999,7 @@ public final  class desmembradocs extends GXProcedure
          AV50Selecionado.setgxTv_SdtSdt_Selecionado_Trnid( AV46Pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_trnid() );
          AV50Selecionado.setgxTv_SdtSdt_Selecionado_Tipotrn( AV46Pendente.getgxTv_SdtSdt_FinanceiroPendencia_Fin_trntipo() );
          AV51Selecionados.add(AV50Selecionado, 0);
-         AV189GXV7 = (int)(AV189GXV7+1) ;
+         AV189GXV7 = AV189GXV7+1 ;
       }
    }
 

@@ -73,7 +73,7 @@ public final  class docfis_autoriza extends GXProcedure
    {
       // Entry log mark. The closing mark is written before every cleanup.
       GXv_char1[0] = AV26Trn.getgxTv_SdtSdt_Trn_Log();
-      new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, (boolean)true, (boolean)false, "");
+      new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, true, false, "");
       AV26Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
       // Gives a source such as "DocFis_Autoriza/<origem>", which is passed to notif.
       AV21Origens = AV31Pgmname + "/" + AV20Origem;
@@ -152,7 +152,7 @@ public final  class docfis_autoriza extends GXProcedure
          new notif(remoteHandle, context).execute( 11319, "F", AV21Origens, "", "", GXv_char1);
          AV26Trn.setgxTv_SdtSdt_Trn_Erros(GXv_char1[0]);
          GXv_char1[0] = AV26Trn.getgxTv_SdtSdt_Trn_Log();
-         new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, (boolean)false, (boolean)true, "");
+         new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, false, true, "");
          AV26Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
          returnInSub = true;
          cleanup();
@@ -209,7 +209,7 @@ public final  class docfis_autoriza extends GXProcedure
          }
       }
       GXv_char1[0] = AV26Trn.getgxTv_SdtSdt_Trn_Log();
-      new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, (boolean)false, (boolean)true, "");
+      new tag(remoteHandle, context).execute( GXv_char1, "", AV31Pgmname, false, true, "");
       AV26Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
       cleanup();
    }

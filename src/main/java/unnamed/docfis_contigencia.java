@@ -62,14 +62,14 @@ public final  class docfis_contigencia extends GXProcedure
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
       // The timeout is the query timeout (30 when it is 0) times three, capped at 90. For example,
       // 0 gives 90, 20 gives 60 and 45 gives 90.
-      timeOut = (short)((0==control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ;
+      timeOut = (0==control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ;
       timeOut = (short)(timeOut*3) ;
-      timeOut = (short)(timeOut>90 ? 90 : timeOut) ;
+      timeOut = timeOut>90 ? 90 : timeOut ;
       GXv_SdtSdt_Registro2[0] = retornoControle;
       // Mode 1 opens the run. Ativo means another run already holds it, so the procedure exits as
       // a double execution.
       new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)1, 0L, GXv_SdtSdt_Registro2) ;
-      retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
+      retornoControle = GXv_SdtSdt_Registro2[0] ;
       if ( retornoControle.getgxTv_SdtSdt_Registro_Ativo() )
       {
          GXv_char1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
@@ -104,7 +104,7 @@ public final  class docfis_contigencia extends GXProcedure
             retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.ZERO );
             GXv_SdtSdt_Registro2[0] = retornoControle;
             new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)4, 0L, GXv_SdtSdt_Registro2) ;
-            retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
+            retornoControle = GXv_SdtSdt_Registro2[0] ;
          }
          GXv_char1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
          new tag(remoteHandle, context).execute( GXv_char1, "", pgmName, false, true, "") ;
@@ -117,7 +117,7 @@ public final  class docfis_contigencia extends GXProcedure
       GXv_SdtSdt_Registro2[0] = retornoControle;
       // Mode 2 registers how many transactions are about to be sent.
       new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)2, qtd, GXv_SdtSdt_Registro2) ;
-      retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
+      retornoControle = GXv_SdtSdt_Registro2[0] ;
       if ( ! ( retornoControle.getgxTv_SdtSdt_Registro_Ok() ) )
       {
          GXv_char1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
@@ -150,7 +150,7 @@ public final  class docfis_contigencia extends GXProcedure
             retornoControle.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(listaTrns.size()) );
             GXv_SdtSdt_Registro2[0] = retornoControle;
             new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)4, 0L, GXv_SdtSdt_Registro2) ;
-            retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
+            retornoControle = GXv_SdtSdt_Registro2[0] ;
             GXv_char1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
             new tag(remoteHandle, context).execute( GXv_char1, "", pgmName, false, true, "") ;
             control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
@@ -216,7 +216,7 @@ public final  class docfis_contigencia extends GXProcedure
             bancoLocal.Save();
             GXv_SdtSdt_Trn2[0] = trn;
             new validabc(remoteHandle, context).execute( pgmName, "A", GXv_SdtSdt_Trn2, bancoLocal.Success(), bancoLocal.GetMessages()) ;
-            trn = (SdtSdt_Trn)((SdtSdt_Trn)GXv_SdtSdt_Trn2[0]) ;
+            trn = GXv_SdtSdt_Trn2[0] ;
             if ( trn.getgxTv_SdtSdt_Trn_Ok() )
             {
                /* Execute Commit Statement */
@@ -248,21 +248,21 @@ public final  class docfis_contigencia extends GXProcedure
             retornoControle.setgxTv_SdtSdt_Registro_Dados( impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() );
             new trace(remoteHandle, context).execute( "", geraTrace, sufixo, origem, "Erro: "+retornoControle.getgxTv_SdtSdt_Registro_Erros()) ;
          }
-         enviados = (long)(enviados+1) ;
+         enviados = enviados+1 ;
          // Progress is posted every Registro_Id transactions using mode 3. For example, with an Id
          // of 10 it is posted after the 10th, 20th and 30th transaction.
          if ( (int)((enviados%retornoControle.getgxTv_SdtSdt_Registro_Id())) == 0 )
          {
             GXv_SdtSdt_Registro2[0] = retornoControle;
             new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)3, 0L, GXv_SdtSdt_Registro2) ;
-            retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
+            retornoControle = GXv_SdtSdt_Registro2[0] ;
          }
-         trnIndex = (int)(trnIndex+1) ;
+         trnIndex = trnIndex+1 ;
       }
       GXv_SdtSdt_Registro2[0] = retornoControle;
       // Mode 4 closes the run with the final count and last error.
       new controledetransmissao(remoteHandle, context).execute( timeOut, (short)2, (byte)4, 0L, GXv_SdtSdt_Registro2) ;
-      retornoControle = (SdtSdt_Registro)((SdtSdt_Registro)GXv_SdtSdt_Registro2[0]) ;
+      retornoControle = GXv_SdtSdt_Registro2[0] ;
       GXv_char1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", pgmName, false, true, "") ;
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
@@ -290,7 +290,7 @@ public final  class docfis_contigencia extends GXProcedure
          GXv_int7[0] = coderro ;
          // Mode 1 authorization. It may replace the coupon text, Ok and the error code.
          new docfis_autoriza(remoteHandle, context).execute( GXv_SdtSdt_Trn2, GXv_char1, impressao.getgxTv_SdtSdt_ImpressaoCupom_Xmldavenda(), control, serieNF, trn.getgxTv_SdtSdt_Trn_Coo(), (short)1, pgmName, GXv_int7) ;
-         trn = (SdtSdt_Trn)((SdtSdt_Trn)GXv_SdtSdt_Trn2[0]) ;
+         trn = GXv_SdtSdt_Trn2[0] ;
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( GXv_char1[0] );
          coderro = GXv_int7[0] ;
       }
@@ -324,7 +324,7 @@ public final  class docfis_contigencia extends GXProcedure
             cupom.Save();
             GXv_SdtSdt_Trn2[0] = trn;
             new validabc(remoteHandle, context).execute( pgmName, "B", GXv_SdtSdt_Trn2, cupom.Success(), cupom.GetMessages()) ;
-            trn = (SdtSdt_Trn)((SdtSdt_Trn)GXv_SdtSdt_Trn2[0]) ;
+            trn = GXv_SdtSdt_Trn2[0] ;
          }
       }
    }
@@ -339,7 +339,7 @@ public final  class docfis_contigencia extends GXProcedure
       GXv_SdtSdt_Trn2[0] = trn;
       GXv_char1[0] = serie;
       new seriedodocumento(remoteHandle, context).execute( GXv_SdtSdt_Trn2, trn.getgxTv_SdtSdt_Trn_Tipo(), trn.getgxTv_SdtSdt_Trn_Id(), control.getgxTv_SdtControl_Ids(), false, GXv_char1) ;
-      trn = (SdtSdt_Trn)((SdtSdt_Trn)GXv_SdtSdt_Trn2[0]) ;
+      trn = GXv_SdtSdt_Trn2[0] ;
       serie = GXv_char1[0] ;
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -348,7 +348,7 @@ public final  class docfis_contigencia extends GXProcedure
          GXv_char1[0] = dados;
          GXv_int7[0] = coderro ;
          new docfis_autoriza(remoteHandle, context).execute( GXv_SdtSdt_Trn2, GXv_char1, "", control, serie, trn.getgxTv_SdtSdt_Trn_Coo(), (short)2, pgmName, GXv_int7) ;
-         trn = (SdtSdt_Trn)((SdtSdt_Trn)GXv_SdtSdt_Trn2[0]) ;
+         trn = GXv_SdtSdt_Trn2[0] ;
          dados = GXv_char1[0] ;
          coderro = GXv_int7[0] ;
          // A return code of -1 or 3 counts as success. Ok is forced to true, the errors are

@@ -142,7 +142,7 @@ public final  class docfis_dados extends GXProcedure
             AV19OldTimeOut = AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas() ;
             // A zero timeout counts as 30 before being multiplied by 4, e.g. 0 -> 120 and 45 ->
             // 180. The saved original, zero included, is restored after the call.
-            AV11Conexao.setgxTv_SdtDbConexao_Timeoutconsultas( (short)(((0==AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas())) );
+            AV11Conexao.setgxTv_SdtDbConexao_Timeoutconsultas( ((0==AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()) );
             AV11Conexao.setgxTv_SdtDbConexao_Timeoutconsultas( (short)(AV11Conexao.getgxTv_SdtDbConexao_Timeoutconsultas()*4) );
             tmpRegistroArray[0] = AV21Retorno ;
             tmpConexaoArray[0] = AV11Conexao ;

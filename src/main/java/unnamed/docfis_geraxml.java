@@ -391,7 +391,7 @@ public final  class docfis_geraxml extends GXProcedure
          AV81GXV1 = 1 ;
          while ( AV81GXV1 <= AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() )
          {
-            AV27Item = (SdtExt_DocEmitidoItem)((SdtExt_DocEmitidoItem)AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV81GXV1));
+            AV27Item = (SdtExt_DocEmitidoItem)AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV81GXV1);
             if ( GXutil.strcmp("", AV27Item.getgxTv_SdtExt_DocEmitidoItem_Origemchave()) != 0 )
             {
                // Drops the first AV64PrefixoPV characters of Origemchave, which are the filial key
@@ -493,7 +493,7 @@ public final  class docfis_geraxml extends GXProcedure
             GXv_SdtSdt_Retencoes30[0] = AV38Retencoes ;
             new retencoesdoitem(remoteHandle, context).execute( AV20Doc.getgxTv_SdtExt_Documento_Tipopessoa(), AV48Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Simplesnacional(), AV27Item.getgxTv_SdtExt_DocEmitidoItem_Tipoproduto(), AV27Item.getgxTv_SdtExt_DocEmitidoItem_Retencaocofins(), AV27Item.getgxTv_SdtExt_DocEmitidoItem_Valortotal(), AV16Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_Retencoes30) ;
             AV38Retencoes = GXv_SdtSdt_Retencoes30[0] ;
-            AV81GXV1 = (int)(AV81GXV1+1) ;
+            AV81GXV1 = AV81GXV1+1 ;
          }
          // Runs only when at least one delivery item supplied a non-empty Entregachave.
          if ( GXutil.strcmp("", AV68EntregaChave) != 0 )
@@ -503,7 +503,7 @@ public final  class docfis_geraxml extends GXProcedure
                AV82GXV2 = 1 ;
                while ( AV82GXV2 <= AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() )
                {
-                  AV27Item = (SdtExt_DocEmitidoItem)((SdtExt_DocEmitidoItem)AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV82GXV2));
+                  AV27Item = (SdtExt_DocEmitidoItem)AV20Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(-1+AV82GXV2);
                   GXv_boolean29[0] = AV74EhEntrega ;
                   new ehentrega(remoteHandle, context).execute( AV27Item.getgxTv_SdtExt_DocEmitidoItem_Tipoentrega(), GXv_boolean29) ;
                   AV74EhEntrega = GXv_boolean29[0] ;
@@ -519,7 +519,7 @@ public final  class docfis_geraxml extends GXProcedure
                      GXt_char10 = GXv_char1[0] ;
                      AV27Item.setgxTv_SdtExt_DocEmitidoItem_Observacao( AV27Item.getgxTv_SdtExt_DocEmitidoItem_Observacao()+(GXutil.strcmp("", AV27Item.getgxTv_SdtExt_DocEmitidoItem_Observacao())==0 ? "" : ";")+GXt_char11+GXt_char10);
                   }
-                  AV82GXV2 = (int)(AV82GXV2+1) ;
+                  AV82GXV2 = AV82GXV2+1 ;
                }
             }
             else

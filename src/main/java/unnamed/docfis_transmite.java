@@ -117,7 +117,7 @@ public final  class docfis_transmite extends GXProcedure
       trn.setgxTv_SdtSdt_Trn_Falha( falha );
       sufixo = gxdomainmiddle.getDescription(httpContext,(byte)(1));
       contigencia = false ;
-      numero = (int)(cupom.getgxTv_SdtCupom_Cup_numero()) ;
+      numero = cupom.getgxTv_SdtCupom_Cup_numero() ;
       // loadcomunicacao and docfis_location return their results through one-element arrays, so
       // the Temp and Ref copies move each value in and out before and after the call.
       comunicacaoRef[0] = comunicacao ;
@@ -559,8 +559,8 @@ public final  class docfis_transmite extends GXProcedure
       {
          if ( trn.getgxTv_SdtSdt_Trn_Tipo() == 105 )
          {
-            cupom.setgxTv_SdtCupom_Cup_sat( (int)(retornoSat.getgxTv_SdtSdt_RetornoSAT_Numsat()) );
-            cupom.setgxTv_SdtCupom_Cup_cfe( (int)(retornoSat.getgxTv_SdtSdt_RetornoSAT_Numcfe()) );
+            cupom.setgxTv_SdtCupom_Cup_sat( retornoSat.getgxTv_SdtSdt_RetornoSAT_Numsat() );
+            cupom.setgxTv_SdtCupom_Cup_cfe( retornoSat.getgxTv_SdtSdt_RetornoSAT_Numcfe() );
             cupomAlterado = true ;
          }
          if ( GXutil.strcmp("", protocolo) != 0 )

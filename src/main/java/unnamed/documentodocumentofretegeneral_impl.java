@@ -257,7 +257,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 				A120Doc_Id = GXutil.lval( httpContext.GetNextPar( )) ;
 				httpContext.ajax_rsp_assign_attri(sPrefix, false, "A120Doc_Id", GXutil.ltrim( GXutil.str( A120Doc_Id, 10, 0)));
 				setjustcreated();
-				componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A120Doc_Id)});
+				componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A120Doc_Id)});
 				componentstart();
 				httpContext.ajax_rspStartCmp(sPrefix);
 				componentdraw();
@@ -948,7 +948,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 			{
 				// Same cookie bootstrap as in the Load event. Without it GXKey would come from an
 				// empty cookie.
-				gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+				gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
 				 // sending session cookies
 			}
 			GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
@@ -973,7 +973,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 		{
 			// A top-level page with no session cookie gets a new encrypted random key first, so
 			// that GXKey below can be derived and the link encrypted.
-			gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+			gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
 			 // sending session cookies
 		}
 		GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1162,7 +1162,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 			// The rendered output is taken from the in-memory stream as UTF-8. If the encoding
 			// fails, a warning is logged and an empty string is returned. The stream is closed
 			// either way.
-			response =  ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+			response =  (httpContext.getOutputStream()).toString("UTF8");
 		}
 		catch (java.io.UnsupportedEncodingException e)
 		{
@@ -1193,7 +1193,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 	{
 		// The prefix is the concatenation of component and subfile prefixes, the same as in
 		// componentprepare.
-		sPrefix = (String)(cmpPrefix+cmpSfPrefix) ;
+		sPrefix = cmpPrefix+cmpSfPrefix ;
 		pa9J2( ) ;
 		wcparametersget( ) ;
 	}
@@ -1203,7 +1203,7 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 		wbLoad = false ;
 		sCompPrefix = (String)getParm(obj,0,7) ;
 		sSFPrefix = (String)getParm(obj,1,7);
-		sPrefix = (String)(sCompPrefix+sSFPrefix);
+		sPrefix = sCompPrefix+sSFPrefix;
 		httpContext.AddComponentObject(sPrefix, "documentodocumentofretegeneral");
 		// A first, non-dynamic prepare needs the full initweb. Otherwise only the prefixed control
 		// names are rebuilt for the new prefix.
@@ -1262,13 +1262,13 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 	{
 		sCompPrefix = cmpPrefix ;
 		sSFPrefix = cmpSfPrefix ;
-		sPrefix = (String)(sCompPrefix+sSFPrefix);
+		sPrefix = sCompPrefix+sSFPrefix;
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
 		initweb( ) ;
 		nDraw = (byte)(0) ;
 		pa9J2( ) ;
-		sEvt = (String)(objIns) ;
+		sEvt = objIns ;
 		wcparametersget( ) ;
 		ws9J2( ) ;
 		httpContext.SaveComponentMsgList(sPrefix);
@@ -1350,12 +1350,12 @@ public final  class documentodocumentofretegeneral_impl extends GXWebComponent
 	public void define_styles( )
 	{
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?12194997");
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		// The script list is 1-based, so the loop runs from 1 to the item count inclusive.
 		while ( ( idxLst <= Form.getJscriptsrc().getCount() ) )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019115149331");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 

@@ -107,7 +107,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
         // Marking the instance just created makes componentprepare take Doc_Id from the argument
         // array instead of from posted hidden fields.
         setjustcreated();
-        componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A120Doc_Id)});
+        componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A120Doc_Id)});
         componentstart();
         // The component's markup is written between the start and end markers of the Ajax response
         // for this prefix.
@@ -960,7 +960,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     {
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 ) )
       {
-        gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0)) ;
+        gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV14Pgmname)) ;
@@ -987,7 +987,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     /* Load Routine */
     if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 ) )
     {
-      gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0)) ;
+      gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0) ;
     }
     GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
     // The item link carries Doc_Id, DocIte_Id and an empty third parameter. It is checksummed and
@@ -997,7 +997,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     httpContext.ajax_rsp_assign_prop(sPrefix, false, edtDoc_Id_Internalname, "Link", edtDoc_Id_Link);
     if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 ) )
     {
-      gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0)) ;
+      gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate( ), "", 0.0) ;
     }
     GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
     // The transportadora link carries Tra_Id and an empty second parameter, encrypted the same
@@ -1254,7 +1254,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     {
       // The output stream must be a ByteArrayOutputStream in wrapped mode. Its bytes are decoded
       // as UTF-8.
-      response = ((ByteArrayOutputStream)(httpContext.getOutputStream())).toString("UTF8");
+      response = (httpContext.getOutputStream()).toString("UTF8");
     }
     catch (UnsupportedEncodingException e)
     {
@@ -1484,7 +1484,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc().item(idxLst)), "?2019111310572488");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 
@@ -1606,7 +1606,7 @@ public final  class documentofretegeneral_impl extends GXWebComponent
 
   protected int IntegratedSecurityLevel( )
   {
-    return (int)(0) ;
+    return 0 ;
   }
 
   protected String IntegratedSecurityPermissionPrefix( )

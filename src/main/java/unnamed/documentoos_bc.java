@@ -1918,32 +1918,32 @@ public final  class documentoos_bc extends GXWebPanel implements IGxSilentTrn
       // The signature to be checked is the SDT's last-read value (_Z), not whatever the caller
       // placed in the current signature field.
       O3341Doc_AssinaturaOS = obj33.getgxTv_SdtDocumentoOS_Doc_assinaturaos_Z() ;
-      n285Doc_TrnId = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_trnid_N()==0)?false:true) ;
-      n3331Doc_OsMarca = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osmarca_N()==0)?false:true) ;
-      n3332Doc_OsModelo = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osmodelo_N()==0)?false:true) ;
-      n3333Doc_OsNumeroDeSerie = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osnumerodeserie_N()==0)?false:true) ;
-      n3334Doc_OsAcessorios = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osacessorios_N()==0)?false:true) ;
-      n3335Doc_OsSolicitacao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ossolicitacao_N()==0)?false:true) ;
-      n3340Doc_OsSolucao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ossolucao_N()==0)?false:true) ;
-      n3336Doc_OsPrioridade = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osprioridade_N()==0)?false:true) ;
-      n3337Doc_OsEmGarantia = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osemgarantia_N()==0)?false:true) ;
-      n3338Doc_OsPrevisaoDeConclusao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osprevisaodeconclusao_N()==0)?false:true) ;
-      n301Doc_OsSituacaoId = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ossituacaoid_N()==0)?false:true) ;
-      n3328Doc_OsSituacaoChave = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ossituacaochave_N()==0)?false:true) ;
-      n3329Doc_OsSituacao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ossituacao_N()==0)?false:true) ;
-      n3330Doc_OsTipoSituacao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ostiposituacao_N()==0)?false:true) ;
-      n303Doc_OsClasse2Id = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osclasse2id_N()==0)?false:true) ;
-      n3327Doc_OsClasse2 = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osclasse2_N()==0)?false:true) ;
-      n3326Doc_OsClasse2Chave = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osclasse2chave_N()==0)?false:true) ;
-      n302Doc_OsClasse1Id = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osclasse1id_N()==0)?false:true) ;
-      n3323Doc_OsClasse1 = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osclasse1_N()==0)?false:true) ;
-      n3322Doc_OsClasse1Chave = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osclasse1chave_N()==0)?false:true) ;
-      n3324Doc_OsPedeAutorizacao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_ospedeautorizacao_N()==0)?false:true) ;
-      n3325Doc_OsHoraPadrao = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_oshorapadrao_N()==0)?false:true) ;
-      n304Doc_OsResponsavelId = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osresponsavelid_N()==0)?false:true) ;
-      n3320Doc_OsResponsavelChave = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osresponsavelchave_N()==0)?false:true) ;
-      n3321Doc_OsResponsavel = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_osresponsavel_N()==0)?false:true) ;
-      n3341Doc_AssinaturaOS = (boolean)((obj33.getgxTv_SdtDocumentoOS_Doc_assinaturaos_N()==0)?false:true) ;
+      n285Doc_TrnId = (obj33.getgxTv_SdtDocumentoOS_Doc_trnid_N()==0)?false:true ;
+      n3331Doc_OsMarca = (obj33.getgxTv_SdtDocumentoOS_Doc_osmarca_N()==0)?false:true ;
+      n3332Doc_OsModelo = (obj33.getgxTv_SdtDocumentoOS_Doc_osmodelo_N()==0)?false:true ;
+      n3333Doc_OsNumeroDeSerie = (obj33.getgxTv_SdtDocumentoOS_Doc_osnumerodeserie_N()==0)?false:true ;
+      n3334Doc_OsAcessorios = (obj33.getgxTv_SdtDocumentoOS_Doc_osacessorios_N()==0)?false:true ;
+      n3335Doc_OsSolicitacao = (obj33.getgxTv_SdtDocumentoOS_Doc_ossolicitacao_N()==0)?false:true ;
+      n3340Doc_OsSolucao = (obj33.getgxTv_SdtDocumentoOS_Doc_ossolucao_N()==0)?false:true ;
+      n3336Doc_OsPrioridade = (obj33.getgxTv_SdtDocumentoOS_Doc_osprioridade_N()==0)?false:true ;
+      n3337Doc_OsEmGarantia = (obj33.getgxTv_SdtDocumentoOS_Doc_osemgarantia_N()==0)?false:true ;
+      n3338Doc_OsPrevisaoDeConclusao = (obj33.getgxTv_SdtDocumentoOS_Doc_osprevisaodeconclusao_N()==0)?false:true ;
+      n301Doc_OsSituacaoId = (obj33.getgxTv_SdtDocumentoOS_Doc_ossituacaoid_N()==0)?false:true ;
+      n3328Doc_OsSituacaoChave = (obj33.getgxTv_SdtDocumentoOS_Doc_ossituacaochave_N()==0)?false:true ;
+      n3329Doc_OsSituacao = (obj33.getgxTv_SdtDocumentoOS_Doc_ossituacao_N()==0)?false:true ;
+      n3330Doc_OsTipoSituacao = (obj33.getgxTv_SdtDocumentoOS_Doc_ostiposituacao_N()==0)?false:true ;
+      n303Doc_OsClasse2Id = (obj33.getgxTv_SdtDocumentoOS_Doc_osclasse2id_N()==0)?false:true ;
+      n3327Doc_OsClasse2 = (obj33.getgxTv_SdtDocumentoOS_Doc_osclasse2_N()==0)?false:true ;
+      n3326Doc_OsClasse2Chave = (obj33.getgxTv_SdtDocumentoOS_Doc_osclasse2chave_N()==0)?false:true ;
+      n302Doc_OsClasse1Id = (obj33.getgxTv_SdtDocumentoOS_Doc_osclasse1id_N()==0)?false:true ;
+      n3323Doc_OsClasse1 = (obj33.getgxTv_SdtDocumentoOS_Doc_osclasse1_N()==0)?false:true ;
+      n3322Doc_OsClasse1Chave = (obj33.getgxTv_SdtDocumentoOS_Doc_osclasse1chave_N()==0)?false:true ;
+      n3324Doc_OsPedeAutorizacao = (obj33.getgxTv_SdtDocumentoOS_Doc_ospedeautorizacao_N()==0)?false:true ;
+      n3325Doc_OsHoraPadrao = (obj33.getgxTv_SdtDocumentoOS_Doc_oshorapadrao_N()==0)?false:true ;
+      n304Doc_OsResponsavelId = (obj33.getgxTv_SdtDocumentoOS_Doc_osresponsavelid_N()==0)?false:true ;
+      n3320Doc_OsResponsavelChave = (obj33.getgxTv_SdtDocumentoOS_Doc_osresponsavelchave_N()==0)?false:true ;
+      n3321Doc_OsResponsavel = (obj33.getgxTv_SdtDocumentoOS_Doc_osresponsavel_N()==0)?false:true ;
+      n3341Doc_AssinaturaOS = (obj33.getgxTv_SdtDocumentoOS_Doc_assinaturaos_N()==0)?false:true ;
       Gx_mode = obj33.getgxTv_SdtDocumentoOS_Mode() ;
    }
 

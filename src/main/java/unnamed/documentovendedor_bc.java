@@ -857,11 +857,11 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
       obj35.setgxTv_SdtDocumentoVendedor_Docvdd_assinatura_Z( Z2521DocVdd_Assinatura );
       obj35.setgxTv_SdtDocumentoVendedor_Doc_trnid_Z( Z285Doc_TrnId );
       obj35.setgxTv_SdtDocumentoVendedor_Doc_trnsituacao_Z( Z2527Doc_TrnSituacao );
-      obj35.setgxTv_SdtDocumentoVendedor_Docvdd_numeroorigem_N( (byte)((byte)((n3506DocVdd_NumeroOrigem)?1:0)) );
-      obj35.setgxTv_SdtDocumentoVendedor_Docvdd_vddchave_N( (byte)((byte)((n2518DocVdd_VddChave)?1:0)) );
-      obj35.setgxTv_SdtDocumentoVendedor_Docvdd_vendedor_N( (byte)((byte)((n2519DocVdd_Vendedor)?1:0)) );
-      obj35.setgxTv_SdtDocumentoVendedor_Doc_trnid_N( (byte)((byte)((n285Doc_TrnId)?1:0)) );
-      obj35.setgxTv_SdtDocumentoVendedor_Doc_trnsituacao_N( (byte)((byte)((n2527Doc_TrnSituacao)?1:0)) );
+      obj35.setgxTv_SdtDocumentoVendedor_Docvdd_numeroorigem_N( (byte)((n3506DocVdd_NumeroOrigem)?1:0) );
+      obj35.setgxTv_SdtDocumentoVendedor_Docvdd_vddchave_N( (byte)((n2518DocVdd_VddChave)?1:0) );
+      obj35.setgxTv_SdtDocumentoVendedor_Docvdd_vendedor_N( (byte)((n2519DocVdd_Vendedor)?1:0) );
+      obj35.setgxTv_SdtDocumentoVendedor_Doc_trnid_N( (byte)((n285Doc_TrnId)?1:0) );
+      obj35.setgxTv_SdtDocumentoVendedor_Doc_trnsituacao_N( (byte)((n2527Doc_TrnSituacao)?1:0) );
       obj35.setgxTv_SdtDocumentoVendedor_Mode( Gx_mode );
    }
 

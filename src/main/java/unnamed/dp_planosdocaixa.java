@@ -462,7 +462,7 @@ public final  class dp_planosdocaixa extends GXProcedure {
          // 1. For example, Dias1RectoMinimo 0 with parPla_Parcelas 1 gives true. With
          // parPla_Parcelas 0, Parcelas is reported as 1 but Avista is false. With Dias1RectoMinimo
          // 30 and parPla_Parcelas 1, Avista is false.
-         Gxm1sdt_planosdocaixa.setgxTv_SdtSdt_PlanosDoCaixa_Avista( (boolean)((0==pla_Dias1RectoMinimo)&&(parPla_Parcelas==1)) );
+         Gxm1sdt_planosdocaixa.setgxTv_SdtSdt_PlanosDoCaixa_Avista( (0==pla_Dias1RectoMinimo)&&(parPla_Parcelas==1) );
          // This advances the cursor and refills the P001R2 buffers, or sets status 101 when no
          // rows remain.
          pr_default.readNext(0);

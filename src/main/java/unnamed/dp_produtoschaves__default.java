@@ -336,25 +336,25 @@ final class dp_produtoschaves__default extends DataStoreHelperBase implements IL
 				// parms[9] to placeholder 2.
 				if ( ((Number) parms[0]).byteValue() == 0 )
 				{
-					stmt.setVarchar((short)(++sIdx), (String)parms[5], 40);
+					stmt.setVarchar(++sIdx, (String)parms[5], 40);
 				}
 				if ( ((Number) parms[1]).byteValue() == 0 )
 				{
-					stmt.setVarchar((short)(++sIdx), (String)parms[6], 40);
+					stmt.setVarchar(++sIdx, (String)parms[6], 40);
 				}
 				if ( ((Number) parms[2]).byteValue() == 0 )
 				{
-					stmt.setVarchar((short)(++sIdx), (String)parms[7], 40);
+					stmt.setVarchar(++sIdx, (String)parms[7], 40);
 				}
 				if ( ((Number) parms[3]).byteValue() == 0 )
 				{
-					stmt.setVarchar((short)(++sIdx), (String)parms[8], 40);
+					stmt.setVarchar(++sIdx, (String)parms[8], 40);
 				}
 				if ( ((Number) parms[4]).byteValue() == 0 )
 				{
 					// The second full-text value is bound with a length of 254, while every other
 					// slot uses 40.
-					stmt.setVarchar((short)(++sIdx), (String)parms[9], 254);
+					stmt.setVarchar(++sIdx, (String)parms[9], 254);
 				}
 				return;
 		}

@@ -57,7 +57,7 @@ public final  class dp_saldos extends GXProcedure
             pr_default.readNext(0);
          }
          pr_default.close(0);
-         AV15i = (int)(AV15i+1) ;
+         AV15i = AV15i+1 ;
       }
       cleanup();
    }

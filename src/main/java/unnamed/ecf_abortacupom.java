@@ -63,7 +63,7 @@ public final  class ecf_abortacupom extends GXProcedure
 		new ecf_location(remoteHandle, context).execute( AV8ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location3) ;
 		AV14Location = GXv_location3[0];
 		// With origem "X" this gives "ECF_AbortaCupom/X".
-		AV17Origens = (String)(AV26Pgmname)+"/"+(String)(AV16Origem) ;
+		AV17Origens = AV26Pgmname+"/"+AV16Origem ;
 		// Both flags start true, so the cancel branches still run when the printer state is not
 		// read.
 		AV22Trn.setgxTv_SdtSdt_Trn_Ok( true );

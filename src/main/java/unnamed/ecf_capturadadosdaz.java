@@ -50,7 +50,7 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 		this.AV15inECF = aP2;
 		this.AV10CRZ = aP3;
 		this.AV32UltimaZ = aP4;
-		this.AV26ReducaoZ = (SdtSdt_Z)aP5[0];
+		this.AV26ReducaoZ = aP5[0];
 		this.aP5 = aP5;
 		initialize();
 		privateExecute();
@@ -176,8 +176,8 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 			trnArr[0] = AV31Trn;
 			zArr[0] = AV26ReducaoZ;
 			new ecf_learquivocotep(remoteHandle, context).execute( trnArr, "1704", AV9Arquivo, AV10CRZ, AV13ECF, zArr) ;
-			AV31Trn = (SdtSdt_Trn)trnArr[0];
-			AV26ReducaoZ = (SdtSdt_Z)zArr[0];
+			AV31Trn = trnArr[0];
+			AV26ReducaoZ = zArr[0];
 		}
 	}
 
@@ -214,7 +214,7 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 		// reduction unchanged.
 		while ( AV40GXV1 <= AV18Linhas.size() )
 		{
-			AV17Linha = (SdtSdt_INI)((SdtSdt_INI)AV18Linhas.elementAt(-1+AV40GXV1));
+			AV17Linha = (SdtSdt_INI)AV18Linhas.elementAt(-1+AV40GXV1);
 			// The attribute is uppercased so the uppercase substring tests below match regardless
 			// of the case the printer sends.
 			AV17Linha.setgxTv_SdtSdt_INI_Atributo(GXutil.upper( AV17Linha.getgxTv_SdtSdt_INI_Atributo()));
@@ -326,7 +326,7 @@ public final  class ecf_capturadadosdaz extends GXProcedure
 			{
 				AV26ReducaoZ.setgxTv_SdtSdt_Z_Naofiscais(DecimalUtil.doubleToDec(GXutil.val( AV17Linha.getgxTv_SdtSdt_INI_Dado(), ".")));
 			}
-			AV40GXV1 = (int)(AV40GXV1+1);
+			AV40GXV1 = AV40GXV1+1;
 		}
 	}
 

@@ -87,7 +87,7 @@ final public  class ecf_getgerencial extends GXProcedure
       new ecf_erros(remoteHandle, context).execute( registroRef, retornoECF, "", "A"+origens, momentoInicial, ecf) ;
       registro = registroRef[0];
       /* The returned value is the number of management reports to read. */
-      qtdRelatorios = (short)(retornoECF) ;
+      qtdRelatorios = retornoECF ;
       // A count of zero or less, or a failed count call, skips the loop entirely.
       if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( qtdRelatorios > 0 ) )
       {

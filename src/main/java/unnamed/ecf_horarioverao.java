@@ -71,7 +71,7 @@ public final class ecf_horarioverao extends GXProcedure
       AV7Registro.setgxTv_SdtSdt_Registro_Ok( true );
       // Both DDMM values are placed in the fiscal date's year. A period crossing New Year is
       // therefore compared within a single year.
-      AV22Ano = (short)(GXutil.year( AV29DataFiscal));
+      AV22Ano = GXutil.year( AV29DataFiscal);
       GXv_char1[0] = AV27MesDiaFiscal;
       // The comparisons below are string comparisons between mesdia results for the fiscal, entry
       // and exit dates.

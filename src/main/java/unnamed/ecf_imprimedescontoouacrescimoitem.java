@@ -117,11 +117,11 @@ public final class ecf_imprimedescontoouacrescimoitem extends GXProcedure
             // sent as 2.50 with "D"; a positive one is sent unchanged with "A".
             if ( descontoAcrescimo.doubleValue() < 0 )
             {
-               retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior( descontoAcrescimo.multiply(DecimalUtil.doubleToDec(-1L)), "D", "$", (short)(iteId))) ;
+               retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior( descontoAcrescimo.multiply(DecimalUtil.doubleToDec(-1L)), "D", "$", iteId)) ;
             }
             else
             {
-               retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior( descontoAcrescimo, "A", "$", (short)(iteId))) ;
+               retornoECF = (short)(perifericos.ecf_descontoacrescimoitemanterior( descontoAcrescimo, "A", "$", iteId)) ;
             }
             tempRegistroArray[0] = registro ;
             new ecf_erros(remoteHandle, context).execute( tempRegistroArray, retornoECF, "", origens, momentoInicial, ecf) ;

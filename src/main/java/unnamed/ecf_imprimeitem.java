@@ -207,7 +207,7 @@ public final class ecf_imprimeitem extends GXProcedure
       tempLongArray[0] = momentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( tempLongArray) ;
       momentoInicial = tempLongArray[0] ;
-      retornoECF = (short)(perifericos.ecf_vendeitem( item.getgxTv_SdtDocumentoItem_Docite_referenciavenda(), nome, item.getgxTv_SdtDocumentoItem_Docite_aliquotaecf(), quantidade, valorUnitario, descontoAcrescimoValor, unidade, "$", descontoAcrescimoTipo, (short)(depto))) ;
+      retornoECF = (short)(perifericos.ecf_vendeitem( item.getgxTv_SdtDocumentoItem_Docite_referenciavenda(), nome, item.getgxTv_SdtDocumentoItem_Docite_aliquotaecf(), quantidade, valorUnitario, descontoAcrescimoValor, unidade, "$", descontoAcrescimoTipo, depto)) ;
       tempRegistroArray[0] = registro ;
       // This error record uses pgmname + "C" as origin instead of origens.
       new ecf_erros(remoteHandle, context).execute( tempRegistroArray, retornoECF, "", pgmname + "C", momentoInicial, ecf) ;

@@ -64,7 +64,7 @@ import com.genexus.db.IDataStoreProvider;
             // AV15inECF itself.
             ecfHolder[0] = AV11ECF;
             (new cloneecf(remoteHandle, context)).execute( AV15inECF, ecfHolder);
-            AV11ECF = (SdtSdt_ImpressoraFiscal)ecfHolder[0];
+            AV11ECF = ecfHolder[0];
             AV19Vinculado = false;
             // The reads chain on this Ok flag. It starts from the transaction's Ok and errors, so a
             // failed transaction skips every read and keeps its errors, and once one read fails, all

@@ -32,7 +32,7 @@ private void execute_int( String aP0 ,
 {
 AV12Origem = aP0;
 // aP1 is a one-element holder; cleanup writes the transaction back into it.
-AV16Trn = (SdtSdt_Trn)aP1[0];
+AV16Trn = aP1[0];
 this.aP1 = aP1;
 AV8ECF = aP2;
 AV9EmEmuladosRenumerarCRO = aP3;

@@ -52,17 +52,17 @@ controlHolder[0] = AV13Control;
 new loadcontrol(remoteHandle, context).execute( controlHolder, AV16Pgmname) ;
 AV13Control = controlHolder[0];
 // The port from the control settings is narrowed to short.
-AV12Porta = (short)(AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta()) ;
+AV12Porta = AV13Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta() ;
 }
 else
 {
-AV12Porta = (short)(AV10PortaUrl) ;
+AV12Porta = AV10PortaUrl ;
 }
  // The base location comes from the WsECF SOAP settings. Only the cancel-on-error mode, the
  // timeout and the port are overridden here.
- AV9Location = (Location)(SoapParm.getlocation(context,"WsECF")) ;
+ AV9Location = SoapParm.getlocation(context,"WsECF") ;
 AV9Location.setCancelOnError( (short)(2) );
- AV9Location.setTimeout( (int)(300));
+ AV9Location.setTimeout( 300);
  AV9Location.setPort( AV12Porta);
 cleanup();
 }

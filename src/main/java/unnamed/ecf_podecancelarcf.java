@@ -115,7 +115,7 @@ public final  class ecf_podecancelarcf extends GXProcedure
 							if (true) break;
 						}
 					}
-					loopIndex = (int)(loopIndex+1);
+					loopIndex = loopIndex+1;
 				}
 			}
 		}

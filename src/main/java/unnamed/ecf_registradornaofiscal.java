@@ -88,7 +88,7 @@ public final  class ecf_registradornaofiscal extends GXProcedure
 				AV12RegistradorNaoFiscal = AV10NaoFiscal.getgxTv_SdtSdt_ECF_NaoFiscal_Registrador() ;
 				break;
 			}
-			loopIndex = (int)(loopIndex+1);
+			loopIndex = loopIndex+1;
 		}
 		// This failure branch is also reached when the printer has no non-fiscal entries, or when
 		// the matching entry has an empty register.

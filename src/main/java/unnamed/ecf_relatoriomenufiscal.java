@@ -105,14 +105,14 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
             registroArray[0] = registro;
             // Each branch prefixes origens with its own letter (A-F, N, O), so the logged source
             // shows which command ran. Example: "A" + "ECF_RelatorioMenuFiscal/" + origem.
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "A" + origens, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "A" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
          else
          {
             retornoECF = (short)(perifericos.ecf_pafmf_lmfc_impressao_crz(parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inicupom(), parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimcupom()));
             registroArray[0] = registro;
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "B" + origens, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "B" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
       }
@@ -122,14 +122,14 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
          {
             retornoECF = (short)(perifericos.ecf_pafmf_lmfs_impressao(localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata(), 5, "/"), localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata(), 5, "/")));
             registroArray[0] = registro;
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "C" + origens, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "C" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
          else
          {
             retornoECF = (short)(perifericos.ecf_pafmf_lmfs_impressao_crz(parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inicupom(), parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimcupom()));
             registroArray[0] = registro;
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "D" + origens, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "D" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
       }
@@ -140,7 +140,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
          arquivo = pasta+"Arq_MF.txt" ;
          retornoECF = (short)(perifericos.ecf_pafmf_arquivomf(arquivo, "", ""));
          registroArray[0] = registro;
-         new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "E" + origens, momentoInicial, ecf) ;
+         new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "E" + origens, momentoInicial, ecf) ;
          registro = registroArray[0];
       }
       else if ( opcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 603 )
@@ -148,7 +148,7 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
          arquivo = pasta+"Arq_MFD.txt" ;
          retornoECF = (short)(perifericos.ecf_pafmf_arquivomfd(arquivo, 0, 0));
          registroArray[0] = registro;
-         new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "F" + origens, momentoInicial, ecf) ;
+         new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "F" + origens, momentoInicial, ecf) ;
          registro = registroArray[0];
       }
       else if ( opcaoMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() == 608 )
@@ -160,14 +160,14 @@ public final  class ecf_relatoriomenufiscal extends GXProcedure
          {
             retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho(localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inidata(), 5, "/"), localUtil.dtoc( parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimdata(), 5, "/"), arquivo));
             registroArray[0] = registro;
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "N" + origens, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "N" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
          else
          {
             retornoECF = (short)(perifericos.ecf_pafmf_mfd_espelho_coo(parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Inicupom(), parametros.getgxTv_SdtSdt_MenuFiscalOpcoes_Fimcupom(), arquivo));
             registroArray[0] = registro;
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), "", "O" + origens, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", "O" + origens, momentoInicial, ecf) ;
             registro = registroArray[0];
          }
       }

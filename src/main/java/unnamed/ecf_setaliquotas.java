@@ -127,7 +127,7 @@ public final  class ecf_setaliquotas extends GXProcedure
       // The index is 1-based against elementAt(loopIndex-1). The size is read on every pass.
       while ( loopIndex <= ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().size() )
       {
-         aliquota = (SdtSdt_ECF_Aliquotas)((SdtSdt_ECF_Aliquotas)ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(loopIndex-1));
+         aliquota = (SdtSdt_ECF_Aliquotas)ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(loopIndex-1);
          // Only rates without a Posicao are sent; rates that already have one are skipped.
          if ( GXutil.strcmp("", aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
          {
@@ -151,7 +151,7 @@ public final  class ecf_setaliquotas extends GXProcedure
             // Each command's result goes into inclusao, not registro, so one failure does not
             // overwrite the running totals.
             registroArray[0] = inclusao;
-            new ecf_erros(remoteHandle, context).execute(registroArray, (short)(retornoECF), origens, msg, momentoInicial, ecf) ;
+            new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, origens, msg, momentoInicial, ecf) ;
             inclusao = registroArray[0];
             if ( inclusao.getgxTv_SdtSdt_Registro_Ok() )
             {
@@ -170,7 +170,7 @@ public final  class ecf_setaliquotas extends GXProcedure
                qtdErros = (short)(qtdErros+1) ;
             }
          }
-         loopIndex = (int)(loopIndex+1) ;
+         loopIndex = loopIndex+1 ;
       }
       // The rates are re-read only if at least one was registered, so a run where every rate
       // failed skips ecf_getaliquotas.

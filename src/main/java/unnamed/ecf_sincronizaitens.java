@@ -101,7 +101,7 @@ public final  class ecf_sincronizaitens extends GXProcedure
             {
                AV11HaDescontosDeFinalizacao = true;
             }
-            AV28GXV1 = (int)(AV28GXV1+1);
+            AV28GXV1 = AV28GXV1+1;
          }
          if ( AV11HaDescontosDeFinalizacao )
          {
@@ -191,7 +191,7 @@ public final  class ecf_sincronizaitens extends GXProcedure
             {
                AV22ValorGravado = DecimalUtil.decAdd(AV22ValorGravado, AV24ValorItem) ;
             }
-            AV29GXV2 = (int)(AV29GXV2+1);
+            AV29GXV2 = AV29GXV2+1;
          }
       }
       if ( AV15Registro.getgxTv_SdtSdt_Registro_Ok() )

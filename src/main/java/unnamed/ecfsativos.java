@@ -40,7 +40,7 @@ public final class ecfsativos extends GXProcedure
    private void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Short(filialId)});
-      quantidade = (short)(( pr_default.getStatus(0) != 101 ) ? P_Qtd[0] : 0) ;
+      quantidade = ( pr_default.getStatus(0) != 101 ) ? P_Qtd[0] : 0 ;
       pr_default.close(0);
       cleanup();
    }

@@ -52,13 +52,13 @@ public final class excluiautorizacoesdecredito extends GXProcedure
       GXv_objcol_SdtSdt_Autorizacao3[0] = AV9Autorizacoes ;
       // The authorization list is passed in and read back through element 0 of a one-element
       // array.
-      new dp_autorizacoes(remoteHandle, context ).execute( AV11Trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, (int)(AV10Permissao), (short)(0), GXv_objcol_SdtSdt_Autorizacao3) ;
+      new dp_autorizacoes(remoteHandle, context ).execute( AV11Trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, AV10Permissao, (short)(0), GXv_objcol_SdtSdt_Autorizacao3) ;
       AV9Autorizacoes = GXv_objcol_SdtSdt_Autorizacao3[0] ;
       AV16GXV1 = 1 ;
       // The index is 1-based, so elementAt receives index-1; for example, index 1 reads element 0.
       while ( AV16GXV1 <= AV9Autorizacoes.size() )
       {
-         AV8Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV16GXV1));
+         AV8Autorizacao = (SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV16GXV1);
          // Only authorizations that permissaodecredito accepts are deleted; the rest stay
          // untouched.
          if ( new permissaodecredito(remoteHandle, context).executeUdp(  AV8Autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao()) )
@@ -77,7 +77,7 @@ public final class excluiautorizacoesdecredito extends GXProcedure
                if (true) break;
             }
          }
-         AV16GXV1 = (int)(AV16GXV1+1) ;
+         AV16GXV1 = AV16GXV1+1 ;
       }
       GXv_char1[0] = AV11Trn.getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char1 , "", AV15Pgmname, false, true, "" );

@@ -121,14 +121,14 @@ public final  class excluiregistros extends GXProcedure
       // The index is 1-based, so each element is read at i-1.
       while ( i <= exclusaoRegistros.size() )
       {
-         exclusaoRegistro = (SdtSdt_LogExclusao)((SdtSdt_LogExclusao)exclusaoRegistros.elementAt(-1+i));
+         exclusaoRegistro = (SdtSdt_LogExclusao)exclusaoRegistros.elementAt(-1+i);
          // An entry with an empty key stops the whole batch through the break. Entries before it
          // stay deleted, and entries after it are never processed.
          if ( ( GXutil.strcmp("", exclusaoRegistro.getgxTv_SdtSdt_LogExclusao_Del_chave()) != 0 ) )
          {
             // Every entry with a key is counted, including entries whose table matches none of the
             // branches below and so deletes nothing.
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             if ( ( GXutil.strcmp(exclusaoRegistro.getgxTv_SdtSdt_LogExclusao_Del_tabela(), "TT_CAM") == 0 ) )
             {
                // For this table, chave2 holds a date given as text and must be converted before
@@ -231,7 +231,7 @@ public final  class excluiregistros extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       // The two transactions go into fimimportacao's slots the other way round from
       // iniciaimportacao. They are read back the same way, so trn and dado keep their own objects.

@@ -96,7 +96,7 @@ public final  class executacomandodecupom extends GXProcedure
             // true and stops.
             if ( ( GXutil.strcmp(comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "03") == 0 ) && ( 0L == comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id() ) && ( 0 == comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Id() ) )
             {
-               comando = (SdtSdt_ComandoVenda)new SdtSdt_ComandoVenda(remoteHandle, context);
+               comando = new SdtSdt_ComandoVenda(remoteHandle, context);
                comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
                new setcomando(remoteHandle, context).execute( comando, pgmname+"A") ;
                logHolder[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
@@ -256,7 +256,7 @@ public final  class executacomandodecupom extends GXProcedure
       titulo = comando.getgxTv_SdtSdt_ComandoVenda_Titulo() ;
       subtitulo = comando.getgxTv_SdtSdt_ComandoVenda_Subtitulo() ;
       valor = comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total() ;
-      comando = (SdtSdt_ComandoVenda)new SdtSdt_ComandoVenda(remoteHandle, context);
+      comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       comando.setgxTv_SdtSdt_ComandoVenda_Imagem( nomeImagem );
       comando.setgxTv_SdtSdt_ComandoVenda_Titulo( titulo );
       comando.setgxTv_SdtSdt_ComandoVenda_Subtitulo( subtitulo );
@@ -286,7 +286,7 @@ public final  class executacomandodecupom extends GXProcedure
    public void initialize( )
    {
       pgmname = "" ;
-      peso = (SdtSdt_Registro)new SdtSdt_Registro(remoteHandle, context);
+      peso = new SdtSdt_Registro(remoteHandle, context);
       pesoHolder = new SdtSdt_Registro[1];
       documentoFiscal = "" ;
       controlHolder = new SdtControl[1];

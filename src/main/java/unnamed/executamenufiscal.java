@@ -82,8 +82,8 @@ public final  class executamenufiscal extends GXProcedure
       // below are stored through setcontrol.
       new clonecontrol(remoteHandle, context).execute( AV14inControl, GXv_SdtControl3) ;
       AV10Control = GXv_SdtControl3[0];
-      AV13IDs = (SdtSdt_Identificacao)(AV10Control.getgxTv_SdtControl_Ids());
-      AV12ECF = (SdtSdt_ImpressoraFiscal)(AV10Control.getgxTv_SdtControl_Ecf());
+      AV13IDs = AV10Control.getgxTv_SdtControl_Ids();
+      AV12ECF = AV10Control.getgxTv_SdtControl_Ecf();
       AV11DataFiscal = Gx_date;
       // The register date is today's date with the time part reset.
       AV18Registro.setgxTv_SdtSdt_Registro_Data( GXutil.resetTime(AV11DataFiscal) );
@@ -109,7 +109,7 @@ public final  class executamenufiscal extends GXProcedure
       if ( ( GXutil.strcmp("", AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().getgxTv_SdtSdt_Alertas_Status_Ecf()) != 0 ) || ( ! AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() ) )
       {
          AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Status().setgxTv_SdtSdt_Alertas_Status_Ecf( "" );
-         AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().setgxTv_SdtSdt_Alertas_Qtdalteracoes( (long)(AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Qtdalteracoes()+1) );
+         AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().setgxTv_SdtSdt_Alertas_Qtdalteracoes( AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Alertas().getgxTv_SdtSdt_Alertas_Qtdalteracoes()+1 );
          AV10Control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo( true );
          new setcontrol(remoteHandle, context).execute( AV10Control, AV22Pgmname+"A") ;
       }

@@ -247,7 +247,7 @@ public final  class executatransacao extends GXProcedure
                // same session reuse the cookie's key.
                if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("01"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim("TEF"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("TEF")) ;
@@ -270,7 +270,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             // The cash-register link is built first and then passed as the return parameter of
@@ -279,7 +279,7 @@ public final  class executatransacao extends GXProcedure
             AV31Link = formatLink("wp_lanctoscaixa") + "?" + Encryption.uriencrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey) ;
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             // AV31Link is read here before it is overwritten at 241.
@@ -335,7 +335,7 @@ public final  class executatransacao extends GXProcedure
          }
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_selecionaparticipante"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(1, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(AV52Obj))+","+GXutil.URLEncode(GXutil.rtrim(AV53Acao))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV36OpcaoId, 4, 0)))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -363,7 +363,7 @@ public final  class executatransacao extends GXProcedure
             AV31Link = GXv_char1[0] ;
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_selecionaparticipante"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(1, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("OS"))+","+GXutil.URLEncode(GXutil.rtrim(AV31Link))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -389,7 +389,7 @@ public final  class executatransacao extends GXProcedure
       {
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_alertas"+GXutil.URLEncode(GXutil.booltostr(false)) ;
@@ -459,7 +459,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_ressarcimento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV36OpcaoId, 4, 0))) ;
@@ -469,7 +469,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_sangriareforco"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV36OpcaoId, 4, 0)))+","+GXutil.URLEncode(GXutil.booltostr(false)) ;
@@ -495,7 +495,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             // Only the first record's id is passed; any further records are not used in the link.
@@ -529,7 +529,7 @@ public final  class executatransacao extends GXProcedure
          }
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_contacorrente"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV35Opcao, 3, 0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_bonusid(), 4, 0)))+","+GXutil.URLEncode(DecimalUtil.decToString(AV48ValorConversao)) ;
@@ -554,7 +554,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_extratocontacorrente"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV35Opcao, 3, 0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(((SdtSdt_Meio)AV32Meios.elementAt(0)).getgxTv_SdtSdt_Meio_Mei_tipoid(), 4, 0))) ;
@@ -564,7 +564,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_contacorrente"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV35Opcao, 3, 0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(((SdtSdt_Meio)AV32Meios.elementAt(0)).getgxTv_SdtSdt_Meio_Mei_tipoid(), 4, 0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0))) ;
@@ -574,7 +574,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_selecionameio"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV35Opcao, 3, 0))) ;
@@ -585,7 +585,7 @@ public final  class executatransacao extends GXProcedure
       {
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          // Example: "wp_extratocontacorrente" + "406" + "," + "0" gives
@@ -607,7 +607,7 @@ public final  class executatransacao extends GXProcedure
             {
                if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
                {
-                  gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+                  gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                GXEncryptionTmp = "wp_localizadocumento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV35Opcao, 3, 0)))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,AV35Opcao)))+","+GXutil.URLEncode(GXutil.rtrim(AV15CFOP))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -624,7 +624,7 @@ public final  class executatransacao extends GXProcedure
                {
                   if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
                   {
-                     gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+                     gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
                   }
                   GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                   GXEncryptionTmp = "wp_tag"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(302, 9, 0))) ;
@@ -656,7 +656,7 @@ public final  class executatransacao extends GXProcedure
          new setcomando(remoteHandle, context).execute( AV18Comando,  AV56Pgmname+"A") ;
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_selecionaparticipante"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(1, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("RECEBIMENTO"))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,(short)(400))))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -666,7 +666,7 @@ public final  class executatransacao extends GXProcedure
       {
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_selecionaparticipante"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(1, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CONSIGNADOS"))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,(short)(311))))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -676,7 +676,7 @@ public final  class executatransacao extends GXProcedure
       {
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_selecionaparticipante"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(1, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("EXTRATOCONSIGNACAO"))+","+GXutil.URLEncode(GXutil.rtrim(gxdomaintipotrn.getDescription(httpContext,(short)(312))))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("")) ;
@@ -694,7 +694,7 @@ public final  class executatransacao extends GXProcedure
       {
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_trocasenha"+GXutil.URLEncode(GXutil.booltostr(false)) ;
@@ -719,7 +719,7 @@ public final  class executatransacao extends GXProcedure
             AV14Cfg = GXv_SdtSdt_Configuracao18[0] ;
             // 314 takes the cell-recharge id, 307 the gas-voucher id, and 303 and 304 the
             // gift-voucher TEF id. As with other ids here, 0 or 1 counts as not configured.
-            AV22CorId = (short)((AV35Opcao==314) ? AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() : (AV35Opcao==307) ? AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() : AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid()) ;
+            AV22CorId = (AV35Opcao==314) ? AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_recargacelularid() : (AV35Opcao==307) ? AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valegasid() : AV14Cfg.getgxTv_SdtSdt_Configuracao_Cfg_valepresentetefid() ;
             if ( ( 0 == AV22CorId ) || ( AV22CorId == 1 ) )
             {
                AV21Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -825,7 +825,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("01"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CUPOMFISCAL")) ;
@@ -844,7 +844,7 @@ public final  class executatransacao extends GXProcedure
          AV31Link = GXutil.strReplace( AV31Link, "DAV", AV51DAV);
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "wp_localizadav"+GXutil.URLEncode(GXutil.rtrim(AV31Link))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0))) ;
@@ -876,7 +876,7 @@ public final  class executatransacao extends GXProcedure
             new setdigitacao(remoteHandle, context).execute( AV26Digitacao,  AV37Origem+"C") ;
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_selecionadocumento"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), 3, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(AV15CFOP)) ;
@@ -892,7 +892,7 @@ public final  class executatransacao extends GXProcedure
             AV21Control.setgxTv_SdtControl_Tipo("C");
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_sangriareforco"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV21Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Sangriafechamentoid(), 4, 0)))+","+GXutil.URLEncode(GXutil.booltostr(false)) ;
@@ -916,7 +916,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("96"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CUPOMFISCAL")) ;
@@ -935,7 +935,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("01"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim("SELECIONAFORMULA"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("SELECIONAFORMULA")) ;
@@ -958,7 +958,7 @@ public final  class executatransacao extends GXProcedure
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("95"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.rtrim(""))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 9, 0)))+","+GXutil.URLEncode(GXutil.rtrim("CUPOMFISCAL")) ;
@@ -1003,7 +1003,7 @@ public final  class executatransacao extends GXProcedure
             AV21Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Nome( AV47Transacao.getgxTv_SdtSdt_Trn_Nome() );
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_cupomdetroca"+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV47Transacao.getgxTv_SdtSdt_Trn_Id(), 10, 0)))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV47Transacao.getgxTv_SdtSdt_Trn_Coo(), 9, 0)))+","+GXutil.URLEncode(DecimalUtil.decToString(AV47Transacao.getgxTv_SdtSdt_Trn_Valor())) ;

@@ -386,11 +386,11 @@ public final  class exportatransacao extends GXProcedure
                   // 1-based loop; elementAt takes a 0-based index, hence -1.
                   while ( AV55GXV1 <= AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentospendencias().size() )
                   {
-                     AV41Pendencia = (SdtExt_RecebimentoPendencia)((SdtExt_RecebimentoPendencia)AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentospendencias().elementAt(-1+AV55GXV1));
+                     AV41Pendencia = (SdtExt_RecebimentoPendencia)AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Recebimentospendencias().elementAt(-1+AV55GXV1);
                      // Each pendency value is added to Totalitens. Example: 10.00 and 5.50 add
                      // 15.50 to what the document loader set.
                      AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().setgxTv_SdtExt_Documento_Totalitens(AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Totalitens().add(AV41Pendencia.getgxTv_SdtExt_RecebimentoPendencia_Valor()));
-                     AV55GXV1 = (int)(AV55GXV1+1) ;
+                     AV55GXV1 = AV55GXV1+1 ;
                   }
                }
                else if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 314 )
@@ -663,7 +663,7 @@ public final  class exportatransacao extends GXProcedure
       // 1-based loop over the entries loaded in privateExecute. An empty list skips the loop.
       while ( AV56GXV2 <= AV32Financeiros.size() )
       {
-         AV31Financeiro = (SdtExt_Financeiro)((SdtExt_Financeiro)AV32Financeiros.elementAt(-1+AV56GXV2));
+         AV31Financeiro = (SdtExt_Financeiro)AV32Financeiros.elementAt(-1+AV56GXV2);
          // Same coupon check as for the transaction. It can only clear the entry's signature.
          if ( ( 0 != AV31Financeiro.getgxTv_SdtExt_Financeiro_Coo() ) && AV31Financeiro.getgxTv_SdtExt_Financeiro_Assinaturaok() )
          {
@@ -777,7 +777,7 @@ public final  class exportatransacao extends GXProcedure
             new dp_contacorrenteext(remoteHandle, context).execute( AV15ChaveCriptografia, AV31Financeiro.getgxTv_SdtExt_Financeiro_Id(), 0L, "C", GXv_SdtExt_FinanceiroCCC18) ;
             AV31Financeiro.getgxTv_SdtExt_Financeiro_Detalhamento().setgxTv_SdtExt_Financeiro_Detalhamento_Contacorrente(GXv_SdtExt_FinanceiroCCC18[0]);
          }
-         AV56GXV2 = (int)(AV56GXV2+1) ;
+         AV56GXV2 = AV56GXV2+1 ;
       }
    }
 
@@ -797,7 +797,7 @@ public final  class exportatransacao extends GXProcedure
       AV57GXV3 = 1 ;
       while ( AV57GXV3 <= AV12Cadastros.size() )
       {
-         AV11Cadastro = (SdtSdt_Registro)((SdtSdt_Registro)AV12Cadastros.elementAt(-1+AV57GXV3));
+         AV11Cadastro = (SdtSdt_Registro)AV12Cadastros.elementAt(-1+AV57GXV3);
          if ( AV11Cadastro.getgxTv_SdtSdt_Registro_Valor().doubleValue() == GXutil.Int( AV37OperacaoEndereco) )
          {
             // A new AV28Endereco object is filled from the record XML on each pass. A record
@@ -820,7 +820,7 @@ public final  class exportatransacao extends GXProcedure
                AV40Participante.setgxTv_SdtExt_Participante_Assinaturaok(false);
             }
             // A clone is stored. With several non-address records, the last one wins.
-            AV45Transacao.setgxTv_SdtExt_Transacao_Participante((SdtExt_Participante)AV40Participante.Clone());
+            AV45Transacao.setgxTv_SdtExt_Transacao_Participante(AV40Participante.Clone());
          }
          // Sits inside the loop, so the consumer key is cleared only when at least one record
          // exists.
@@ -828,7 +828,7 @@ public final  class exportatransacao extends GXProcedure
          {
             AV45Transacao.setgxTv_SdtExt_Transacao_Participantechave("");
          }
-         AV57GXV3 = (int)(AV57GXV3+1) ;
+         AV57GXV3 = AV57GXV3+1 ;
       }
       // strSearch returns a 1-based position, or 0 when "**" is absent.
       if ( 0 != GXutil.strSearch( AV45Transacao.getgxTv_SdtExt_Transacao_Participantechave(), "**", 1) )
@@ -840,16 +840,16 @@ public final  class exportatransacao extends GXProcedure
             GXv_SdtExt_Participante35[0] = AV22DadosParticipante;
             new dp_participanteext(remoteHandle, context).execute( AV15ChaveCriptografia, 0L, AV45Transacao.getgxTv_SdtExt_Transacao_Participantechave(), GXv_SdtExt_Participante35) ;
             AV22DadosParticipante = GXv_SdtExt_Participante35[0];
-            AV45Transacao.setgxTv_SdtExt_Transacao_Participante((SdtExt_Participante)AV22DadosParticipante.Clone());
+            AV45Transacao.setgxTv_SdtExt_Transacao_Participante(AV22DadosParticipante.Clone());
             GXv_objcol_SdtExt_TEF4[0] = AV51DadosEnderecos;
             new dp_enderecosext(remoteHandle, context).execute( AV15ChaveCriptografia, 0L, AV45Transacao.getgxTv_SdtExt_Transacao_Participantechave(), GXv_objcol_SdtExt_TEF4) ;
             AV51DadosEnderecos = GXv_objcol_SdtExt_TEF4[0];
             AV58GXV4 = 1 ;
             while ( AV58GXV4 <= AV51DadosEnderecos.size() )
             {
-               AV28Endereco = (SdtExt_Endereco)((SdtExt_Endereco)AV51DadosEnderecos.elementAt(-1+AV58GXV4));
+               AV28Endereco = (SdtExt_Endereco)AV51DadosEnderecos.elementAt(-1+AV58GXV4);
                AV45Transacao.getgxTv_SdtExt_Transacao_Enderecos().add(AV28Endereco, 0);
-               AV58GXV4 = (int)(AV58GXV4+1) ;
+               AV58GXV4 = AV58GXV4+1 ;
             }
          }
          // A key containing "**" is never exported, whether or not it was used above.

@@ -236,7 +236,7 @@ public final  class exportdocumentodocumentoitemwc extends GXProcedure
          n3523DocIte_Periodo = P006J2_n3523DocIte_Periodo[0] ;
          // The row is advanced before writing, so the first item lands on row 2, directly below
          // the header.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A121DocIte_Id );
          // Stored codes are converted to their domain descriptions for display. The same applies
          // to the other getDescription calls in this row.
@@ -259,12 +259,12 @@ public final  class exportdocumentodocumentoitemwc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+13, 1, 1).setText( gxdomainmanufaturaproduto.getDescription(httpContext,A2853DocIte_ProManufatura)) ;
          // The byte cast matches the type the domain lookup takes; the stored field is already a
          // byte.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setText( gxdomainexigibilidadeissqn.getDescription(httpContext,(byte)A2313DocIte_ExigibilidadeISSQN)) ;
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+14, 1, 1).setText( gxdomainexigibilidadeissqn.getDescription(httpContext,A2313DocIte_ExigibilidadeISSQN)) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+15, 1, 1).setNumber( DecimalUtil.decToDouble(A3475DocIte_ReducaoIcmsEfetivo) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+16, 1, 1).setNumber( DecimalUtil.decToDouble(A3476DocIte_BaseIcmsEfetivo) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+17, 1, 1).setNumber( DecimalUtil.decToDouble(A3477DocIte_AliquotaIcmsEfetivo) );
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+18, 1, 1).setNumber( DecimalUtil.decToDouble(A3478DocIte_ValorIcmsEfetivo) );
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+19, 1, 1).setText( gxdomainorigemitem.getDescription(httpContext,(byte)A3479DocIte_OrigemItem)) ;
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+19, 1, 1).setText( gxdomainorigemitem.getDescription(httpContext,A3479DocIte_OrigemItem)) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+20, 1, 1).setText( A3505DocIte_NumeroOrigem) ;
          // resetTime drops the time-of-day part, so the delivery date is exported as a date alone.
          GXt_dtime1 = GXutil.resetTime( A3521DocIte_EntregaData );

@@ -437,7 +437,7 @@ public final  class exportenderecodocumento1wc extends GXProcedure
          // The row counter advances before any cell is written. Row 1 keeps the header, so the
          // first record lands on row 2. Three records fill rows 2, 3 and 4. With no records only
          // the header row is saved.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          // Numeric ids are written as doubles. Values above 2^53 (9,007,199,254,740,992) would not
          // be stored exactly.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber((double)(A120Doc_Id));

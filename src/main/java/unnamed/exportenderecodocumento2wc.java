@@ -426,7 +426,7 @@ final  public  class  exportenderecodocumento2wc  extends GXProcedure
          A2637Doc_Descontos = A2202Doc_DescontoFechamento.add(A2204Doc_DescontoPremioTEF).add(A2205Doc_DescontoPlanos) ;
          // The counter goes up before any cell is written, so with N records the data fills rows 2
          // through N+1.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          // From here to the end of the loop, each data cell uses the same column offset as its
          // header in the header block above.
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber(A120Doc_Id);

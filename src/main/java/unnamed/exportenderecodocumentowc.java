@@ -422,10 +422,10 @@ public final  class exportenderecodocumentowc extends GXProcedure
          // Descontos is derived and not read from the cursor: closing discount plus TEF prize
          // discount plus plan discount, for example 10.00 + 2.50 + 0.00 = 12.50, written to column
          // offset 40. BigDecimal addition keeps it exact until the cell conversion.
-         A2637Doc_Descontos = (BigDecimal)(A2202Doc_DescontoFechamento.add(A2204Doc_DescontoPremioTEF).add(A2205Doc_DescontoPlanos)) ;
+         A2637Doc_Descontos = A2202Doc_DescontoFechamento.add(A2204Doc_DescontoPremioTEF).add(A2205Doc_DescontoPlanos) ;
          // The row advances before any cell is written, so the first document lands on row 2 under
          // the header.
-         AV13CellRow = (int)(AV13CellRow+1) ;
+         AV13CellRow = AV13CellRow+1 ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A120Doc_Id);
          // Coded columns are written as the domain's description text, not as the stored code. The
          // same applies to offsets 7, 25, 45, 51, 55 and 62.
@@ -445,7 +445,7 @@ public final  class exportenderecodocumentowc extends GXProcedure
          // Money values are BigDecimal and are converted to double for the cell. Digits beyond
          // what a double can hold are rounded in the sheet. The same conversion is used for
          // offsets 39 to 49.
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A2529Doc_TrnValor)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+8, 1, 1).setNumber( DecimalUtil.decToDouble( A2529Doc_TrnValor));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+9, 1, 1).setNumber( A300Ser_Id);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+10, 1, 1).setText( A390Ser_Chave) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+11, 1, 1).setText( A391Ser_Codigo) ;
@@ -476,17 +476,17 @@ public final  class exportenderecodocumentowc extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+36, 1, 1).setText( A198Nat_Lista) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+37, 1, 1).setText( A2536TabPre_UfSigla) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+38, 1, 1).setText( A1457Doc_DocumentoParticipante) ;
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+39, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1427Doc_TotalItens)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+40, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A2637Doc_Descontos)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+41, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1437Doc_Acrescimo)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+42, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1458Doc_OutrasTaxas)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+43, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1428Doc_Total)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1456Doc_ValorFunRural)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+39, 1, 1).setNumber( DecimalUtil.decToDouble( A1427Doc_TotalItens));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+40, 1, 1).setNumber( DecimalUtil.decToDouble( A2637Doc_Descontos));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+41, 1, 1).setNumber( DecimalUtil.decToDouble( A1437Doc_Acrescimo));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+42, 1, 1).setNumber( DecimalUtil.decToDouble( A1458Doc_OutrasTaxas));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+43, 1, 1).setNumber( DecimalUtil.decToDouble( A1428Doc_Total));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+44, 1, 1).setNumber( DecimalUtil.decToDouble( A1456Doc_ValorFunRural));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+45, 1, 1).setText( gxdomaincomissaosobre.getDescription(httpContext,A1429Doc_ComissaoSobre)) ;
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+46, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1433Doc_ComissaoEntrada)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+47, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1434Doc_ComissaoParcelas)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+48, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1459Doc_ComissaoIndicador)));
-         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+49, 1, 1).setNumber( (double)(DecimalUtil.decToDouble( A1487Doc_ValorBonus)));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+46, 1, 1).setNumber( DecimalUtil.decToDouble( A1433Doc_ComissaoEntrada));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+47, 1, 1).setNumber( DecimalUtil.decToDouble( A1434Doc_ComissaoParcelas));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+48, 1, 1).setNumber( DecimalUtil.decToDouble( A1459Doc_ComissaoIndicador));
+         AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+49, 1, 1).setNumber( DecimalUtil.decToDouble( A1487Doc_ValorBonus));
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+50, 1, 1).setNumber( A1436Doc_PrazoMedio);
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+51, 1, 1).setText( gxdomaintipopessoa.getDescription(httpContext,A1430Doc_TipoPessoa)) ;
          // Boolean flags are written as text through booltostr, not as numbers. Offsets 52 to 60

@@ -164,7 +164,7 @@ private void privateExecute( )
       A1493Tra_Nome = A868Tra_RazaoSocial + (A1492Tra_TipoPessoa==0 ? " " + A859Tra_NomeFantasia : "") ;
       // The row advances before any cell is written, so data starts at row 2, under the header
       // row.
-      AV13CellRow = (int)(AV13CellRow+1) ;
+      AV13CellRow = AV13CellRow+1 ;
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+0, 1, 1).setNumber( A120Doc_Id);
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber( A286Tra_Id);
       AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+2, 1, 1).setText( A1247Tra_ParChave);

@@ -225,7 +225,7 @@ public final class exportwwambiente extends GXProcedure {
          id = P00HS2_Aid[0] ;
          // Every row gets this same fixed HTML fragment in column offset 19.
          cheque = "<br><b>CMC7: Impressão de cheque</b><br>" ;
-         cellRow = (int)(cellRow+1) ;
+         cellRow = cellRow+1 ;
          // Coded values are written as their domain descriptions, not as the raw numbers.
          excelDocument.Cells(cellRow, firstColumn+0, 1, 1).setText( gxdomainmodeloimpressora.getDescription(httpContext,impressoraModelo) );
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setText( gxdomainmodelobalanca.getDescription(httpContext,balancaModelo) );

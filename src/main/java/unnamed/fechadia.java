@@ -208,7 +208,7 @@ public final  class fechadia extends GXProcedure
       else
       {
          GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( (int)(11104), "B", AV24Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( 11104, "B", AV24Pgmname, "", "", GXv_char1) ;
          AV20Trn.setgxTv_SdtSdt_Trn_Erros( AV20Trn.getgxTv_SdtSdt_Trn_Erros() + GXv_char1[0] );
       }
       // This closing tag is written on both paths. The early return above writes the same closing

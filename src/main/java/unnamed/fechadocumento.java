@@ -71,8 +71,8 @@ public final  class fechadocumento extends GXProcedure
       // therefore stops the rest and its errors are the ones kept.
       trn.setgxTv_SdtSdt_Trn_Ok( true );
       aceitaServicos = false ;
-      vinculoId = (long)(trn.getgxTv_SdtSdt_Trn_Vinculoid()) ;
-      docId = (long)(trn.getgxTv_SdtSdt_Trn_Operacaoid()) ;
+      vinculoId = trn.getgxTv_SdtSdt_Trn_Vinculoid() ;
+      docId = trn.getgxTv_SdtSdt_Trn_Operacaoid() ;
       stringArgs[0] = trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( stringArgs, "", pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( stringArgs[0] );

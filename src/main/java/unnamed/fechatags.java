@@ -75,7 +75,7 @@ public final  class fechatags extends GXProcedure
                AV14Linhas2.add(AV13Linha, 0);
             }
          }
-         AV20GXV1 = (int)(AV20GXV1+1) ;
+         AV20GXV1 = AV20GXV1+1 ;
       }
       /* Walk back from the last piece, writing a closing tag for each opening one until a closing tag is met */
       AV16Ultima = (short)(AV14Linhas2.size()) ;

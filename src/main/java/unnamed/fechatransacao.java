@@ -68,7 +68,7 @@ public final class fechatransacao extends GXProcedure
    {
       // Only the first element of aP0 is taken as the transaction; any further elements are
       // ignored here.
-      AV93Trn = (SdtSdt_Trn)(aP0[0]) ;
+      AV93Trn = aP0[0] ;
       // Keeps the caller's array itself, not a copy, so this procedure holds the same slot the
       // caller passed in.
       this.aP0 = aP0 ;
@@ -135,7 +135,7 @@ public final class fechatransacao extends GXProcedure
       AV93Trn.setgxTv_SdtSdt_Trn_Troco_SetNull();
       AV56OkInicial = AV93Trn.getgxTv_SdtSdt_Trn_Ok() ;
       // A printer reporting 0 columns is treated as 40.
-      AV16Colunas = (short)((AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas()==0) ? 40 : AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas()) ;
+      AV16Colunas = (AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas()==0) ? 40 : AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas() ;
       // The record is loaded only for a positive Id. Otherwise it is not loaded, and Id 0 is
       // rejected below.
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Id() > 0 )
@@ -969,7 +969,7 @@ public final class fechatransacao extends GXProcedure
 			while ( ( AV120GXV1 <= AV68Recebimentos.size() ) )
 			{
 				// The loop counter is 1-based, so elements are read at index counter-1.
-				AV67Recebimento = (SdtSdt_Recebimento)((SdtSdt_Recebimento)AV68Recebimentos.elementAt(-1+AV120GXV1));
+				AV67Recebimento = (SdtSdt_Recebimento)AV68Recebimentos.elementAt(-1+AV120GXV1);
 				if ( GXutil.strcmp(AV67Recebimento.getgxTv_SdtSdt_Recebimento_Rec_situacao(), "P") != 0 )
 				{
 					AV61Parcela.Load(AV67Recebimento.getgxTv_SdtSdt_Recebimento_Rec_id());
@@ -982,7 +982,7 @@ public final class fechatransacao extends GXProcedure
 						if (true) break;
 					}
 				}
-				AV120GXV1 = (int)(AV120GXV1+1) ;
+				AV120GXV1 = AV120GXV1+1 ;
 			}
 		}
 		// When there is change, each financial entry is reloaded and saved with its change value.
@@ -992,7 +992,7 @@ public final class fechatransacao extends GXProcedure
 			AV121GXV2 = 1 ;
 			while ( ( AV121GXV2 <= AV34Financeiros.size() ) )
 			{
-				AV57OpeFinanceiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV34Financeiros.elementAt(-1+AV121GXV2));
+				AV57OpeFinanceiro = (SdtSdt_Financeiro)AV34Financeiros.elementAt(-1+AV121GXV2);
 				AV33Financeiro.Load(AV57OpeFinanceiro.getgxTv_SdtSdt_Financeiro_Id());
 				AV33Financeiro.setgxTv_SdtFinanceiro_Fin_valortroco(AV57OpeFinanceiro.getgxTv_SdtSdt_Financeiro_Valortroco());
 				AV33Financeiro.Save();
@@ -1003,7 +1003,7 @@ public final class fechatransacao extends GXProcedure
 				{
 					if (true) break;
 				}
-				AV121GXV2 = (int)(AV121GXV2+1) ;
+				AV121GXV2 = AV121GXV2+1 ;
 			}
 		}
 		if ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -1224,7 +1224,7 @@ public final class fechatransacao extends GXProcedure
       AV91Trace = GXv_char30[0] ;
       // No coupon means CupomId is zero. Types 997 and 996 are never counted as coupon-less, even
       // with a zero id.
-      AV73SemCupom = (boolean)(((0L==AV93Trn.getgxTv_SdtSdt_Trn_Cupomid()) && (AV93Trn.getgxTv_SdtSdt_Trn_Tipo()!=997) && (AV93Trn.getgxTv_SdtSdt_Trn_Tipo()!=996))) ;
+      AV73SemCupom = ((0L==AV93Trn.getgxTv_SdtSdt_Trn_Cupomid()) && (AV93Trn.getgxTv_SdtSdt_Trn_Tipo()!=997) && (AV93Trn.getgxTv_SdtSdt_Trn_Tipo()!=996)) ;
       if ( AV73SemCupom || ( AV93Trn.getgxTv_SdtSdt_Trn_Tipo() == 50 ) )
       {
          GXv_char30[0] = AV91Trace;
@@ -1518,7 +1518,7 @@ public final class fechatransacao extends GXProcedure
          // collection skips the loop.
          while ( ( AV124GXV3 <= AV84TEFs.size() ) )
          {
-            AV83TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV84TEFs.elementAt(-1+AV124GXV3));
+            AV83TEF = (SdtSdt_TEF)AV84TEFs.elementAt(-1+AV124GXV3);
             GXv_SdtSdt_Trn12[0] = AV93Trn;
             new gravastatustef(remoteHandle, context.submitCopy()).execute( GXv_SdtSdt_Trn12, AV83TEF.getgxTv_SdtSdt_TEF_Tef_id(), (short)(0), "C", (byte)(0), AV119Pgmname+"A");
             AV93Trn = GXv_SdtSdt_Trn12[0];
@@ -1528,7 +1528,7 @@ public final class fechatransacao extends GXProcedure
                // current status.
                if (true) break;
             }
-            AV124GXV3 = (int)(AV124GXV3+1) ;
+            AV124GXV3 = AV124GXV3+1 ;
          }
       }
       if ( AV93Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -1582,7 +1582,7 @@ public final class fechatransacao extends GXProcedure
                AV125GXV4 = 1 ;
                while ( ( AV125GXV4 <= AV65PendenciasTEF.size() ) )
                {
-                  AV66PendenciaTEF = (SdtSdt_PendenciasTEF)((SdtSdt_PendenciasTEF)AV65PendenciasTEF.elementAt(-1+AV125GXV4));
+                  AV66PendenciaTEF = (SdtSdt_PendenciasTEF)AV65PendenciasTEF.elementAt(-1+AV125GXV4);
                   AV62Pendencia.Load(AV66PendenciaTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_id());
                   // A differing Id after Load means no record exists for that pending item. The
                   // error text is then replaced, not appended, by notification 11331, and the loop
@@ -1619,7 +1619,7 @@ public final class fechatransacao extends GXProcedure
                   {
                      if (true) break;
                   }
-                  AV125GXV4 = (int)(AV125GXV4+1) ;
+                  AV125GXV4 = AV125GXV4+1 ;
                }
             }
          }
@@ -1702,7 +1702,7 @@ public final class fechatransacao extends GXProcedure
             AV126GXV5 = 1 ;
             while ( ( AV126GXV5 <= AV65PendenciasTEF.size() ) )
             {
-               AV66PendenciaTEF = (SdtSdt_PendenciasTEF)((SdtSdt_PendenciasTEF)AV65PendenciasTEF.elementAt(-1+AV126GXV5));
+               AV66PendenciaTEF = (SdtSdt_PendenciasTEF)AV65PendenciasTEF.elementAt(-1+AV126GXV5);
                AV62Pendencia.Load(AV66PendenciaTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_id());
                // Toggles the pending item's state: "P" becomes "M", and any other value, including
                // empty, becomes "P". Running this twice restores the original state.
@@ -1715,7 +1715,7 @@ public final class fechatransacao extends GXProcedure
                {
                   if (true) break;
                }
-               AV126GXV5 = (int)(AV126GXV5+1) ;
+               AV126GXV5 = AV126GXV5+1 ;
             }
          }
       }
@@ -1870,7 +1870,7 @@ public final class fechatransacao extends GXProcedure
       // The collection is 1-based here, so element i is at index i-1.
       while ( AV127GXV6 <= AV109Vinculados.size( ) )
       {
-         AV70Registro = (SdtSdt_Registro)((SdtSdt_Registro)AV109Vinculados.elementAt(-1+AV127GXV6));
+         AV70Registro = (SdtSdt_Registro)AV109Vinculados.elementAt(-1+AV127GXV6);
          // Entries with no print data are skipped. After a failure, no further entry is handled.
          if ( ( AV95TrnVinculado.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 != GXutil.strcmp("", AV70Registro.getgxTv_SdtSdt_Registro_Dados()) ) )
          {
@@ -1956,7 +1956,7 @@ public final class fechatransacao extends GXProcedure
             }
             Application.commit(context, remoteHandle, "DEFAULT", "fechatransacao");
          }
-         AV127GXV6 = (int)(AV127GXV6+1) ;
+         AV127GXV6 = AV127GXV6+1 ;
       }
       // The copy taken before the loop is printed as type 6. AV106ValorZero forces its value to
       // 0.00.
@@ -2005,7 +2005,7 @@ public final class fechatransacao extends GXProcedure
          AV128GXV7 = 1 ;
          while ( AV128GXV7 <= AV84TEFs.size( ) )
          {
-            AV83TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV84TEFs.elementAt(-1+AV128GXV7));
+            AV83TEF = (SdtSdt_TEF)AV84TEFs.elementAt(-1+AV128GXV7);
             AV77SituacaoTEF = "E" ;
             // TEF status is "E" by default, or "M" when the fiscal printer is active.
             if ( AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
@@ -2023,7 +2023,7 @@ public final class fechatransacao extends GXProcedure
                Application.rollback(context, remoteHandle, "DEFAULT", "fechatransacao");
                break;
             }
-            AV128GXV7 = (int)(AV128GXV7+1) ;
+            AV128GXV7 = AV128GXV7+1 ;
          }
          if ( AV95TrnVinculado.getgxTv_SdtSdt_Trn_Ok() )
          {

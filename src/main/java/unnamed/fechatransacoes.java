@@ -75,7 +75,7 @@ public final  class fechatransacoes extends GXProcedure
          AV19GXV1 = 1 ;
          while ( ( AV19GXV1 <= AV11Pendencias.size() ) )
          {
-            AV10Pendencia = (SdtSdt_Trn)((SdtSdt_Trn)AV11Pendencias.elementAt(-1+AV19GXV1));
+            AV10Pendencia = (SdtSdt_Trn)AV11Pendencias.elementAt(-1+AV19GXV1);
             AV14Transacao.Load(AV10Pendencia.getgxTv_SdtSdt_Trn_Id());
             AV14Transacao.setgxTv_SdtTransacao_Trn_aberta( "A" );
             AV14Transacao.setgxTv_SdtTransacao_Trn_situacao( "A" );
@@ -123,7 +123,7 @@ public final  class fechatransacoes extends GXProcedure
             {
                if (true) break;
             }
-            AV19GXV1 = (int)(AV19GXV1+1) ;
+            AV19GXV1 = AV19GXV1+1 ;
          }
          AV13Situacaofechamento = "A" ;
       }

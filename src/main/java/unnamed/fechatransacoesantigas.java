@@ -65,12 +65,12 @@ public final  class fechatransacoesantigas extends GXProcedure
       {
          // AV13Trn is replaced by each element. The result is the last element reached, or the
          // record tagged at the start when the list is empty.
-         AV13Trn = (SdtSdt_Trn)((SdtSdt_Trn)AV12Transacoes.elementAt(-1+AV17GXV1));
+         AV13Trn = (SdtSdt_Trn)AV12Transacoes.elementAt(-1+AV17GXV1);
          AV11Transacao.Load(AV13Trn.getgxTv_SdtSdt_Trn_Id());
          // The negated difference is elapsed hours, truncated. A start 8h59m ago gives 8 and is
          // skipped; a start 9h ago gives 9.
          AV10Horas = (long)(GXutil.dtdiff(AV11Transacao.getgxTv_SdtTransacao_Trn_inicio(), GXutil.now())/ (double) (3600)) ;
-         AV10Horas = (long)(AV10Horas*-1) ;
+         AV10Horas = AV10Horas*-1 ;
          // An item is also skipped when its stored situation no longer matches the listed one.
          if ( ( AV10Horas > 8 ) && ( GXutil.strcmp(AV11Transacao.getgxTv_SdtTransacao_Trn_situacao(), AV13Trn.getgxTv_SdtSdt_Trn_Situacao()) == 0 ) )
          {
@@ -100,7 +100,7 @@ public final  class fechatransacoesantigas extends GXProcedure
                if (true) break;
             }
          }
-         AV17GXV1 = (int)(AV17GXV1+1) ;
+         AV17GXV1 = AV17GXV1+1 ;
       }
       GXv_char1[0] = AV13Trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", AV16Pgmname, false, true, "") ;

@@ -66,7 +66,7 @@ public final class finalizadav extends GXProcedure
       // straight to commit.
       while ( index <= finalizacao.getgxTv_SdtSdt_FinalizaDAV_Davs().size() )
       {
-         idDav = (SdtSdt_IdDAV)((SdtSdt_IdDAV)finalizacao.getgxTv_SdtSdt_FinalizaDAV_Davs().elementAt(-1+index));
+         idDav = (SdtSdt_IdDAV)finalizacao.getgxTv_SdtSdt_FinalizaDAV_Davs().elementAt(-1+index);
          dav.Load(idDav.getgxTv_SdtSdt_IdDAV_Id()) ;
          dav.setgxTv_SdtTransmissao_Trn_transmissaoreplicagem( situacao );
          // The "FtsAtivoFts" marker is removed from the search text; only status "A" is moved to
@@ -139,7 +139,7 @@ public final class finalizadav extends GXProcedure
             // rollback below discards this run's earlier saves.
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -166,10 +166,10 @@ public final class finalizadav extends GXProcedure
       // only if the ECF number matches too.
       if ( GXutil.strcmp(finalizacao.getgxTv_SdtSdt_FinalizaDAV_Chavefilial(), chaveFilialAtual) == 0 )
       {
-         filialId = (short)(idFilialAtual) ;
+         filialId = idFilialAtual ;
          if ( GXutil.strcmp(finalizacao.getgxTv_SdtSdt_FinalizaDAV_Numeroecf(), numeroEcfAtual) == 0 )
          {
-            ecfId = (short)(idEcfAtual) ;
+            ecfId = idEcfAtual ;
          }
       }
       else
@@ -183,7 +183,7 @@ public final class finalizadav extends GXProcedure
       // because idecf takes filialId.
       if ( 0==ecfId )
       {
-         ecfIdRef[0] = (short)(ecfId) ;
+         ecfIdRef[0] = ecfId ;
          new idecf(remoteHandle, context).execute( filialId, finalizacao.getgxTv_SdtSdt_FinalizaDAV_Numeroecf(), ecfIdRef);
          ecfId = ecfIdRef[0] ;
       }

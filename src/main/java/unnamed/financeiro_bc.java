@@ -312,9 +312,9 @@ public final  class financeiro_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

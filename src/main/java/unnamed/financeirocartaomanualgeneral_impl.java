@@ -1137,7 +1137,7 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
          // be derived and the redirect URL encrypted. Embedded instances share the page's cookie.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV15Pgmname));
@@ -1164,7 +1164,7 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
       /* Load Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The link carries Fin_Id followed by a comma and an empty second value. Example: Fin_Id 123
@@ -1408,7 +1408,7 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
       {
          // The cast relies on wrapped output going to a ByteArrayOutputStream; any other stream
          // type would throw ClassCastException here. The bytes are decoded as UTF-8.
-         return ((java.io.ByteArrayOutputStream)httpContext.getOutputStream()).toString("UTF8") ;
+         return (httpContext.getOutputStream()).toString("UTF8") ;
       }
       catch ( UnsupportedEncodingException e )
       {

@@ -276,9 +276,9 @@ public final  class financeirocarteira_bc extends GXWebPanel implements IGxSilen
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

@@ -352,15 +352,15 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          cmbFin_TrnSituacao.setValue( GXutil.rtrim( A1763Fin_TrnSituacao) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbFin_TrnSituacao.getInternalname(), "Values", cmbFin_TrnSituacao.ToJavascriptSource());
          httpContext.writeText( "<div id=\""+edtFin_DataPrimeira_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFin_DataPrimeira_Internalname, localUtil.format(A1671Fin_DataPrimeira, "99/99/9999"), localUtil.format( A1671Fin_DataPrimeira, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFin_DataPrimeira_Jsonclick, (byte)(0), "Attribute", "", "", "", edtFin_DataPrimeira_Visible, (byte)(0), (byte)(0), "text", "", (byte)(10), "chr", (short)(1), "row", (byte)(10), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Data", "right", "HLP_FinanceiroCarteiraGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFin_DataPrimeira_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (byte)(0), (byte)(1), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFin_DataPrimeira_Internalname, localUtil.format(A1671Fin_DataPrimeira, "99/99/9999"), localUtil.format( A1671Fin_DataPrimeira, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFin_DataPrimeira_Jsonclick, (byte)(0), "Attribute", "", "", "", edtFin_DataPrimeira_Visible, (byte)(0), (byte)(0), "text", "", (byte)(10), "chr", (short)(1), "row", (byte)(10), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Data", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFin_DataPrimeira_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (byte)(0), (byte)(1), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbFin_Situacao, cmbFin_Situacao.getInternalname(), GXutil.rtrim( A1664Fin_Situacao), 1, cmbFin_Situacao.getJsonclick(), (byte)(0), "'"+sPrefix+"'"+",false,"+"''", "svchar", "", cmbFin_Situacao.getVisible(), (byte)(0), (byte)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", true, "HLP_FinanceiroCarteiraGeneral.htm");
          cmbFin_Situacao.setValue( GXutil.rtrim( A1664Fin_Situacao) );
          httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbFin_Situacao.getInternalname(), "Values", cmbFin_Situacao.ToJavascriptSource());
-         GxWebStd.gx_single_line_edit( httpContext, edtPor_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A380Por_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A380Por_Id), "ZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtPor_Id_Jsonclick, (byte)(0), "Attribute", "", "", "", edtPor_Id_Visible, (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (short)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_FinanceiroCarteiraGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtPor_Chave_Internalname, A382Por_Chave, GXutil.rtrim( localUtil.format( A382Por_Chave, "")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtPor_Chave_Jsonclick, (byte)(0), "Attribute", "", "", "", edtPor_Chave_Visible, (byte)(0), (byte)(0), "text", "", (byte)(20), "chr", (short)(1), "row", (byte)(20), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "ChaveRetaguarda", "left", "HLP_FinanceiroCarteiraGeneral.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtPor_Lista_Internalname, A16Por_Lista, GXutil.rtrim( localUtil.format( A16Por_Lista, "@!")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtPor_Lista_Jsonclick, (byte)(0), "Attribute", "", "", "", edtPor_Lista_Visible, (byte)(0), (byte)(0), "text", "", (byte)(55), "chr", (short)(1), "row", (byte)(55), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "DescricaoLista", "left", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtPor_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A380Por_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A380Por_Id), "ZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtPor_Id_Jsonclick, (byte)(0), "Attribute", "", "", "", edtPor_Id_Visible, (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (short)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtPor_Chave_Internalname, A382Por_Chave, GXutil.rtrim( localUtil.format( A382Por_Chave, "")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtPor_Chave_Jsonclick, (byte)(0), "Attribute", "", "", "", edtPor_Chave_Visible, (byte)(0), (byte)(0), "text", "", (byte)(20), "chr", (short)(1), "row", (byte)(20), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtPor_Lista_Internalname, A16Por_Lista, GXutil.rtrim( localUtil.format( A16Por_Lista, "@!")), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtPor_Lista_Jsonclick, (byte)(0), "Attribute", "", "", "", edtPor_Lista_Visible, (byte)(0), (byte)(0), "text", "", (byte)(55), "chr", (short)(1), "row", (byte)(55), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "DescricaoLista", "left", "HLP_FinanceiroCarteiraGeneral.htm");
       }
       wbLoad = true ;
    }
@@ -798,7 +798,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          // none yet. The link built next is encrypted with that key.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "notauthorized"+GXutil.URLEncode( GXutil.rtrim(AV15Pgmname)) ;
@@ -819,7 +819,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
       /* Load Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // The link to viewfinanceiro carries Fin_Id and an empty second value, for example
@@ -891,7 +891,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockfin_id_Internalname, "Financeiro", "", "", lblTextblockfin_id_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFin_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A169Fin_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A169Fin_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", edtFin_Id_Link, "", "", "", edtFin_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(10), "chr", (short)(1), "row", (byte)(10), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Id", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFin_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A169Fin_Id, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A169Fin_Id), "ZZZZZZZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", edtFin_Id_Link, "", "", "", edtFin_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(10), "chr", (short)(1), "row", (byte)(10), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -899,7 +899,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockfincar_id_Internalname, "Item", "", "", lblTextblockfincar_id_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFinCar_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A389FinCar_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A389FinCar_Id), "ZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFinCar_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (short)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Serial", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFinCar_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A389FinCar_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A389FinCar_Id), "ZZZ9"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFinCar_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (short)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -908,8 +908,8 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div id=\""+edtFinCar_Vencimento_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFinCar_Vencimento_Internalname, localUtil.format(A1584FinCar_Vencimento, "99/99/9999"), localUtil.format( A1584FinCar_Vencimento, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFinCar_Vencimento_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(10), "chr", (short)(1), "row", (byte)(10), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Data", "right", "HLP_FinanceiroCarteiraGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFinCar_Vencimento_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (byte)(0), (byte)(1), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFinCar_Vencimento_Internalname, localUtil.format(A1584FinCar_Vencimento, "99/99/9999"), localUtil.format( A1584FinCar_Vencimento, "99/99/9999"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFinCar_Vencimento_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(10), "chr", (short)(1), "row", (byte)(10), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Data", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFinCar_Vencimento_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (byte)(0), (byte)(1), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -918,7 +918,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          GxWebStd.gx_label_ctrl( httpContext, lblTextblockfincar_valor_Internalname, "Valor", "", "", lblTextblockfincar_valor_Jsonclick, "'"+sPrefix+"'"+",false,"+"''", "", "TextBlock", (byte)(0), "", (byte)(1), (byte)(1), (short)(0), "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFinCar_Valor_Internalname, GXutil.ltrim( localUtil.ntoc( A1585FinCar_Valor, (byte)(17), (byte)(2), ",", "")), localUtil.format( A1585FinCar_Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFinCar_Valor_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(17), "chr", (short)(1), "row", (byte)(17), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFinCar_Valor_Internalname, GXutil.ltrim( localUtil.ntoc( A1585FinCar_Valor, (byte)(17), (byte)(2), ",", "")), localUtil.format( A1585FinCar_Valor, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFinCar_Valor_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(17), "chr", (short)(1), "row", (byte)(17), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -927,8 +927,8 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div id=\""+edtFin_TrnInicio_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtFin_TrnInicio_Internalname, localUtil.format(A1752Fin_TrnInicio, "99/99/9999 99:99:99"), localUtil.format( A1752Fin_TrnInicio, "99/99/9999 99:99:99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFin_TrnInicio_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(19), "chr", (short)(1), "row", (byte)(19), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "DataHora", "right", "HLP_FinanceiroCarteiraGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtFin_TrnInicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (byte)(0), (byte)(1), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), (boolean)(false), (boolean)(false), "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtFin_TrnInicio_Internalname, localUtil.format(A1752Fin_TrnInicio, "99/99/9999 99:99:99"), localUtil.format( A1752Fin_TrnInicio, "99/99/9999 99:99:99"), "", "'"+sPrefix+"'"+",false,"+"''", "", "", "", "", edtFin_TrnInicio_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(19), "chr", (short)(1), "row", (byte)(19), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_FinanceiroCarteiraGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtFin_TrnInicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (byte)(0), (byte)(1), (byte)(0), "", (byte)(0), "", (byte)(0), (byte)(0), (byte)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_FinanceiroCarteiraGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
@@ -980,7 +980,7 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
       try {
       	// The cast assumes wrapped mode writes to a ByteArrayOutputStream. Any other stream type
       	// throws ClassCastException here.
-      	gxWrappedResponseContent = ((java.io.ByteArrayOutputStream)httpContext.getOutputStream()).toString("UTF8");
+      	gxWrappedResponseContent = (httpContext.getOutputStream()).toString("UTF8");
       } catch (java.io.UnsupportedEncodingException e) {
       	Application.printWarning(e.getMessage(), e);
       } finally {
@@ -1193,8 +1193,8 @@ public final  class financeirocarteirageneral_impl extends GXWebComponent
       // Script sources in the form are indexed from 1 up to the count inclusive.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((com.genexus.webpanels.GXWebForm)Form).getJscriptsrc().item(idxLst)), "?"+"201911131056729");
-         idxLst = (int)(idxLst+1) ;
+         httpContext.AddJavascriptSource(GXutil.rtrim( (Form).getJscriptsrc().item(idxLst)), "?"+"201911131056729");
+         idxLst = idxLst+1 ;
       }
    }
 

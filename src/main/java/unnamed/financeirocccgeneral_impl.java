@@ -1329,7 +1329,7 @@ final public  class financeirocccgeneral_impl extends GXWebComponent
             // not be checked by the target page.
             if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
             }
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1359,7 +1359,7 @@ final public  class financeirocccgeneral_impl extends GXWebComponent
       /* Load Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The link parameter is "viewfinanceiro" + Fin_Id + "," + an empty second value. For Fin_Id
@@ -1642,7 +1642,7 @@ final public  class financeirocccgeneral_impl extends GXWebComponent
       httpContext.GX_msglist = BackMsgLst;
       String sResponse="";
       try {
-         sResponse = ((java.io.ByteArrayOutputStream)httpContext.getOutputStream()).toString("UTF8");
+         sResponse = (httpContext.getOutputStream()).toString("UTF8");
       } catch (java.io.UnsupportedEncodingException e) {
          com.genexus.Application.printWarning(e.getMessage(), e);
       }finally {
@@ -1885,7 +1885,7 @@ final public  class financeirocccgeneral_impl extends GXWebComponent
          {
             httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019111310572069");
          }
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

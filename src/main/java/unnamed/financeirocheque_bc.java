@@ -300,9 +300,9 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

@@ -992,7 +992,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
     {
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 ) )
       {
-        gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+        gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV15Pgmname));
@@ -1017,7 +1017,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
     {
       if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
       {
-        gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+        gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
     }
     GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1259,7 +1259,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
     try {
       // The buffer is read as UTF-8. The finally block closes the output stream on both paths; on
       // an encoding error the warning is logged and the empty sResult is returned.
-      return ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+      return (httpContext.getOutputStream()).toString("UTF8");
     } catch (java.io.UnsupportedEncodingException ee) {
       Application.printWarning(ee.getMessage(), ee);
     } finally {
@@ -1474,7 +1474,7 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019111310534622");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 

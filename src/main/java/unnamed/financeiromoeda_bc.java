@@ -269,9 +269,9 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

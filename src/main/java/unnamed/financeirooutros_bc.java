@@ -271,9 +271,9 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

@@ -274,9 +274,9 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

@@ -104,7 +104,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
             A594FinPen_Id = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A594FinPen_Id", GXutil.ltrim( GXutil.str( A594FinPen_Id, 4, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A169Fin_Id),new Short(A594FinPen_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A169Fin_Id),new Short(A594FinPen_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -277,8 +277,8 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       GxWebStd.gx_hidden_field( httpContext, sPrefix+"wcpOA169Fin_Id", GXutil.ltrim( localUtil.ntoc( wcpOA169Fin_Id, (byte)(10), (byte)(0), ",", "")));
       GxWebStd.gx_hidden_field( httpContext, sPrefix+"wcpOA594FinPen_Id", GXutil.ltrim( localUtil.ntoc( wcpOA594FinPen_Id, (byte)(4), (byte)(0), ",", "")));
       // Hashes of the key values are written per prefix next to the keys themselves.
-      GxWebStd.gx_hidden_field( httpContext, sPrefix+"gxhash_FIN_ID", GetHash( sPrefix, (String)(""+A169Fin_Id)));
-      GxWebStd.gx_hidden_field( httpContext, sPrefix+"gxhash_FINPEN_ID", GetHash( sPrefix, (String)(""+A594FinPen_Id)));
+      GxWebStd.gx_hidden_field( httpContext, sPrefix+"gxhash_FIN_ID", GetHash( sPrefix, ""+A169Fin_Id));
+      GxWebStd.gx_hidden_field( httpContext, sPrefix+"gxhash_FINPEN_ID", GetHash( sPrefix, ""+A594FinPen_Id));
       // An embedded instance loaded through ajax adds its own script here. A top-level page adds
       // it in include_jscripts after the form closes.
       if ( ( com.genexus.GXutil.len( sPrefix) != 0 ) && httpContext.isAjaxRequest( ) )
@@ -1122,7 +1122,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
             // encrypted with the server key, and the next line derives GXKey from this cookie.
             if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
             }
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1153,7 +1153,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       {
          if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1209,7 +1209,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       {
          if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1229,7 +1229,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       {
          if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1402,7 +1402,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       // string is returned.
       String gxcookieaux = "";
       try {
-         gxcookieaux = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         gxcookieaux = (httpContext.getOutputStream()).toString("UTF8");
       } catch (java.io.UnsupportedEncodingException e) {
          Application.printWarning(e.getMessage(), e);
       }
@@ -1636,7 +1636,7 @@ public final  class financeiropendenciageneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019112215142392");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

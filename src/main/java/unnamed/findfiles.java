@@ -52,7 +52,7 @@ public final  class findfiles extends GXProcedure
 	private void privateExecute( )
 	{
 		diretorio.setSource(inicial) ;
-		ano = (short)(GXutil.year( today));
+		ano = GXutil.year( today);
 		findUpper = GXutil.upper( find);
 		fileIndex = 1 ;
 		files = diretorio.getFiles( "") ;
@@ -66,15 +66,15 @@ public final  class findfiles extends GXProcedure
 				link = GXutil.substring( inicial, 1, GXutil.len( inicial)-1) ;
 				if ( ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
 				{
-					cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0));
+					cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
 				}
 				key = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
 				encryptionTmp = "adownloadarquivos" + GXutil.URLEncode( GXutil.rtrim( "application/octet-stream")) + "," + GXutil.URLEncode( GXutil.rtrim( link)) + "," + GXutil.URLEncode( GXutil.rtrim( nome)) ;
 				link = formatLink("adownloadarquivos") + "?" + Encryption.uriencrypt64( encryptionTmp + Encryption.checksum( encryptionTmp, 6), key) ;
-				dataTexto = (String)((GXutil.year( data)==ano ? "**&nbsp;" : "&nbsp;&nbsp;&nbsp;"))+localUtil.format( data, "99/99/9999")+" - " ;
+				dataTexto = ((GXutil.year( data)==ano ? "**&nbsp;" : "&nbsp;&nbsp;&nbsp;"))+localUtil.format( data, "99/99/9999")+" - " ;
 				nomes = nomes + dataTexto + "<a href=\"" + link + "\">" + com.genexus.internet.HttpContext.htmlEncode( inicial + nome)+"</a><BR>" ;
 			}
-			fileIndex = (int)(fileIndex+1) ;
+			fileIndex = fileIndex+1 ;
 		}
 		dirIndex = 1 ;
 		dirs = diretorio.getDirectories() ;
@@ -84,7 +84,7 @@ public final  class findfiles extends GXProcedure
 			tempStringArray[0] = nomes;
 			new findfiles(remoteHandle, context).execute( find, inicial+dir.getName()+"\\", tempStringArray) ;
 			nomes = nomes + tempStringArray[0] ;
-			dirIndex = (int)(dirIndex+1) ;
+			dirIndex = dirIndex+1 ;
 		}
 		cleanup();
 	}

@@ -56,7 +56,7 @@ public final  class geracupomdetroca extends GXProcedure
       new clonetrn(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2) ;
       geracupomdetroca.this.AV26Trn = GXv_SdtSdt_Trn2[0];
       // A column count of 0 falls back to 40 when wrapping the coupon text.
-      AV11Colunas = (short)(((0==AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()));
+      AV11Colunas = ((0==AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas());
       GXv_char3[0] = AV26Trn.getgxTv_SdtSdt_Trn_Log() ;
       // Opens the log bracket; the matching tag call at the end closes it with the flags reversed.
       new tag(remoteHandle, context).execute( GXv_char3, "", AV30Pgmname, true, false, "") ;
@@ -122,7 +122,7 @@ public final  class geracupomdetroca extends GXProcedure
             // The fiscal item id is used when it is non-zero; otherwise the document item id is
             // used.
             AV18IteId = (0==A139DocIte_ItemFiscalId) ? A121DocIte_Id : A139DocIte_ItemFiscalId ;
-            AV23QtdVendida = (java.math.BigDecimal) (AV23QtdVendida.add(A1463DocIte_Quantidade)) ;
+            AV23QtdVendida = AV23QtdVendida.add(A1463DocIte_Quantidade) ;
             S111 ();
             if ( returnInSub )
             {
@@ -255,7 +255,7 @@ public final  class geracupomdetroca extends GXProcedure
       {
          // 2592000 seconds is 30 × 86400, so the exchange deadline is 30 days from today, with the
          // time cleared.
-         AV15Data = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( Gx_date ) , (int)(2592000) )) ;
+         AV15Data = GXutil.resetTime( GXutil.dtadd( GXutil.resetTime( Gx_date ) , 2592000 )) ;
          AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( "CUPOM DE TROCA" );
          AV17Impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto( "Para efetuar trocas de mercadorias é necessário apresentar este cupom ou o documento original de venda. Produto: " + AV24Referencia + ".<LF>Prazo máximo para a troca: " + localUtil.format( AV15Data, "99/99/9999") + ".");
          GXv_char3[0] = "" ;
@@ -319,7 +319,7 @@ public final  class geracupomdetroca extends GXProcedure
       pr_default.execute(3, new Object[] {new Long(AV16DocId), new Short(AV18IteId)});
       cV22QtdCupons = P00RF5_AV22QtdCupons[0] ;
       pr_default.close(3);
-      AV22QtdCupons = (java.math.BigDecimal) (AV22QtdCupons.add(cV22QtdCupons.multiply( DecimalUtil.doubleToDec(1L) ))) ;
+      AV22QtdCupons = AV22QtdCupons.add(cV22QtdCupons.multiply( DecimalUtil.doubleToDec(1L) )) ;
    }
 
    /**

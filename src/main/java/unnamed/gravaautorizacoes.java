@@ -81,7 +81,7 @@ public final  class gravaautorizacoes extends GXProcedure
       // the transaction's existing Ok flag alone decides commit or rollback.
       while ( ( index <= autorizacoes.size() ) )
       {
-         autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+index));
+         autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+index);
          // An Id of 0 means the authorization has no stored record yet, so a fresh record is built
          // from every field. Otherwise the stored record is loaded and only a few fields are
          // updated.
@@ -141,7 +141,7 @@ public final  class gravaautorizacoes extends GXProcedure
             if (true) break;
          }
          sequencia = (short)(sequencia+1) ;
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {

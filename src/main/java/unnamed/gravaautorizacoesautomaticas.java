@@ -54,7 +54,7 @@ public final  class gravaautorizacoesautomaticas extends GXProcedure
       // others are skipped without any change.
       while ( ( index <= autorizacoes.size() ) )
       {
-         autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)autorizacoes.elementAt(-1+index));
+         autorizacao = (SdtSdt_Autorizacao)autorizacoes.elementAt(-1+index);
          if ( ( 0L != autorizacao.getgxTv_SdtSdt_Autorizacao_Id() ) && autorizacao.getgxTv_SdtSdt_Autorizacao_Automatica() )
          {
             // The same SdtAutorizacao instance is reused for every item, and Load replaces its
@@ -74,7 +74,7 @@ public final  class gravaautorizacoesautomaticas extends GXProcedure
                if (true) break;
             }
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       if ( alteracoes )
       {

@@ -56,19 +56,19 @@ public final class gravacancelamento extends GXProcedure {
       tmpStringArray[0] = trnOrigem.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( tmpStringArray, "", programName, true, false, "");
       trnOrigem.setgxTv_SdtSdt_Trn_Log(tmpStringArray[0]);
-      trnOrigem.setgxTv_SdtSdt_Trn_Ok((boolean)(true));
-      onLineViaTef = (boolean)(false);
+      trnOrigem.setgxTv_SdtSdt_Trn_Ok(true);
+      onLineViaTef = false;
       // From here on the procedure works on what clonecontrol, cloneecf and cloneids return, not
       // on inControl itself.
-      tmpControlArray[0] = (SdtControl)(control);
+      tmpControlArray[0] = control;
       new clonecontrol(remoteHandle, context).execute( this.inControl, tmpControlArray );
-      control = (SdtControl)(tmpControlArray[0]);
-      tmpEcfArray[0] = (SdtSdt_ImpressoraFiscal)(ecf);
+      control = tmpControlArray[0];
+      tmpEcfArray[0] = ecf;
       new cloneecf(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf(), tmpEcfArray );
-      ecf = (SdtSdt_ImpressoraFiscal)(tmpEcfArray[0]);
-      tmpIdsArray[0] = (SdtSdt_Identificacao)(ids);
+      ecf = tmpEcfArray[0];
+      tmpIdsArray[0] = ids;
       new cloneids(remoteHandle, context).execute( control.getgxTv_SdtControl_Ids(), tmpIdsArray );
-      ids = (SdtSdt_Identificacao)(tmpIdsArray[0]);
+      ids = tmpIdsArray[0];
       // Participant and consumer ids are kept in step. If the original transaction has no
       // participant (id 0), it takes the configured consumer id. Otherwise that id is written into
       // ids.
@@ -86,9 +86,9 @@ public final class gravacancelamento extends GXProcedure {
       trn.setgxTv_SdtSdt_Trn_Erros("");
       trn.setgxTv_SdtSdt_Trn_Tipocupom((byte)(9));
       // Print width defaults to 40 columns when the configuration has 0.
-      columns = (short)( (0==ids.getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : ids.getgxTv_SdtSdt_Identificacao_Colunas() );
+      columns =  (0==ids.getgxTv_SdtSdt_Identificacao_Colunas()) ? 40 : ids.getgxTv_SdtSdt_Identificacao_Colunas() ;
       chaveCriptografia = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
-      decQuantidade = (byte)(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade());
+      decQuantidade = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade();
       numeroEcf = control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Ecf();
       moeda = control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda();
       // paf is true only for fiscal printer regime 2.
@@ -109,7 +109,7 @@ public final class gravacancelamento extends GXProcedure {
       // Original types 301 and 302 are handled as returns; every other type is a cancellation.
       if ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 301 ) || ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 302 ) )
       {
-         devolucao = (boolean)(true);
+         devolucao = true;
       }
       // For a cancellation (not a return), a new transaction is opened. Its id is reset to 0 first
       // so abretransacao assigns one. For a return, the existing cancellation of this transaction
@@ -139,21 +139,21 @@ public final class gravacancelamento extends GXProcedure {
          }
          else
          {
-            tmpCancelamentoArray[0] = (SdtSdt_Cancelamento)(cancelamentoExistente);
+            tmpCancelamentoArray[0] = cancelamentoExistente;
             new dp_cancelamento(remoteHandle, context).execute( 0L, trn.getgxTv_SdtSdt_Trn_Id(), chaveCriptografia, programName, tmpCancelamentoArray );
-            cancelamentoExistente = (SdtSdt_Cancelamento)(tmpCancelamentoArray[0]);
+            cancelamentoExistente = tmpCancelamentoArray[0];
          }
       }
       // The consumer id is compared from control's ids, not from ids. The local ids may have been
       // overwritten with the participant id a few lines above.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( devolucao ) && ( trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() != control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ) )
       {
-         tmpParticipanteArray[0] = (SdtSdt_Participante)(participante);
+         tmpParticipanteArray[0] = participante;
          new dp_participante(remoteHandle, context).execute( chaveCriptografia, trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), "", "", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), programName, tmpParticipanteArray );
-         participante = (SdtSdt_Participante)(tmpParticipanteArray[0]);
-         comando.setgxTv_SdtSdt_ComandoVenda_Ok((boolean)(true));
-         comando.setgxTv_SdtSdt_ComandoVenda_Cliente((SdtSdt_Participante)(participante));
-         comando.getgxTv_SdtSdt_ComandoVenda_Cliente().setgxTv_SdtSdt_Participante_End_id((short)(enderecoId));
+         participante = tmpParticipanteArray[0];
+         comando.setgxTv_SdtSdt_ComandoVenda_Ok(true);
+         comando.setgxTv_SdtSdt_ComandoVenda_Cliente(participante);
+         comando.getgxTv_SdtSdt_ComandoVenda_Cliente().setgxTv_SdtSdt_Participante_End_id(enderecoId);
          tmpTrnArray[0] = trn;
          tmpComandoArray[0] = comando;
          new vinculacliente(remoteHandle, context).execute( tmpTrnArray, tmpComandoArray, control, false, programName );
@@ -168,7 +168,7 @@ public final class gravacancelamento extends GXProcedure {
       {
          tmpCollectionArray[0] = itensExistentes;
          new dp_cancelamentoitensext(remoteHandle, context).execute( chaveCriptografia, cancelamentoExistente.getgxTv_SdtSdt_Cancelamento_Can_id(), 0L, tmpCollectionArray );
-         itensExistentes = (GxObjectCollection)(tmpCollectionArray[0]);
+         itensExistentes = tmpCollectionArray[0];
          existingItemIndex = 1 ;
          // Deletion stops at the first item that validabc reports as failed. Every later step
          // checks Ok, so the whole block ends in a rollback.
@@ -184,13 +184,13 @@ public final class gravacancelamento extends GXProcedure {
             {
                if (true) break;
             }
-            existingItemIndex = (int)(existingItemIndex+1) ;
+            existingItemIndex = existingItemIndex+1 ;
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             tmpCollectionArray[0] = autorizacoes;
             new dp_autorizacoes(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Id(), false, (byte)(9), false, anyPermission, (short)(0), tmpCollectionArray );
-            autorizacoes = (GxObjectCollection)(tmpCollectionArray[0]);
+            autorizacoes = tmpCollectionArray[0];
             autorizacaoIndex = 1 ;
             while ( autorizacaoIndex <= autorizacoes.size() )
             {
@@ -204,7 +204,7 @@ public final class gravacancelamento extends GXProcedure {
                {
                   if (true) break;
                }
-               autorizacaoIndex = (int)(autorizacaoIndex+1) ;
+               autorizacaoIndex = autorizacaoIndex+1 ;
             }
             // Clearing the list keeps the authorizations just deleted from being saved again by
             // gravaautorizacoes further down.
@@ -235,14 +235,14 @@ public final class gravacancelamento extends GXProcedure {
             Application.rollback(context, remoteHandle, "DEFAULT", "gravacancelamento");
          }
       }
-      filialId = (short)(digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Filialid());
+      filialId = digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Filialid();
       // A branch authorization (415) is requested only when the document names a branch other than
       // 0, 1 and the current one.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( filialId != 0 ) && ( filialId != 1 ) && ( filialId != ids.getgxTv_SdtSdt_Identificacao_Filialid() ) )
       {
-         tmpFilialArray[0] = (SdtSdt_Filial)(filial);
+         tmpFilialArray[0] = filial;
          new dp_filial(remoteHandle, context).execute( chaveCriptografia, filialId, "", "", programName, tmpFilialArray );
-         filial = (SdtSdt_Filial)(tmpFilialArray[0]);
+         filial = tmpFilialArray[0];
          autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp(  415, filial.getgxTv_SdtSdt_Filial_Fil_documento(), ""), 0);
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -342,7 +342,7 @@ public final class gravacancelamento extends GXProcedure {
          }
          else if ( GXutil.strcmp(situacaoDocumento, "C") == 0 )
          {
-            trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+            trn.setgxTv_SdtSdt_Trn_Ok(false);
             tmpString = "";
             tmpStringArray[0] = tmpString;
             new notif(remoteHandle, context).execute( 12021,"A", programName, "", "", tmpStringArray );
@@ -351,7 +351,7 @@ public final class gravacancelamento extends GXProcedure {
          }
          else if ( GXutil.strcmp("", erros) != 0 )
          {
-            trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+            trn.setgxTv_SdtSdt_Trn_Ok(false);
             tmpString = "";
             tmpStringArray[0] = tmpString;
             new notif(remoteHandle, context).execute( 12724,"A", programName, erros, "", tmpStringArray );
@@ -389,7 +389,7 @@ public final class gravacancelamento extends GXProcedure {
          transacao.Load(trn.getgxTv_SdtSdt_Trn_Id());
          if ( 0L == transacao.getgxTv_SdtTransacao_Trn_id() )
          {
-            trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+            trn.setgxTv_SdtSdt_Trn_Ok(false);
             tmpString = "";
             tmpStringArray[0] = tmpString;
             new notif(remoteHandle, context).execute( 11310,"G", programName, "Trn=" + GXutil.ltrim( GXutil.str( trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "", tmpStringArray );
@@ -419,7 +419,7 @@ public final class gravacancelamento extends GXProcedure {
       {
          tmpCollectionArray[0] = cancelamentosTef;
          new dp_tefs(remoteHandle, context).execute( trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "M", "=", (byte)(1), tmpCollectionArray );
-         cancelamentosTef = (GxObjectCollection)(tmpCollectionArray[0]);
+         cancelamentosTef = tmpCollectionArray[0];
          /* Execute user subroutine: S131 */
          S131 ();
          if (returnInSub) {
@@ -432,7 +432,7 @@ public final class gravacancelamento extends GXProcedure {
       {
          tmpCollectionArray[0] = cancelamentosTef;
          new dp_tefs(remoteHandle, context).execute( trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid(), 0L, "E", "=", (byte)(1), tmpCollectionArray );
-         cancelamentosTef = (GxObjectCollection)(tmpCollectionArray[0]);
+         cancelamentosTef = tmpCollectionArray[0];
          /* Execute user subroutine: S131 */
          S131 ();
          if (returnInSub) {
@@ -450,7 +450,7 @@ public final class gravacancelamento extends GXProcedure {
          cheque.getgxTv_SdtSdt_FinanceiroCheque_Situacoes().add("D", 0);
          tmpCollectionArray[0] = cheques;
          new dp_financeirocheques(remoteHandle, context).execute( cheque, tmpCollectionArray );
-         cheques = (GxObjectCollection)(tmpCollectionArray[0]);
+         cheques = tmpCollectionArray[0];
          chequeIndex = 1 ;
          while ( chequeIndex <= cheques.size() )
          {
@@ -466,7 +466,7 @@ public final class gravacancelamento extends GXProcedure {
             {
                if (true) break;
             }
-            chequeIndex = (int)(chequeIndex+1) ;
+            chequeIndex = chequeIndex+1 ;
          }
       }
       // For returns or a resolved pending item, the recorded value excludes the surcharge. For
@@ -474,10 +474,10 @@ public final class gravacancelamento extends GXProcedure {
       // here, and its failure becomes the transaction's failure.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( devolucao || pendenciaResolvida ) )
       {
-         trn.setgxTv_SdtSdt_Trn_Valor((BigDecimal)(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo())));
-         tmpMeioArray[0] = (SdtSdt_Meio)(meio);
+         trn.setgxTv_SdtSdt_Trn_Valor(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo()));
+         tmpMeioArray[0] = meio;
          new lemeio(remoteHandle, context).execute( chaveCriptografia, (short)(3), ids.getgxTv_SdtSdt_Identificacao_Devolucaocccid(), "V", programName, tmpMeioArray );
-         meio = (SdtSdt_Meio)(tmpMeioArray[0]);
+         meio = tmpMeioArray[0];
          if ( ! meio.getgxTv_SdtSdt_Meio_Ok() )
          {
             trn.setgxTv_SdtSdt_Trn_Ok(meio.getgxTv_SdtSdt_Meio_Ok());
@@ -495,8 +495,8 @@ public final class gravacancelamento extends GXProcedure {
          cancelamento.setgxTv_SdtCancelamento_Can_documentodoparticipante(trnOrigem.getgxTv_SdtSdt_Trn_Documento());
          cancelamento.setgxTv_SdtCancelamento_Can_situacao(situacaoCancelamento);
          cancelamento.setgxTv_SdtCancelamento_Motdev_id(motDevId);
-         cancelamento.setgxTv_SdtCancelamento_Can_multa((BigDecimal)(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo()));
-         cancelamento.setgxTv_SdtCancelamento_Can_valor((BigDecimal)(trn.getgxTv_SdtSdt_Trn_Valor()));
+         cancelamento.setgxTv_SdtCancelamento_Can_multa(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo());
+         cancelamento.setgxTv_SdtCancelamento_Can_valor(trn.getgxTv_SdtSdt_Trn_Valor());
          cancelamento.setgxTv_SdtCancelamento_Can_observacao(GXutil.trim(observacao));
          cancelamento.setgxTv_SdtCancelamento_Can_email(GXutil.trim(mail));
          cancelamento.setgxTv_SdtCancelamento_Can_telefone(GXutil.trim(fone));
@@ -543,14 +543,14 @@ public final class gravacancelamento extends GXProcedure {
          // 9999.99 is posted whole. Each chunk is written negated as a debit. The loop ends when
          // valorPendente reaches exactly zero or gravacontacorrente clears Ok.
          valorLimite = DecimalUtil.doubleToDec(9999.99, 7, 2);
-         valorPendente = (BigDecimal)(trn.getgxTv_SdtSdt_Trn_Valor());
+         valorPendente = trn.getgxTv_SdtSdt_Trn_Valor();
          while ( ( valorPendente.doubleValue() != 0 ) )
          {
             // A negative or small pending value never exceeds the limit, so it is posted in a
             // single pass. Subtracting it leaves exactly zero, which ends the loop.
-            valorLancamento = (BigDecimal)( (DecimalUtil.compareTo(valorPendente, valorLimite)>0) ? DecimalUtil.doubleToDec(9000.00, 7, 2) : valorPendente );
+            valorLancamento =  (DecimalUtil.compareTo(valorPendente, valorLimite)>0) ? DecimalUtil.doubleToDec(9000.00, 7, 2) : valorPendente ;
             valorPendente = valorPendente.subtract(valorLancamento);
-            lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira((BigDecimal)(valorLancamento.multiply(DecimalUtil.doubleToDec(-1L))));
+            lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira(valorLancamento.multiply(DecimalUtil.doubleToDec(-1L)));
             lancto.setgxTv_SdtSdt_Financeiro_Valorcredito(lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira());
             lancto.setgxTv_SdtSdt_Financeiro_Valordebito(lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira());
             lancto.setgxTv_SdtSdt_Financeiro_Valorentrada(lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira());
@@ -572,7 +572,7 @@ public final class gravacancelamento extends GXProcedure {
       {
          tmpString = txtObs;
          tmpStringArray[0] = tmpString;
-         new ecf_formatatexto(remoteHandle, context).execute( cancelamento.getgxTv_SdtCancelamento_Can_observacao(), (short)(columns), true, true, false, tmpStringArray );
+         new ecf_formatatexto(remoteHandle, context).execute( cancelamento.getgxTv_SdtCancelamento_Can_observacao(), columns, true, true, false, tmpStringArray );
          gravacancelamento.this.tmpString = tmpStringArray[0];
          txtObs = tmpString + "<LF>";
       }
@@ -584,7 +584,7 @@ public final class gravacancelamento extends GXProcedure {
       {
          tmpString = produtos;
          tmpStringArray[0] = tmpString;
-         new ecf_subtitulo(remoteHandle, context).execute( "PRODUTOS", (short)(columns), "-", tmpStringArray );
+         new ecf_subtitulo(remoteHandle, context).execute( "PRODUTOS", columns, "-", tmpStringArray );
          gravacancelamento.this.tmpString = tmpStringArray[0];
          produtos = tmpString;
          itens.fromxml(trnOrigem.getgxTv_SdtSdt_Trn_Dados(), "");
@@ -603,7 +603,7 @@ public final class gravacancelamento extends GXProcedure {
                // product, and the loop stops.
                if ( item.getgxTv_SdtSdt_TmpDocumentoItem_Proid() == 1 )
                {
-                  trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+                  trn.setgxTv_SdtSdt_Trn_Ok(false);
                   tmpString = "";
                   tmpStringArray[0] = tmpString;
                   new notif(remoteHandle, context).execute( 12307,"A", programName, item.getgxTv_SdtSdt_TmpDocumentoItem_Pronome(), "", tmpStringArray );
@@ -614,7 +614,7 @@ public final class gravacancelamento extends GXProcedure {
                {
                   // Line value is quantity times net value, truncated (not rounded) to 2 decimals:
                   // 3 × 1.335 = 4.005 gives 4.00.
-                  valorTotal = (BigDecimal)(item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().multiply(item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido()));
+                  valorTotal = item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().multiply(item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido());
                   canIte = new SdtCancelamentoItem(remoteHandle, context);
                   canIte.setgxTv_SdtCancelamentoItem_Can_id(cancelamento.getgxTv_SdtCancelamento_Can_id());
                   canIte.setgxTv_SdtCancelamentoItem_Canite_id(itemSeq);
@@ -622,8 +622,8 @@ public final class gravacancelamento extends GXProcedure {
                   canIte.setgxTv_SdtCancelamentoItem_Canite_documento(trnOrigem.getgxTv_SdtSdt_Trn_Coo());
                   canIte.setgxTv_SdtCancelamentoItem_Canite_docitemid(item.getgxTv_SdtSdt_TmpDocumentoItem_Itemid());
                   canIte.setgxTv_SdtCancelamentoItem_Canite_proid(item.getgxTv_SdtSdt_TmpDocumentoItem_Proid());
-                  canIte.setgxTv_SdtCancelamentoItem_Canite_quantidade((BigDecimal)(item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao()));
-                  canIte.setgxTv_SdtCancelamentoItem_Canite_valor((BigDecimal)(GXutil.truncDecimal( valorTotal, 2)));
+                  canIte.setgxTv_SdtCancelamentoItem_Canite_quantidade(item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao());
+                  canIte.setgxTv_SdtCancelamentoItem_Canite_valor(GXutil.truncDecimal( valorTotal, 2));
                   canIte.Save();
                   tmpTrnArray[0] = trn;
                   new validabc(remoteHandle, context).execute( programName, "G", tmpTrnArray, canIte.Success(), canIte.GetMessages() );
@@ -652,7 +652,7 @@ public final class gravacancelamento extends GXProcedure {
                {
                   tmpString = produtos;
                   tmpStringArray[0] = tmpString;
-                  new ecf_atributo(remoteHandle, context).execute( nomeProduto, valorProduto, (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
+                  new ecf_atributo(remoteHandle, context).execute( nomeProduto, valorProduto, columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
                   gravacancelamento.this.tmpString = tmpStringArray[0];
                   produtos = produtos + tmpString;
                }
@@ -662,7 +662,7 @@ public final class gravacancelamento extends GXProcedure {
                   produtos = produtos + GXutil.padr( valorProduto, columns, " ") + "<LF>";
                }
             }
-            produtoIndex = (int)(produtoIndex+1) ;
+            produtoIndex = produtoIndex+1 ;
          }
          // The separator is right-aligned to the print width. The TOTAL line appears only when
          // there is a surcharge.
@@ -678,13 +678,13 @@ public final class gravacancelamento extends GXProcedure {
       {
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo( (devolucao) ? "DEVOLUÇÃO" : "CANCELAMENTO/ESTORNO" );
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto("");
-         impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor((BigDecimal)(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo())));
+         impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo()));
          impressao.setgxTv_SdtSdt_ImpressaoCupom_Colunas(columns);
          if ( GXutil.strcmp("", GXutil.trim( mail)) != 0 )
          {
             tmpString = "";
             tmpStringArray[0] = tmpString;
-            new ecf_atributo(remoteHandle, context).execute( "E-MAIL", GXutil.trim( mail), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
+            new ecf_atributo(remoteHandle, context).execute( "E-MAIL", GXutil.trim( mail), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
             gravacancelamento.this.tmpString = tmpStringArray[0];
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString);
          }
@@ -700,7 +700,7 @@ public final class gravacancelamento extends GXProcedure {
             }
             tmpString = "";
             tmpStringArray[0] = tmpString;
-            new ecf_atributo(remoteHandle, context).execute( "TELEFONE", telefone, (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
+            new ecf_atributo(remoteHandle, context).execute( "TELEFONE", telefone, columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
             gravacancelamento.this.tmpString = tmpStringArray[0];
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString);
          }
@@ -708,17 +708,17 @@ public final class gravacancelamento extends GXProcedure {
          {
             tmpString = "";
             tmpStringArray[0] = tmpString;
-            new ecf_atributo(remoteHandle, context).execute( "DEVOLUÇÃO DO DOCUMENTO ", strDocumento, (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
+            new ecf_atributo(remoteHandle, context).execute( "DEVOLUÇÃO DO DOCUMENTO ", strDocumento, columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray );
             gravacancelamento.this.tmpString = tmpStringArray[0];
             tmpStringArray2[0] = "";
-            new ecf_atributo(remoteHandle, context).execute( "MOTIVO", cancelamento.getgxTv_SdtCancelamento_Motdev_descricao(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+            new ecf_atributo(remoteHandle, context).execute( "MOTIVO", cancelamento.getgxTv_SdtCancelamento_Motdev_descricao(), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpString + tmpStringArray2[0] + txtObs);
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Naofiscal("Cancelamento");
          }
          else
          {
             tmpStringArray2[0] = "";
-            new ecf_atributo(remoteHandle, context).execute( "CANCELAMENTO DO COO/NOTA ", GXutil.trim( GXutil.str( cancelamento.getgxTv_SdtCancelamento_Can_trncoo(), 9, 0)), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+            new ecf_atributo(remoteHandle, context).execute( "CANCELAMENTO DO COO/NOTA ", GXutil.trim( GXutil.str( cancelamento.getgxTv_SdtCancelamento_Can_trncoo(), 9, 0)), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0] + txtObs);
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Naofiscal("Cancelamento");
          }
@@ -726,9 +726,9 @@ public final class gravacancelamento extends GXProcedure {
          {
             if ( ( 0L == participante.getgxTv_SdtSdt_Participante_Par_id() ) )
             {
-               tmpParticipanteArray[0] = (SdtSdt_Participante)(participante);
+               tmpParticipanteArray[0] = participante;
                new dp_participante(remoteHandle, context).execute( chaveCriptografia, trnOrigem.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), "", "", control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), programName, tmpParticipanteArray );
-               participante = (SdtSdt_Participante)(tmpParticipanteArray[0]);
+               participante = tmpParticipanteArray[0];
             }
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Tipopessoa(participante.getgxTv_SdtSdt_Participante_Par_tipopessoa());
             impressao.setgxTv_SdtSdt_ImpressaoCupom_Estrangeiro(participante.getgxTv_SdtSdt_Participante_Par_estrangeiro());
@@ -754,10 +754,10 @@ public final class gravacancelamento extends GXProcedure {
                if ( trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo().doubleValue() != 0 )
                {
                   tmpStringArray2[0] = "";
-                  new ecf_atributo(remoteHandle, context).execute( "VALOR DEVOLVIDO", localUtil.format( trnOrigem.getgxTv_SdtSdt_Trn_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+                  new ecf_atributo(remoteHandle, context).execute( "VALOR DEVOLVIDO", localUtil.format( trnOrigem.getgxTv_SdtSdt_Trn_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                   impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                   tmpStringArray2[0] = "";
-                  new ecf_atributo(remoteHandle, context).execute( "MULTA", localUtil.format( trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo(), "ZZ,ZZZ,ZZZ,ZZ9.99"), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+                  new ecf_atributo(remoteHandle, context).execute( "MULTA", localUtil.format( trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo(), "ZZ,ZZZ,ZZZ,ZZ9.99"), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                   impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
             }
@@ -776,10 +776,10 @@ public final class gravacancelamento extends GXProcedure {
          {
             tmpCollectionArray[0] = contratos;
             new dp_contratos(remoteHandle, context).execute( chaveCriptografia, 0L, trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), control.getgxTv_SdtControl_Tipo(), programName, tmpCollectionArray );
-            contratos = (GxObjectCollection)(tmpCollectionArray[0]);
+            contratos = tmpCollectionArray[0];
             if ( contratos.size() != 1 )
             {
-               trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+               trn.setgxTv_SdtSdt_Trn_Ok(false);
                trn.setgxTv_SdtSdt_Trn_Erros(programName + "-Contrato");
                tmpStringArray2[0] = "";
                new notif(remoteHandle, context).execute( 11331,"X", trn.getgxTv_SdtSdt_Trn_Erros(), "", "", tmpStringArray2 );
@@ -787,26 +787,26 @@ public final class gravacancelamento extends GXProcedure {
             }
             else
             {
-               contrato = (SdtSdt_Contrato)((SdtSdt_Contrato)contratos.elementAt(0)).Clone() ;
+               contrato = ((SdtSdt_Contrato)contratos.elementAt(0)).Clone() ;
                tmpStringArray2[0] = "";
-               new ecf_atributo(remoteHandle, context).execute( "CONTRATO", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+               new ecf_atributo(remoteHandle, context).execute( "CONTRATO", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + "<LF>" + tmpStringArray2[0]);
                if ( GXutil.strcmp("", contrato.getgxTv_SdtSdt_Contrato_Ctt_adcnome()) != 0 )
                {
                   tmpStringArray2[0] = "";
-                  new ecf_atributo(remoteHandle, context).execute( "TIPO", contrato.getgxTv_SdtSdt_Contrato_Ctt_adcnome(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+                  new ecf_atributo(remoteHandle, context).execute( "TIPO", contrato.getgxTv_SdtSdt_Contrato_Ctt_adcnome(), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                   impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
                if ( GXutil.strcmp("", contrato.getgxTv_SdtSdt_Contrato_Ctt_produto()) != 0 )
                {
                   tmpStringArray2[0] = "";
-                  new ecf_atributo(remoteHandle, context).execute( "PRODUTO", contrato.getgxTv_SdtSdt_Contrato_Ctt_produto(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+                  new ecf_atributo(remoteHandle, context).execute( "PRODUTO", contrato.getgxTv_SdtSdt_Contrato_Ctt_produto(), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                   impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
                if ( GXutil.strcmp("", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoimei()) != 0 )
                {
                   tmpStringArray2[0] = "";
-                  new ecf_atributo(remoteHandle, context).execute( "CODIGO MEI", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoimei(), (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+                  new ecf_atributo(remoteHandle, context).execute( "CODIGO MEI", contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoimei(), columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                   impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
                }
                // The protocol is built from the transaction date formatted as "99/99/9999
@@ -821,7 +821,7 @@ public final class gravacancelamento extends GXProcedure {
                // code. If the code is shorter than 8 characters, the parts come out shorter.
                protocolo = GXutil.substring( contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), 1, 4) + GXutil.substring( protocolo, 9, 6) + GXutil.substring( protocolo, 1, 8) + GXutil.substring( contrato.getgxTv_SdtSdt_Contrato_Ctt_codigoavulso(), 5, 4);
                tmpStringArray2[0] = "";
-               new ecf_atributo(remoteHandle, context).execute( "PROTOCOLO", protocolo, (short)(columns), trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
+               new ecf_atributo(remoteHandle, context).execute( "PROTOCOLO", protocolo, columns, trn.getgxTv_SdtSdt_Trn_Tipocupom(), tmpStringArray2 );
                impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto(impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + tmpStringArray2[0]);
             }
          }
@@ -873,7 +873,7 @@ public final class gravacancelamento extends GXProcedure {
       // the new transaction. For example, 100.00 with 10.00 surcharge returns 90.00.
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         trnOrigem.setgxTv_SdtSdt_Trn_Valor((BigDecimal)(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo())));
+         trnOrigem.setgxTv_SdtSdt_Trn_Valor(trnOrigem.getgxTv_SdtSdt_Trn_Valor().subtract(trnOrigem.getgxTv_SdtSdt_Trn_Acrescimo()));
          trnOrigem.setgxTv_SdtSdt_Trn_Id(trn.getgxTv_SdtSdt_Trn_Id());
          Application.commit(context, remoteHandle, "DEFAULT",  "gravacancelamento");
       }
@@ -944,7 +944,7 @@ public final class gravacancelamento extends GXProcedure {
       digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Codigo( (GXutil.strcmp("", autorizacaoTef)==0) ? nsuTef : autorizacaoTef );
       digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().add(digitacaoTef, 0);
       // Time is dropped from the original date and the slashes are removed, leaving 8 digits.
-      data = (Date)(GXutil.resetTime( trnOrigem.getgxTv_SdtSdt_Trn_Data()));
+      data = GXutil.resetTime( trnOrigem.getgxTv_SdtSdt_Trn_Data());
       digitacaoTef = new SdtSdt_DigitacaoTEF(remoteHandle, context);
       digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Campotef((short)(515));
       digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Codigo(localUtil.format( data, "99/99/9999"));
@@ -960,23 +960,23 @@ public final class gravacancelamento extends GXProcedure {
    public void S121()
    {
       /* Checks the third-party receipt and adds its TEF input fields */
-      tmpRecebimentoArray[0] = (SdtExt_RecebimentoTerceiro)(recebimento);
+      tmpRecebimentoArray[0] = recebimento;
       new dp_recebimentoterceirosext(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), cancelamento.getgxTv_SdtCancelamento_Can_trnid(), tmpRecebimentoArray );
-      recebimento = (SdtExt_RecebimentoTerceiro)(tmpRecebimentoArray[0]);
+      recebimento = tmpRecebimentoArray[0];
       if ( GXutil.strcmp("", recebimento.getgxTv_SdtExt_RecebimentoTerceiro_Correspondentebancariochave()) == 0 )
       {
          trn.setgxTv_SdtSdt_Trn_Erros(programName + "-" + gxdomainoperacao.getDescription(httpContext,(short)(65)));
          tmpStringArray2[0] = "";
          new notif(remoteHandle, context).execute( 11331,"Y", trn.getgxTv_SdtSdt_Trn_Erros(), "", "", tmpStringArray2 );
          trn.setgxTv_SdtSdt_Trn_Erros(tmpStringArray2[0]);
-         trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+         trn.setgxTv_SdtSdt_Trn_Ok(false);
       }
       else if ( ! recebimento.getgxTv_SdtExt_RecebimentoTerceiro_Assinaturaok() )
       {
          tmpStringArray2[0] = "";
          new erroassinatura(remoteHandle, context).execute( (short)(65), programName, programName, tmpStringArray2 );
          trn.setgxTv_SdtSdt_Trn_Erros(tmpStringArray2[0]);
-         trn.setgxTv_SdtSdt_Trn_Ok((boolean)(false));
+         trn.setgxTv_SdtSdt_Trn_Ok(false);
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
@@ -1005,7 +1005,7 @@ public final class gravacancelamento extends GXProcedure {
          digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Label("Vencimento");
          digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Texto(localUtil.format( recebimento.getgxTv_SdtExt_RecebimentoTerceiro_Vencimento(), "99/99/9999"));
          digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().add(digitacaoTef, 0);
-         data = (Date)(GXutil.resetTime( trnOrigem.getgxTv_SdtSdt_Trn_Data()));
+         data = GXutil.resetTime( trnOrigem.getgxTv_SdtSdt_Trn_Data());
          digitacaoTef = new SdtSdt_DigitacaoTEF(remoteHandle, context);
          digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Campotef((short)(515));
          digitacaoTef.setgxTv_SdtSdt_DigitacaoTEF_Codigo(localUtil.format( data, "99/99/9999"));
@@ -1074,9 +1074,9 @@ public final class gravacancelamento extends GXProcedure {
                bandeiraTef = atributoTef.getgxTv_SdtSdt_AtributosTEF_Vlr();
                if (true) break;
             }
-            atributoIndex = (int)(atributoIndex+1) ;
+            atributoIndex = atributoIndex+1 ;
          }
-         cancelamentoTefIndex = (int)(cancelamentoTefIndex+1) ;
+         cancelamentoTefIndex = cancelamentoTefIndex+1 ;
       }
    }
 

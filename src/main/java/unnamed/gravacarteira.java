@@ -85,10 +85,10 @@ public final  class gravacarteira extends GXProcedure
 			while ( AV36GXV1 <= AV20Parcelas.size() )
 			{
 				// The loop counter is 1-based; the collection index is 0-based.
-				AV19Parcela = (SdtExt_Parcela)((SdtExt_Parcela)AV20Parcelas.elementAt(-1+AV36GXV1));
+				AV19Parcela = (SdtExt_Parcela)AV20Parcelas.elementAt(-1+AV36GXV1);
 				AV10Carteira = new SdtFinanceiroCarteira(remoteHandle, context);
 				AV10Carteira.setgxTv_SdtFinanceiroCarteira_Fin_id( AV18Lancto.getgxTv_SdtSdt_Financeiro_Id() );
-				AV10Carteira.setgxTv_SdtFinanceiroCarteira_Fincar_id( (short)(AV19Parcela.getgxTv_SdtExt_Parcela_Numero()) );
+				AV10Carteira.setgxTv_SdtFinanceiroCarteira_Fincar_id( AV19Parcela.getgxTv_SdtExt_Parcela_Numero() );
 				AV10Carteira.setgxTv_SdtFinanceiroCarteira_Fincar_vencimento( AV19Parcela.getgxTv_SdtExt_Parcela_Vencimento() );
 				AV10Carteira.setgxTv_SdtFinanceiroCarteira_Fincar_valor( AV19Parcela.getgxTv_SdtExt_Parcela_Valor() );
 				// The entrance carrier applies only to installment 1 when it falls due on Gx_date
@@ -110,12 +110,12 @@ public final  class gravacarteira extends GXProcedure
 				// initialize and feeds the confession-of-debt value in S111.
 				AV29Valor = AV29Valor.add(  AV19Parcela.getgxTv_SdtExt_Parcela_Valor() ) ;
 				AV8Carne = new SdtSdt_Parcelas(remoteHandle, context);
-				AV8Carne.setgxTv_SdtSdt_Parcelas_Parcela( (short)(AV19Parcela.getgxTv_SdtExt_Parcela_Numero()) );
+				AV8Carne.setgxTv_SdtSdt_Parcelas_Parcela( AV19Parcela.getgxTv_SdtExt_Parcela_Numero() );
 				AV8Carne.setgxTv_SdtSdt_Parcelas_Vencimento( AV19Parcela.getgxTv_SdtExt_Parcela_Vencimento() );
 				AV8Carne.setgxTv_SdtSdt_Parcelas_Valor( AV19Parcela.getgxTv_SdtExt_Parcela_Valor() );
 				AV8Carne.setgxTv_SdtSdt_Parcelas_Situacao( "A" );
 				AV9Carnes.add(AV8Carne, 0);
-				AV36GXV1 = (int)(AV36GXV1+1) ;
+				AV36GXV1 = AV36GXV1+1 ;
 			}
 		}
 		if ( AV22Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -276,7 +276,7 @@ public final  class gravacarteira extends GXProcedure
 			AV38GXV2 = 1 ;
 			while ( AV38GXV2 <= AV9Carnes.size() )
 			{
-				AV8Carne = (SdtSdt_Parcelas)((SdtSdt_Parcelas)AV9Carnes.elementAt(-1+AV38GXV2));
+				AV8Carne = (SdtSdt_Parcelas)AV9Carnes.elementAt(-1+AV38GXV2);
 				GXv_char9[0] = AV26Texto ;
 				// The formula gets only the transaction id, the same for every installment.
 				// Per-installment data enters through the tag replacements below.
@@ -311,7 +311,7 @@ public final  class gravacarteira extends GXProcedure
 					gravacarteira.this.AV26Texto = GXv_char9[0] ;
 					AV13Crediario.setgxTv_SdtSdt_ImpressaoCupom_Texto("<LF>" + AV26Texto + "<LF><CORTAPAPEL>" + AV13Crediario.getgxTv_SdtSdt_ImpressaoCupom_Texto());
 				}
-				AV38GXV2 = (int)(AV38GXV2+1) ;
+				AV38GXV2 = AV38GXV2+1 ;
 			}
 		}
 	}

@@ -104,7 +104,7 @@ public final  class gravacheques extends GXProcedure
 				{
 					if (true) break;
 				}
-				index = (int)(index+1) ;
+				index = index+1 ;
 			}
 		}
 		if ( this.trn.getgxTv_SdtSdt_Trn_Ok() )

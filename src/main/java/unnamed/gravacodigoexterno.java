@@ -202,7 +202,7 @@ public final  class gravacodigoexterno extends GXProcedure {
 					if (true) break;
 				}
 			}
-			loopIndex = (int)(loopIndex+1) ;
+			loopIndex = loopIndex+1 ;
 		}
 		// Authorizations are written only when every processed item succeeded.
 		if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( 0 != autorizacoes.size() ) )

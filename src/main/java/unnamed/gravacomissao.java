@@ -96,7 +96,7 @@ public final  class gravacomissao extends GXProcedure {
 				{
 					if (true) break;
 				}
-				loopIndex = (int)(loopIndex+1) ;
+				loopIndex = loopIndex+1 ;
 			}
 		}
 		else

@@ -65,9 +65,9 @@ public final  class gravacomprovanteccc extends GXProcedure
 		new cloneids(remoteHandle, context).execute( AV22inIDs, GXv_SdtSdt_Identificacao3) ;
 		AV20IDs = GXv_SdtSdt_Identificacao3[0] ;
 		// Zero columns means the default width of 40.
-		AV9Colunas = (short)((0==AV20IDs.getgxTv_SdtSdt_Identificacao_Colunas( )) ? 40 : AV20IDs.getgxTv_SdtSdt_Identificacao_Colunas( )) ;
+		AV9Colunas = (0==AV20IDs.getgxTv_SdtSdt_Identificacao_Colunas( )) ? 40 : AV20IDs.getgxTv_SdtSdt_Identificacao_Colunas( ) ;
 		// The original type, when nonzero, decides the transaction name and the sale check.
-		AV32TipoTrn = (short)((0==AV33Trn.getgxTv_SdtSdt_Trn_Tipooriginal( )) ? AV33Trn.getgxTv_SdtSdt_Trn_Tipo( ) : AV33Trn.getgxTv_SdtSdt_Trn_Tipooriginal( )) ;
+		AV32TipoTrn = (0==AV33Trn.getgxTv_SdtSdt_Trn_Tipooriginal( )) ? AV33Trn.getgxTv_SdtSdt_Trn_Tipo( ) : AV33Trn.getgxTv_SdtSdt_Trn_Tipooriginal( ) ;
 		AV25MeioTipoId = AV8CCC.getgxTv_SdtFinanceiroCCC_Ccc_id( ) ;
 		AV34Valor = AV8CCC.getgxTv_SdtFinanceiroCCC_Finccc_valor( ) ;
 		// The "VC:" prefix is removed before the document is printed or used in the barcode.

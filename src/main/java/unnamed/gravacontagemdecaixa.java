@@ -58,7 +58,7 @@ public final  class gravacontagemdecaixa extends GXProcedure
       while ( index <= contagens.size() )
       {
          // index runs from 1 to size(), while elementAt is zero-based, hence the -1.
-         contagem = (SdtSdt_CaixaContagem)((SdtSdt_CaixaContagem)contagens.elementAt(-1+index));
+         contagem = (SdtSdt_CaixaContagem)contagens.elementAt(-1+index);
          // Loads the stored count by caixa id and meio id. Only the counted value is replaced
          // before saving.
          caixa.Load(contagem.getgxTv_SdtSdt_CaixaContagem_Cai_id(), contagem.getgxTv_SdtSdt_CaixaContagem_Mei_id());
@@ -72,7 +72,7 @@ public final  class gravacontagemdecaixa extends GXProcedure
          {
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       // Copies the outcome and errors from trn into the registro returned to the caller.
       registro.setgxTv_SdtSdt_Registro_Ok( trn.getgxTv_SdtSdt_Trn_Ok() );

@@ -87,7 +87,7 @@ public final  class gravadetalhesdeitem extends GXProcedure
       unidadesOld = proidRef[0] ;
       // Net unit change, e.g. 5 new units minus 3 old gives +2, added to the trn's units on
       // success.
-      unidades = (long)(unidadesNew-unidadesOld) ;
+      unidades = unidadesNew-unidadesOld ;
       // Must be read before the stored total is overwritten below. For example, a new total of
       // 30.00 against a stored 25.00 gives 5.00, added to the trn value.
       diferenca = comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total().subtract(banco.getgxTv_SdtDocumentoItem_Docite_valortotal()) ;
@@ -142,7 +142,7 @@ public final  class gravadetalhesdeitem extends GXProcedure
             {
                if (true) break;
             }
-            loopIndex = (int)(loopIndex+1) ;
+            loopIndex = loopIndex+1 ;
          }
          /* End For Each */
       }
@@ -160,7 +160,7 @@ public final  class gravadetalhesdeitem extends GXProcedure
          comando = new SdtSdt_ComandoVenda(remoteHandle, context);
          comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
          trn.setgxTv_SdtSdt_Trn_Valor( trn.getgxTv_SdtSdt_Trn_Valor().add(diferenca) );
-         trn.setgxTv_SdtSdt_Trn_Unidades( (long)(trn.getgxTv_SdtSdt_Trn_Unidades()+unidades) );
+         trn.setgxTv_SdtSdt_Trn_Unidades( trn.getgxTv_SdtSdt_Trn_Unidades()+unidades );
          // Only reached when every step was Ok. The single commit covers the item save, the
          // deletes and the new authorizations.
          Application.commit(context, remoteHandle, "DEFAULT",  "gravadetalhesdeitem");

@@ -229,7 +229,7 @@ public final  class gravaitem extends GXProcedure
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_valoricmsdesonerado( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_valoricmsdesonerado() );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_motivodesoneracao( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_motivodesoneracao() );
 		// A maxparcelas of 0 is stored as 99, and any other value is kept.
-		AV12Banco.setgxTv_SdtDocumentoItem_Docite_maxparcelas( (short)((0==AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas()) ? 99 : AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas()) );
+		AV12Banco.setgxTv_SdtDocumentoItem_Docite_maxparcelas( (0==AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas()) ? 99 : AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_maxparcelas() );
 		// S111 must run after the amounts are copied, because it derives the discount-printed flag
 		// from them.
 		S111 ();
@@ -274,9 +274,9 @@ public final  class gravaitem extends GXProcedure
 			while ( AV27GXV1 <= AV14Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().size() )
 			{
 				// The loop counter is 1-based, so elementAt receives counter minus one.
-				AV10Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV14Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+AV27GXV1));
+				AV10Autorizacao = (SdtSdt_Autorizacao)AV14Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+AV27GXV1);
 				AV10Autorizacao.setgxTv_SdtSdt_Autorizacao_Pelaorigem( true );
-				AV27GXV1 = (int)(AV27GXV1+1);
+				AV27GXV1 = AV27GXV1+1;
 			}
 		}
 		// The duplicate external-code check runs only when duplicates are refused and a code is
@@ -291,11 +291,11 @@ public final  class gravaitem extends GXProcedure
 				AV28GXV2 = 1;
 				while ( AV28GXV2 <= AV11Autorizacoes.size() )
 				{
-					AV10Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV11Autorizacoes.elementAt(-1+AV28GXV2));
+					AV10Autorizacao = (SdtSdt_Autorizacao)AV11Autorizacoes.elementAt(-1+AV28GXV2);
 					// The authorizations returned by the check are appended to the command's own
 					// list, so line 268 saves them together.
 					AV14Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().add(AV10Autorizacao, 0);
-					AV28GXV2 = (int)(AV28GXV2+1);
+					AV28GXV2 = AV28GXV2+1;
 				}
 			}
 		}

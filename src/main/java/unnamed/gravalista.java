@@ -173,7 +173,7 @@ public final  class gravalista extends GXProcedure
 			// key to work with.
 			if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 			{
-				gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0));
+				gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
 			}
 			GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 			// The parameters are URL-encoded and joined with commas, with 10 passed as the target
@@ -193,13 +193,13 @@ public final  class gravalista extends GXProcedure
 			// 1-based position, or at size+1 when no entry matches.
 			while ( AV33GXV1 <= AV21Padroes.size() )
 			{
-				AV20Padrao = (SdtSdt_PadraoDeImpressao)((SdtSdt_PadraoDeImpressao)AV21Padroes.elementAt(-1+AV33GXV1));
+				AV20Padrao = (SdtSdt_PadraoDeImpressao)AV21Padroes.elementAt(-1+AV33GXV1);
 				if ( GXutil.strcmp(AV20Padrao.getgxTv_SdtSdt_PadraoDeImpressao_Item(), AV15ItemOrigem) == 0 )
 				{
 					if (true) break;
 				}
 				AV10Elemento = (short)(AV10Elemento+1);
-				AV33GXV1 = (int)(AV33GXV1+1);
+				AV33GXV1 = AV33GXV1+1;
 			}
 			// An existing entry for this item is removed before the new pattern is added, so the
 			// item is never stored twice.

@@ -120,7 +120,7 @@ public final  class gravaperiodo extends GXProcedure
 							if (true) break;
 						}
 					}
-					index = (int)(index+1) ;
+					index = index+1 ;
 				}
 			}
 			// Ok is not reset at the start. An empty item list therefore commits and stamps the

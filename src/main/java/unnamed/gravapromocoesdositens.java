@@ -72,7 +72,7 @@ public final  class gravapromocoesdositens extends GXProcedure
 			itemIndex = 1 ;
 			while ( ( itemIndex <= itens.size() ) )
 			{
-				item = (SdtSdt_DocumentoItem)((SdtSdt_DocumentoItem)itens.elementAt(-1+itemIndex));
+				item = (SdtSdt_DocumentoItem)itens.elementAt(-1+itemIndex);
 				// An item that cannot be loaded stops the loop and marks the transaction failed,
 				// so later items stay untouched.
 				docIte.Load(trn.getgxTv_SdtSdt_Trn_Operacaoid(), item.getgxTv_SdtSdt_DocumentoItem_Docite_id());
@@ -103,7 +103,7 @@ public final  class gravapromocoesdositens extends GXProcedure
 						break;
 					}
 				}
-				itemIndex = (int)(itemIndex+1) ;
+				itemIndex = itemIndex+1 ;
 			}
 		}
 		// Promotions are applied only if the reset step passed or was skipped; an empty promocoes
@@ -113,7 +113,7 @@ public final  class gravapromocoesdositens extends GXProcedure
 			promoIndex = 1 ;
 			while ( ( promoIndex <= promocoes.size() ) )
 			{
-				promocao = (SdtSdt_PromocaoFechamento)((SdtSdt_PromocaoFechamento)promocoes.elementAt(-1+promoIndex));
+				promocao = (SdtSdt_PromocaoFechamento)promocoes.elementAt(-1+promoIndex);
 				docIte.Load(trn.getgxTv_SdtSdt_Trn_Operacaoid(), promocao.getgxTv_SdtSdt_PromocaoFechamento_Dociteid());
 				if ( GXutil.strcmp(docIte.GetMode(), "UPD") != 0 )
 				{
@@ -139,7 +139,7 @@ public final  class gravapromocoesdositens extends GXProcedure
 						break;
 					}
 				}
-				promoIndex = (int)(promoIndex+1) ;
+				promoIndex = promoIndex+1 ;
 			}
 		}
 		// Commit depends on commitar, but a failure always rolls back, even when the caller owns

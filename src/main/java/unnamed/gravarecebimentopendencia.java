@@ -132,7 +132,7 @@ public final  class gravarecebimentopendencia extends GXProcedure
                      unicoParticipante = false ;
                   }
                }
-               indiceConferencia = (int)(indiceConferencia+1) ;
+               indiceConferencia = indiceConferencia+1 ;
             }
             if ( tipoOriginal != 10 )
             {
@@ -224,7 +224,7 @@ public final  class gravarecebimentopendencia extends GXProcedure
             {
                break;
             }
-            indiceImpressao = (int)(indiceImpressao+1) ;
+            indiceImpressao = indiceImpressao+1 ;
          }
          strNum = "----------" ;
          // The rule is right-aligned to the printer width. With 40 columns it is 30 spaces and

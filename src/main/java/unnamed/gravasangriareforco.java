@@ -68,7 +68,7 @@ public final class gravasangriareforco extends GXProcedure
       trn = trnRef[0];
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         aberta = (SdtSdt_Trn)trn.Clone();
+         aberta = trn.Clone();
          trnRef[0] = trn;
          new fechatransacao(remoteHandle, context).execute( trnRef, "F", (byte)(0)) ;
          trn = trnRef[0];

@@ -75,7 +75,7 @@ public final  class gravatabelapreco extends GXProcedure
       // Ok is cleared here and only validabc or definepreco set it again. A missing document
       // therefore leaves Ok false, and that path issues neither a commit nor a rollback.
       AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
-      AV22OperacaoId = (long)(AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid());
+      AV22OperacaoId = AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
       AV16Documento.Load(AV22OperacaoId);
       // Any mode other than "UPD" after Load is treated as a missing document.
       if ( GXutil.strcmp(AV16Documento.GetMode(), "UPD") != 0 )
@@ -87,7 +87,7 @@ public final  class gravatabelapreco extends GXProcedure
       }
       else
       {
-         AV16Documento.setgxTv_SdtDocumento_Tabpre_id((short)(AV25TabelaId));
+         AV16Documento.setgxTv_SdtDocumento_Tabpre_id(AV25TabelaId);
          AV16Documento.Save();
          trnHolder[0] = AV14Control.getgxTv_SdtControl_Trn();
          // validabc receives the Trn through a holder and may replace it, so Ok is read again from
@@ -103,7 +103,7 @@ public final  class gravatabelapreco extends GXProcedure
             // The loop index is 1-based, so elementAt uses itemIndex minus one.
             while ( itemIndex <= AV21ItensId.size() )
             {
-               AV20ItemId = (SdtSdt_Id)((SdtSdt_Id)AV21ItensId.elementAt(-1+itemIndex));
+               AV20ItemId = (SdtSdt_Id)AV21ItensId.elementAt(-1+itemIndex);
                // Only items whose Formadorpreco is "T" are repriced. Other items are skipped but
                // still pass the Ok check that ends the loop.
                if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(AV20ItemId.getgxTv_SdtSdt_Id_Formadorpreco(), "T") == 0 ) )
@@ -142,7 +142,7 @@ public final  class gravatabelapreco extends GXProcedure
                      // the price is computed for that quantity.
                      AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd(AV19Item.getgxTv_SdtDocumentoItem_Docite_quantidade());
                      comandoHolder[0] = AV11Comando;
-                     new definepreco(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf(), AV14Control.getgxTv_SdtControl_Ids(), (short)(AV25TabelaId), true, AV8AliquotaIPI, comandoHolder) ;
+                     new definepreco(remoteHandle, context).execute( AV14Control.getgxTv_SdtControl_Ecf(), AV14Control.getgxTv_SdtControl_Ids(), AV25TabelaId, true, AV8AliquotaIPI, comandoHolder) ;
                      AV11Comando = comandoHolder[0];
                      // The command's Ok and Erros replace the Trn's, which overwrites any earlier
                      // error text.
@@ -183,7 +183,7 @@ public final  class gravatabelapreco extends GXProcedure
                   AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros() + "<BR>("+AV11Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_nome()+")");
                   if (true) break;
                }
-               itemIndex = (int)(itemIndex+1);
+               itemIndex = itemIndex+1;
             }
          }
          if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
@@ -204,7 +204,7 @@ public final  class gravatabelapreco extends GXProcedure
                // untouched.
                while ( authIndex <= AV11Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().size() )
                {
-                  AV9Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV11Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+authIndex));
+                  AV9Autorizacao = (SdtSdt_Autorizacao)AV11Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().elementAt(-1+authIndex);
                   AV24RegistroAutorizacao.Load(AV9Autorizacao.getgxTv_SdtSdt_Autorizacao_Id());
                   AV24RegistroAutorizacao.Delete();
                   trnHolder[0] = AV14Control.getgxTv_SdtControl_Trn();
@@ -214,7 +214,7 @@ public final  class gravatabelapreco extends GXProcedure
                   {
                      if (true) break;
                   }
-                  authIndex = (int)(authIndex+1);
+                  authIndex = authIndex+1;
                }
             }
             else
@@ -230,7 +230,7 @@ public final  class gravatabelapreco extends GXProcedure
          // Table id, name and value are written to the Trn only on the path that commits.
          if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
-            AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tabpreid((short)(AV25TabelaId));
+            AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tabpreid(AV25TabelaId);
             AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tabelapreco(AV16Documento.getgxTv_SdtDocumento_Tabpre_nome());
             // The transaction value grows by the sum of all item differences. For example, a value
             // of 100.00 with differences of +2.50 and -1.00 becomes 101.50.

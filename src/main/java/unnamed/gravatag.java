@@ -116,7 +116,7 @@ public final  class gravatag extends GXProcedure
 					lote.setgxTv_SdtSdt_Registro_Chave( produto.getgxTv_SdtExt_CancelamentoItem_Lotechave() );
 					lotes.add(lote, 0);
 				}
-				produtoIndex = (int)(produtoIndex+1);
+				produtoIndex = produtoIndex+1;
 			}
 		}
 		// Validation runs only if loading succeeded and at least one new item was found.
@@ -227,10 +227,10 @@ public final  class gravatag extends GXProcedure
 								break;
 							}
 						}
-						itemIndex = (int)(itemIndex+1);
+						itemIndex = itemIndex+1;
 					}
 				}
-				produtoIndex2 = (int)(produtoIndex2+1);
+				produtoIndex2 = produtoIndex2+1;
 			}
 		}
 	}

@@ -109,7 +109,7 @@ public final  class gravatipodeentrega extends GXProcedure
 								break;
 							}
 						}
-						AV25GXV7 = (int)(AV25GXV7+1) ;
+						AV25GXV7 = AV25GXV7+1 ;
 					}
 				}
 				else

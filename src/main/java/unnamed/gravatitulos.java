@@ -119,7 +119,7 @@ public final  class gravatitulos extends GXProcedure
                titulo = new SdtFinanceiroTitulo(remoteHandle, context);
                titulo.setgxTv_SdtFinanceiroTitulo_Fin_id( lancto.getgxTv_SdtSdt_Financeiro_Id() );
                // The title id is the installment number narrowed to short.
-               titulo.setgxTv_SdtFinanceiroTitulo_Fintit_id( (short)(parcela.getgxTv_SdtExt_Parcela_Numero()) );
+               titulo.setgxTv_SdtFinanceiroTitulo_Fintit_id( parcela.getgxTv_SdtExt_Parcela_Numero() );
                titulo.setgxTv_SdtFinanceiroTitulo_Fintit_vencimento( parcela.getgxTv_SdtExt_Parcela_Vencimento() );
                titulo.setgxTv_SdtFinanceiroTitulo_Fintit_valor( parcela.getgxTv_SdtExt_Parcela_Valor() );
                titulo.setgxTv_SdtFinanceiroTitulo_Fintit_nossonumero( numero );
@@ -135,7 +135,7 @@ public final  class gravatitulos extends GXProcedure
             {
                break;
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )

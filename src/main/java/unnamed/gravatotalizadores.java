@@ -85,7 +85,7 @@ public final  class gravatotalizadores extends GXProcedure
                registro.setgxTv_SdtSdt_Registro_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
                break;
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
       }
       if ( registro.getgxTv_SdtSdt_Registro_Ok() && ( 0L != diaId ) )
@@ -119,14 +119,14 @@ public final  class gravatotalizadores extends GXProcedure
             trn = trnHolder[0];
             // A clone keeps anterior's keys fixed even if totalizador is replaced or changed
             // afterwards.
-            anterior = (SdtTotalizador)totalizador.Clone();
+            anterior = totalizador.Clone();
             if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
             {
                registro.setgxTv_SdtSdt_Registro_Ok( trn.getgxTv_SdtSdt_Trn_Ok() );
                registro.setgxTv_SdtSdt_Registro_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
                break;
             }
-            itemIndex = (int)(itemIndex+1) ;
+            itemIndex = itemIndex+1 ;
          }
       }
       logHolder[0] = registro.getgxTv_SdtSdt_Registro_Log() ;

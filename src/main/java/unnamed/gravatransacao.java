@@ -134,7 +134,7 @@ public final  class gravatransacao extends GXProcedure
          AV52GXV1 = 1 ;
          while ( AV52GXV1 <= AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().size() )
          {
-            AV18LanctoTroco = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().elementAt(-1+AV52GXV1));
+            AV18LanctoTroco = (SdtSdt_Financeiro)AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().elementAt(-1+AV52GXV1);
             if ( AV18LanctoTroco.getgxTv_SdtSdt_Financeiro_Ok() )
             {
                GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
@@ -149,7 +149,7 @@ public final  class gravatransacao extends GXProcedure
                   break;
                }
             }
-            AV52GXV1 = (int)(AV52GXV1+1) ;
+            AV52GXV1 = AV52GXV1+1 ;
          }
       }
       // Closing promotions print only for a flagged sale with non-empty details, Ok still true,
@@ -626,12 +626,12 @@ public final  class gravatransacao extends GXProcedure
          /* On failure, restore the transaction saved at the start, keeping the failure state */
          if ( ( 0 == AV22SalvaTrn.getgxTv_SdtSdt_Trn_Id() ) && ( 0 != AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) )
          {
-            AV22SalvaTrn = (SdtSdt_Trn)AV14Control.getgxTv_SdtControl_Trn().Clone();
+            AV22SalvaTrn = AV14Control.getgxTv_SdtControl_Trn().Clone();
          }
          AV22SalvaTrn.setgxTv_SdtSdt_Trn_Erros(AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          AV22SalvaTrn.setgxTv_SdtSdt_Trn_Ok(AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
          AV22SalvaTrn.setgxTv_SdtSdt_Trn_Falha(AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Falha());
-         AV14Control.setgxTv_SdtControl_Trn((SdtSdt_Trn)AV22SalvaTrn.Clone());
+         AV14Control.setgxTv_SdtControl_Trn(AV22SalvaTrn.Clone());
       }
       GXv_int13[0] = AV33LogId;
       // The session log receives the whole control as JSON, the action output, and the final

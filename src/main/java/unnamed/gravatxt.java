@@ -138,7 +138,7 @@ public final class gravatxt extends GXProcedure
       if ( AV12Dados.getgxTv_SdtSdt_Trn_Ok() )
       {
          /* Open file */
-         AV15Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( AV13NomeArquivo, "", "", AV9Append, "")) ;
+         AV15Ret = context.getSessionInstances().getDelimitedFiles().dfwopen( AV13NomeArquivo, "", "", AV9Append, "") ;
          if ( AV15Ret < 0 )
          {
             AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
@@ -146,14 +146,14 @@ public final class gravatxt extends GXProcedure
          else
          {
             // The whole Dados value goes out as one text field, and dfwnext ends the line.
-            AV15Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( AV12Dados.getgxTv_SdtSdt_Trn_Dados(), 0)) ;
+            AV15Ret = context.getSessionInstances().getDelimitedFiles().dfwptxt( AV12Dados.getgxTv_SdtSdt_Trn_Dados(), 0) ;
             if ( AV15Ret < 0 )
             {
                AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
             }
             else
             {
-               AV15Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext()) ;
+               AV15Ret = context.getSessionInstances().getDelimitedFiles().dfwnext() ;
                if ( AV15Ret < 0 )
                {
                   AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );
@@ -161,7 +161,7 @@ public final class gravatxt extends GXProcedure
             }
             // The file is closed even when the write failed. A failed close also counts as an
             // error.
-            AV15Ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
+            AV15Ret = context.getSessionInstances().getDelimitedFiles().dfwclose() ;
             if ( AV15Ret < 0 )
             {
                AV12Dados.setgxTv_SdtSdt_Trn_Ok( false );

@@ -72,7 +72,7 @@ public final  class grupodatransacaoprincipal extends GXProcedure
             AV12Grupo = AV10Funcao.getgxTv_SdtSdt_MenuFuncoes_Grupo() ;
             break;
          }
-         AV17GXV1 = (int)(AV17GXV1+1) ;
+         AV17GXV1 = AV17GXV1+1 ;
       }
       // The fiscal menu is consulted only when no menu function matched, and any match there gives
       // group 6.
@@ -89,7 +89,7 @@ public final  class grupodatransacaoprincipal extends GXProcedure
             {
                AV12Grupo = (byte)(6) ;
             }
-            AV18GXV2 = (int)(AV18GXV2+1) ;
+            AV18GXV2 = AV18GXV2+1 ;
          }
       }
       if ( 0 == AV12Grupo )

@@ -174,7 +174,7 @@ public final  class     gxdomainpermissao
   {
 	  if(domain.containsKey(key))
 		{
-			return (String)domain.get(key);
+			return domain.get(key);
 		}
 		return "";
   }

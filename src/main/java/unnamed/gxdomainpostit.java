@@ -61,7 +61,7 @@ public final  class     gxdomainpostit
   {
 	  if(domain.containsKey(key))
 		{
-			return (String)domain.get(key);
+			return domain.get(key);
 		}
 		return "";
   }

@@ -28,7 +28,7 @@ public final  class     gxdomainpreconanatureza
   {
 	  if(domain.containsKey(key.trim()))
 		{
-			return (String)domain.get(key.trim());
+			return domain.get(key.trim());
 		}
 		return "";
   }

@@ -65,10 +65,10 @@ public final  class hatiposdeentregadeoutrasfiliais extends GXProcedure
          // 101, the fields and found keep the values they had before.
          if ( (pr_default.getStatus(0) != 101) )
          {
-            tipEntFilialEntrega = (byte)(tipEntFilialEntregaRows[0]) ;
-            tipEntAtivo = (boolean)(tipEntAtivoRows[0]) ;
-            tipEntId = (short)(tipEntIdRows[0]) ;
-            found = (boolean)(true) ;
+            tipEntFilialEntrega = tipEntFilialEntregaRows[0] ;
+            tipEntAtivo = tipEntAtivoRows[0] ;
+            tipEntId = tipEntIdRows[0] ;
+            found = true ;
          }
          pr_default.close(0);
       }

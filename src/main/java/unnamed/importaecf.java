@@ -243,7 +243,7 @@ public final  class importaecf extends GXProcedure
             // Sets index past the end and skips the increment at the bottom of the loop, which
             // ends the loop. The remaining ECFs are not processed. The steps after the loop still
             // run, so fimimportacao is called with dado marked as failed.
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          // A lookup that returns id 1 counts as an unresolved key. Only the first unresolved key,
@@ -256,7 +256,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          if ( tabPreId == 1 )
@@ -266,7 +266,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          if ( filId == 1 )
@@ -276,7 +276,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          if ( ctaId == 1 )
@@ -286,7 +286,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          if ( ctaAberturaId == 1 )
@@ -296,7 +296,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          if ( ctaFechamentoId == 1 )
@@ -306,7 +306,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          if ( ctaChequeTrocoId == 1 )
@@ -316,7 +316,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          else if ( ctaDiferencaId == 1 )
@@ -326,7 +326,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          else if ( porId == 1 )
@@ -336,7 +336,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          else if ( uniNegId == 1 )
@@ -346,7 +346,7 @@ public final  class importaecf extends GXProcedure
             new notif(remoteHandle, context).execute( 12046, "A", pgmName, "", dado.getgxTv_SdtSdt_Trn_Erros(), tmpStringArr) ;
             dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
             dado.setgxTv_SdtSdt_Trn_Ok( false );
-            index = (int)(ecfs.size()+1);
+            index = ecfs.size()+1;
             continue;
          }
          else
@@ -788,7 +788,7 @@ public final  class importaecf extends GXProcedure
                   {
                      dado.setgxTv_SdtSdt_Trn_Ok( false );
                      dado.setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
-                     index = (int)(ecfs.size()+1);
+                     index = ecfs.size()+1;
                      continue;
                   }
                }
@@ -813,11 +813,11 @@ public final  class importaecf extends GXProcedure
                // tokens that notif interprets. notif's output replaces dado's error text.
                new notif(remoteHandle, context).execute( 12879, "A", pgmName, "", filialOrigem + "<0812657548><SEPARADOR><34652222788>" + ecf.getgxTv_SdtSdt_ECF_Fil_chave(), tmpStringArr) ;
                dado.setgxTv_SdtSdt_Trn_Erros( tmpStringArr[0] );
-               index = (int)(ecfs.size()+1);
+               index = ecfs.size()+1;
                continue;
             }
          }
-         index = (int)(index+1);
+         index = index+1;
       }
       // After the loop, control.Ids is reloaded from every stored ECF matching this terminal's
       // branch key and serial number. When several rows match, the last one read wins. This also

@@ -199,7 +199,7 @@ public final  class importanossonumero extends GXProcedure
       {
          while ( ( falta > 0 ) )
          {
-            busca.setgxTv_SdtSdt_BuscaNossoNumero_Quantidade( (short)((fracao>falta ? falta : fracao)) );
+            busca.setgxTv_SdtSdt_BuscaNossoNumero_Quantidade( (fracao>falta ? falta : fracao) );
             // falta is reduced before the call, so a failed call still counts against it. The loop
             // then stops on the failure anyway.
             falta = (short)(falta-busca.getgxTv_SdtSdt_BuscaNossoNumero_Quantidade()) ;
@@ -247,7 +247,7 @@ public final  class importanossonumero extends GXProcedure
          // 12043 message and is marked not ok. Rows inserted before it are still committed below.
          if ( GXutil.strcmp("", retorno.getgxTv_SdtSdt_RetornoNossoNumero_Nossonumero()) != 0 )
          {
-            dado.setgxTv_SdtSdt_Trn_Registros( (long)(dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             level = (byte)(0) ;
             pr_default.execute(4, new Object[] {new Short(portadorId), retorno.getgxTv_SdtSdt_RetornoNossoNumero_Nossonumero()});
             // A row already stored for this portador and number sets level to 1. Such a row is
@@ -319,7 +319,7 @@ public final  class importanossonumero extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             if (true) break;
          }
-         idx = (int)(idx+1) ;
+         idx = idx+1 ;
       }
       // There is one commit per response, after all of its entries. The rows of a batch are
       // therefore committed together.

@@ -276,7 +276,7 @@ public final  class importaomnichannel extends GXProcedure
                if (true) break;
             }
          }
-         AV23GXV1 = (int)(AV23GXV1+1);
+         AV23GXV1 = AV23GXV1+1;
       }
       // The filial checks run only when the JSON held at least one item. They use the filial id
       // taken from the control, not the per-item filial.

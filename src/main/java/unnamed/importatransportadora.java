@@ -256,7 +256,7 @@ public final  class importatransportadora extends GXProcedure
          // an early break it holds the number handled before the failure.
          if ( AV17ParId != 1 )
          {
-            AV14Dado.setgxTv_SdtSdt_Trn_Registros( (long)(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1) );
+            AV14Dado.setgxTv_SdtSdt_Trn_Registros( AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1 );
             AV15Endereco = "" ;
             AV12Cidade = "" ;
             AV18SiglaUF = "" ;
@@ -425,7 +425,7 @@ public final  class importatransportadora extends GXProcedure
                pr_default.readNext(11);
             }
             pr_default.close(11);
-            AV31GXV1 = (int)(AV31GXV1+1) ;
+            AV31GXV1 = AV31GXV1+1 ;
          }
          else
          {

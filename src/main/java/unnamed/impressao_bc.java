@@ -1133,18 +1133,18 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
       // The previous signature is taken from the SDT's Z value, so afterConfirm3295 checks the
       // signature the caller originally read.
       O2645Imp_Assinatura = obj95.getgxTv_SdtImpressao_Imp_assinatura_Z() ;
-      n2711Imp_Via2CupId = (boolean)((obj95.getgxTv_SdtImpressao_Imp_via2cupid_N()==0) ? false : true) ;
-      n2709Imp_Via2Tentativas = (boolean)((obj95.getgxTv_SdtImpressao_Imp_via2tentativas_N()==0) ? false : true) ;
-      n2710Imp_Via2Impressoes = (boolean)((obj95.getgxTv_SdtImpressao_Imp_via2impressoes_N()==0) ? false : true) ;
-      n522Imp_TrnId = (boolean)((obj95.getgxTv_SdtImpressao_Imp_trnid_N()==0) ? false : true) ;
-      n2640Imp_TrnCupId = (boolean)((obj95.getgxTv_SdtImpressao_Imp_trncupid_N()==0) ? false : true) ;
-      n3050Imp_TrnTipoCupom = (boolean)((obj95.getgxTv_SdtImpressao_Imp_trntipocupom_N()==0) ? false : true) ;
-      n2648Imp_TrnImpressao = (boolean)((obj95.getgxTv_SdtImpressao_Imp_trnimpressao_N()==0) ? false : true) ;
-      n2713Imp_TrnTipo = (boolean)((obj95.getgxTv_SdtImpressao_Imp_trntipo_N()==0) ? false : true) ;
-      n523Imp_FinId = (boolean)((obj95.getgxTv_SdtImpressao_Imp_finid_N()==0) ? false : true) ;
-      n2641Imp_FinCupId = (boolean)((obj95.getgxTv_SdtImpressao_Imp_fincupid_N()==0) ? false : true) ;
-      n2649Imp_FinImpressao = (boolean)((obj95.getgxTv_SdtImpressao_Imp_finimpressao_N()==0) ? false : true) ;
-      n2643Imp_eMails = (boolean)((obj95.getgxTv_SdtImpressao_Imp_emails_N()==0) ? false : true) ;
+      n2711Imp_Via2CupId = (obj95.getgxTv_SdtImpressao_Imp_via2cupid_N()==0) ? false : true ;
+      n2709Imp_Via2Tentativas = (obj95.getgxTv_SdtImpressao_Imp_via2tentativas_N()==0) ? false : true ;
+      n2710Imp_Via2Impressoes = (obj95.getgxTv_SdtImpressao_Imp_via2impressoes_N()==0) ? false : true ;
+      n522Imp_TrnId = (obj95.getgxTv_SdtImpressao_Imp_trnid_N()==0) ? false : true ;
+      n2640Imp_TrnCupId = (obj95.getgxTv_SdtImpressao_Imp_trncupid_N()==0) ? false : true ;
+      n3050Imp_TrnTipoCupom = (obj95.getgxTv_SdtImpressao_Imp_trntipocupom_N()==0) ? false : true ;
+      n2648Imp_TrnImpressao = (obj95.getgxTv_SdtImpressao_Imp_trnimpressao_N()==0) ? false : true ;
+      n2713Imp_TrnTipo = (obj95.getgxTv_SdtImpressao_Imp_trntipo_N()==0) ? false : true ;
+      n523Imp_FinId = (obj95.getgxTv_SdtImpressao_Imp_finid_N()==0) ? false : true ;
+      n2641Imp_FinCupId = (obj95.getgxTv_SdtImpressao_Imp_fincupid_N()==0) ? false : true ;
+      n2649Imp_FinImpressao = (obj95.getgxTv_SdtImpressao_Imp_finimpressao_N()==0) ? false : true ;
+      n2643Imp_eMails = (obj95.getgxTv_SdtImpressao_Imp_emails_N()==0) ? false : true ;
       Gx_mode = obj95.getgxTv_SdtImpressao_Mode() ;
    }
 

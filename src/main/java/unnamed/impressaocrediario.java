@@ -93,7 +93,7 @@ import java.util.Date;
        colunas = impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas() ;
        // Packs the sale time as a number, e.g. 14:05:09 -> 140509. It is zero-padded to 6 digits
        // for the barcode, e.g. 90509 -> "090509".
-       hhmmss = (int)(GXutil.hour( dataVenda)*10000+GXutil.minute( dataVenda)*100+GXutil.second( dataVenda));
+       hhmmss = GXutil.hour( dataVenda)*10000+GXutil.minute( dataVenda)*100+GXutil.second( dataVenda);
        tmpStr1 = strDataVenda;
        tmpArr2[ 0] = tmpStr1;
        new datahoraextenso(remoteHandle, context).execute( dataVenda, false, tmpArr2) ;
@@ -140,12 +140,12 @@ import java.util.Date;
              todasAbertas = false ;
              if (true) break;
           }
-          indice1 = (int)(indice1+1) ;
+          indice1 = indice1+1 ;
        }
        linha = "PR   VENCTO      VALOR" ;
        // Two-column layout needs room for the header twice plus " | ": the header is 22
        // characters, so 22*2+3 = 47 columns or more, and every installment must be open.
-       colunado = (boolean)(((GXutil.len( linha)*2+3<=colunas) && todasAbertas)) ;
+       colunado = ((GXutil.len( linha)*2+3<=colunas) && todasAbertas) ;
        // Payment columns are added only when some installment is not open, and then colunado is
        // already false.
        linha = linha+(todasAbertas ? "" : " VALOR-ATUAL     DATA SITUAÇÃO") ;
@@ -230,9 +230,9 @@ import java.util.Date;
           txtParcelas = txtParcelas+linha+((colunado && ! segundaColuna) ? "" : "<LF>") ;
           if ( colunado )
           {
-             segundaColuna = (boolean)(! segundaColuna) ;
+             segundaColuna = ! segundaColuna ;
           }
-          indice2 = (int)(indice2+1) ;
+          indice2 = indice2+1 ;
        }
        // An odd number of installments in two-column layout leaves the last line without a line
        // feed; close it here.

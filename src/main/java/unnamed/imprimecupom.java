@@ -143,7 +143,7 @@ public final  class imprimecupom extends GXProcedure
       {
          // Tracing is enabled only while the connection's trace deadline is still in the future.
          // For Trn type 2 this is skipped and AV150GeraTrace keeps its prior value.
-         AV150GeraTrace = (boolean)(((AV23Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace().after( GXutil.now() ))) ? true : false) ;
+         AV150GeraTrace = ((AV23Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace().after( GXutil.now() ))) ? true : false ;
       }
       GXv_char1[0] = AV132Trace ;
       // Opens this procedure's trace entry. The tag call with the same name at the end closes it.
@@ -164,13 +164,13 @@ public final  class imprimecupom extends GXProcedure
       AV47IndiceBMP = (short)(0) ;
       // Zero columns in the request falls back to the printer's width. A request of 0 on a
       // 48-column printer gives 48.
-      AV21Colunas = (short)(((0==AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas()) ? AV34ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() : AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas())) ;
+      AV21Colunas = ((0==AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas()) ? AV34ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas() : AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Colunas()) ;
       // Zero copies in the request means one copy.
-      AV145Vias = (short)(((0==AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias()) ? 1 : AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias())) ;
+      AV145Vias = ((0==AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias()) ? 1 : AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Vias()) ;
       AV135Trn.setgxTv_SdtSdt_Trn_Ok( true );
       // Accents are removed only for fiscal printers, and never for types 60 and 103. This test
       // reads the type from AV23Control rather than AV135Trn.
-      AV103RetiraAcento = (boolean)(((AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf()) && (AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()!=60) && (AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()!=103)) ? true : false) ;
+      AV103RetiraAcento = ((AV23Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf()) && (AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()!=60) && (AV23Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()!=103)) ? true : false ;
       GXv_decimal3[0] = AV137ValorDescontos;
       new descontosdatransacao(remoteHandle, context).execute( AV135Trn.getgxTv_SdtSdt_Trn_Descontos() , AV135Trn.getgxTv_SdtSdt_Trn_Descontos().getgxTv_SdtSdt_Descontos_Promocoesporitens() , AV135Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto() , GXv_decimal3 ) ;
       AV137ValorDescontos = GXv_decimal3[0];
@@ -196,7 +196,7 @@ public final  class imprimecupom extends GXProcedure
       }
       else
       {
-         AV68NFCeOuSAT = (boolean)(((AV135Trn.getgxTv_SdtSdt_Trn_Tipo()==104) || (AV135Trn.getgxTv_SdtSdt_Trn_Tipo()==105)) ? true : false) ;
+         AV68NFCeOuSAT = ((AV135Trn.getgxTv_SdtSdt_Trn_Tipo()==104) || (AV135Trn.getgxTv_SdtSdt_Trn_Tipo()==105)) ? true : false ;
       }
       if ( AV103RetiraAcento )
       {
@@ -1113,7 +1113,7 @@ public final  class imprimecupom extends GXProcedure
 					if ( AV96Registro.getgxTv_SdtSdt_Registro_Ok() && ( ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() == 8 ) || ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() == 11 ) || ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() == 14 ) || ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() == 19 ) || ( AV25Cupom.getgxTv_SdtCupom_Cup_tipo() == 20 ) ) )
 					{
 						// AV73Numero is also passed to docfis_imprime further down.
-						AV73Numero = (int)(AV17Cancelamento.getgxTv_SdtSdt_Cancelamento_Can_numero());
+						AV73Numero = AV17Cancelamento.getgxTv_SdtSdt_Cancelamento_Can_numero();
 						S221 ();
 						if ( returnInSub )
 						{
@@ -1811,7 +1811,7 @@ public final  class imprimecupom extends GXProcedure
          {
             AV58Linha = (String)AV59Linhas.elementAt(AV178GXV1-1);
             AV105Rodape = AV105Rodape+AV58Linha+"|";
-            AV178GXV1 = (int)(AV178GXV1+1) ;
+            AV178GXV1 = AV178GXV1+1 ;
          }
          GXt_char24 = AV105Rodape ;
          GXv_char25[0] = GXt_char24 ;
@@ -1907,13 +1907,13 @@ public final  class imprimecupom extends GXProcedure
                   AV179GXV2 = 1 ;
                   while ( AV179GXV2 <= AV31Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().size() )
                   {
-                     AV52ItemDoDoc = (SdtExt_DocEmitidoItem)((SdtExt_DocEmitidoItem)AV31Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(AV179GXV2-1));
+                     AV52ItemDoDoc = (SdtExt_DocEmitidoItem)AV31Doc.getgxTv_SdtExt_Documento_Docemitidoitens().getgxTv_SdtExt_Documento_DocEmitidoItens_Itens().elementAt(AV179GXV2-1);
                      GXv_SdtSdt_Retencoes29[0] = AV102Retencoes;
                      // AV102Retencoes is passed in and out for each item, then totalled once after
                      // the loop.
                      new retencoesdoitem(remoteHandle, context).execute( AV31Doc.getgxTv_SdtExt_Documento_Tipopessoa(), AV135Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Simplesnacional(), AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Tipoproduto(), AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Retencaocofins(), AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Valortotal(), AV23Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_Retencoes29) ;
                      AV102Retencoes = GXv_SdtSdt_Retencoes29[0] ;
-                     AV179GXV2 = (int)(AV179GXV2+1) ;
+                     AV179GXV2 = AV179GXV2+1 ;
                   }
                   GXv_SdtSdt_Retencoes29[0] = AV102Retencoes;
                   new retencoestotal(remoteHandle, context).execute( AV23Control.getgxTv_SdtControl_Tributacao(), GXv_SdtSdt_Retencoes29) ;
@@ -2182,7 +2182,7 @@ public final  class imprimecupom extends GXProcedure
 			{
 				break;
 			}
-			AV180GXV3 = (int)(AV180GXV3+1) ;
+			AV180GXV3 = AV180GXV3+1 ;
 		}
 		// The closing tag is written even when the loop ended through a break.
 		GXv_char25[0] = AV132Trace;
@@ -2217,7 +2217,7 @@ public final  class imprimecupom extends GXProcedure
 				while ( ( AV22ContaLinhas % 10 ) != 0 )
 				{
 					AV60LinhasGerencial.add("", 0);
-					AV22ContaLinhas = (int)(AV22ContaLinhas+1) ;
+					AV22ContaLinhas = AV22ContaLinhas+1 ;
 				}
 			}
 			else
@@ -2232,9 +2232,9 @@ public final  class imprimecupom extends GXProcedure
 				{
 					AV60LinhasGerencial.add(GXutil.substring( AV58Linha, 1, AV21Colunas), 0);
 				}
-				AV22ContaLinhas = (int)(AV22ContaLinhas+1) ;
+				AV22ContaLinhas = AV22ContaLinhas+1 ;
 			}
-			AV181GXV4 = (int)(AV181GXV4+1) ;
+			AV181GXV4 = AV181GXV4+1 ;
 		}
 		// This final flush always adds a report, even an empty one when the text ends with a cut
 		// marker.
@@ -2501,7 +2501,7 @@ public final  class imprimecupom extends GXProcedure
                            if (true) break;
                         }
                      }
-                     this.AV182GXV5 = (int)(this.AV182GXV5+1) ;
+                     this.AV182GXV5 = this.AV182GXV5+1 ;
                   }
                }
                else
@@ -2552,7 +2552,7 @@ public final  class imprimecupom extends GXProcedure
                {
                   if (true) break;
                }
-               this.AV183GXV6 = (int)(this.AV183GXV6+1) ;
+               this.AV183GXV6 = this.AV183GXV6+1 ;
             }
          }
          // Keeps the final outcome of the whole printer sequence. It stays unchanged when opening
@@ -2772,7 +2772,7 @@ public final  class imprimecupom extends GXProcedure
          // surcharge of 1.00 and a discount of 0.50 gives 9.50.
          AV139ValorDoItem = AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Valortotal().subtract(AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Acrescimo()).add(AV52ItemDoDoc.getgxTv_SdtExt_DocEmitidoItem_Desconto()) ;
          AV140ValorDosItens = AV140ValorDosItens.add(AV139ValorDoItem) ;
-         AV184GXV7 = (int)(AV184GXV7+1) ;
+         AV184GXV7 = AV184GXV7+1 ;
       }
       AV67NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV67NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXutil.padl( "---------------", AV21Colunas, " ") + "<LF>" );
       // The printed total is the transaction value, not the sum built from the items.
@@ -2834,7 +2834,7 @@ public final  class imprimecupom extends GXProcedure
             /* The change note goes after the last payment */
             AV75Observacao = AV92Registrador.getgxTv_SdtSdt_Registro_Nome() + (AV51Item==AV94RegistradoresTratados.size() ? AV76ObsTroco : "") ;
             AV81Pagamentos = AV81Pagamentos + GXutil.padl( AV75Observacao + localUtil.format( AV92Registrador.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), AV21Colunas, " ") + "<LF>" ;
-            AV185GXV8 = (int)(AV185GXV8+1) ;
+            AV185GXV8 = AV185GXV8+1 ;
          }
       }
       GXv_char45[0] = AV132Trace;
@@ -2905,7 +2905,7 @@ public final  class imprimecupom extends GXProcedure
       AV128TipoParceiro = AV23Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Parceiro() ;
       // Any partner type other than 1 or 2 falls back to 1, so the domain lookup below only ever
       // sees 1 or 2.
-      AV128TipoParceiro = (byte)((AV128TipoParceiro==1)||(AV128TipoParceiro==2) ? AV128TipoParceiro : 1) ;
+      AV128TipoParceiro = (AV128TipoParceiro==1)||(AV128TipoParceiro==2) ? AV128TipoParceiro : 1 ;
       AV83Parceiro = gxdomainparceiro.getDescription(httpContext, AV128TipoParceiro);
       // A description containing "*" is not used; the type 1 description takes its place.
       AV83Parceiro = (0==GXutil.strSearch( AV83Parceiro, "*", 1) ? AV83Parceiro : gxdomainparceiro.getDescription(httpContext, (byte)(1)));

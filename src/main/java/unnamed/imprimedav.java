@@ -107,7 +107,7 @@ public final  class imprimedav extends GXProcedure
 			AV8Chave = ((SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Chave() ;
 			AV9ChaveFilial = ((SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(0)).getgxTv_SdtSdt_TmpDocumentoItem_Filchave() ;
 			// The transaction id is the key without its first character, as dp_davlocalitens builds it
-			AV30TrnId = (long)(GXutil.lval( GXutil.substring( AV8Chave, 2, GXutil.len( AV8Chave)-1))) ;
+			AV30TrnId = GXutil.lval( GXutil.substring( AV8Chave, 2, GXutil.len( AV8Chave)-1)) ;
 		}
 		// Each later block checks Ok again, because every step can clear it.
 		if ( AV29Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -191,7 +191,7 @@ public final  class imprimedav extends GXProcedure
 			}
 			else
 			{
-				AV15DAV = (SdtSdt_DAV)((SdtSdt_DAV)AV16DAVs.elementAt(0));
+				AV15DAV = (SdtSdt_DAV)AV16DAVs.elementAt(0);
 			}
 		}
 		if ( AV29Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -224,7 +224,7 @@ public final  class imprimedav extends GXProcedure
 			AV50GXV1 = 1 ;
 			while ( AV50GXV1 <= AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().size() )
 			{
-				AV19Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV50GXV1));
+				AV19Item = (SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV50GXV1);
 				GXv_boolean11[0] = AV40EhEntrega ;
 				new ehentrega(remoteHandle, context).execute( AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Tipoentrega(), GXv_boolean11) ;
 				AV40EhEntrega = GXv_boolean11[0] ;
@@ -246,12 +246,12 @@ public final  class imprimedav extends GXProcedure
 						AV41EntregasDiferentes = true ;
 					}
 				}
-				AV50GXV1 = (int)(AV50GXV1+1) ;
+				AV50GXV1 = AV50GXV1+1 ;
 			}
 			AV51GXV2 = 1 ;
 			while ( AV51GXV2 <= AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().size() )
 			{
-				AV19Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV51GXV2));
+				AV19Item = (SdtSdt_TmpDocumentoItem)AV14Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV51GXV2);
 				AV20ItemProduto = "" ;
 				if ( ( GXutil.strcmp("", AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Codigoexterno()) != 0 ) && ( GXutil.strcmp(AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Codigoexterno(), AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda()) != 0 ) )
 				{
@@ -322,7 +322,7 @@ public final  class imprimedav extends GXProcedure
 					AV32ValorCancelado = AV19Item.getgxTv_SdtSdt_TmpDocumentoItem_Valoritem().multiply( DecimalUtil.doubleToDec(-1L) ) ;
 					AV27Produtos = AV27Produtos + GXutil.padl( "** ITEM CANCELADO **" + localUtil.format( AV32ValorCancelado, "ZZ,ZZZ,ZZZ,ZZ9.99"), AV21Largura, " ") + "<LF>" ;
 				}
-				AV51GXV2 = (int)(AV51GXV2+1) ;
+				AV51GXV2 = AV51GXV2+1 ;
 			}
 			// An empty block number prints nothing.
 			if ( GXutil.strcmp("", AV15DAV.getgxTv_SdtSdt_DAV_Numerobloco()) != 0 )
@@ -351,7 +351,7 @@ public final  class imprimedav extends GXProcedure
 			AV52GXV3 = 1 ;
 			while ( AV52GXV3 <= AV35Resgates.size() )
 			{
-				AV36Resgate = (SdtSdt_Resgate)((SdtSdt_Resgate)AV35Resgates.elementAt(-1+AV52GXV3));
+				AV36Resgate = (SdtSdt_Resgate)AV35Resgates.elementAt(-1+AV52GXV3);
 				AV37Nota = GXutil.ltrim( GXutil.rtrim( AV36Resgate.getgxTv_SdtSdt_Resgate_Serie())) + "/" + GXutil.ltrim( GXutil.str( AV36Resgate.getgxTv_SdtSdt_Resgate_Numero(), 9, 0)) ;
 				if ( GXutil.strcmp("", AV38Notas) == 0 )
 				{
@@ -365,7 +365,7 @@ public final  class imprimedav extends GXProcedure
 				{
 					AV38Notas = AV38Notas + AV37Nota + "-" ;
 				}
-				AV52GXV3 = (int)(AV52GXV3+1) ;
+				AV52GXV3 = AV52GXV3+1 ;
 			}
 			if ( GXutil.strcmp("", AV38Notas) != 0 )
 			{
@@ -387,7 +387,7 @@ public final  class imprimedav extends GXProcedure
 			{
 				// A count of 0 is raised to 1 before stringparcelas is called, so the call always
 				// receives at least one installment.
-				AV15DAV.setgxTv_SdtSdt_DAV_Qtdparcelas( (short)(((0==AV15DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()) ? 1 : AV15DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()))) ;
+				AV15DAV.setgxTv_SdtSdt_DAV_Qtdparcelas( ((0==AV15DAV.getgxTv_SdtSdt_DAV_Qtdparcelas()) ? 1 : AV15DAV.getgxTv_SdtSdt_DAV_Qtdparcelas())) ;
 				GXv_char3[0] = AV10Condicoes;
 				new stringparcelas(remoteHandle, context).execute( AV15DAV.getgxTv_SdtSdt_DAV_Valorprimeira(), AV15DAV.getgxTv_SdtSdt_DAV_Qtdparcelas(), AV15DAV.getgxTv_SdtSdt_DAV_Valorparcelas(), false, "", false, GXv_char3) ;
 				imprimedav.this.textoAux = GXv_char3[0] ;

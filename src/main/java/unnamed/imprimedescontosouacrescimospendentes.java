@@ -64,7 +64,7 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
       new dp_itens(remoteHandle, context).execute( docId, (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false, itensHolder0) ;
       itens = itensHolder0[0] ;
       totalDosItens = DecimalUtil.ZERO ;
-      itemIndex1 = (int) (1) ;
+      itemIndex1 = 1 ;
       while ( itemIndex1 <= itens .size())
       {
         // The loop index is 1-based, while elementAt is 0-based.
@@ -80,13 +80,13 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
             totalDosItens = GXutil.truncDecimal( totalDosItens, 4);
           }
         }
-        itemIndex1 = (int) (itemIndex1+1) ;
+        itemIndex1 = itemIndex1+1 ;
       }
     }
     itensHolder0[0] = itens ;
     new dp_itens(remoteHandle, context).execute( docId, (short)(0), (short)(0), true, "", (short)(0), (byte)(9), false, itensHolder0) ;
     itens = itensHolder0[0] ;
-    itemIndex2 = (int) (1) ;
+    itemIndex2 = 1 ;
     while ( itemIndex2 <= itens .size())
     {
       item = (SdtSdt_DocumentoItem)itens.elementAt(-1+itemIndex2) ;
@@ -143,7 +143,7 @@ public final class imprimedescontosouacrescimospendentes extends GXProcedure
       {
         break;
       }
-      itemIndex2 = (int) (itemIndex2+1) ;
+      itemIndex2 = itemIndex2+1 ;
     }
     charHolder0[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
     new tag(remoteHandle, context).execute( charHolder0, "", pgmName, false, true, "") ;

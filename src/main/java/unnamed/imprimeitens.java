@@ -123,7 +123,7 @@ public final  class imprimeitens extends GXProcedure
             {
                break;
             }
-            bobinaIndex = (int)(bobinaIndex+1) ;
+            bobinaIndex = bobinaIndex+1 ;
          }
       }
       GXt_char1[0] = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
@@ -213,7 +213,7 @@ public final  class imprimeitens extends GXProcedure
                   // Receipt lines are only buffered here. They are printed after the commit, so
                   // nothing is printed if any item fails.
                   bobina.add(itemDeBobina, 0);
-                  bobinaItemIndex = (int)(bobinaItemIndex+1) ;
+                  bobinaItemIndex = bobinaItemIndex+1 ;
                }
             }
             else
@@ -228,7 +228,7 @@ public final  class imprimeitens extends GXProcedure
                break;
             }
          }
-         itemIndex = (int)(itemIndex+1) ;
+         itemIndex = itemIndex+1 ;
       }
       // The outcome comes from the last command built. The loop breaks on the first compose
       // failure, so in that case this is the failing command with its errors.

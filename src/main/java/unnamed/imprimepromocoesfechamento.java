@@ -46,7 +46,7 @@ public final  class imprimepromocoesfechamento extends GXProcedure
       AV11ECF = GXv_SdtSdt_ImpressoraFiscal4[0] ;
       AV16Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV10DocId = AV16Trn.getgxTv_SdtSdt_Trn_Operacaoid() ;
-      AV15TotalDiferenca = (BigDecimal)(DecimalUtil.ZERO) ;
+      AV15TotalDiferenca = DecimalUtil.ZERO ;
       AV17TipoDePromocao = (byte)(AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Descontosaofinal() ? 8 : 1) ;
       GXv_Sdt_DocumentoItem5[0] = AV14Itens ;
       new dp_itens(remoteHandle, context).execute( AV10DocId, (short)(0), (short)(0), false, "", (short)(0), AV17TipoDePromocao, false, GXv_Sdt_DocumentoItem5) ;
@@ -55,20 +55,20 @@ public final  class imprimepromocoesfechamento extends GXProcedure
       // The loop counter is 1-based, so elementAt uses counter minus one.
       while ( ( AV18GXV1 <= AV14Itens.size() ) )
       {
-         AV13Item = (SdtSdt_DocumentoItem)((SdtSdt_DocumentoItem)AV14Itens.elementAt(-1+AV18GXV1));
+         AV13Item = (SdtSdt_DocumentoItem)AV14Itens.elementAt(-1+AV18GXV1);
          GXv_SdtSdt_Trn7[0] = AV16Trn ;
          GXv_decimal9[0] = AV9Diferenca ;
          new gravadescontoouacrescimodoitem(remoteHandle, context).execute( GXv_SdtSdt_Trn7, AV13Item.getgxTv_SdtSdt_DocumentoItem_Docite_id(), "23", AV13Item.getgxTv_SdtSdt_DocumentoItem_Docite_descontopromocional(), AV13Item.getgxTv_SdtSdt_DocumentoItem_Docite_promoid(), (short)(0), (short)(0), "F", AV11ECF, AV8Autorizacoes, (short)(0), GXv_decimal9) ;
          AV16Trn = GXv_SdtSdt_Trn7[0] ;
          AV9Diferenca = GXv_decimal9[0] ;
-         AV15TotalDiferenca = (BigDecimal)(AV15TotalDiferenca.add(AV9Diferenca)) ;
+         AV15TotalDiferenca = AV15TotalDiferenca.add(AV9Diferenca) ;
          if ( ! AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             // Stops at the first item that leaves Ok false. That item's difference is already in
             // the total, but the total is applied only on success.
             if (true) break;
          }
-         AV18GXV1 = (int)(AV18GXV1+1) ;
+         AV18GXV1 = AV18GXV1+1 ;
       }
       // With no items, neither commit nor rollback runs, and Ok stays true from the earlier set.
       if ( AV14Itens.size() > 0 )
@@ -77,7 +77,7 @@ public final  class imprimepromocoesfechamento extends GXProcedure
          {
             // The summed item differences are added to the transaction value only when every item
             // succeeded, and before the commit.
-            AV16Trn.setgxTv_SdtSdt_Trn_Valor( (BigDecimal)(AV16Trn.getgxTv_SdtSdt_Trn_Valor().add(AV15TotalDiferenca)) );
+            AV16Trn.setgxTv_SdtSdt_Trn_Valor( AV16Trn.getgxTv_SdtSdt_Trn_Valor().add(AV15TotalDiferenca) );
             Application.commit(context, remoteHandle, "DEFAULT", "imprimepromocoesfechamento");
          }
          else

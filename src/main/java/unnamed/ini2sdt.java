@@ -88,7 +88,7 @@ public final  class ini2sdt extends GXProcedure
 					AV9Dados.add(AV8Dado, 0);
 				}
 			}
-			AV19GXV1 = (int)(AV19GXV1+1);
+			AV19GXV1 = AV19GXV1+1;
 		}
 		cleanup();
 	}

@@ -45,14 +45,14 @@ public final  class inseretags extends GXProcedure
 		AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log(AV8TextOut[0]);
 		AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
 		/* Stop at the first tag whose item situation is not "N" */
-		AV10I = (int)(1) ;
+		AV10I = 1 ;
 		while ( ( AV10I <= AV11RFIDs.size() ) )
 		{
 			// AV10I counts from 1, while elementAt is zero-based.
 			AV7RFID = (SdtSdt_RFID)AV11RFIDs.elementAt(-1+AV10I);
 			if ( ( GXutil.strcmp(AV7RFID.getgxTv_SdtSdt_RFID_Situacaoitem(), "N") == 0 ) )
 			{
-				AV10I = (int)(AV10I+1) ;
+				AV10I = AV10I+1 ;
 				continue;
 			}
 			AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
@@ -73,15 +73,15 @@ public final  class inseretags extends GXProcedure
 			new abredocumento(remoteHandle, context).execute( AV14SdtControlOut, AV5Comando.getgxTv_SdtSdt_ComandoVenda_Cliente(), "", (short)(0), (short)(10), 0L, false, false) ;
 			// abredocumento may hand back a different Control, so the reference is taken from the
 			// out array.
-			AV6Control = (SdtControl)(AV14SdtControlOut[0]);
+			AV6Control = AV14SdtControlOut[0];
 		}
 		if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
-			AV10I = (int)(1) ;
+			AV10I = 1 ;
 			while ( ( AV10I <= AV11RFIDs.size() ) )
 			{
 				AV7RFID = (SdtSdt_RFID)AV11RFIDs.elementAt(-1+AV10I);
-				AV5Comando = (SdtSdt_ComandoVenda)(new SdtSdt_ComandoVenda(remoteHandle, context));
+				AV5Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
 				AV5Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
 				AV15SdtProdutoOut[0] = AV5Comando.getgxTv_SdtSdt_ComandoVenda_Produto();
 				// AV16Erro carries the previous tag's error text into this lookup.
@@ -104,7 +104,7 @@ public final  class inseretags extends GXProcedure
 					// it, later items keep it.
 					AV26Lbooleanout[0] = AV17SemIBPT;
 					new compoeitem(remoteHandle, context).execute(false, AV6Control, (short)(0), AV25SdtComandoVendaOut, AV26Lbooleanout) ;
-					AV5Comando = (SdtSdt_ComandoVenda)(AV25SdtComandoVendaOut[0]);
+					AV5Comando = AV25SdtComandoVendaOut[0];
 					AV17SemIBPT = AV26Lbooleanout[0];
 					AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(AV5Comando.getgxTv_SdtSdt_ComandoVenda_Ok());
 					AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(AV5Comando.getgxTv_SdtSdt_ComandoVenda_Erros());
@@ -120,14 +120,14 @@ public final  class inseretags extends GXProcedure
 					// The running count is narrowed to short, so totals above 32767 wrap.
 					AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Itens((short)(AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens()+AV5Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens()));
 					AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().add(AV5Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total()));
-					AV9J = (int)(1) ;
+					AV9J = 1 ;
 					while ( ( AV9J <= AV5Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().size() ) )
 					{
 						AV12ItemCheckOut = (SdtSdt_ItemDeBobina)AV5Comando.getgxTv_SdtSdt_ComandoVenda_Bobina().elementAt(-1+AV9J);
 						// Receipt lines are only collected here. Printing waits until every tag
 						// has been composed, so a failure prints nothing.
 						AV24ItemCheckOutCollection.add(AV12ItemCheckOut, 0);
-						AV9J = (int)(AV9J+1) ;
+						AV9J = AV9J+1 ;
 					}
 				}
 				else
@@ -155,12 +155,12 @@ public final  class inseretags extends GXProcedure
 					}
 					break;
 				}
-				AV10I = (int)(AV10I+1) ;
+				AV10I = AV10I+1 ;
 			}
 		}
 		if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
-			AV9J = (int)(1) ;
+			AV9J = 1 ;
 			while ( ( AV9J <= AV24ItemCheckOutCollection.size() ) )
 			{
 				AV12ItemCheckOut = (SdtSdt_ItemDeBobina)AV24ItemCheckOutCollection.elementAt(-1+AV9J);
@@ -174,7 +174,7 @@ public final  class inseretags extends GXProcedure
 				{
 					if (true) break;
 				}
-				AV9J = (int)(AV9J+1) ;
+				AV9J = AV9J+1 ;
 			}
 		}
 		AV8TextOut[0] = AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();

@@ -46,7 +46,7 @@ public final class integratransacoes extends GXProcedure
       new tag(remoteHandle, context).execute( GXv_char1, "", AV20Pgmname, true, false, "") ;
       AV8Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
       // The query timeout (30 when 0) times three, at most 90, as the other transmissions use.
-      AV9TimeOut = (short)((0==AV8Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : AV8Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ;
+      AV9TimeOut = (0==AV8Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas()) ? 30 : AV8Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Timeoutconsultas() ;
       AV9TimeOut = (short)((AV9TimeOut*3>90) ? 90 : AV9TimeOut*3) ;
       controle( (byte)(1), 0L );
       if ( ! AV10Controle.getgxTv_SdtSdt_Registro_Ativo() && AV10Controle.getgxTv_SdtSdt_Registro_Ok() )

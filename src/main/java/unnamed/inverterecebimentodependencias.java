@@ -83,7 +83,7 @@ public final  class inverterecebimentodependencias extends GXProcedure
       AV22GXV1 = 1 ;
       while ( AV22GXV1 <= AV14RecebimentosPendencias.size() )
       {
-         AV13RecebimentoPendencia = (SdtExt_RecebimentoPendencia)((SdtExt_RecebimentoPendencia)AV14RecebimentosPendencias.elementAt(-1+AV22GXV1));
+         AV13RecebimentoPendencia = (SdtExt_RecebimentoPendencia)AV14RecebimentosPendencias.elementAt(-1+AV22GXV1);
          // Counts every pendency, including those that add no number.
          AV10Documento = (short)(AV10Documento+1) ;
          if ( AV16Trn.getgxTv_SdtSdt_Trn_Tipooriginal() == 405 )
@@ -165,7 +165,7 @@ public final  class inverterecebimentodependencias extends GXProcedure
          {
             if (true) break;
          }
-         AV22GXV1 = (int)(AV22GXV1+1) ;
+         AV22GXV1 = AV22GXV1+1 ;
       }
       mensagens[0] = AV16Trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( mensagens, "", AV21Pgmname, false, true, "");

@@ -56,7 +56,7 @@ public final  class inverteretiradadecheques extends GXProcedure
       // is returned unchanged.
       while ( ( AV11Cnt <= AV10Cheques.size() ) )
       {
-         AV15Cheque = (SdtExt_FinanceiroCheque)((SdtExt_FinanceiroCheque)AV10Cheques.elementAt(-1+AV11Cnt));
+         AV15Cheque = (SdtExt_FinanceiroCheque)AV10Cheques.elementAt(-1+AV11Cnt);
          // The record is looked up by cheque Id and Parcela. A failed load is reported through
          // Success() after the save below.
          AV16Banco.Load(AV15Cheque.getgxTv_SdtExt_FinanceiroCheque_Id(), AV15Cheque.getgxTv_SdtExt_FinanceiroCheque_Parcela());
@@ -84,7 +84,7 @@ public final  class inverteretiradadecheques extends GXProcedure
          {
             if (true) break;
          }
-         AV11Cnt = (int)(AV11Cnt+1) ;
+         AV11Cnt = AV11Cnt+1 ;
       }
       cleanup();
    }

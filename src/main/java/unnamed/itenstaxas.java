@@ -675,7 +675,7 @@ public final  class itenstaxas extends GXProcedure
 			AV12ImpostosMunicipais = new SdtTImpostosMunicipaisRemoto(remoteHandle, context);
 			// The municipal tax code comes from the input structure, not the row, and is the same
 			// for all items.
-			AV12ImpostosMunicipais.setgxTv_SdtTImpostosMunicipaisRemoto_Codigoibge( (int)(AV15ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Codigoibge()) );
+			AV12ImpostosMunicipais.setgxTv_SdtTImpostosMunicipaisRemoto_Codigoibge( AV15ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Codigoibge() );
 			GXt_char1 = "";
 			GXv_char2[0] = GXt_char1;
 			new taxsituacaoiss(remoteHandle, context).execute( A1533DocIte_SituacaoISS, GXv_char2) ;

@@ -414,7 +414,7 @@ public final  class lanctoscaixa extends GXProcedure
 				new ecf_atributo(remoteHandle, context).execute( registro.getgxTv_SdtSdt_Registro_Chave() + " " + registro.getgxTv_SdtSdt_Registro_Nome(), strValor, largura, tipo, tmpStrArr5) ;
 				tmpStr5 = tmpStrArr5[0];
 				relatorio = relatorio + tmpStr5 ;
-				indiceTransacao = (int)(indiceTransacao+1) ;
+				indiceTransacao = indiceTransacao+1 ;
 			}
 			// Cancellations get their own line in the per-function summary under function 300,
 			// showing the negative total.
@@ -458,7 +458,7 @@ public final  class lanctoscaixa extends GXProcedure
 				new ecf_atributo(remoteHandle, context).execute( registro.getgxTv_SdtSdt_Registro_Chave() + "   " + registro.getgxTv_SdtSdt_Registro_Nome(), localUtil.format(registro.getgxTv_SdtSdt_Registro_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), largura, tipo, tmpStrArr5) ;
 				tmpStr5 = tmpStrArr5[0];
 				relatorio = relatorio + tmpStr5 ;
-				indicePagamento = (int)(indicePagamento+1) ;
+				indicePagamento = indicePagamento+1 ;
 			}
 		}
 		// The report is stored for printing only when the transaction is Ok. Summaries come first,

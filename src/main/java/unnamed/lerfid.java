@@ -335,7 +335,7 @@ public final  class lerfid extends GXProcedure
                novos.add(codigo, 0);
             }
          }
-         loopIndex = (int)(loopIndex+1);
+         loopIndex = loopIndex+1;
       }
       // The JSON copy gives codigos its own contents, because novos is cleared at the start of the
       // next call. After pass 73 novos is empty, so codigos ends empty.

@@ -52,7 +52,7 @@ public final  class leslides extends GXProcedure
       AV23GXV1 = AV13Pasta.getFiles("png");
       while ( AV24GXV2 <= AV23GXV1.getItemCount() )
       {
-         AV10File = (com.genexus.util.GXFile)((com.genexus.util.GXFile)AV23GXV1.item(AV24GXV2));
+         AV10File = AV23GXV1.item(AV24GXV2);
          /* Execute user subroutine: S111 */
          S111 ();
          if ( returnInSub )
@@ -61,13 +61,13 @@ public final  class leslides extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV24GXV2 = (int)(AV24GXV2+1) ;
+         AV24GXV2 = AV24GXV2+1 ;
       }
       AV26GXV4 = 1 ;
       AV25GXV3 = AV13Pasta.getFiles("jpg");
       while ( AV26GXV4 <= AV25GXV3.getItemCount() )
       {
-         AV10File = (com.genexus.util.GXFile)((com.genexus.util.GXFile)AV25GXV3.item(AV26GXV4));
+         AV10File = AV25GXV3.item(AV26GXV4);
          /* Execute user subroutine: S111 */
          S111 ();
          if ( returnInSub )
@@ -76,13 +76,13 @@ public final  class leslides extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV26GXV4 = (int)(AV26GXV4+1) ;
+         AV26GXV4 = AV26GXV4+1 ;
       }
       AV28GXV6 = 1 ;
       AV27GXV5 = AV13Pasta.getFiles("jpeg");
       while ( AV28GXV6 <= AV27GXV5.getItemCount() )
       {
-         AV10File = (com.genexus.util.GXFile)((com.genexus.util.GXFile)AV27GXV5.item(AV28GXV6));
+         AV10File = AV27GXV5.item(AV28GXV6);
          /* Execute user subroutine: S111 */
          S111 ();
          if ( returnInSub )
@@ -91,14 +91,14 @@ public final  class leslides extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV28GXV6 = (int)(AV28GXV6+1) ;
+         AV28GXV6 = AV28GXV6+1 ;
       }
       AV9Arquivos.sort("Arquivo");
       AV18Click = formatLink("wp_cupomfiscal")  ;
       AV29GXV7 = 1 ;
       while ( AV29GXV7 <= AV9Arquivos.size() )
       {
-         AV8Arquivo = (SdtSdt_Arquivos)((SdtSdt_Arquivos)AV9Arquivos.elementAt(-1+AV29GXV7));
+         AV8Arquivo = (SdtSdt_Arquivos)AV9Arquivos.elementAt(-1+AV29GXV7);
          AV17Url = AV15Server.getBaseURL() ;
          AV17Url = GXutil.strReplace( AV17Url, "/servlet/", "/static/") ;
          AV17Url = AV17Url+AV14Path+"/"+AV8Arquivo.getgxTv_SdtSdt_Arquivos_Arquivo() ;
@@ -106,7 +106,7 @@ public final  class leslides extends GXProcedure
          AV12ItemSliderContentsData.setgxTv_SdtSliderContentsData_Contentsrc( formatLink(AV17Url) );
          AV12ItemSliderContentsData.setgxTv_SdtSliderContentsData_Contenttype( "image/jpg" );
          AV16SliderContentsData.add(AV12ItemSliderContentsData, 0);
-         AV29GXV7 = (int)(AV29GXV7+1) ;
+         AV29GXV7 = AV29GXV7+1 ;
       }
       cleanup();
    }

@@ -70,7 +70,7 @@ public final  class letxt extends GXProcedure
             while ( ( context.getSessionInstances().getDelimitedFiles().dfrnext() == 0 ) )
             {
                valores[0] = linha ;
-               status = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( valores, (short)(-25536))) ;
+               status = context.getSessionInstances().getDelimitedFiles().dfrgtxt( valores, (short)(-25536)) ;
                linha = valores[0] ;
                dados.setgxTv_SdtSdt_Trn_Id( status) ;
                // The separator is added only once Dados already has text, so the result never

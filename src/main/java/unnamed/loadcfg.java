@@ -88,7 +88,7 @@ public final  class loadcfg extends GXProcedure
 				tempStringArray[0] = "";
 				(new notif(remoteHandle, context)).execute( 11303, "A", pgmName, "", "", tempStringArray) ;
 				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );
-				cfg.setgxTv_SdtSdt_Configuracao_Ok( (boolean)(false) );
+				cfg.setgxTv_SdtSdt_Configuracao_Ok( false );
 			}
 			else if ( ! cfg.getgxTv_SdtSdt_Configuracao_Ok( ) )
 			{
@@ -161,7 +161,7 @@ public final  class loadcfg extends GXProcedure
 		prefixoMenu = "MENU=";
 		for (funcIndex = 1 ; funcIndex <= funcionalidades.size() ; funcIndex++ )
 		{
-			funcionalidade = (SdtSdt_Funcionalidade)((SdtSdt_Funcionalidade)funcionalidades.elementAt(-1+funcIndex));
+			funcionalidade = (SdtSdt_Funcionalidade)funcionalidades.elementAt(-1+funcIndex);
 			// Keys are upper-cased and trimmed in place before matching, so " cest_cf " matches
 			// "CEST_CF".
 			funcionalidade.setgxTv_SdtSdt_Funcionalidade_Fun_chave( GXutil.upper( funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave())) ;
@@ -172,12 +172,12 @@ public final  class loadcfg extends GXProcedure
 				{
 					// Active when the start date is today or earlier. The start date is recorded
 					// either way.
-					cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Cest_cf( (boolean)((funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde().before(today)||GXutil.dateCompare(funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde(), today))) );
+					cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Cest_cf( (funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde().before(today)||GXutil.dateCompare(funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde(), today)) );
 					cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Iniciocest_cf( funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde() );
 				}
 				else if ( GXutil.strcmp(funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave(), "CEST_NF") == 0 )
 				{
-					cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Cest_nf( (boolean)((funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde().before(today)||GXutil.dateCompare(funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde(), today))) );
+					cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Cest_nf( (funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde().before(today)||GXutil.dateCompare(funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde(), today)) );
 					cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().setgxTv_SdtSdt_FuncionalidadesAtivas_Iniciocest_nf( funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_validadesde() );
 				}
 				else if ( GXutil.strcmp(funcionalidade.getgxTv_SdtSdt_Funcionalidade_Fun_chave(), "CONFERE_PV") == 0 )
@@ -201,7 +201,7 @@ public final  class loadcfg extends GXProcedure
 			{
 				// One invalid signature fails the whole configuration with error 70, naming the
 				// feature's origin. Features already applied stay set.
-				cfg.setgxTv_SdtSdt_Configuracao_Ok( (boolean)(false) );
+				cfg.setgxTv_SdtSdt_Configuracao_Ok( false );
 				tempStringArray[0] = "";
 				(new erroassinatura(remoteHandle, context)).execute( (short)(70), funcionalidade.getgxTv_SdtSdt_Funcionalidade_Origem(), pgmName, tempStringArray) ;
 				cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );
@@ -221,14 +221,14 @@ public final  class loadcfg extends GXProcedure
 		cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().sort("[Gab_TamanhoPrefixo],Gab_Estrutura");
 		for (gabIndex = 1 ; gabIndex <= cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().size() ; gabIndex++ )
 		{
-			gabarito = (SdtSdt_Gabarito)((SdtSdt_Gabarito)cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().elementAt(-1+gabIndex));
+			gabarito = (SdtSdt_Gabarito)cfg.getgxTv_SdtSdt_Configuracao_Gabaritos().elementAt(-1+gabIndex);
 			if ( gabarito.getgxTv_SdtSdt_Gabarito_Ok() )
 			{
 				continue;
 			}
 			// Any template with Ok false fails the configuration with error 62 and stops the
 			// check.
-			cfg.setgxTv_SdtSdt_Configuracao_Ok( (boolean)(false) );
+			cfg.setgxTv_SdtSdt_Configuracao_Ok( false );
 			tempStringArray[0] = "";
 			(new erroassinatura(remoteHandle, context)).execute( (short)(62), gabarito.getgxTv_SdtSdt_Gabarito_Origem(), pgmName, tempStringArray) ;
 			cfg.setgxTv_SdtSdt_Configuracao_Erros( tempStringArray[0] );

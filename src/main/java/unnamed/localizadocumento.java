@@ -221,7 +221,7 @@ public final  class localizadocumento extends GXProcedure
 			// match what the target page reads.
 			if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 			{
-				cookieAux = (short) httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0 ) ;
+				cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0 ) ;
 			}
 			cookieKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 			// str(..., 3, 0) left-pads to width 3, and ltrim removes the padding, so 5 becomes
@@ -233,7 +233,7 @@ public final  class localizadocumento extends GXProcedure
 		{
 			if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 			{
-				cookieAux = (short) httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0 ) ;
+				cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0 ) ;
 			}
 			cookieKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 			encryptionTmp = "wp_consultadocumento" + GXutil.URLEncode( GXutil.rtrim( AV28Titulo)) + "," + GXutil.URLEncode( GXutil.ltrim( GXutil.str( AV11Dados.getgxTv_SdtSdt_DigitaDocumento_Docid(), 10, 0)));
@@ -243,7 +243,7 @@ public final  class localizadocumento extends GXProcedure
 		{
 			if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 			{
-				cookieAux = (short) httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0 ) ;
+				cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0 ) ;
 			}
 			cookieKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey());
 			encryptionTmp = "wp_selecionadocumentoitem" + GXutil.URLEncode( GXutil.rtrim( AV28Titulo)) + "," + GXutil.URLEncode( GXutil.rtrim( AV29CFOP));

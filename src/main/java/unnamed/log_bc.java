@@ -937,13 +937,13 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
       obj2.setgxTv_SdtLog_Log_tempo_Z( Z2348Log_Tempo );
       obj2.setgxTv_SdtLog_Log_nivel_Z( Z2349Log_Nivel );
       obj2.setgxTv_SdtLog_Log_assinatura_Z( Z2351Log_Assinatura );
-      obj2.setgxTv_SdtLog_Log_trntipo_N( (byte)((byte)((n1580Log_TrnTipo)?1:0)) );
-      obj2.setgxTv_SdtLog_Log_trnsituacao_N( (byte)((byte)((n2462Log_TrnSituacao)?1:0)) );
-      obj2.setgxTv_SdtLog_Log_trntransmissao_N( (byte)((byte)((n2672Log_TrnTransmissao)?1:0)) );
-      obj2.setgxTv_SdtLog_Log_usuid_N( (byte)((byte)((n1316Log_UsuId)?1:0)) );
-      obj2.setgxTv_SdtLog_Log_usuario_N( (byte)((byte)((n1319Log_Usuario)?1:0)) );
-      obj2.setgxTv_SdtLog_Log_usumatricula_N( (byte)((byte)((n1320Log_UsuMatricula)?1:0)) );
-      obj2.setgxTv_SdtLog_Log_trace_N( (byte)((byte)((n2350Log_Trace)?1:0)) );
+      obj2.setgxTv_SdtLog_Log_trntipo_N( (byte)((n1580Log_TrnTipo)?1:0) );
+      obj2.setgxTv_SdtLog_Log_trnsituacao_N( (byte)((n2462Log_TrnSituacao)?1:0) );
+      obj2.setgxTv_SdtLog_Log_trntransmissao_N( (byte)((n2672Log_TrnTransmissao)?1:0) );
+      obj2.setgxTv_SdtLog_Log_usuid_N( (byte)((n1316Log_UsuId)?1:0) );
+      obj2.setgxTv_SdtLog_Log_usuario_N( (byte)((n1319Log_Usuario)?1:0) );
+      obj2.setgxTv_SdtLog_Log_usumatricula_N( (byte)((n1320Log_UsuMatricula)?1:0) );
+      obj2.setgxTv_SdtLog_Log_trace_N( (byte)((n2350Log_Trace)?1:0) );
       obj2.setgxTv_SdtLog_Mode( Gx_mode );
    }
 
@@ -1003,13 +1003,13 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
       // The O signature is taken from the SDT's _Z value, so the signature validated on save is
       // the one the SDT was loaded with, not any value edited into it.
       O2351Log_Assinatura = obj2.getgxTv_SdtLog_Log_assinatura_Z() ;
-      n1580Log_TrnTipo = (boolean)((obj2.getgxTv_SdtLog_Log_trntipo_N()==0)?false:true) ;
-      n2462Log_TrnSituacao = (boolean)((obj2.getgxTv_SdtLog_Log_trnsituacao_N()==0)?false:true) ;
-      n2672Log_TrnTransmissao = (boolean)((obj2.getgxTv_SdtLog_Log_trntransmissao_N()==0)?false:true) ;
-      n1316Log_UsuId = (boolean)((obj2.getgxTv_SdtLog_Log_usuid_N()==0)?false:true) ;
-      n1319Log_Usuario = (boolean)((obj2.getgxTv_SdtLog_Log_usuario_N()==0)?false:true) ;
-      n1320Log_UsuMatricula = (boolean)((obj2.getgxTv_SdtLog_Log_usumatricula_N()==0)?false:true) ;
-      n2350Log_Trace = (boolean)((obj2.getgxTv_SdtLog_Log_trace_N()==0)?false:true) ;
+      n1580Log_TrnTipo = (obj2.getgxTv_SdtLog_Log_trntipo_N()==0)?false:true ;
+      n2462Log_TrnSituacao = (obj2.getgxTv_SdtLog_Log_trnsituacao_N()==0)?false:true ;
+      n2672Log_TrnTransmissao = (obj2.getgxTv_SdtLog_Log_trntransmissao_N()==0)?false:true ;
+      n1316Log_UsuId = (obj2.getgxTv_SdtLog_Log_usuid_N()==0)?false:true ;
+      n1319Log_Usuario = (obj2.getgxTv_SdtLog_Log_usuario_N()==0)?false:true ;
+      n1320Log_UsuMatricula = (obj2.getgxTv_SdtLog_Log_usumatricula_N()==0)?false:true ;
+      n2350Log_Trace = (obj2.getgxTv_SdtLog_Log_trace_N()==0)?false:true ;
       Gx_mode = obj2.getgxTv_SdtLog_Mode() ;
    }
 

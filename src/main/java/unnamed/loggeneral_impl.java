@@ -70,7 +70,7 @@ public final class loggeneral_impl extends GXWebComponent
 		{
 			// URL parameters are parsed only while nGotPars is 0. getresponse sets it to 1 so that
 			// a wrapped render consumes no parameters.
-			if ( (byte)nGotPars == 0 )
+			if ( nGotPars == 0 )
 			{
 				entryPointCalled = false ;
 				gxfirstwebparm = httpContext.GetNextPar( ) ;
@@ -370,20 +370,20 @@ public final class loggeneral_impl extends GXWebComponent
 			/* Single line edit */
 			GxWebStd.gx_single_line_edit( httpContext, edtLog_UsuId_Internalname, GXutil.ltrim( localUtil.ntoc( A1316Log_UsuId, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A1316Log_UsuId), "ZZZZZZZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtLog_UsuId_Jsonclick, 0, "Attribute", "", "", "", edtLog_UsuId_Visible, (byte)(0), (short)(0), "text", "", (byte)(10), "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_LogGeneral.htm");
 			/* ComboBox */
-			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_TrnSituacao, cmbLog_TrnSituacao.getInternalname(), GXutil.rtrim( A2462Log_TrnSituacao), (short)(1), cmbLog_TrnSituacao.getJsonclick(), 0, "'"+sPrefix+"',false,''", "svchar", "", cmbLog_TrnSituacao.getVisible(), (byte)(0), (short)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", (boolean)(true), "HLP_LogGeneral.htm");
+			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_TrnSituacao, cmbLog_TrnSituacao.getInternalname(), GXutil.rtrim( A2462Log_TrnSituacao), (short)(1), cmbLog_TrnSituacao.getJsonclick(), 0, "'"+sPrefix+"',false,''", "svchar", "", cmbLog_TrnSituacao.getVisible(), (byte)(0), (short)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", true, "HLP_LogGeneral.htm");
 			// The combo value is set after rendering, and then the whole item list is sent to the
 			// Ajax response under "Values".
 			cmbLog_TrnSituacao.setValue( GXutil.rtrim( A2462Log_TrnSituacao));
 			httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbLog_TrnSituacao.getInternalname(), "Values", cmbLog_TrnSituacao.ToJavascriptSource());
 			/* ComboBox */
-			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_TrnTransmissao, cmbLog_TrnTransmissao.getInternalname(), GXutil.trim( GXutil.str( A2672Log_TrnTransmissao, 1, 0)), (short)(1), cmbLog_TrnTransmissao.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", cmbLog_TrnTransmissao.getVisible(), (byte)(0), (short)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", (boolean)(true), "HLP_LogGeneral.htm");
+			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_TrnTransmissao, cmbLog_TrnTransmissao.getInternalname(), GXutil.trim( GXutil.str( A2672Log_TrnTransmissao, 1, 0)), (short)(1), cmbLog_TrnTransmissao.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", cmbLog_TrnTransmissao.getVisible(), (byte)(0), (short)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "Attribute", "", "", "", true, "HLP_LogGeneral.htm");
 			cmbLog_TrnTransmissao.setValue( GXutil.trim( GXutil.str( A2672Log_TrnTransmissao, 1, 0)));
 			httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbLog_TrnTransmissao.getInternalname(), "Values", cmbLog_TrnTransmissao.ToJavascriptSource());
 			ClassString = "Attribute" ;
 			StyleString = "" ;
 			ClassString = "Attribute" ;
 			StyleString = "" ;
-			GxWebStd.gx_html_textarea( httpContext, edtLog_Trace_Internalname, A2350Log_Trace, "", "", (short)(0), edtLog_Trace_Visible, (byte)(0), (byte)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (byte)(-1), "", "", (byte)(-1), (boolean)(true), "MsgLog", "HLP_LogGeneral.htm");
+			GxWebStd.gx_html_textarea( httpContext, edtLog_Trace_Internalname, A2350Log_Trace, "", "", (short)(0), edtLog_Trace_Visible, (byte)(0), (byte)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (byte)(-1), "", "", (byte)(-1), true, "MsgLog", "HLP_LogGeneral.htm");
 		}
 		wbLoad = true ;
 	}
@@ -643,7 +643,7 @@ public final class loggeneral_impl extends GXWebComponent
 			}
 			// Only a top-level, non-Ajax request that has not been given its parameters consumes
 			// the first URL parameter here.
-			if ( ! isAjaxCallMode( ) && ! isFullAjaxMode( ) && ( GXutil.len( sPrefix) == 0 ) && ( (byte)nGotPars == 0 ) )
+			if ( ! isAjaxCallMode( ) && ! isFullAjaxMode( ) && ( GXutil.len( sPrefix) == 0 ) && ( nGotPars == 0 ) )
 			{
 				entryPointCalled = false ;
 				gxfirstwebparm = httpContext.GetNextPar( ) ;
@@ -1160,7 +1160,7 @@ public final class loggeneral_impl extends GXWebComponent
 				{
 					// A session cookie is created first when none exists, because the redirect
 					// link below is encrypted with the key read back from that cookie.
-					gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+					gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
 				}
 			}
 			GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1259,7 +1259,7 @@ public final class loggeneral_impl extends GXWebComponent
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td>") ;
 			/* ComboBox */
-			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_Operacao, cmbLog_Operacao.getInternalname(), GXutil.trim( GXutil.str( A11Log_Operacao, 3, 0)), (short)(1), cmbLog_Operacao.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", (byte)(1), (byte)(0), (short)(0), (short)(0), (byte)(0), "em", (byte)(0), "", "", "ReadonlyAttribute", "", "", "", (boolean)(true), "HLP_LogGeneral.htm");
+			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_Operacao, cmbLog_Operacao.getInternalname(), GXutil.trim( GXutil.str( A11Log_Operacao, 3, 0)), (short)(1), cmbLog_Operacao.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", (byte)(1), (byte)(0), (short)(0), (short)(0), (byte)(0), "em", (byte)(0), "", "", "ReadonlyAttribute", "", "", "", true, "HLP_LogGeneral.htm");
 			cmbLog_Operacao.setValue( GXutil.trim( GXutil.str( A11Log_Operacao, 3, 0)));
 			httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbLog_Operacao.getInternalname(), "Values", cmbLog_Operacao.ToJavascriptSource());
 			httpContext.writeText( "</td>") ;
@@ -1301,7 +1301,7 @@ public final class loggeneral_impl extends GXWebComponent
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td>") ;
 			/* ComboBox */
-			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_TrnTipo, cmbLog_TrnTipo.getInternalname(), GXutil.trim( GXutil.str( A1580Log_TrnTipo, 3, 0)), (short)(1), cmbLog_TrnTipo.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", (byte)(1), (byte)(0), (short)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "ReadonlyAttribute", "", "", "", (boolean)(true), "HLP_LogGeneral.htm");
+			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_TrnTipo, cmbLog_TrnTipo.getInternalname(), GXutil.trim( GXutil.str( A1580Log_TrnTipo, 3, 0)), (short)(1), cmbLog_TrnTipo.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", (byte)(1), (byte)(0), (short)(1), (short)(0), (byte)(0), "em", (byte)(0), "", "", "ReadonlyAttribute", "", "", "", true, "HLP_LogGeneral.htm");
 			cmbLog_TrnTipo.setValue( GXutil.trim( GXutil.str( A1580Log_TrnTipo, 3, 0)));
 			httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbLog_TrnTipo.getInternalname(), "Values", cmbLog_TrnTipo.ToJavascriptSource());
 			httpContext.writeText( "</td>") ;
@@ -1336,7 +1336,7 @@ public final class loggeneral_impl extends GXWebComponent
 			StyleString = "" ;
 			ClassString = "ReadonlyAttribute" ;
 			StyleString = "" ;
-			GxWebStd.gx_html_textarea( httpContext, edtLog_Mensagem_Internalname, A1318Log_Mensagem, "", "", (short)(0), 1, (byte)(0), (byte)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (byte)(-1), "", "", (byte)(-1), (boolean)(true), "MsgLog", "HLP_LogGeneral.htm");
+			GxWebStd.gx_html_textarea( httpContext, edtLog_Mensagem_Internalname, A1318Log_Mensagem, "", "", (short)(0), 1, (byte)(0), (byte)(0), 80, "chr", 10, "row", StyleString, ClassString, "", "2097152", (byte)(-1), "", "", (byte)(-1), true, "MsgLog", "HLP_LogGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1356,7 +1356,7 @@ public final class loggeneral_impl extends GXWebComponent
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td>") ;
 			/* ComboBox */
-			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_Nivel, cmbLog_Nivel.getInternalname(), GXutil.trim( GXutil.str( A2349Log_Nivel, 1, 0)), (short)(1), cmbLog_Nivel.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", (byte)(1), (byte)(0), (short)(0), (short)(0), (byte)(0), "em", (byte)(0), "", "", "ReadonlyAttribute", "", "", "", (boolean)(true), "HLP_LogGeneral.htm");
+			GxWebStd.gx_combobox_ctrl1( httpContext, cmbLog_Nivel, cmbLog_Nivel.getInternalname(), GXutil.trim( GXutil.str( A2349Log_Nivel, 1, 0)), (short)(1), cmbLog_Nivel.getJsonclick(), 0, "'"+sPrefix+"',false,''", "int", "", (byte)(1), (byte)(0), (short)(0), (short)(0), (byte)(0), "em", (byte)(0), "", "", "ReadonlyAttribute", "", "", "", true, "HLP_LogGeneral.htm");
 			cmbLog_Nivel.setValue( GXutil.trim( GXutil.str( A2349Log_Nivel, 1, 0)));
 			httpContext.ajax_rsp_assign_prop(sPrefix, false, cmbLog_Nivel.getInternalname(), "Values", cmbLog_Nivel.ToJavascriptSource());
 			httpContext.writeText( "</td>") ;
@@ -1403,7 +1403,7 @@ public final class loggeneral_impl extends GXWebComponent
 		try {
 			// The output is decoded as UTF-8. If that encoding is unsupported, a warning is
 			// printed and an empty string is returned; the stream is closed in every case.
-			sResult = ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+			sResult = (httpContext.getOutputStream()).toString("UTF8");
 		}
 		catch ( UnsupportedEncodingException e )
 		{
@@ -1589,11 +1589,11 @@ public final class loggeneral_impl extends GXWebComponent
 		httpContext.AddStyleSheetFile("calendar-system.css", "?1865239");
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?12194997");
 		// The form's script sources are numbered from 1 up to and including getCount().
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019111310592946");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 	public void include_jscripts( )

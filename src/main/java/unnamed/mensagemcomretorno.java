@@ -96,7 +96,7 @@ public final class mensagemcomretorno extends GXProcedure {
 		// The link parameters are encrypted with the key held in this cookie, so a new key is
 		// generated when the cookie is empty.
 		if (GXutil.strcmp("", this.httpContext.getCookie("GX_SESSION_ID")) == 0) {
-			this.cookieAux = (short) this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
+			this.cookieAux = this.httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), this.context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
 		}
 
 		this.chave = Encryption.decrypt64(this.httpContext.getCookie("GX_SESSION_ID"), this.context.getServerKey());

@@ -97,7 +97,7 @@ public final class montaautorizacoes extends GXProcedure
       AV45TrnId = AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ;
       AV16ChaveDeCriptografia = AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       AV30Nome = AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Nome() ;
-      AV17ConsumidorId = (long)(AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid()) ;
+      AV17ConsumidorId = AV18Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid() ;
       AV24IniFonte3 = "<font size=\"3\">" ;
       // Spaces inside this tag are swapped for "!" so the later step that turns every space into
       // "&nbsp;" cannot break the tag's attributes: "<font size=\"3\">" is held as
@@ -222,7 +222,7 @@ public final class montaautorizacoes extends GXProcedure
                                  // elementAt is 0-based, so these setters act on whatever entry is
                                  // first in the collection after the add.
                                  AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(100), GXutil.str( AV27ItemId, 4, 0), ""), 0);
-                                 ((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(0)).setgxTv_SdtSdt_Autorizacao_Itemid( (short)(AV27ItemId) );
+                                 ((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(0)).setgxTv_SdtSdt_Autorizacao_Itemid( AV27ItemId );
                                  ((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(0)).setgxTv_SdtSdt_Autorizacao_Produto( AV21Extra );
                               }
                               else
@@ -232,7 +232,7 @@ public final class montaautorizacoes extends GXProcedure
                                     AV58GXV1 = 1 ;
                                     while ( AV58GXV1 <= AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().size() )
                                     {
-                                       AV9Aliquota = (SdtSdt_ECF_Aliquotas)((SdtSdt_ECF_Aliquotas)AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+AV58GXV1));
+                                       AV9Aliquota = (SdtSdt_ECF_Aliquotas)AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().elementAt(-1+AV58GXV1);
                                        // Only aliquotas with an empty Posicao produce an entry,
                                        // one per such aliquota.
                                        if ( GXutil.strcmp("", AV9Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Posicao()) == 0 )
@@ -243,7 +243,7 @@ public final class montaautorizacoes extends GXProcedure
                                           AV44Tipo = gxdomaintipoaliquota.getDescription(httpContext,AV9Aliquota.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota()) ;
                                           AV13Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( (short)(8030), AV36Percentual, AV44Tipo), 0);
                                        }
-                                       AV58GXV1 = (int)(AV58GXV1+1) ;
+                                       AV58GXV1 = AV58GXV1+1 ;
                                     }
                                  }
                                  else
@@ -289,9 +289,9 @@ public final class montaautorizacoes extends GXProcedure
       // from them is found and replaced too.
       while ( AV59GXV2 <= AV14AutorizacoesPrevias.size() )
       {
-         AV12Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV14AutorizacoesPrevias.elementAt(-1+AV59GXV2));
+         AV12Autorizacao = (SdtSdt_Autorizacao)AV14AutorizacoesPrevias.elementAt(-1+AV59GXV2);
          AV13Autorizacoes.add(AV12Autorizacao, 0);
-         AV59GXV2 = (int)(AV59GXV2+1) ;
+         AV59GXV2 = AV59GXV2+1 ;
       }
       AV48ValorVales = DecimalUtil.ZERO ;
       AV32nValeCompra = (short)(0) ;
@@ -301,15 +301,15 @@ public final class montaautorizacoes extends GXProcedure
       // counts from 1, so AV32nValeCompra is a 1-based position and 0 means none was found.
       while ( AV60GXV3 <= AV13Autorizacoes.size() )
       {
-         AV12Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV60GXV3));
+         AV12Autorizacao = (SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV60GXV3);
          AV28Itens = (short)(AV28Itens+1) ;
          if ( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao() == 17030 )
          {
-            AV32nValeCompra = (short)(AV28Itens) ;
-            AV47ValeId = (long)(AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Id()) ;
+            AV32nValeCompra = AV28Itens ;
+            AV47ValeId = AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Id() ;
             if (true) break;
          }
-         AV60GXV3 = (int)(AV60GXV3+1) ;
+         AV60GXV3 = AV60GXV3+1 ;
       }
       // The old vale entry is dropped so that at most one current vale entry, rebuilt from the
       // change lines below, ends up in the list. Its id is kept for line 465.
@@ -323,14 +323,14 @@ public final class montaautorizacoes extends GXProcedure
       // positive.
       while ( AV61GXV4 <= AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().size() )
       {
-         AV29LanctoTroco = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().elementAt(-1+AV61GXV4));
+         AV29LanctoTroco = (SdtSdt_Financeiro)AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Lanctos().elementAt(-1+AV61GXV4);
          if ( GXutil.strcmp(AV29LanctoTroco.getgxTv_SdtSdt_Financeiro_Meiotipo(), "V") == 0 )
          {
             GXv_decimal10[0] = AV48ValorVales ;
             new absvalor(remoteHandle, context).execute( AV29LanctoTroco.getgxTv_SdtSdt_Financeiro_Valorentrada(), GXv_decimal10) ;
             AV48ValorVales = AV48ValorVales.add(GXv_decimal10[0]) ;
          }
-         AV61GXV4 = (int)(AV61GXV4+1) ;
+         AV61GXV4 = AV61GXV4+1 ;
       }
       if ( AV48ValorVales.doubleValue() > 0 )
       {
@@ -345,17 +345,17 @@ public final class montaautorizacoes extends GXProcedure
       // through the permission check.
       while ( AV62GXV5 <= AV13Autorizacoes.size() )
       {
-         AV12Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV62GXV5));
+         AV12Autorizacao = (SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV62GXV5);
          if ( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao() == 1030 )
          {
             AV23IgnoraDemais = true ;
          }
-         AV62GXV5 = (int)(AV62GXV5+1) ;
+         AV62GXV5 = AV62GXV5+1 ;
       }
       AV63GXV6 = 1 ;
       while ( AV63GXV6 <= AV13Autorizacoes.size() )
       {
-         AV12Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV63GXV6));
+         AV12Autorizacao = (SdtSdt_Autorizacao)AV13Autorizacoes.elementAt(-1+AV63GXV6);
          // Authorizer id 0 means the entry is not yet authorized. Entries that pass the permission
          // check or are forced automatic take the current user's id and operator name, with a
          // size-3 "*" marker, and count as automatic.
@@ -508,7 +508,7 @@ public final class montaautorizacoes extends GXProcedure
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "%C", AV30Nome) + AV43TAGs );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto() + "</font>" );
          }
-         AV63GXV6 = (int)(AV63GXV6+1) ;
+         AV63GXV6 = AV63GXV6+1 ;
       }
       // The whole collection is passed, not only the new automatic entries. The transaction goes
       // out through a one-element array and is written back into Control in case the callee

@@ -170,7 +170,7 @@ public final  class motivodepreco extends GXProcedure
             {
                // A surcharge keeps a positive percentage. For example, base 200 and informed 230
                // give a surcharge of 30.
-               valorAcrescimo = (java.math.BigDecimal)(comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado().subtract(valorBase)) ;
+               valorAcrescimo = comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado().subtract(valorBase) ;
                // The output holder is reused here, overwriting what tratadescontodoitem left in
                // it. Its value was already copied into percentualDesconto above.
                percentualDescontoRef[0] = percentual;
@@ -181,7 +181,7 @@ public final  class motivodepreco extends GXProcedure
             {
                // A discount is the amount below the base. For example, base 200 and informed 150
                // give 50, and the result is negated below.
-               valorDesconto = (java.math.BigDecimal)(valorBase.subtract(comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado())) ;
+               valorDesconto = valorBase.subtract(comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado()) ;
                percentualDescontoRef[0] = percentual;
                new proporcao(remoteHandle, context).execute( DecimalUtil.doubleToDec(100), valorBase, valorDesconto, (byte)(2), (short)(4), percentualDescontoRef) ;
                percentual = percentualDescontoRef[0] ;

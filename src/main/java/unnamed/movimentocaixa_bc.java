@@ -296,9 +296,9 @@ public final  class movimentocaixa_bc extends GXWebPanel implements IGxSilentTrn
    {
       if ( ( AnyError == 0 ) )
       {
-         return (int)(0) ;
+         return 0 ;
       }
-      return (int)(1) ;
+      return 1 ;
    }
 
    @Override

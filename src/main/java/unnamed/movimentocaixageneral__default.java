@@ -34,33 +34,33 @@ final  class movimentocaixageneral__default extends DataStoreHelperBase implemen
             // call reports on the getter just before it, so a flag must stay directly after its
             // column.
             case 0 :
-               ((long[]) cached[0])[0] = (long)getter.getLong(1);
-               ((boolean[]) cached[1])[0] = (boolean)getter.getBoolean(2);
+               ((long[]) cached[0])[0] = getter.getLong(1);
+               ((boolean[]) cached[1])[0] = getter.getBoolean(2);
                ((boolean[]) cached[2])[0] = getter.wasNull();
-               ((String[]) cached[3])[0] = (String)getter.getVarchar(3);
-               ((String[]) cached[4])[0] = (String)getter.getVarchar(4);
-               ((String[]) cached[5])[0] = (String)getter.getVarchar(5);
-               ((long[]) cached[6])[0] = (long)getter.getLong(6);
+               ((String[]) cached[3])[0] = getter.getVarchar(3);
+               ((String[]) cached[4])[0] = getter.getVarchar(4);
+               ((String[]) cached[5])[0] = getter.getVarchar(5);
+               ((long[]) cached[6])[0] = getter.getLong(6);
                ((boolean[]) cached[7])[0] = getter.wasNull();
-               ((String[]) cached[8])[0] = (String)getter.getVarchar(7);
-               ((short[]) cached[9])[0] = (short)getter.getShort(8);
-               ((short[]) cached[10])[0] = (short)getter.getShort(9);
+               ((String[]) cached[8])[0] = getter.getVarchar(7);
+               ((short[]) cached[9])[0] = getter.getShort(8);
+               ((short[]) cached[10])[0] = getter.getShort(9);
                ((boolean[]) cached[11])[0] = getter.wasNull();
-               ((byte[]) cached[12])[0] = (byte)getter.getByte(10);
+               ((byte[]) cached[12])[0] = getter.getByte(10);
                ((boolean[]) cached[13])[0] = getter.wasNull();
-               ((String[]) cached[14])[0] = (String)getter.getVarchar(11);
-               ((short[]) cached[15])[0] = (short)getter.getShort(12);
-               ((BigDecimal[]) cached[16])[0] = (BigDecimal)getter.getBigDecimal(13,2);
-               ((boolean[]) cached[17])[0] = (boolean)getter.getBoolean(14);
-               ((boolean[]) cached[18])[0] = (boolean)getter.getBoolean(15);
-               ((String[]) cached[19])[0] = (String)getter.getVarchar(16);
-               ((String[]) cached[20])[0] = (String)getter.getVarchar(17);
-               ((BigDecimal[]) cached[21])[0] = (BigDecimal)getter.getBigDecimal(18,2);
-               ((String[]) cached[22])[0] = (String)getter.getVarchar(19);
-               ((byte[]) cached[23])[0] = (byte)getter.getByte(20);
-               ((long[]) cached[24])[0] = (long)getter.getLong(21);
-               ((java.util.Date[]) cached[25])[0] = (java.util.Date)getter.getGXDateTime(22);
-               ((String[]) cached[26])[0] = (String)getter.getVarchar(23);
+               ((String[]) cached[14])[0] = getter.getVarchar(11);
+               ((short[]) cached[15])[0] = getter.getShort(12);
+               ((BigDecimal[]) cached[16])[0] = getter.getBigDecimal(13,2);
+               ((boolean[]) cached[17])[0] = getter.getBoolean(14);
+               ((boolean[]) cached[18])[0] = getter.getBoolean(15);
+               ((String[]) cached[19])[0] = getter.getVarchar(16);
+               ((String[]) cached[20])[0] = getter.getVarchar(17);
+               ((BigDecimal[]) cached[21])[0] = getter.getBigDecimal(18,2);
+               ((String[]) cached[22])[0] = getter.getVarchar(19);
+               ((byte[]) cached[23])[0] = getter.getByte(20);
+               ((long[]) cached[24])[0] = getter.getLong(21);
+               ((java.util.Date[]) cached[25])[0] = getter.getGXDateTime(22);
+               ((String[]) cached[26])[0] = getter.getVarchar(23);
                ((boolean[]) cached[27])[0] = getter.wasNull();
                return;
       }

@@ -97,7 +97,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
                sCompPrefix = httpContext.GetNextPar( ) ;
                sSFPrefix = httpContext.GetNextPar( ) ;
                // lval on a non-numeric parameter gives 0, so the component then looks up id 0.
-               A369MovCai_Id = (long)(GXutil.lval( httpContext.GetNextPar( ))) ;
+               A369MovCai_Id = GXutil.lval( httpContext.GetNextPar( )) ;
                httpContext.ajax_rsp_assign_attri(sPrefix, false, "A369MovCai_Id", GXutil.ltrim( GXutil.str( A369MovCai_Id, 10, 0)));
                setjustcreated();
                componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A369MovCai_Id)});
@@ -912,7 +912,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       {
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          // The plain text is "notauthorized" plus the program name, then a 6-character checksum,
@@ -935,7 +935,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       /* Load Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // The link to the transaction view carries Trn_Id and an empty second parameter. For Trn_Id
@@ -945,7 +945,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_prop(sPrefix, false, edtTrn_Id_Internalname, "Link", edtTrn_Id_Link);
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // The currency view link is built the same way from Moe_Id. For Moe_Id 7 the plain text is
@@ -1207,7 +1207,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
          // Wrapped mode is expected to buffer output in memory; the buffer is decoded as UTF-8. If
          // the encoding is unsupported, a warning is logged and an empty string is returned. The
          // stream is closed either way.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8") ;
+         return (httpContext.getOutputStream()).toString("UTF8") ;
       } catch (UnsupportedEncodingException e) {
            Application.printWarning(e.getMessage(), e);
          return sDefault ;
@@ -1403,11 +1403,11 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
    {
       httpContext.AddStyleSheetFile("calendar-system.css", "?1865239");
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?12194997");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019111310564240");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
    

@@ -61,7 +61,7 @@ public final  class naturezaativa extends GXProcedure
       pr_default.close(0);
       // For example, id 7 when active gives 7. Id 7 when inactive, or when not found on a fresh
       // instance, gives 1.
-      AV10IdAtiva = (short)(AV9Ativa ? AV8Id : 1) ;
+      AV10IdAtiva = AV9Ativa ? AV8Id : 1 ;
       cleanup();
    }
 

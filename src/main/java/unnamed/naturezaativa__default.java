@@ -27,8 +27,8 @@ final  class naturezaativa__default extends DataStoreHelperBase implements ILoca
       switch ( cursor )
       {
             case 0 :
-               ((short[]) cached[0])[0] = (short)getter.getShort(1);
-               ((boolean[]) cached[1])[0] = (boolean)getter.getBoolean(2);
+               ((short[]) cached[0])[0] = getter.getShort(1);
+               ((boolean[]) cached[1])[0] = getter.getBoolean(2);
                return;
       }
    }

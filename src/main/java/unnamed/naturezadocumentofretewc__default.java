@@ -38,49 +38,49 @@ final  class naturezadocumentofretewc__default extends DataStoreHelperBase imple
             // away from its column. Weights are read with scale 4, and the freight and insurance
             // values with scale 2.
             case 0 :
-               ((long[]) cached[0])[0] = (long)getter.getLong(1);
-               ((short[]) cached[1])[0] = (short)getter.getShort(2);
-               ((short[]) cached[2])[0] = (short)getter.getShort(3);
-               ((String[]) cached[3])[0] = (String)getter.getVarchar(4);
-               ((String[]) cached[4])[0] = (String)getter.getVarchar(5);
+               ((long[]) cached[0])[0] = getter.getLong(1);
+               ((short[]) cached[1])[0] = getter.getShort(2);
+               ((short[]) cached[2])[0] = getter.getShort(3);
+               ((String[]) cached[3])[0] = getter.getVarchar(4);
+               ((String[]) cached[4])[0] = getter.getVarchar(5);
                ((boolean[]) cached[5])[0] = getter.wasNull();
-               ((String[]) cached[6])[0] = (String)getter.getVarchar(6);
+               ((String[]) cached[6])[0] = getter.getVarchar(6);
                ((boolean[]) cached[7])[0] = getter.wasNull();
-               ((String[]) cached[8])[0] = (String)getter.getVarchar(7);
+               ((String[]) cached[8])[0] = getter.getVarchar(7);
                ((boolean[]) cached[9])[0] = getter.wasNull();
-               ((String[]) cached[10])[0] = (String)getter.getVarchar(8);
+               ((String[]) cached[10])[0] = getter.getVarchar(8);
                ((boolean[]) cached[11])[0] = getter.wasNull();
-               ((long[]) cached[12])[0] = (long)getter.getLong(9);
+               ((long[]) cached[12])[0] = getter.getLong(9);
                ((boolean[]) cached[13])[0] = getter.wasNull();
-               ((String[]) cached[14])[0] = (String)getter.getVarchar(10);
+               ((String[]) cached[14])[0] = getter.getVarchar(10);
                ((boolean[]) cached[15])[0] = getter.wasNull();
-               ((byte[]) cached[16])[0] = (byte)getter.getByte(11);
+               ((byte[]) cached[16])[0] = getter.getByte(11);
                ((boolean[]) cached[17])[0] = getter.wasNull();
-               ((String[]) cached[18])[0] = (String)getter.getVarchar(12);
+               ((String[]) cached[18])[0] = getter.getVarchar(12);
                ((boolean[]) cached[19])[0] = getter.wasNull();
-               ((byte[]) cached[20])[0] = (byte)getter.getByte(13);
-               ((String[]) cached[21])[0] = (String)getter.getVarchar(14);
+               ((byte[]) cached[20])[0] = getter.getByte(13);
+               ((String[]) cached[21])[0] = getter.getVarchar(14);
                ((boolean[]) cached[22])[0] = getter.wasNull();
-               ((String[]) cached[23])[0] = (String)getter.getVarchar(15);
+               ((String[]) cached[23])[0] = getter.getVarchar(15);
                ((boolean[]) cached[24])[0] = getter.wasNull();
-               ((boolean[]) cached[25])[0] = (boolean)getter.getBoolean(16);
+               ((boolean[]) cached[25])[0] = getter.getBoolean(16);
                ((boolean[]) cached[26])[0] = getter.wasNull();
-               ((String[]) cached[27])[0] = (String)getter.getVarchar(17);
+               ((String[]) cached[27])[0] = getter.getVarchar(17);
                ((boolean[]) cached[28])[0] = getter.wasNull();
-               ((String[]) cached[29])[0] = (String)getter.getVarchar(18);
-               ((BigDecimal[]) cached[30])[0] = (BigDecimal)getter.getBigDecimal(19,4);
-               ((BigDecimal[]) cached[31])[0] = (BigDecimal)getter.getBigDecimal(20,4);
-               ((BigDecimal[]) cached[32])[0] = (BigDecimal)getter.getBigDecimal(21,2);
-               ((BigDecimal[]) cached[33])[0] = (BigDecimal)getter.getBigDecimal(22,2);
-               ((int[]) cached[34])[0] = (int)getter.getInt(23);
-               ((String[]) cached[35])[0] = (String)getter.getVarchar(24);
-               ((long[]) cached[36])[0] = (long)getter.getLong(25);
+               ((String[]) cached[29])[0] = getter.getVarchar(18);
+               ((BigDecimal[]) cached[30])[0] = getter.getBigDecimal(19,4);
+               ((BigDecimal[]) cached[31])[0] = getter.getBigDecimal(20,4);
+               ((BigDecimal[]) cached[32])[0] = getter.getBigDecimal(21,2);
+               ((BigDecimal[]) cached[33])[0] = getter.getBigDecimal(22,2);
+               ((int[]) cached[34])[0] = getter.getInt(23);
+               ((String[]) cached[35])[0] = getter.getVarchar(24);
+               ((long[]) cached[36])[0] = getter.getLong(25);
                ((boolean[]) cached[37])[0] = getter.wasNull();
-               ((long[]) cached[38])[0] = (long)getter.getLong(26);
+               ((long[]) cached[38])[0] = getter.getLong(26);
                return;
             // COUNT(*) returns a single row, which is read into the one slot.
             case 1 :
-               ((long[]) cached[0])[0] = (long)getter.getLong(1);
+               ((long[]) cached[0])[0] = getter.getLong(1);
                return;
       }
    }

@@ -1381,7 +1381,7 @@ public final  class naturezageneral_impl extends GXWebComponent
             // When there is no session cookie yet, a new key is encrypted with the server key and
             // stored as GX_SESSION_ID, so that GXKey below can be derived. Only top-level pages
             // create the cookie.
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          GXEncryptionTmp = "notauthorized"+GXutil.URLEncode( GXutil.rtrim( AV14Pgmname));
@@ -1448,7 +1448,7 @@ public final  class naturezageneral_impl extends GXWebComponent
       {
          // A cookie is created first when none exists, because the link below is encrypted with
          // the key taken from it.
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The plain link text is "natureza", the mode, a comma and the id. For id 12 this gives
@@ -1463,7 +1463,7 @@ public final  class naturezageneral_impl extends GXWebComponent
       /* 'DoDelete' Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // Same shape as the update link, with mode "DLT": for id 12, "naturezaDLT,12" plus checksum.
@@ -1679,7 +1679,7 @@ public final  class naturezageneral_impl extends GXWebComponent
          // The output is read as UTF-8 from the context's stream. If the encoding is not
          // supported, a warning is logged and an empty string is returned. The stream is closed in
          // both cases.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         return (httpContext.getOutputStream()).toString("UTF8");
       }
       catch ( UnsupportedEncodingException e )
       {
@@ -1727,7 +1727,7 @@ public final  class naturezageneral_impl extends GXWebComponent
       wbLoad = false ;
       sCompPrefix = (String)getParm(obj,0,7) ;
       sSFPrefix = (String)getParm(obj,1,7) ;
-      sPrefix = (String)(sCompPrefix+sSFPrefix);
+      sPrefix = sCompPrefix+sSFPrefix;
       httpContext.AddComponentObject(sPrefix, "naturezageneral");
       // The first preparation of a non-dynamic instance runs the full initweb. Otherwise only the
       // control names are rebuilt for the possibly new prefix.
@@ -1789,7 +1789,7 @@ public final  class naturezageneral_impl extends GXWebComponent
    {
       sCompPrefix = cmpCtx ;
       sSFPrefix = sPPrefix ;
-      sPrefix = (String)(sCompPrefix+sSFPrefix);
+      sPrefix = sCompPrefix+sSFPrefix;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       initweb( ) ;
@@ -1891,7 +1891,7 @@ public final  class naturezageneral_impl extends GXWebComponent
       while ( idxLst <= Form.getJscriptsrc().getCount( ) )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20191151518097");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
       return  ;
    }

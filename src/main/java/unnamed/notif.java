@@ -163,7 +163,7 @@ public final class notif extends GXProcedure
             {
                mensagem = GXutil.strReplace( mensagem, strParametro, opcional) ;
             }
-            indiceLinha = (int)(indiceLinha+1) ;
+            indiceLinha = indiceLinha+1 ;
          }
          // Placeholders %1 to %9 still left become "não identificada", and the loop stops as soon
          // as no "%" remains at all. This runs only when opcionais is non-empty.

@@ -86,10 +86,10 @@ public final  class numerosparabarras extends GXProcedure
       AV11Digitos = GXutil.trim( AV21Registro.getgxTv_SdtSdt_Registro_Nome()) ;
       AV11Digitos = GXutil.strReplace( AV11Digitos, "-", "") ;
       AV21Registro.setgxTv_SdtSdt_Registro_Ok( true );
-      AV25TamanhoDigitos = (int)(22) ;
-      AV24TamanhoBloco = (int)(11) ;
-      AV19NumeroBlocos = (int)(2) ;
-      AV23TamanhoBarras = (int)(10) ;
+      AV25TamanhoDigitos = 22 ;
+      AV24TamanhoBloco = 11 ;
+      AV19NumeroBlocos = 2 ;
+      AV23TamanhoBarras = 10 ;
       AV22SomaChave = AV10ChaveEmpresa ;
       // The closing tag is derived from the opening one, so "<B>" becomes "</B>".
       AV13FimBarras = GXutil.strReplace( AV15IniBarras, "<", "</") ;

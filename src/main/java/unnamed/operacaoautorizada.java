@@ -112,7 +112,7 @@ public final class operacaoautorizada extends GXProcedure {
 			AV13Comando = GXv_SdtSdt_ComandoVenda2[0];
 			GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
 			GXv_SdtSdt_ComandoVenda2[0] = AV13Comando;
-			new cancelaitem(remoteHandle, context).execute(GXv_SdtSdt_Trn3, (short) AV22ItemId, AV14Control, false, "",
+			new cancelaitem(remoteHandle, context).execute(GXv_SdtSdt_Trn3, AV22ItemId, AV14Control, false, "",
 					(short) 1, GXv_SdtSdt_ComandoVenda2);
 			AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn3[0]);
 			AV13Comando = GXv_SdtSdt_ComandoVenda2[0];
@@ -129,21 +129,21 @@ public final class operacaoautorizada extends GXProcedure {
 					AV14Control.getgxTv_SdtControl_Ecf());
 			AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn3[0]);
 		} else if (GXutil.strcmp(AV8AcaoComando, "95") == 0) {
-			GXv_SdtSdt_Ambiente5[0] = (SdtSdt_Ambiente) AV9Ambiente;
+			GXv_SdtSdt_Ambiente5[0] = AV9Ambiente;
 			new dp_ambiente(remoteHandle, context).execute(AV43Pgmname, GXv_SdtSdt_Ambiente5);
-			AV9Ambiente = (SdtSdt_Ambiente) GXv_SdtSdt_Ambiente5[0];
+			AV9Ambiente = GXv_SdtSdt_Ambiente5[0];
 			// There are two refusals, both leaving Trn_Ok false with the text notif returns: 12856
 			// when cargaemandamento returns true, and 12857 when amb_cargaparticipante equals 1.
 			// Only otherwise is the transaction closed with "F".
 			if (new cargaemandamento(remoteHandle, context).executeUdp(AV9Ambiente)) {
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
 				GXv_char7[0] = "";
-				new notif(remoteHandle, context).execute((int) 12856, "A", AV43Pgmname, "", "", GXv_char7);
+				new notif(remoteHandle, context).execute(12856, "A", AV43Pgmname, "", "", GXv_char7);
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
 			} else if (AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_cargaparticipante() == 1) {
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
 				GXv_char7[0] = "";
-				new notif(remoteHandle, context).execute((int) 12857, "A", AV43Pgmname, "", "", GXv_char7);
+				new notif(remoteHandle, context).execute(12857, "A", AV43Pgmname, "", "", GXv_char7);
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(GXv_char7[0]);
 			} else {
 				GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
@@ -152,14 +152,14 @@ public final class operacaoautorizada extends GXProcedure {
 				// The next load time is ultimacargafim advanced by 1 through dtadd. Acaocomando
 				// records "95" and the back-office error text is cleared.
 				AV14Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Ultimacarga(
-						(java.util.Date) (GXutil.dtadd(AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimacargafim(), 1)));
+						GXutil.dtadd(AV9Ambiente.getgxTv_SdtSdt_Ambiente_Amb_ultimacargafim(), 1));
 				AV14Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Acaocomando("95");
 				AV14Control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Errobackoffice("");
 				// A session cookie holding a fresh key, encrypted with the server key, is set when
 				// none exists. The key decrypted from it then encrypts the link query. A checksum
 				// of length 6 over the plain text is appended before encryption.
 				if (GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0) {
-					gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID",
+					gxcookieaux = httpContext.setCookie("GX_SESSION_ID",
 							Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(),
 							"", 0.0);
 				}
@@ -172,11 +172,11 @@ public final class operacaoautorizada extends GXProcedure {
 						.uriencrypt64(GXEncryptionTmp + Encryption.checksum(GXEncryptionTmp, 6), GXKey);
 			}
 		} else if (GXutil.strcmp(AV8AcaoComando, "94") == 0) {
-			GXv_SdtSdt_Registro9[0] = (SdtSdt_Registro) AV35Registro;
+			GXv_SdtSdt_Registro9[0] = AV35Registro;
 			new salvamiddledobanco(remoteHandle, context).execute(
 					AV14Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Middleidbanco(), "",
 					AV14Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Chavedobanco(), GXv_SdtSdt_Registro9);
-			AV35Registro = (SdtSdt_Registro) GXv_SdtSdt_Registro9[0];
+			AV35Registro = GXv_SdtSdt_Registro9[0];
 			AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(AV35Registro.getgxTv_SdtSdt_Registro_Ok());
 			AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(AV35Registro.getgxTv_SdtSdt_Registro_Erros());
 			if (AV35Registro.getgxTv_SdtSdt_Registro_Ok()) {
@@ -207,7 +207,7 @@ public final class operacaoautorizada extends GXProcedure {
 			GXv_char7[0] = AV23Link;
 			new gravaparticipante(remoteHandle, context).execute(GXv_SdtSdt_Trn3, GXv_SdtSdt_Participante10,
 					AV17Digitacao.getgxTv_SdtSdt_Digitacao_Endereco(), AV14Control, AV10Autorizacoes,
-					(short) AV27NaturezaId, true, AV12ChamadoPor, GXv_char7);
+					AV27NaturezaId, true, AV12ChamadoPor, GXv_char7);
 			AV14Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn3[0]);
 			AV17Digitacao.setgxTv_SdtSdt_Digitacao_Participante(GXv_SdtSdt_Participante10[0]);
 			AV23Link = GXv_char7[0];
@@ -236,7 +236,7 @@ public final class operacaoautorizada extends GXProcedure {
 				while (AV39Vez <= 5) {
 					// In command "93" the AV27NaturezaId argument supplies the horasretroagircarga
 					// value.
-					AV37Retroagir = (short) (AV27NaturezaId);
+					AV37Retroagir = AV27NaturezaId;
 					AV36Amb.Load(1);
 					AV36Amb.setgxTv_SdtAmbiente_Amb_horasretroagircarga(AV37Retroagir);
 					AV36Amb.Save();
@@ -249,7 +249,7 @@ public final class operacaoautorizada extends GXProcedure {
 						break;
 					}
 					Application.rollback(context, remoteHandle, "DEFAULT", "operacaoautorizada");
-					AV38Sleep = (short) (GXutil.sleep((int) (2)));
+					AV38Sleep = (short) (GXutil.sleep(2));
 					AV39Vez = (short) (AV39Vez + 1);
 				}
 				GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
@@ -307,14 +307,14 @@ public final class operacaoautorizada extends GXProcedure {
 			// chamagravatransacao receives the current link and returns the one to use.
 			AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Falha((short) (0));
 			if (GXutil.strcmp(AV8AcaoComando, "05") == 0) {
-				GXv_SdtSdt_ComandoVenda2[0] = (SdtSdt_ComandoVenda) AV13Comando;
+				GXv_SdtSdt_ComandoVenda2[0] = AV13Comando;
 				new loadcomando(remoteHandle, context).execute(GXv_SdtSdt_ComandoVenda2);
-				AV13Comando = (SdtSdt_ComandoVenda) GXv_SdtSdt_ComandoVenda2[0];
+				AV13Comando = GXv_SdtSdt_ComandoVenda2[0];
 				AV34Json = AV13Comando.toJSonString(false);
 			} else if ((GXutil.strcmp(AV8AcaoComando, "21") == 0) || (GXutil.strcmp(AV8AcaoComando, "11") == 0)) {
-				GXv_SdtSdt_Digitacao1[0] = (SdtSdt_Digitacao) AV17Digitacao;
+				GXv_SdtSdt_Digitacao1[0] = AV17Digitacao;
 				new loaddigitacao(remoteHandle, context).execute(GXv_SdtSdt_Digitacao1);
-				AV17Digitacao = (SdtSdt_Digitacao) GXv_SdtSdt_Digitacao1[0];
+				AV17Digitacao = GXv_SdtSdt_Digitacao1[0];
 				AV34Json = AV17Digitacao.toJSonString(false);
 			}
 			GXv_char7[0] = AV23Link;
@@ -327,7 +327,7 @@ public final class operacaoautorizada extends GXProcedure {
 			// transaction data.
 			if (AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 892) {
 				AV21Formula.setgxTv_SdtExt_Formula_Autorizador(
-						(String) (GXutil.strcmp("", AV32UsuarioChave) == 0
+						(GXutil.strcmp("", AV32UsuarioChave) == 0
 								? AV14Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Usuariochave()
 								: AV32UsuarioChave));
 				AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados(AV21Formula.toJSonString(false));
@@ -363,17 +363,17 @@ public final class operacaoautorizada extends GXProcedure {
 					AV44GXV1 = 1;
 					while (AV44GXV1 <= AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef()
 							.getgxTv_SdtSdt_DadosTEF_Digitacao().size()) {
-						AV18DigitacaoTEF = (SdtSdt_DigitacaoTEF) ((SdtSdt_DigitacaoTEF) AV17Digitacao
+						AV18DigitacaoTEF = ((SdtSdt_DigitacaoTEF) AV17Digitacao
 								.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao()
 								.elementAt(-1 + AV44GXV1));
 						AV19DigitacoesTEF.add(AV18DigitacaoTEF, 0);
-						AV44GXV1 = (int) (AV44GXV1 + 1);
+						AV44GXV1 = AV44GXV1 + 1;
 					}
 					// Bandeira and Tipotrnoriginal are saved for the same reason. This happens
 					// only for type 300, and they are restored only for that type.
 					if (AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 300) {
 						AV11Bandeira = AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Bandeira();
-						AV31TipoTrnOriginal = (short) (AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef()
+						AV31TipoTrnOriginal = (AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef()
 								.getgxTv_SdtSdt_DadosTEF_Tipotrnoriginal());
 					}
 					GXv_SdtSdt_Trn3[0] = AV14Control.getgxTv_SdtControl_Trn();
@@ -388,7 +388,7 @@ public final class operacaoautorizada extends GXProcedure {
 						GXv_SdtControl12[0] = AV14Control;
 						GXv_SdtSdt_DadosTEF16[0] = AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef();
 						new sitef_inicializa(remoteHandle, context).execute(GXv_SdtControl12, AV26ModalidadeTEF,
-								(java.math.BigDecimal) (DecimalUtil.ZERO),
+								DecimalUtil.ZERO,
 								AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Data(), AV30TEF_Id, true,
 								GXv_SdtSdt_DadosTEF16);
 						AV14Control = GXv_SdtControl12[0];
@@ -398,16 +398,16 @@ public final class operacaoautorizada extends GXProcedure {
 						AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao().clear();
 						AV45GXV2 = 1;
 						while (AV45GXV2 <= AV19DigitacoesTEF.size()) {
-							AV18DigitacaoTEF = (SdtSdt_DigitacaoTEF) ((SdtSdt_DigitacaoTEF) AV19DigitacoesTEF
+							AV18DigitacaoTEF = ((SdtSdt_DigitacaoTEF) AV19DigitacoesTEF
 									.elementAt(-1 + AV45GXV2));
 							AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef().getgxTv_SdtSdt_DadosTEF_Digitacao()
 									.add(AV18DigitacaoTEF, 0);
-							AV45GXV2 = (int) (AV45GXV2 + 1);
+							AV45GXV2 = AV45GXV2 + 1;
 						}
 						if (AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 300) {
 							AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef().setgxTv_SdtSdt_DadosTEF_Bandeira(AV11Bandeira);
 							AV17Digitacao.getgxTv_SdtSdt_Digitacao_Tef()
-									.setgxTv_SdtSdt_DadosTEF_Tipotrnoriginal((short) (AV31TipoTrnOriginal));
+									.setgxTv_SdtSdt_DadosTEF_Tipotrnoriginal(AV31TipoTrnOriginal);
 						}
 						// After the restore, one more entry (Campotef 500, label "Supervisor")
 						// carries the supervisor name as both code and text. The whole Digitacao
@@ -468,7 +468,7 @@ public final class operacaoautorizada extends GXProcedure {
 		AV13Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
 		AV9Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
 		GXv_SdtSdt_Ambiente5 = new SdtSdt_Ambiente[1];
-		AV15DataVazia = GXutil.resetTime((java.util.Date) GXutil.nullDate());
+		AV15DataVazia = GXutil.resetTime(GXutil.nullDate());
 		GXKey = "";
 		GXEncryptionTmp = "";
 		AV35Registro = new SdtSdt_Registro(remoteHandle, context);

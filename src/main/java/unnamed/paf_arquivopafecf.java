@@ -65,7 +65,7 @@ public final class paf_arquivopafecf extends GXProcedure
       aP4[0] = versaoAtual;
       // Fills versaoAtual, which is read later for the application version field.
       new versao(remoteHandle, context).execute( "", "", aP4) ;
-      versaoAtual = (SdtSdt_Versao)(aP4[0]);
+      versaoAtual = aP4[0];
       extArquivo = new SdtExt_ArquivoPAFECF(remoteHandle, context);
       extArquivo.setgxTv_SdtExt_ArquivoPAFECF_Caminhocompletoarquivo( caminhoCompletoArquivo );
       extArquivo.setgxTv_SdtExt_ArquivoPAFECF_Laudopaf( "AAA123456" );

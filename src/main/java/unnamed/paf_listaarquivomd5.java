@@ -65,8 +65,8 @@ public final class paf_listaarquivomd5 extends GXProcedure
       // Trn and txt go through holders because letxt may replace them. Both are reassigned right
       // after.
       new letxt(remoteHandle, context).execute( trnHolder, txtHolder, (short)(2)) ;
-      trn = (SdtSdt_Trn)(trnHolder[0]);
-      txt = (SdtSdt_Trn)(txtHolder[0]);
+      trn = trnHolder[0];
+      txt = txtHolder[0];
       // The read's Ok and Erros become the result. The lines are parsed only when the read
       // succeeded.
       trn.setgxTv_SdtSdt_Trn_Ok( txt.getgxTv_SdtSdt_Trn_Ok() );
@@ -74,7 +74,7 @@ public final class paf_listaarquivomd5 extends GXProcedure
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          linhas.fromxml(txt.getgxTv_SdtSdt_Trn_Dados(), "");
-         Gx_i = (int)(1) ;
+         Gx_i = 1 ;
          // Gx_i is 1-based; elementAt needs 0-based, hence the -1.
          while ( Gx_i <= linhas.size() )
          {
@@ -95,7 +95,7 @@ public final class paf_listaarquivomd5 extends GXProcedure
                   identificacao.setgxTv_SdtSdt_PAF_Identificacao_Md5principalexecutavel( lista.getgxTv_SdtSdt_PAF_Identificacao_ListaArquivo_Md5() );
                }
             }
-            Gx_i = (int)(Gx_i+1) ;
+            Gx_i = Gx_i+1 ;
          }
       }
       aP10[0] = trn.getgxTv_SdtSdt_Trn_Log();

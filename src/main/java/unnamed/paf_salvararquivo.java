@@ -42,7 +42,7 @@ public final class paf_salvararquivo extends GXProcedure
    {
       // The decoded blob is a path string, used as the copy source.
       blob = GXutil.blobFromBase64( registro.getgxTv_SdtSdt_Registro_Dados() );
-      file.setSource( (String)blob );
+      file.setSource( blob );
       file.copy( arquivo );
       // An error code of 0 is the only case treated as a successful copy.
       if ( file.getErrCode() == 0 )

@@ -136,7 +136,7 @@ public final  class paginaderetorno extends GXProcedure
                AV19Link = formatLink("wp_cupomfiscal") ;
             }
          }
-         else if ( ( ! GXutil.dateCompare(GXutil.nullDate(), AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha()) ) && ( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha().before( GXutil.dtadd(gxDate,(int)(518400)) ) ) && ( GXutil.strcmp(AV20Objeto, "TROCASENHA") == 0 ) )
+         else if ( ( ! GXutil.dateCompare(GXutil.nullDate(), AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha()) ) && ( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha().before( GXutil.dtadd(gxDate,518400) ) ) && ( GXutil.strcmp(AV20Objeto, "TROCASENHA") == 0 ) )
          {
             AV21Opcao = "E" ;
             AV19Link = formatLink("wp_abertura") + "?" + GXutil.URLEncode(GXutil.rtrim(AV11Control.getgxTv_SdtControl_Tipo())) ;
@@ -187,7 +187,7 @@ public final  class paginaderetorno extends GXProcedure
                         AV16FinId = AV14Financeiro.getgxTv_SdtSdt_Financeiro_Id() ;
                         break;
                      }
-                     AV7GXV1 = (int)(AV7GXV1+1) ;
+                     AV7GXV1 = AV7GXV1+1 ;
                   }
                }
             }
@@ -232,7 +232,7 @@ public final  class paginaderetorno extends GXProcedure
                // key to read.
                if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
                {
-                  cookieAux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+                  cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
                }
                sessionKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
                // Parameters for wp_mensagem: the error text, "1" (str(1, 9, 0) left-trimmed), an

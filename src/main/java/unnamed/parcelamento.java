@@ -73,7 +73,7 @@ public final  class parcelamento extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV8Condicao = (SdtSdt_Condicao)(AV37CondicaoIn.Clone());
+		AV8Condicao = AV37CondicaoIn.Clone();
 		AV24TipoTrn = AV39Trn.getgxTv_SdtSdt_Trn_Tipo() ;
 		AV41ValorComST = AV39Trn.getgxTv_SdtSdt_Trn_Valor().add(AV39Trn.getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Valorst()) ;
 		if ( (AV39Trn.getgxTv_SdtSdt_Trn_Tipo()!=2) )
@@ -116,7 +116,7 @@ public final  class parcelamento extends GXProcedure
 		else
 		{
 			// A count of 0 or less is treated as a single installment.
-			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Qtdparcelas( (short)(((AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas()<=0) ? 1 : AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas())) );
+			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Qtdparcelas( ((AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas()<=0) ? 1 : AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas()) );
 			// An empty first date is derived from the fiscal date, with the time reset. An ideal
 			// of 30 adds one calendar month. Any other value adds that many days, converted to
 			// seconds for dtadd, so 45 days gives 3,888,000 s.
@@ -190,7 +190,7 @@ public final  class parcelamento extends GXProcedure
 		else
 		{
 			new trace(remoteHandle, context).execute( "", AV36GeraTrace,  AV44Pgmname, "Condição otherwise",  "&SalvaParcelamento ***INICIO*** ") ;
-			AV20SalvaCondicao = (SdtSdt_Condicao)(AV8Condicao.Clone());
+			AV20SalvaCondicao = AV8Condicao.Clone();
 			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Valorinformado( DecimalUtil.ZERO );
 			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Entradasantecipadas( DecimalUtil.ZERO );
 			AV20SalvaCondicao.setgxTv_SdtSdt_Condicao_Abatendo( DecimalUtil.ZERO );
@@ -441,7 +441,7 @@ public final  class parcelamento extends GXProcedure
 		// run (Trnid 0) never calls maximaparcela.
 		if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Verificaparcelamaxima()) && ( AV8Condicao.getgxTv_SdtSdt_Condicao_Trnid() != 0 ) && ( AV8Condicao.getgxTv_SdtSdt_Condicao_Docid() != 0 ) )
 		{
-			AV19QtdParcelas = (short)(AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas()) ;
+			AV19QtdParcelas = AV8Condicao.getgxTv_SdtSdt_Condicao_Qtdparcelas() ;
 			tempDecimalArray[0] = DecimalUtil.ZERO;
 			new maximaparcela(remoteHandle, context).execute( AV8Condicao.getgxTv_SdtSdt_Condicao_Trnid(), AV8Condicao.getgxTv_SdtSdt_Condicao_Docid(), AV26ValorMovto, (byte)(AV19QtdParcelas), AV24TipoTrn, tempDecimalArray );
 			AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valormaximo( tempDecimalArray[0] );
@@ -545,7 +545,7 @@ public final  class parcelamento extends GXProcedure
 				// snapshot. This assignment replaces the baseline plan stored in
 				// AV21SalvaParcelamento by the recursive call. Any later read of
 				// AV21SalvaParcelamento in privateExecute sees this snapshot instead.
-				AV21SalvaParcelamento = (SdtSdt_Parcelamento)(AV16Parcelamento.Clone());
+				AV21SalvaParcelamento = AV16Parcelamento.Clone();
 				if ( (AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Jurostotalvenda()) )
 				{
 					S121 ();
@@ -583,7 +583,7 @@ public final  class parcelamento extends GXProcedure
 				}
 				// Discards the trial split and keeps only the derived total. S131 runs again later
 				// on the real values.
-				AV16Parcelamento = (SdtSdt_Parcelamento)(AV21SalvaParcelamento.Clone());
+				AV16Parcelamento = AV21SalvaParcelamento.Clone();
 				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV29ValorProporcional, (short)(2), tempDecimalArray );
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( tempDecimalArray[0] );

@@ -103,7 +103,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
             A511RecTel_Id = GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "A511RecTel_Id", GXutil.ltrim( GXutil.str( A511RecTel_Id, 10, 0)));
             setjustcreated();
-            componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A511RecTel_Id)});
+            componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A511RecTel_Id)});
             componentstart();
             httpContext.ajax_rspStartCmp(sPrefix);
             componentdraw();
@@ -357,7 +357,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
          GxWebStd.gx_single_line_edit( httpContext, edtRecTel_Telefone_Internalname, A2479RecTel_Telefone, GXutil.rtrim( localUtil.format( A2479RecTel_Telefone, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtRecTel_Telefone_Jsonclick, 0, "Attribute", "", "", "", edtRecTel_Telefone_Visible, 0, 0, "text", "", 10, "chr", 1, "row", (short)(10), (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Telefone", "left", "HLP_RecargaTelefonesGeneral.htm");
          httpContext.writeText( "<div id=\""+edtTrn_Inicio_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
          GxWebStd.gx_single_line_edit( httpContext, edtTrn_Inicio_Internalname, localUtil.format(A146Trn_Inicio, "99/99/9999 99:99:99"), localUtil.format( A146Trn_Inicio, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtTrn_Inicio_Jsonclick, 0, "Attribute", "", "", "", edtTrn_Inicio_Visible, 0, 0, "text", "", 19, "chr", 1, "row", (short)(19), (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_RecargaTelefonesGeneral.htm");
-         GxWebStd.gx_bitmap( httpContext, edtTrn_Inicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (short)(0), (byte)(1), 0, "", (byte)(0), "", (int)(0), 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_RecargaTelefonesGeneral.htm");
+         GxWebStd.gx_bitmap( httpContext, edtTrn_Inicio_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (byte)(0), (byte)(0), "Date selector", "Date selector", (short)(0), (byte)(1), 0, "", (byte)(0), "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_RecargaTelefonesGeneral.htm");
          httpContext.writeTextNL( "</div>") ;
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbTrn_Situacao, cmbTrn_Situacao.getInternalname(), GXutil.rtrim( A153Trn_Situacao), (byte)(1), cmbTrn_Situacao.getJsonclick(), (byte)(0), "'"+sPrefix+"',false,''", "svchar", "", cmbTrn_Situacao.getVisible(), 0, (byte)(1), (short)(0), 0, "em", (byte)(0), "", "", "Attribute", "", "", "", true, "HLP_RecargaTelefonesGeneral.htm");
          cmbTrn_Situacao.setValue( GXutil.rtrim( A153Trn_Situacao) );
@@ -945,7 +945,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
          // the server key. This lets the redirect link below be encrypted.
          if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          // The notauthorized link carries the program name plus a six-character checksum,
@@ -971,7 +971,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
       /* Load Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The transaction link passes the transaction id and an empty second parameter, followed by
@@ -1011,7 +1011,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
       /* 'DoUpdate' Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // Update and delete redirect to the same program and differ only in the mode string, "UPD"
@@ -1027,7 +1027,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
       /* 'DoDelete' Routine */
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 ) )
       {
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       GXEncryptionTmp = "recargatelefones" + GXutil.URLEncode(GXutil.rtrim("DLT"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str( A511RecTel_Id, 10, 0)));
@@ -1151,7 +1151,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
          // The output stream is assumed to be a ByteArrayOutputStream and is decoded as UTF-8. If
          // that encoding is unsupported, a warning is logged and an empty string is returned. The
          // stream is closed in every case.
-         scsfinal = ((ByteArrayOutputStream)(httpContext.getOutputStream())).toString("UTF8") ;
+         scsfinal = (httpContext.getOutputStream()).toString("UTF8") ;
       }catch ( UnsupportedEncodingException e ){
          Application.printWarning(e.getMessage(), e);
       }
@@ -1181,7 +1181,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
    {
       // The full prefix is the context prefix followed by the parent prefix. Every control and
       // hidden-field name is derived from it.
-      sPrefix = (String)(cmpCtx+sPPrefix) ;
+      sPrefix = cmpCtx+sPPrefix ;
       paBF2( ) ;
       wcparametersget( ) ;
    }
@@ -1191,7 +1191,7 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
       wbLoad = false ;
       sCompPrefix = (String)getParm(obj,0,7) ;
       sSFPrefix = (String)getParm(obj,1,7) ;
-      sPrefix = (String)(sCompPrefix+sSFPrefix) ;
+      sPrefix = sCompPrefix+sSFPrefix ;
       httpContext.AddComponentObject(sPrefix,"recargatelefonesgeneral");
       // initweb runs only for the first, non-dynamic creation. The dyncomponent path has already
       // run initweb before calling here.
@@ -1251,9 +1251,9 @@ public final  class recargatelefonesgeneral_impl extends GXWebComponent
                                  String sPPrefix ,
                                  String sCompEvt )
    {
-      sCompPrefix = (String)(cmpCtx) ;
-      sSFPrefix = (String)(sPPrefix) ;
-      sPrefix = (String)(sCompPrefix+sSFPrefix) ;
+      sCompPrefix = cmpCtx ;
+      sSFPrefix = sPPrefix ;
+      sPrefix = sCompPrefix+sSFPrefix ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       initweb( ) ;

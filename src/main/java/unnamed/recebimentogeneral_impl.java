@@ -73,7 +73,7 @@ public final  class recebimentogeneral_impl extends GXWebComponent
                // Marked as just created, so strup220 and evt222 ignore posted values. The id then
                // comes from the argument array in componentprepare.
                setjustcreated();
-               componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,new Long(A100Rec_Id)});
+               componentprepare(new Object[] {sCompPrefix,sSFPrefix,new Long(A100Rec_Id)});
                componentstart();
                // The component's markup is wrapped in the ajax component start and end markers, so
                // only componentdraw output falls between them.
@@ -706,7 +706,7 @@ public final  class recebimentogeneral_impl extends GXWebComponent
       try {
          // "UTF8" is a standard Java charset alias, so the catch returns an empty string only as a
          // formality.
-         return ((ByteArrayOutputStream)httpContext.getOutputStream()).toString("UTF8");
+         return (httpContext.getOutputStream()).toString("UTF8");
       }
       catch (UnsupportedEncodingException e ) {
          Application.printWarning(e.getMessage(), e);
@@ -1767,7 +1767,7 @@ public final  class recebimentogeneral_impl extends GXWebComponent
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
             }
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
@@ -1803,7 +1803,7 @@ public final  class recebimentogeneral_impl extends GXWebComponent
       {
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;

@@ -98,7 +98,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
         // Marking the instance as just created before componentprepare makes it take the id from
         // the parameters. Otherwise it would try to restore it from posted hidden fields.
         setjustcreated();
-        componentprepare(new Object[] {(String)sCompPrefix,(String)sSFPrefix,(long)A501RecTer_Id});
+        componentprepare(new Object[] {sCompPrefix,sSFPrefix,A501RecTer_Id});
         componentstart();
         httpContext.ajax_rspStartCmp(sPrefix);
         componentdraw();
@@ -1015,7 +1015,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
       // encrypted link below could not be decrypted on the next request.
       if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID") ) == 0 ) )
       {
-        gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+        gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV14Pgmname));
@@ -1043,7 +1043,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     /* Load Routine */
     if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID") ) == 0 ) )
     {
-      gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+      gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
     }
     GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
     // The view link has the transaction id and an empty second parameter. Example: Trn_Id 1500
@@ -1076,7 +1076,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     /* 'DoUpdate' Routine */
     if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID") ) == 0 ) )
     {
-      gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+      gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
     }
     GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
     GXEncryptionTmp = "recebimentoterceiro"+GXutil.URLEncode(GXutil.rtrim("UPD"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(A501RecTer_Id, 10, 0)));
@@ -1093,7 +1093,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     /* 'DoDelete' Routine */
     if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID") ) == 0 ) )
     {
-      gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+      gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
     }
     GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
     GXEncryptionTmp = "recebimentoterceiro"+GXutil.URLEncode(GXutil.rtrim("DLT"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(A501RecTer_Id, 10, 0)));
@@ -1313,7 +1313,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     {
        // In wrapped mode the output buffer is an in-memory byte stream, which is read as UTF-8. If
        // that encoding is unsupported, the warning is logged and an empty string is returned.
-       return ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+       return (httpContext.getOutputStream()).toString("UTF8");
     }
     catch (  java.io.UnsupportedEncodingException e )
     {
@@ -1339,7 +1339,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     {
       return  ;
     }
-    sCtrlA501RecTer_Id = (java.lang.String)((java.lang.String) getParm(obj,0,7)) ;
+    sCtrlA501RecTer_Id = (java.lang.String) getParm(obj,0,7) ;
   }
 
   public void componentrestorestate( java.lang.String sCompPrefix ,
@@ -1360,8 +1360,8 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
   public void componentprepare( Object[] obj )
   {
     wbLoad = false ;
-    sCompPrefix = (java.lang.String)((java.lang.String) getParm(obj,0,7)) ;
-    sSFPrefix = (java.lang.String)((java.lang.String) getParm(obj,1,7)) ;
+    sCompPrefix = (java.lang.String) getParm(obj,0,7) ;
+    sSFPrefix = (java.lang.String) getParm(obj,1,7) ;
     sPrefix = sCompPrefix + sSFPrefix ;
     httpContext.AddComponentObject(sPrefix, "recebimentoterceirogeneral");
     // Full initialization runs only for an instance that has not started and is not a dynamic
@@ -1527,7 +1527,7 @@ public final  class recebimentoterceirogeneral_impl extends GXWebComponent
     while ( idxLst <= Form.getJscriptsrc().getCount() )
     {
       httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"2019111311472995");
-      idxLst = (int)(idxLst+1) ;
+      idxLst = idxLst+1 ;
     }
   }
 

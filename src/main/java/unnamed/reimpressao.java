@@ -194,7 +194,7 @@ public final  class reimpressao extends GXProcedure
 					// key. This ensures the decrypt on the next line has a key.
 					if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
 					{
-						gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)));
+						gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0));
 					}
 					GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( ));
 					// The parameters are value, number, name and mails, each URL-encoded and

@@ -1672,7 +1672,7 @@ public final  class resgatadav extends GXProcedure
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Portadorparcelasid(AV84Plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid());
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Dataprimeira(AV38DAV.getgxTv_SdtSdt_DAV_Dataprimeira());
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Observacao(AV152ObsFinanceiro);
-				AV17Caixa.setgxTv_SdtSdt_Financeiro_Intervalo((short) AV84Plano.getgxTv_SdtSdt_Plano_Pla_intervaloparcelas());
+				AV17Caixa.setgxTv_SdtSdt_Financeiro_Intervalo(AV84Plano.getgxTv_SdtSdt_Plano_Pla_intervaloparcelas());
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Valorprimeira(AV38DAV.getgxTv_SdtSdt_DAV_Valorprimeira());
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Qtdparcelas(AV90QtdParcelas);
 				AV17Caixa.setgxTv_SdtSdt_Financeiro_Valorparcelas(AV38DAV.getgxTv_SdtSdt_DAV_Valorparcelas());
@@ -1995,7 +1995,7 @@ public final  class resgatadav extends GXProcedure
 			// parameters with a 6-character checksum.
 			if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
 			{
-				gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
+				gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
 			}
 			GXKey = Encryption.decrypt64(httpContext.getCookie("GX_SESSION_ID"), context.getServerKey());
 			GXEncryptionTmp = "wp_detalhespagamento" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV71Meio.getgxTv_SdtSdt_Meio_Mei_id(), 4, 0))) + "," + GXutil.URLEncode(DecimalUtil.decToString(AV42DescontoComDinheiro));
@@ -2005,7 +2005,7 @@ public final  class resgatadav extends GXProcedure
 		{
 			if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
 			{
-				gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
+				gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
 			}
 			GXKey = Encryption.decrypt64(httpContext.getCookie("GX_SESSION_ID"), context.getServerKey());
 			GXEncryptionTmp = "wp_caixa" + GXutil.URLEncode(GXutil.rtrim("Q"));
@@ -2013,7 +2013,7 @@ public final  class resgatadav extends GXProcedure
 			AV35Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(AV69LinkDestino, 0);
 			if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
 			{
-				gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
+				gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
 			}
 			GXKey = Encryption.decrypt64(httpContext.getCookie("GX_SESSION_ID"), context.getServerKey());
 			GXEncryptionTmp = "wp_selecionaplano" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(AV45DinheiroId, 4, 0))) + "," + GXutil.URLEncode(GXutil.rtrim(AV152ObsFinanceiro));
@@ -2063,7 +2063,7 @@ public final  class resgatadav extends GXProcedure
 			AV35Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Itenspendentes(AV67ItensPendentes);
 			if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
 			{
-				gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
+				gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64(Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0);
 			}
 			GXKey = Encryption.decrypt64(httpContext.getCookie("GX_SESSION_ID"), context.getServerKey());
 			GXEncryptionTmp = "wp_itenspendentes" + GXutil.URLEncode(GXutil.rtrim(AV69LinkDestino));
@@ -2121,7 +2121,7 @@ public final  class resgatadav extends GXProcedure
             if ( AV54Financeiros.size() == 1 )
             {
                // Index -1+1 is 0, the single element.
-               AV53Financeiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)AV54Financeiros.elementAt(-1+1));
+               AV53Financeiro = (SdtSdt_Financeiro)AV54Financeiros.elementAt(-1+1);
                AV103TipoMeio = AV53Financeiro.getgxTv_SdtSdt_Financeiro_Meiotipo() ;
                AV102TamanhoAutorizacao = AV53Financeiro.getgxTv_SdtSdt_Financeiro_Tamanhoautorizacao() ;
                AV43DescontoPromocao = AV53Financeiro.getgxTv_SdtSdt_Financeiro_Descontopromocao() ;
@@ -2426,7 +2426,7 @@ public final  class resgatadav extends GXProcedure
                AV118ValorDoMaiorItem = AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valoritem() ;
                AV64ItemDeMaiorValor = AV65ItemId ;
             }
-            AV170GXV14 = (int)(AV170GXV14+1) ;
+            AV170GXV14 = AV170GXV14+1 ;
          }
          // A total of item freight is only checked when at least one item carries freight. A zero
          // total means freight is prorated below instead.
@@ -2481,7 +2481,7 @@ public final  class resgatadav extends GXProcedure
                   AV124ValorSeguroRateado = AV124ValorSeguroRateado.add(AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorseguro()) ;
                }
             }
-            AV171GXV15 = (int)(AV171GXV15+1) ;
+            AV171GXV15 = AV171GXV15+1 ;
          }
          // For partial operations the shares are left unadjusted, so their sum may differ from the
          // document value.
@@ -2574,7 +2574,7 @@ public final  class resgatadav extends GXProcedure
               AV87ProId = AV62Item.getgxTv_SdtSdt_TmpDocumentoItem_Proid() ;
               break;
            }
-           AV173GXV17 = (int)(AV173GXV17+1) ;
+           AV173GXV17 = AV173GXV17+1 ;
         }
         GXv_int6[0] = 0;
         new idadicional(remoteHandle, context).execute( AV9Adicional.getgxTv_SdtSdt_Contrato_Ctt_adicionalchave() , GXv_int6);
@@ -2721,7 +2721,7 @@ public final  class resgatadav extends GXProcedure
         {
            return;
         }
-        AV172GXV16 = (int)(AV172GXV16+1) ;
+        AV172GXV16 = AV172GXV16+1 ;
      }
   }
  

@@ -776,8 +776,8 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
       obj125.setgxTv_SdtResgateDAV_Resdav_transacaoid_Z( Z3400ResDAV_TransacaoId );
       obj125.setgxTv_SdtResgateDAV_Resdav_numero_Z( Z3401ResDAV_Numero );
       obj125.setgxTv_SdtResgateDAV_Resdav_assinatura_Z( Z3397ResDAV_Assinatura );
-      obj125.setgxTv_SdtResgateDAV_Resdav_david_N( (byte)((byte)((n3390ResDAV_DAVId)?1:0)) );
-      obj125.setgxTv_SdtResgateDAV_Resdav_serie_N( (byte)((byte)((n3402RESDAV_Serie)?1:0)) );
+      obj125.setgxTv_SdtResgateDAV_Resdav_david_N( (byte)((n3390ResDAV_DAVId)?1:0) );
+      obj125.setgxTv_SdtResgateDAV_Resdav_serie_N( (byte)((n3402RESDAV_Serie)?1:0) );
       obj125.setgxTv_SdtResgateDAV_Mode( Gx_mode );
    }
 

@@ -129,7 +129,7 @@ public final  class retiradadosdedav extends GXProcedure
                         if (true) break;
                      }
                   }
-                  AV20GXV1 = (int)(AV20GXV1+1);
+                  AV20GXV1 = AV20GXV1+1;
                }
             }
             if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )

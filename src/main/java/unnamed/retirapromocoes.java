@@ -83,7 +83,7 @@ public final  class retirapromocoes extends GXProcedure
                if (true) break;
             }
          }
-         AV17GXV1 = (int)(AV17GXV1+1);
+         AV17GXV1 = AV17GXV1+1;
       }
       if ( AV12Trn.getgxTv_SdtSdt_Trn_Ok() )
       {

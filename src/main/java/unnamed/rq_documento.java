@@ -279,7 +279,7 @@ public final  class rq_documento extends GXProcedure
          AV86GXV1 = 1 ;
          while ( AV86GXV1 <= AV30Documentos.size() )
          {
-            AV29Documento = (SdtSdt_TmpDocumento)((SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+AV86GXV1));
+            AV29Documento = (SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+AV86GXV1);
             AV65Tmp = new SdtTmp_Documento(remoteHandle, context);
             AV65Tmp.setgxTv_SdtTmp_Documento_Tmptrn_id( AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Id() );
             AV65Tmp.setgxTv_SdtTmp_Documento_Tmpdoc_filchave( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_filchave() );
@@ -326,7 +326,7 @@ public final  class rq_documento extends GXProcedure
             {
                if (true) break;
             }
-            AV86GXV1 = (int)(AV86GXV1+1);
+            AV86GXV1 = AV86GXV1+1;
          }
       }
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() )
@@ -422,7 +422,7 @@ public final  class rq_documento extends GXProcedure
                   AV87GXV2 = 1 ;
                   while ( AV87GXV2 <= AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().size() )
                   {
-                     AV39Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV87GXV2));
+                     AV39Item = (SdtSdt_TmpDocumentoItem)AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+AV87GXV2);
                      // Only the first item whose external number equals the lot data gets quantity
                      // 1.
                      if ( GXutil.strcmp(AV39Item.getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno(), AV42Lote.getgxTv_SdtSdt_Registro_Dados()) == 0 )
@@ -431,7 +431,7 @@ public final  class rq_documento extends GXProcedure
                         AV39Item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao( "1" );
                         if (true) break;
                      }
-                     AV87GXV2 = (int)(AV87GXV2+1);
+                     AV87GXV2 = AV87GXV2+1;
                   }
                }
             }
@@ -575,11 +575,11 @@ public final  class rq_documento extends GXProcedure
                AV88GXV3 = 1 ;
                while ( AV88GXV3 <= AV52IDsOrigens.getgxTv_SdtSdt_FinalizaDAV_Davs().size() )
                {
-                  AV74IdDAV = (SdtSdt_IdDAV)((SdtSdt_IdDAV)AV52IDsOrigens.getgxTv_SdtSdt_FinalizaDAV_Davs().elementAt(-1+AV88GXV3));
+                  AV74IdDAV = (SdtSdt_IdDAV)AV52IDsOrigens.getgxTv_SdtSdt_FinalizaDAV_Davs().elementAt(-1+AV88GXV3);
                   AV89GXV4 = 1 ;
                   while ( AV89GXV4 <= AV30Documentos.size() )
                   {
-                     AV29Documento = (SdtSdt_TmpDocumento)((SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+AV89GXV4));
+                     AV29Documento = (SdtSdt_TmpDocumento)AV30Documentos.elementAt(-1+AV89GXV4);
                      if ( AV74IdDAV.getgxTv_SdtSdt_IdDAV_Id() == AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmptrn_id() )
                      {
                         if ( GXutil.strcmp(AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao(), "P") != 0 )
@@ -588,9 +588,9 @@ public final  class rq_documento extends GXProcedure
                         }
                         AV29Documento.setgxTv_SdtSdt_TmpDocumento_Tmpdoc_situacao( "P" );
                      }
-                     AV89GXV4 = (int)(AV89GXV4+1);
+                     AV89GXV4 = AV89GXV4+1;
                   }
-                  AV88GXV3 = (int)(AV88GXV3+1);
+                  AV88GXV3 = AV88GXV3+1;
                }
             }
          }

@@ -76,7 +76,7 @@ public final  class rq_documentoitem extends GXProcedure
       abriuTransacao = false;
       // Computed before a transaction is opened below. A transaction opened by this call therefore
       // still counts as empty, which skips the already-included-items checks for it.
-      documentoVazio = (boolean)((0==trn.getgxTv_SdtSdt_Trn_Id())||(0==trn.getgxTv_SdtSdt_Trn_Itens()));
+      documentoVazio = (0==trn.getgxTv_SdtSdt_Trn_Id())||(0==trn.getgxTv_SdtSdt_Trn_Itens());
       origemJaUtilizada = false;
       tmpDocId = dados.getgxTv_SdtSdt_DigitaDocumento_Docid() ;
       qtdDecimais = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade() ;
@@ -129,7 +129,7 @@ public final  class rq_documentoitem extends GXProcedure
             if ( ( ( operacao == 533 ) || ( operacao == 508 ) || ( operacao == 509 ) ) )
             {
                dados.setgxTv_SdtSdt_DigitaDocumento_Tipopedido( "2" );
-               tipoPedido = (String)(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()==2 ? "2" : "3") ;
+               tipoPedido = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()==2 ? "2" : "3" ;
                operacao = (short)(510) ;
                serie = "";
                if ( trn.getgxTv_SdtSdt_Trn_Tipo() == 802 )
@@ -180,7 +180,7 @@ public final  class rq_documentoitem extends GXProcedure
       // davEmPos is true for any channel above 1. It is also true when the document's branch is
       // this terminal's branch, the type is a sale or 802, and the DAV source is 9 or 2. When
       // true, the unlock and both lock calls below are skipped.
-      davEmPos = (boolean)(channelId>1) ;
+      davEmPos = channelId>1 ;
       if ( ( GXutil.strcmp(filial, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave()) == 0 ) && ( ( trn.getgxTv_SdtSdt_Trn_Tipo() == 802 ) || new transacaoehvenda(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo(), false) ) && ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) || ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) ) )
       {
          davEmPos = true;
@@ -236,7 +236,7 @@ public final  class rq_documentoitem extends GXProcedure
       if ( trn.getgxTv_SdtSdt_Trn_Ok() && ! ignoraBloqueioDeDav && ! davEmPos )
       {
          parenteses = (short)(GXutil.strSearch( obsBloqueio, "(", 1)) ;
-         obsBloqueio = (String)(0==parenteses ? obsBloqueio : GXutil.substring( obsBloqueio, 1, parenteses-1)) ;
+         obsBloqueio = 0==parenteses ? obsBloqueio : GXutil.substring( obsBloqueio, 1, parenteses-1) ;
          trnHolder[0] = trn;
          booleanHolder[0] = autorizavel;
          bloIdHolder[0] = bloId;
@@ -253,7 +253,7 @@ public final  class rq_documentoitem extends GXProcedure
          // sets status 98.
          new dp_itens(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, chave, (short)(0), (byte)(9), false, collectionHolder) ;
          itensJaInclusos = collectionHolder[0];
-         origemJaUtilizada = (boolean)(0!=itensJaInclusos.size()) ;
+         origemJaUtilizada = 0!=itensJaInclusos.size() ;
       }
       // The second lock call, with mode 3, runs only when the first call left Ok set and the
       // origin has not been used yet.
@@ -317,7 +317,7 @@ public final  class rq_documentoitem extends GXProcedure
                trn.setgxTv_SdtSdt_Trn_Erros( conteudo.getgxTv_SdtSdt_ConteudoWS_Erros() );
                // Ok is derived only from the error text being empty. Any non-empty Erros from the
                // web service fails the whole request.
-               trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(GXutil.strcmp("", conteudo.getgxTv_SdtSdt_ConteudoWS_Erros())==0) );
+               trn.setgxTv_SdtSdt_Trn_Ok( GXutil.strcmp("", conteudo.getgxTv_SdtSdt_ConteudoWS_Erros())==0 );
             }
          }
          else if ( ( control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 2 ) && buscaDAVs )
@@ -328,7 +328,7 @@ public final  class rq_documentoitem extends GXProcedure
             conteudo = conteudoHolder[0];
             dados.setgxTv_SdtSdt_DigitaDocumento_Itens( conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Itens() );
             trn.setgxTv_SdtSdt_Trn_Erros( conteudo.getgxTv_SdtSdt_ConteudoWS_Erros() );
-            trn.setgxTv_SdtSdt_Trn_Ok( (boolean)(GXutil.strcmp("", conteudo.getgxTv_SdtSdt_ConteudoWS_Erros())==0) );
+            trn.setgxTv_SdtSdt_Trn_Ok( GXutil.strcmp("", conteudo.getgxTv_SdtSdt_ConteudoWS_Erros())==0 );
          }
          else
          {
@@ -387,7 +387,7 @@ public final  class rq_documentoitem extends GXProcedure
                         dados.getgxTv_SdtSdt_DigitaDocumento_Itens().add(item, 0);
                         break;
                      }
-                     index1 = (int)(index1+1) ;
+                     index1 = index1+1 ;
                   }
                }
                else
@@ -416,12 +416,12 @@ public final  class rq_documentoitem extends GXProcedure
             // Each present part is prefixed with "| ", and empty parts are left out. The number
             // uses the mask ZZZ,ZZZ,ZZ9, so 1234567 shows with group separators and no leading
             // zeros. For example, branch "01" with number 42 gives "| Filial: 01| Número: 42".
-            dados.setgxTv_SdtSdt_DigitaDocumento_Identificacao( (String)((GXutil.strcmp("", filial)==0 ? "" : "| Filial: " + filial)+(GXutil.strcmp("", ecf)==0 ? "" : "| ECF: "+ecf)+(GXutil.strcmp("", serie)==0 ? "" : "| Série: "+serie)+(0==numero ? "" : "| Número: "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(numero), "ZZZ,ZZZ,ZZ9")))) );
+            dados.setgxTv_SdtSdt_DigitaDocumento_Identificacao( (GXutil.strcmp("", filial)==0 ? "" : "| Filial: " + filial)+(GXutil.strcmp("", ecf)==0 ? "" : "| ECF: "+ecf)+(GXutil.strcmp("", serie)==0 ? "" : "| Série: "+serie)+(0==numero ? "" : "| Número: "+GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(numero), "ZZZ,ZZZ,ZZ9"))) );
             // The CRO is appended only for series "CF" with a CRO above 1. It is not trimmed, so 3
             // appears padded to width 4.
             if ( ( GXutil.strcmp(serie, "CF") == 0 ) && ( cro > 1 ) )
             {
-               dados.setgxTv_SdtSdt_DigitaDocumento_Identificacao( (String)(dados.getgxTv_SdtSdt_DigitaDocumento_Identificacao()+"| CRO: "+GXutil.str( cro, 4, 0)) );
+               dados.setgxTv_SdtSdt_DigitaDocumento_Identificacao( dados.getgxTv_SdtSdt_DigitaDocumento_Identificacao()+"| CRO: "+GXutil.str( cro, 4, 0) );
             }
             /* Drops the leading "| " separator */
             dados.setgxTv_SdtSdt_DigitaDocumento_Identificacao( GXutil.substring( dados.getgxTv_SdtSdt_DigitaDocumento_Identificacao(), 3, GXutil.len( dados.getgxTv_SdtSdt_DigitaDocumento_Identificacao())-2) );
@@ -429,7 +429,7 @@ public final  class rq_documentoitem extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         filtraProduto = (boolean)(dados.getgxTv_SdtSdt_DigitaDocumento_Chavesprodutos().size()>0) ;
+         filtraProduto = dados.getgxTv_SdtSdt_DigitaDocumento_Chavesprodutos().size()>0 ;
          todosAbertos = true;
          // The block above clears Ok when the item list is empty, so element 0 always exists
          // whenever this runs. It seeds the running maximum of the items' last-update times.
@@ -452,14 +452,14 @@ public final  class rq_documentoitem extends GXProcedure
                item.setgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda( item.getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda().add(item.getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda()) );
                item.setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( DecimalUtil.ZERO );
             }
-            index2 = (int)(index2+1) ;
+            index2 = index2+1 ;
          }
          index3 = 1;
          while ( index3 <= dados.getgxTv_SdtSdt_DigitaDocumento_Itens().size() )
          {
             item = (SdtSdt_TmpDocumentoItem)dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+index3);
             item.setgxTv_SdtSdt_TmpDocumentoItem_Valorvenda( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorvenda().subtract(acrescimos) );
-            index3 = (int)(index3+1) ;
+            index3 = index3+1 ;
          }
          index4 = 1;
          while ( index4 <= dados.getgxTv_SdtSdt_DigitaDocumento_Itens().size() )
@@ -953,7 +953,7 @@ public final  class rq_documentoitem extends GXProcedure
                {
                   item.setgxTv_SdtSdt_TmpDocumentoItem_Filtrochave( (byte)(0) );
                }
-               index4 = (int)(index4+1) ;
+               index4 = index4+1 ;
                continue;
             }
             tmpText = "";
@@ -976,7 +976,7 @@ public final  class rq_documentoitem extends GXProcedure
             item = (SdtSdt_TmpDocumentoItem)dados.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+index5);
             ordemId = (short)(ordemId+1) ;
             item.setgxTv_SdtSdt_TmpDocumentoItem_Ordemid( ordemId );
-            index5 = (int)(index5+1) ;
+            index5 = index5+1 ;
          }
          dados.setgxTv_SdtSdt_DigitaDocumento_Ultimaatualizacao( ultimaAtualizacao );
          dados.setgxTv_SdtSdt_DigitaDocumento_Todosabertos( todosAbertos );

@@ -164,7 +164,7 @@ public final class saldoccc extends GXProcedure
          {
             // A ValorDoBonus above zero reads each entry's bonus column; zero or negative reads
             // the plain value column. The same rule applies at line 205.
-            AV33ValorLancto = (java.math.BigDecimal)(AV29ValorDoBonus.doubleValue()>0 ? A2336FinCCC_Bonus : A1579FinCCC_Valor) ;
+            AV33ValorLancto = AV29ValorDoBonus.doubleValue()>0 ? A2336FinCCC_Bonus : A1579FinCCC_Valor ;
             // Entries already recorded for this same transaction lower what is still to be
             // allocated, not the balance. For example, with ValorOperacao 100 and this
             // transaction's entries of 30, ValorAlocado becomes 70. Entries of other transactions
@@ -233,7 +233,7 @@ public final class saldoccc extends GXProcedure
             A305FinCCC_Id = P00FR4_A305FinCCC_Id[0] ;
             A592Fin_TrnId = P00FR4_A592Fin_TrnId[0] ;
             A1664Fin_Situacao = P00FR4_A1664Fin_Situacao[0] ;
-            AV23SaldoPendente = AV23SaldoPendente.add((java.math.BigDecimal)(AV29ValorDoBonus.doubleValue()>0 ? A2336FinCCC_Bonus : A1579FinCCC_Valor)) ;
+            AV23SaldoPendente = AV23SaldoPendente.add(AV29ValorDoBonus.doubleValue()>0 ? A2336FinCCC_Bonus : A1579FinCCC_Valor) ;
             pr_default.readNext(2);
          }
          pr_default.close(2);
@@ -288,7 +288,7 @@ public final class saldoccc extends GXProcedure
             // accounts are never gathered, and Erros holds only that account's error.
             if (true) break;
          }
-         AV40GXV1 = (int)(AV40GXV1+1) ;
+         AV40GXV1 = AV40GXV1+1 ;
       }
       if ( AV22Saldo.getgxTv_SdtSdt_Registro_Ok() )
       {
@@ -297,11 +297,11 @@ public final class saldoccc extends GXProcedure
          // balance counts.
          if ( new transacaoehvenda(remoteHandle, context).executeUdp(  AV26Trn.getgxTv_SdtSdt_Trn_Tipo(),  true) )
          {
-            AV28ValorDisponivel = (java.math.BigDecimal)(AV17Limite.add(AV22Saldo.getgxTv_SdtSdt_Registro_Valor())) ;
+            AV28ValorDisponivel = AV17Limite.add(AV22Saldo.getgxTv_SdtSdt_Registro_Valor()) ;
          }
          else
          {
-            AV28ValorDisponivel = (java.math.BigDecimal)(AV22Saldo.getgxTv_SdtSdt_Registro_Valor()) ;
+            AV28ValorDisponivel = AV22Saldo.getgxTv_SdtSdt_Registro_Valor() ;
          }
          // In bonus mode the shortfall message below is never built. Only a positive balance is
          // reported, as discount points.
@@ -511,7 +511,7 @@ public final class saldoccc extends GXProcedure
       AV28ValorDisponivel = DecimalUtil.ZERO ;
       AV14Descontos = DecimalUtil.ZERO ;
       GXv_objcol_SdtSdt_ParticipanteCCC6 = new GxObjectCollection[1] ;
-      AV8AtualizadoEm = (java.util.Date)GXutil.resetTime(GXutil.nullDate());
+      AV8AtualizadoEm = GXutil.resetTime(GXutil.nullDate());
       AV24StrData = "" ;
       GXv_char1 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new saldoccc__default(),

@@ -122,7 +122,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 			while ( ( AV16GXV1 <= AV9TEFs.size() ) )
 			{
 				// The loop counter is 1-based, so elementAt takes the counter minus one.
-				AV8TEF = (SdtSdt_TEF)((SdtSdt_TEF)AV9TEFs.elementAt(-1+AV16GXV1));
+				AV8TEF = (SdtSdt_TEF)AV9TEFs.elementAt(-1+AV16GXV1);
 				GXv_SdtSdt_Trn3[0] = AV11Trn;
 				new unnamed.gravastatustef(remoteHandle, context).execute( GXv_SdtSdt_Trn3, AV8TEF.getgxTv_SdtSdt_TEF_Tef_id(), (short)(0), "E", (byte)(0), AV14Pgmname) ;
 				AV11Trn = GXv_SdtSdt_Trn3[0];
@@ -132,7 +132,7 @@ public final  class salvapendenciadetransacao extends GXProcedure
 				{
 					if (true) break;
 				}
-				AV16GXV1 = (int)(AV16GXV1+1);
+				AV16GXV1 = AV16GXV1+1;
 			}
 		}
 		// The commit or rollback covers every change made above as one unit.

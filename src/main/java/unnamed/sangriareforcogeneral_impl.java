@@ -547,10 +547,10 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			GxWebStd.gx_button_ctrl( httpContext, bttBtndelete_Internalname, "", "Eliminar", bttBtndelete_Jsonclick, (byte)(5), "Eliminar", "", StyleString, ClassString, (byte)(1), bttBtndelete_Enabled, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'DODELETE\\'."+"'", TempTags, "", httpContext.getButtonType( ), "HLP_SangriaReforcoGeneral.htm");
 			// These four fields are written after the table, so they post back with the form even
 			// while the Load event keeps them hidden.
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CtaId_Internalname, GXutil.ltrim( localUtil.ntoc( A32SanRef_CtaId, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A32SanRef_CtaId), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CtaId_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_CtaId_Visible, (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (byte)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Serial", "right", "HLP_SangriaReforcoGeneral.htm");
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CtaChave_Internalname, A1235SanRef_CtaChave, GXutil.rtrim( localUtil.format(A1235SanRef_CtaChave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CtaChave_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_CtaChave_Visible, (byte)(0), (byte)(0), "text", "", (byte)(20), "chr", (byte)(1), "row", (byte)(20), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)true, "ChaveRetaguarda", "left", "HLP_SangriaReforcoGeneral.htm");
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_RessarcimentoDeVale_Internalname, GXutil.booltostr( A2055SanRef_RessarcimentoDeVale), GXutil.booltostr( A2055SanRef_RessarcimentoDeVale), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_RessarcimentoDeVale_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_RessarcimentoDeVale_Visible, (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (byte)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)true, "", "right", "HLP_SangriaReforcoGeneral.htm");
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CodigoMenu_Internalname, GXutil.ltrim( localUtil.ntoc( A37SanRef_CodigoMenu, (byte)(2), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A37SanRef_CodigoMenu), "99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CodigoMenu_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_CodigoMenu_Visible, (byte)(0), (byte)(0), "text", "", (byte)(2), "chr", (byte)(1), "row", (byte)(2), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "CodigoMenu", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CtaId_Internalname, GXutil.ltrim( localUtil.ntoc( A32SanRef_CtaId, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A32SanRef_CtaId), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CtaId_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_CtaId_Visible, (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (byte)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CtaChave_Internalname, A1235SanRef_CtaChave, GXutil.rtrim( localUtil.format(A1235SanRef_CtaChave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CtaChave_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_CtaChave_Visible, (byte)(0), (byte)(0), "text", "", (byte)(20), "chr", (byte)(1), "row", (byte)(20), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_RessarcimentoDeVale_Internalname, GXutil.booltostr( A2055SanRef_RessarcimentoDeVale), GXutil.booltostr( A2055SanRef_RessarcimentoDeVale), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_RessarcimentoDeVale_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_RessarcimentoDeVale_Visible, (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (byte)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(0), (byte)(0), true, "", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_CodigoMenu_Internalname, GXutil.ltrim( localUtil.ntoc( A37SanRef_CodigoMenu, (byte)(2), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A37SanRef_CodigoMenu), "99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_CodigoMenu_Jsonclick, (byte)(0), "Attribute", "", "", "", edtSanRef_CodigoMenu_Visible, (byte)(0), (byte)(0), "text", "", (byte)(2), "chr", (byte)(1), "row", (byte)(2), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "CodigoMenu", "right", "HLP_SangriaReforcoGeneral.htm");
 		}
 		// Set in both modes, so a later render does not repeat the markup.
 		wbLoad = true ;
@@ -1122,7 +1122,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			// still be encrypted.
 			if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 ) )
 			{
-				gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+				gxcookieaux = httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
 			}
 			GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( ));
 			GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(AV14Pgmname));
@@ -1173,7 +1173,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 		{
 			// A new session cookie is created only for a top-level page that has none, so the link
 			// can still be encrypted.
-			gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+			gxcookieaux = httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
 		}
 		GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( ));
 		GXEncryptionTmp = "sangriareforco"+GXutil.URLEncode(GXutil.rtrim("UPD"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(A31SanRef_Id, 4, 0)));
@@ -1190,7 +1190,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 		/* 'DoDelete' Routine */
 		if ( ( GXutil.len( sPrefix) == 0 ) && ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID"))==0 ) )
 		{
-			gxcookieaux = (short)(httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+			gxcookieaux = httpContext.setCookie("GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
 		}
 		GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( ));
 		GXEncryptionTmp = "sangriareforco"+GXutil.URLEncode(GXutil.rtrim("DLT"))+","+GXutil.URLEncode(GXutil.ltrim(GXutil.str(A31SanRef_Id, 4, 0)));
@@ -1240,7 +1240,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td") ;
 			httpContext.writeText( ">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A31SanRef_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A31SanRef_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (byte)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Serial", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Id_Internalname, GXutil.ltrim( localUtil.ntoc( A31SanRef_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A31SanRef_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Id_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(4), "chr", (byte)(1), "row", (byte)(4), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1250,7 +1250,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td") ;
 			httpContext.writeText( ">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Nome_Internalname, A34SanRef_Nome, GXutil.rtrim( localUtil.format(A34SanRef_Nome, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Nome_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(40), "chr", (byte)(1), "row", (byte)(40), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)true, "Descricao", "left", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Nome_Internalname, A34SanRef_Nome, GXutil.rtrim( localUtil.format(A34SanRef_Nome, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Nome_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(40), "chr", (byte)(1), "row", (byte)(40), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Descricao", "left", "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1298,7 +1298,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td") ;
 			httpContext.writeText( ">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Cta_Internalname, A1167SanRef_Cta, GXutil.rtrim( localUtil.format(A1167SanRef_Cta, "@!")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Cta_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(80), "chr", (byte)(1), "row", (byte)(80), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)true, "NomeLista", "left", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Cta_Internalname, A1167SanRef_Cta, GXutil.rtrim( localUtil.format(A1167SanRef_Cta, "@!")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Cta_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(80), "chr", (byte)(1), "row", (byte)(80), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "NomeLista", "left", "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1308,7 +1308,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td") ;
 			httpContext.writeText( ">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Chave_Internalname, A33SanRef_Chave, GXutil.rtrim( localUtil.format(A33SanRef_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Chave_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(20), "chr", (byte)(1), "row", (byte)(20), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)true, "ChaveRetaguarda", "left", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Chave_Internalname, A33SanRef_Chave, GXutil.rtrim( localUtil.format(A33SanRef_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Chave_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(20), "chr", (byte)(1), "row", (byte)(20), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1333,7 +1333,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "<div id=\""+edtSanRef_InclusoEm_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
 			// Dates use the picture "99/99/9999 99:99:99", 19 characters, both for the value and
 			// for the display text.
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_InclusoEm_Internalname, localUtil.format( A973SanRef_InclusoEm, "99/99/9999 99:99:99"), localUtil.format( A973SanRef_InclusoEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_InclusoEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(19), "chr", (byte)(1), "row", (byte)(19), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "DataHora", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_InclusoEm_Internalname, localUtil.format( A973SanRef_InclusoEm, "99/99/9999 99:99:99"), localUtil.format( A973SanRef_InclusoEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_InclusoEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(19), "chr", (byte)(1), "row", (byte)(19), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_SangriaReforcoGeneral.htm");
 			GxWebStd.gx_bitmap( httpContext, edtSanRef_InclusoEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(0), 0, "Date selector", "Date selector", (short)(0), (byte)(1), (short)(0), "", (byte)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeTextNL( "</div>") ;
 			httpContext.writeText( "</td>") ;
@@ -1346,7 +1346,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "<td") ;
 			httpContext.writeText( ">") ;
 			httpContext.writeText( "<div id=\""+edtSanRef_AlteradoEm_Internalname+"_dp_container"+"\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_AlteradoEm_Internalname, localUtil.format( A974SanRef_AlteradoEm, "99/99/9999 99:99:99"), localUtil.format( A974SanRef_AlteradoEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_AlteradoEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(19), "chr", (byte)(1), "row", (byte)(19), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "DataHora", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_AlteradoEm_Internalname, localUtil.format( A974SanRef_AlteradoEm, "99/99/9999 99:99:99"), localUtil.format( A974SanRef_AlteradoEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_AlteradoEm_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(19), "chr", (byte)(1), "row", (byte)(19), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", "HLP_SangriaReforcoGeneral.htm");
 			GxWebStd.gx_bitmap( httpContext, edtSanRef_AlteradoEm_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", (short)(0), 0, "Date selector", "Date selector", (short)(0), (byte)(1), (short)(0), "", (byte)(0), "", (short)(0), (short)(0), (short)(0), "", "", "cursor: pointer;", "", "", "", "", "", "", "", (byte)(1), false, false, "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeTextNL( "</div>") ;
 			httpContext.writeText( "</td>") ;
@@ -1360,7 +1360,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( ">") ;
 			// The picture allows 11 integer digits and 2 decimals in 17 characters, matching the
 			// field length.
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_ValorMaximo_Internalname, GXutil.ltrim( localUtil.ntoc( A2056SanRef_ValorMaximo, (byte)(17), (byte)(2), ",", "")), localUtil.format( A2056SanRef_ValorMaximo, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_ValorMaximo_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(17), "chr", (byte)(1), "row", (byte)(17), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Valor", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_ValorMaximo_Internalname, GXutil.ltrim( localUtil.ntoc( A2056SanRef_ValorMaximo, (byte)(17), (byte)(2), ",", "")), localUtil.format( A2056SanRef_ValorMaximo, "ZZ,ZZZ,ZZZ,ZZ9.99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_ValorMaximo_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(17), "chr", (byte)(1), "row", (byte)(17), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "<tr>") ;
@@ -1370,7 +1370,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "<td") ;
 			httpContext.writeText( ">") ;
-			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Funcao_Internalname, GXutil.ltrim( localUtil.ntoc( A3485SanRef_Funcao, (byte)(3), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A3485SanRef_Funcao), "999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Funcao_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(3), "chr", (byte)(1), "row", (byte)(3), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Funcao", "right", "HLP_SangriaReforcoGeneral.htm");
+			GxWebStd.gx_single_line_edit( httpContext, edtSanRef_Funcao_Internalname, GXutil.ltrim( localUtil.ntoc( A3485SanRef_Funcao, (byte)(3), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(A3485SanRef_Funcao), "999"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtSanRef_Funcao_Jsonclick, (byte)(0), "ReadonlyAttribute", "", "", "", (byte)(1), (byte)(0), (byte)(0), "text", "", (byte)(3), "chr", (byte)(1), "row", (byte)(3), (byte)(0), (short)(0), (byte)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Funcao", "right", "HLP_SangriaReforcoGeneral.htm");
 			httpContext.writeText( "</td>") ;
 			httpContext.writeText( "</tr>") ;
 			httpContext.writeText( "</tbody>") ;
@@ -1419,7 +1419,7 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 			// While wrapped, the output goes into a byte buffer that is decoded as UTF-8. If that
 			// charset were unsupported, a warning is logged and an empty string is returned. The
 			// stream is always closed.
-			response = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+			response = (httpContext.getOutputStream()).toString("UTF8");
 		} catch (java.io.UnsupportedEncodingException e) {
 			Application.printWarning(e.getMessage(), e);
 		}finally {
@@ -1618,13 +1618,13 @@ public final  class sangriareforcogeneral_impl extends GXWebComponent {
 	{
 		httpContext.AddStyleSheetFile("calendar-system.css", "?"+"1865239");
 		httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"12194997");
-		idxLst = (int)(1) ;
+		idxLst = 1 ;
 		// The script list is 1-based, so the loop runs from 1 up to and including the count. An
 		// empty list adds nothing.
 		while ( idxLst <= Form.getJscriptsrc().getCount() )
 		{
 			httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201911514473059");
-			idxLst = (int)(idxLst+1) ;
+			idxLst = idxLst+1 ;
 		}
 	}
 

@@ -84,7 +84,7 @@ public final  class saqueok extends GXProcedure
       AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( charArgs[0] );
       // Ok starts true, so only the card message or the payment-method checks below can turn it
       // false.
-      AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( (boolean)(true) );
+      AV9Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
       totaisArgs[0] = AV18Totais;
       registroListArgs[0] = AV15Registradores;
       vinculadosArgs[0] = AV20Vinculados;
@@ -125,7 +125,7 @@ public final  class saqueok extends GXProcedure
             AV9Control.setgxTv_SdtControl_Trn(trnArgs[0]);
             break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       if ( AV9Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {

@@ -89,7 +89,7 @@ public final  class selecionamenufuncoes extends GXProcedure
          while ( AV37GXV1 <= AV28Sangrias.size() )
          {
             // Collections are 1-based here, so index i reads elementAt(i - 1).
-            AV27Sangria = (SdtSdt_SangriaReforco)((SdtSdt_SangriaReforco)AV28Sangrias.elementAt(-1+AV37GXV1));
+            AV27Sangria = (SdtSdt_SangriaReforco)AV28Sangrias.elementAt(-1+AV37GXV1);
             if ( AV14ItemEscolhido == AV27Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu() )
             {
                // Every matched item maps to option 799, and the record's own id becomes the option
@@ -99,7 +99,7 @@ public final  class selecionamenufuncoes extends GXProcedure
                AV12Existe = true ;
                break;
             }
-            AV37GXV1 = (int)(AV37GXV1+1);
+            AV37GXV1 = AV37GXV1+1;
          }
          // For 7xx items the printer is checked even when no record matched.
          if ( ! (AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Ativo()) || AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() )
@@ -126,7 +126,7 @@ public final  class selecionamenufuncoes extends GXProcedure
          AV39GXV3 = 1;
          while ( AV39GXV3 <= AV17MenuCompleto.size() )
          {
-            AV15ItemMenu = (SdtSdt_MenuFuncoes)((SdtSdt_MenuFuncoes)AV17MenuCompleto.elementAt(-1+AV39GXV3));
+            AV15ItemMenu = (SdtSdt_MenuFuncoes)AV17MenuCompleto.elementAt(-1+AV39GXV3);
             // A menu entry matches on its Tipo, and that Tipo becomes the option itself.
             if ( AV14ItemEscolhido == AV15ItemMenu.getgxTv_SdtSdt_MenuFuncoes_Tipo() )
             {
@@ -142,7 +142,7 @@ public final  class selecionamenufuncoes extends GXProcedure
                }
                break;
             }
-            AV39GXV3 = (int)(AV39GXV3+1);
+            AV39GXV3 = AV39GXV3+1;
          }
       }
       else
@@ -158,9 +158,9 @@ public final  class selecionamenufuncoes extends GXProcedure
          // Only the first returned record is used.
          if ( AV38GXV2 <= AV19Naturezas.size() )
          {
-            AV18Natureza = (SdtSdt_Natureza)((SdtSdt_Natureza)AV19Naturezas.elementAt(-1+AV38GXV2));
+            AV18Natureza = (SdtSdt_Natureza)AV19Naturezas.elementAt(-1+AV38GXV2);
             // A CFOP containing "10299" selects option 107; any other CFOP selects 103.
-            AV33NotaManual = (boolean)(((GXutil.strSearch( AV18Natureza.getgxTv_SdtSdt_Natureza_Nat_estadualcfop(), "10299", 1)>0)) ? true : false) ;
+            AV33NotaManual = ((GXutil.strSearch( AV18Natureza.getgxTv_SdtSdt_Natureza_Nat_estadualcfop(), "10299", 1)>0)) ? true : false ;
             AV21Opcao = (short)(((AV33NotaManual) ? 107 : 103)) ;
             AV22OpcaoId = AV18Natureza.getgxTv_SdtSdt_Natureza_Nat_id() ;
             AV12Existe = true ;
@@ -172,31 +172,31 @@ public final  class selecionamenufuncoes extends GXProcedure
       if ( ( GXutil.Int( ((int)(AV14ItemEscolhido) / (double) (100)) ) == GXutil.Int( 5 )) && ( 0 == AV22OpcaoId ) )
       {
          GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( (int)(12417), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( 12417, "A", AV36Pgmname, "", "", GXv_char1) ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ( GXutil.Int( ((int)(AV14ItemEscolhido) / (double) (100)) ) == GXutil.Int( 7 )) && ( 0 == AV22OpcaoId ) && ( AV14ItemEscolhido != GXutil.val( GXutil.str( AV26Reforco, 3, 0), ".") ) )
       {
          GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( (int)(12427), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( 12427, "A", AV36Pgmname, "", "", GXv_char1) ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( ! AV12Existe )
       {
          GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( (int)(12611), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( 12611, "A", AV36Pgmname, "", "", GXv_char1) ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( AV29SemECF && AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Aposz() )
       {
          GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( (int)(12407), "A", AV36Pgmname, "", localUtil.format( AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char1) ;
+         new notif(remoteHandle, context).execute( 12407, "A", AV36Pgmname, "", localUtil.format( AV11ECF.getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char1) ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else if ( AV29SemECF )
       {
          GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( (int)(12406), "A", AV36Pgmname, "", "", GXv_char1) ;
+         new notif(remoteHandle, context).execute( 12406, "A", AV36Pgmname, "", "", GXv_char1) ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
       }
       else
@@ -234,7 +234,7 @@ public final  class selecionamenufuncoes extends GXProcedure
                if ( ! new transacaoehvenda(remoteHandle, context).executeUdp( AV31TipoTrnAberta, true) )
                {
                   GXv_char1[0] = "" ;
-                  new notif(remoteHandle, context).execute( (int)(12608), "A", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
+                  new notif(remoteHandle, context).execute( 12608, "A", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
                   AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                   AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
                }
@@ -242,7 +242,7 @@ public final  class selecionamenufuncoes extends GXProcedure
             else
             {
                GXv_char1[0] = "" ;
-               new notif(remoteHandle, context).execute( (int)(12608), "B", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
+               new notif(remoteHandle, context).execute( 12608, "B", AV36Pgmname, "", AV8Alerta, GXv_char1) ;
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
                AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
             }

@@ -242,9 +242,9 @@ public final  class selecionaplano extends GXProcedure
 			indice1 = 1;
 			while ( indice1 <= promocoesDosItens.size() )
 			{
-				promocao = (SdtSdt_PromocaoFechamento)((SdtSdt_PromocaoFechamento)promocoesDosItens.elementAt(-1+indice1));
+				promocao = (SdtSdt_PromocaoFechamento)promocoesDosItens.elementAt(-1+indice1);
 				condicao.getgxTv_SdtSdt_Condicao_Promocoesdositens().add(promocao, 0);
-				indice1 = (int)(indice1+1);
+				indice1 = indice1+1;
 			}
 		}
 		condicao.setgxTv_SdtSdt_Condicao_Valoroperacao( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor() );
@@ -359,7 +359,7 @@ public final  class selecionaplano extends GXProcedure
 				indice2 = 1;
 				while ( indice2 <= lista.size() )
 				{
-					planoCaixa = (SdtSdt_PlanosDoCaixa)((SdtSdt_PlanosDoCaixa)lista.elementAt(-1+indice2));
+					planoCaixa = (SdtSdt_PlanosDoCaixa)lista.elementAt(-1+indice2);
 					codigos.add(planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Id(), 0);
 					negociados = (short)(negociados+(planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Negociacao() ? 1 : 0));
 					// parcelas reports whether the listed plans differ in installment count.
@@ -378,7 +378,7 @@ public final  class selecionaplano extends GXProcedure
 
 							new planocartoes(remoteHandle, context).execute( planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Planoid(), meio.getgxTv_SdtSdt_Meio_Mei_tipoid(), meio.getgxTv_SdtSdt_Meio_Mei_tipo(), chaveCriptografia, GXutil.strReplace( meio.getgxTv_SdtSdt_Meio_Mei_nome(), "<BR>", " "), stringRef );
 							msgCartao = stringRef[0] ;
-							ultimoPlanoId = (short)(planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Planoid());
+							ultimoPlanoId = planoCaixa.getgxTv_SdtSdt_PlanosDoCaixa_Planoid();
 						}
 					}
 					else
@@ -414,7 +414,7 @@ public final  class selecionaplano extends GXProcedure
 							}
 						}
 					}
-					indice2 = (int)(indice2+1);
+					indice2 = indice2+1;
 				}
 				// Any negotiated plan in the list sets negociacao, including plans that were not
 				// free.
@@ -430,7 +430,7 @@ public final  class selecionaplano extends GXProcedure
 			{
 				plaIdBanco = planoIdResult[0];
 				parPlaIdBanco = parPlaIdResult[0];
-				codigo = (long)(parPlaIdBanco);
+				codigo = parPlaIdBanco;
 			}
 			pr_default.close(1);
 			// The single code goes into both lists, so it counts as listed and as free.
@@ -515,7 +515,7 @@ public final  class selecionaplano extends GXProcedure
 		}
 		// A participant id of 0, or one equal to the consumer id, counts as final consumer and
 		// skips the participant lookup. ct1Id..ct3Id then keep their current values.
-		consumidorFinal = participanteId == consumidorId || 0 == (long)(participanteId);
+		consumidorFinal = participanteId == consumidorId || 0 == participanteId;
 		if ( consumidorFinal == false )
 		{
 			tempParticipanteRef[0] = participante ;

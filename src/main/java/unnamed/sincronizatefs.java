@@ -85,10 +85,10 @@ public final  class sincronizatefs extends GXProcedure
       AV22i = 1 ;
       while ( AV22i <= AV17TEFs.size() )
       {
-         tef = ((SdtSdt_TEF)AV17TEFs.elementAt(-1+(int)(AV22i)));
+         tef = ((SdtSdt_TEF)AV17TEFs.elementAt(-1+AV22i));
          // Registros counts every TEF reached, including one whose cancellation then stops the
          // loop.
-         trn.setgxTv_SdtSdt_Trn_Registros( (long)(trn.getgxTv_SdtSdt_Trn_Registros()+1) );
+         trn.setgxTv_SdtSdt_Trn_Registros( trn.getgxTv_SdtSdt_Trn_Registros()+1 );
          AV20TrnCancelada = false ;
          /* TEFs already sent ("S") are treated as cancelled or to be finalized ("E") depending on the transaction status */
          if ( ( GXutil.strcmp(tef.getgxTv_SdtSdt_TEF_Tef_situacao(), "S") == 0 ) && ( GXutil.strcmp(tef.getgxTv_SdtSdt_TEF_Fin_trnsituacao(), "C") == 0 ) )
@@ -151,7 +151,7 @@ public final  class sincronizatefs extends GXProcedure
          {
             AV11Finalizar = (short)(AV11Finalizar+1) ;
          }
-         AV22i = (int)(AV22i+1) ;
+         AV22i = AV22i+1 ;
       }
       // A commit happens only when every cancellation succeeded and at least one entry changed.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( 0 != AV14Alterou ) )
@@ -179,14 +179,14 @@ public final  class sincronizatefs extends GXProcedure
          AV22i = 1 ;
          while ( AV22i <= AV17TEFs.size() )
          {
-            tef = ((SdtSdt_TEF)AV17TEFs.elementAt(-1+(int)(AV22i)));
+            tef = ((SdtSdt_TEF)AV17TEFs.elementAt(-1+AV22i));
             if ( ( GXutil.strcmp(tef.getgxTv_SdtSdt_TEF_Tef_situacao(), "C") == 0 ) || ( GXutil.strcmp(tef.getgxTv_SdtSdt_TEF_Tef_situacao(), "M") == 0 ) || ( GXutil.strcmp(tef.getgxTv_SdtSdt_TEF_Tef_situacao(), "E") == 0 ) )
             {
                /* Each coupon is finalized in SiTEF only once */
                if ( AV9CupomId != tef.getgxTv_SdtSdt_TEF_Tef_trnid() )
                {
                   GXv_SdtSdt_Trn2[0] = trn ;
-                  new sitef_finaliza(remoteHandle, context).execute( GXv_SdtSdt_Trn2, tef.getgxTv_SdtSdt_TEF_Tef_datahora(), (int)(tef.getgxTv_SdtSdt_TEF_Tef_trnid()), tef.getgxTv_SdtSdt_TEF_Tef_situacao(), AV6GeraTrace);
+                  new sitef_finaliza(remoteHandle, context).execute( GXv_SdtSdt_Trn2, tef.getgxTv_SdtSdt_TEF_Tef_datahora(), tef.getgxTv_SdtSdt_TEF_Tef_trnid(), tef.getgxTv_SdtSdt_TEF_Tef_situacao(), AV6GeraTrace);
                   trn = GXv_SdtSdt_Trn2[0] ;
                }
                // The coupon id is recorded even if finalization failed, but the Ok check below
@@ -211,7 +211,7 @@ public final  class sincronizatefs extends GXProcedure
                   if (true) break;
                }
             }
-            AV22i = (int)(AV22i+1) ;
+            AV22i = AV22i+1 ;
          }
       }
       // Any error text is stored on the server record and saved through setcontrol, even when Ok

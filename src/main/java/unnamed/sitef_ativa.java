@@ -67,7 +67,7 @@ public final  class sitef_ativa extends GXProcedure
       // at 381 is not.
       while ( AV26i <= AV12Arquivos.size() )
       {
-         AV11Arquivo = (String)AV12Arquivos.elementAt(-1+(int)(AV26i)) ;
+         AV11Arquivo = (String)AV12Arquivos.elementAt(-1+AV26i) ;
          AV13File1.setSource( AV15Path+AV11Arquivo );
          if ( ! ( AV13File1.exists() ) )
          {
@@ -81,7 +81,7 @@ public final  class sitef_ativa extends GXProcedure
             cleanup();
             if (true) return;
          }
-         AV26i = (int)(AV26i+1) ;
+         AV26i = AV26i+1 ;
       }
       // The IP, the store code and the terminal code are checked in that order. Only the first
       // empty one is reported, and activation is skipped.

@@ -89,7 +89,7 @@ public final  class sitef_inicializa extends GXProcedure
       AV12Cupom = GXutil.rtrim( GXutil.ltrim( GXutil.str( AV13Dados.getgxTv_SdtSdt_DadosTEF_Cupom(), 9, 0)));
       // Exactly one of the à vista or a prazo command sets is used, always followed by the
       // additional commands.
-      AV8Adicionais = (String)((AV9AVista ? AV11Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Comandosavista() : AV11Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Comandosaprazo())+AV11Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Comandosadicionais());
+      AV8Adicionais = (AV9AVista ? AV11Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Comandosavista() : AV11Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Comandosaprazo())+AV11Control.getgxTv_SdtControl_Tef().getgxTv_SdtSdt_ServidorTEF_Comandosadicionais();
       GXv_char1[0] = AV14Data ;
       GXv_char2[0] = AV16Hora ;
       new sitef_datahora(remoteHandle, context).execute( AV15DataHora, GXv_char1, GXv_char2) ;

@@ -86,7 +86,7 @@ public final class sitef_inicializapagamento extends GXProcedure {
       AV8AVista = true;
     }
     else {
-      AV8AVista = (boolean) ((AV16QtdParcelas == 1));
+      AV8AVista = (AV16QtdParcelas == 1);
     }
 
 		// The one-slot arrays carry values in and out, and sitef_inicializa may replace both

@@ -61,19 +61,19 @@ public final  class somanalista extends GXProcedure
    {
       AV8Posicao = 0 ;
       AV14Indice = 0 ;
-      AV17GXV1 = (int)(1) ;
+      AV17GXV1 = 1 ;
       // Positions are 1-based, and elementAt receives the position minus one. Only the first
       // record with a matching key gets the value.
       while ( AV17GXV1 <= AV10Lista.size() )
       {
-         AV9Registro = (SdtSdt_Registro)((SdtSdt_Registro)AV10Lista.elementAt(-1+AV17GXV1));
+         AV9Registro = (SdtSdt_Registro)AV10Lista.elementAt(-1+AV17GXV1);
          AV8Posicao = (short)(AV8Posicao+1) ;
          if ( GXutil.strcmp(AV9Registro.getgxTv_SdtSdt_Registro_Chave(), AV11Chave) == 0 )
          {
             AV14Indice = AV8Posicao ;
             if (true) break;
          }
-         AV17GXV1 = (int)(AV17GXV1+1) ;
+         AV17GXV1 = AV17GXV1+1 ;
       }
       // Zero means no match. The new record's position is taken as the list size, which relies on
       // add with position 0 appending at the end. Either way the value is then added to that

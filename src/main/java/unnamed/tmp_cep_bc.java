@@ -728,13 +728,13 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
       obj99.setgxTv_SdtTmp_CEP_Tmpcep_bairro_Z( Z2704TmpCEP_Bairro );
       obj99.setgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_Z( Z2705TmpCEP_TipoLogradouro );
       obj99.setgxTv_SdtTmp_CEP_Tmpcep_cidchave_Z( Z2706TmpCEP_CidChave );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_cep_N( (byte)((byte)((n2700TmpCEP_CEP)?1:0)) );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_logradouro_N( (byte)((byte)((n2701TmpCEP_Logradouro)?1:0)) );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_complemento_N( (byte)((byte)((n2702TmpCEP_Complemento)?1:0)) );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_endereco_N( (byte)((byte)((n2703TmpCEP_Endereco)?1:0)) );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_bairro_N( (byte)((byte)((n2704TmpCEP_Bairro)?1:0)) );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_N( (byte)((byte)((n2705TmpCEP_TipoLogradouro)?1:0)) );
-      obj99.setgxTv_SdtTmp_CEP_Tmpcep_cidchave_N( (byte)((byte)((n2706TmpCEP_CidChave)?1:0)) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_cep_N( (byte)((n2700TmpCEP_CEP)?1:0) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_logradouro_N( (byte)((n2701TmpCEP_Logradouro)?1:0) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_complemento_N( (byte)((n2702TmpCEP_Complemento)?1:0) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_endereco_N( (byte)((n2703TmpCEP_Endereco)?1:0) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_bairro_N( (byte)((n2704TmpCEP_Bairro)?1:0) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_N( (byte)((n2705TmpCEP_TipoLogradouro)?1:0) );
+      obj99.setgxTv_SdtTmp_CEP_Tmpcep_cidchave_N( (byte)((n2706TmpCEP_CidChave)?1:0) );
       obj99.setgxTv_SdtTmp_CEP_Mode( Gx_mode );
    }
 
@@ -774,13 +774,13 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
       Z2704TmpCEP_Bairro = obj99.getgxTv_SdtTmp_CEP_Tmpcep_bairro_Z() ;
       Z2705TmpCEP_TipoLogradouro = obj99.getgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_Z() ;
       Z2706TmpCEP_CidChave = obj99.getgxTv_SdtTmp_CEP_Tmpcep_cidchave_Z() ;
-      n2700TmpCEP_CEP = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_cep_N()==0)?false:true) ;
-      n2701TmpCEP_Logradouro = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_logradouro_N()==0)?false:true) ;
-      n2702TmpCEP_Complemento = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_complemento_N()==0)?false:true) ;
-      n2703TmpCEP_Endereco = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_endereco_N()==0)?false:true) ;
-      n2704TmpCEP_Bairro = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_bairro_N()==0)?false:true) ;
-      n2705TmpCEP_TipoLogradouro = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_N()==0)?false:true) ;
-      n2706TmpCEP_CidChave = (boolean)((obj99.getgxTv_SdtTmp_CEP_Tmpcep_cidchave_N()==0)?false:true) ;
+      n2700TmpCEP_CEP = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_cep_N()==0)?false:true ;
+      n2701TmpCEP_Logradouro = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_logradouro_N()==0)?false:true ;
+      n2702TmpCEP_Complemento = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_complemento_N()==0)?false:true ;
+      n2703TmpCEP_Endereco = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_endereco_N()==0)?false:true ;
+      n2704TmpCEP_Bairro = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_bairro_N()==0)?false:true ;
+      n2705TmpCEP_TipoLogradouro = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_tipologradouro_N()==0)?false:true ;
+      n2706TmpCEP_CidChave = (obj99.getgxTv_SdtTmp_CEP_Tmpcep_cidchave_N()==0)?false:true ;
       Gx_mode = obj99.getgxTv_SdtTmp_CEP_Mode() ;
    }
 

@@ -85,11 +85,11 @@ public final  class trataerrows extends GXProcedure
          // An empty host is shown as "localhost". The timeout is printed with no decimals and the
          // code in a 10-wide field, both left-trimmed, so 30 and -20007 appear as "30" and
          // "-20007".
-         retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros() + "Operação="+gxdomainoperacao.getDescription(httpContext,(short)(operacao)) + ", servidor="+(GXutil.strcmp("", host)==0 ? "localhost" : host) + ", timeout="+GXutil.ltrim( GXutil.str( timeout, 4, 0)) + ":" + GXutil.newLine() + "\""+GXutil.ltrim( GXutil.str( codigoErro, 10, 0)) + " - "+context.globals.getSoapErrMsg() + "\"" );
+         retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros() + "Operação="+gxdomainoperacao.getDescription(httpContext,operacao) + ", servidor="+(GXutil.strcmp("", host)==0 ? "localhost" : host) + ", timeout="+GXutil.ltrim( GXutil.str( timeout, 4, 0)) + ":" + GXutil.newLine() + "\""+GXutil.ltrim( GXutil.str( codigoErro, 10, 0)) + " - "+context.globals.getSoapErrMsg() + "\"" );
          // The port is formatted with two decimals, so 8080 comes out as "8080.00".
          retorno.setgxTv_SdtSdt_Trn_Dados( location.getHost() + location.getBaseURL() + GXutil.ltrim( GXutil.str( location.getPort(), 10, 2)) + ".&nbsp;" + GXutil.newLine() + "Lendo "+tabela + ".&nbsp;" + GXutil.newLine() + GXutil.newLine() + context.globals.getSoapErrMsg() );
          GXt_trn3[0] = retorno;
-         new gravalogdetransacoes(remoteHandle, context).execute( GXt_trn3, (short)(operacao), (byte)(1)) ;
+         new gravalogdetransacoes(remoteHandle, context).execute( GXt_trn3, operacao, (byte)(1)) ;
          // The logging procedure may hand back a different object, so retorno is reloaded from the
          // holder before Ok is set.
          retorno  = GXt_trn3[0];
@@ -107,7 +107,7 @@ public final  class trataerrows extends GXProcedure
          if ( ( GXutil.strcmp(GXutil.upper( GXutil.substring( retorno.getgxTv_SdtSdt_Trn_Dados(), 1, 4)), "ERRO") == 0 ) && ( GXutil.strcmp("", tabela) != 0 ) )
          {
             GXt_char1 [0]= "" ;
-            new notif(remoteHandle, context).execute( (short)(12609), "A", origens, "", gxdomainoperacao.getDescription(httpContext,(short)(operacao)), GXt_char1) ;
+            new notif(remoteHandle, context).execute( (short)(12609), "A", origens, "", gxdomainoperacao.getDescription(httpContext,operacao), GXt_char1) ;
             retorno.setgxTv_SdtSdt_Trn_Erros( GXt_char1[0] );
             // Long replies are cut to 85 characters starting at position 7 and end with "...";
             // shorter ones keep everything after the first six characters.
@@ -121,7 +121,7 @@ public final  class trataerrows extends GXProcedure
             }
             retorno.setgxTv_SdtSdt_Trn_Erros( retorno.getgxTv_SdtSdt_Trn_Erros() + " (Lendo "+tabela+")" );
             GXt_trn3[0] = retorno;
-            new gravalogdetransacoes(remoteHandle, context).execute( GXt_trn3, (short)(operacao), (byte)(1)) ;
+            new gravalogdetransacoes(remoteHandle, context).execute( GXt_trn3, operacao, (byte)(1)) ;
             retorno  = GXt_trn3[0];
             retorno.setgxTv_SdtSdt_Trn_Ok( false );
          }

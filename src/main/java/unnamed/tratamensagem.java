@@ -110,7 +110,7 @@ public final  class tratamensagem extends GXProcedure
             // sees the original value.
             trn.setgxTv_SdtSdt_Trn_Ok( false );
             GXt_trn2[0] = trn ;
-            new gravalogdetransacoes(remoteHandle, context).execute( GXt_trn2, (short)(54), (byte)(nivelLog)) ;
+            new gravalogdetransacoes(remoteHandle, context).execute( GXt_trn2, (short)(54), nivelLog) ;
             trn = GXt_trn2[0] ;
             trn.setgxTv_SdtSdt_Trn_Ok( ok );
          }

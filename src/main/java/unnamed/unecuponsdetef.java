@@ -171,7 +171,7 @@ public final  class unecuponsdetef extends GXProcedure
 					AV19I = AV28K ;
 					AV12RecordsUpdated = true;
 				}
-				AV22GXV1 = (int)(AV22GXV1+1);
+				AV22GXV1 = AV22GXV1+1;
 			}
 			if ( 0 != AV27IdRegistro )
 			{

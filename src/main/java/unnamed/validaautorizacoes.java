@@ -89,12 +89,12 @@ public final  class validaautorizacoes extends GXProcedure
 			// The collection is 1-based here, hence the -1 on elementAt.
 			while ( AV23idx <= AV9Autorizacoes.size() )
 			{
-				AV15Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV23idx));
+				AV15Autorizacao = (SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV23idx);
 				if ( 0 == AV15Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() )
 				{
 					AV21QtdPendencias = (short)(AV21QtdPendencias+1) ;
 				}
-				AV23idx = (int)(AV23idx+1) ;
+				AV23idx = AV23idx+1 ;
 			}
 			AV24QtdInicial = AV21QtdPendencias ;
 		}
@@ -103,12 +103,12 @@ public final  class validaautorizacoes extends GXProcedure
 			AV25idx_1 = 1 ;
 			while ( AV25idx_1 <= AV9Autorizacoes.size() )
 			{
-				AV15Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV25idx_1));
+				AV15Autorizacao = (SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV25idx_1);
 				if ( 0 == AV15Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() )
 				{
 					AV24QtdInicial = (short)(AV24QtdInicial+1) ;
 				}
-				AV25idx_1 = (int)(AV25idx_1+1) ;
+				AV25idx_1 = AV25idx_1+1 ;
 			}
 			// Forced to 1 so the pass at 122 runs whatever the real count is. The real number of
 			// ungranted items is kept in AV24QtdInicial.
@@ -143,7 +143,7 @@ public final  class validaautorizacoes extends GXProcedure
 			AV30GXV3 = 1 ;
 			while ( AV30GXV3 <= AV9Autorizacoes.size() )
 			{
-				AV15Autorizacao = (SdtSdt_Autorizacao)((SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV30GXV3));
+				AV15Autorizacao = (SdtSdt_Autorizacao)AV9Autorizacoes.elementAt(-1+AV30GXV3);
 				// The same Registro is reused for every permission check. Only its Ok and error
 				// values from the latest call are read.
 				GXv_SdtSdt_Registro2[0] = AV14Registro;
@@ -166,7 +166,7 @@ public final  class validaautorizacoes extends GXProcedure
 						AV29ErroAutorizacao = AV14Registro.getgxTv_SdtSdt_Registro_Erros() ;
 					}
 				}
-				AV30GXV3 = (int)(AV30GXV3+1) ;
+				AV30GXV3 = AV30GXV3+1 ;
 			}
 			if ( GXutil.strcmp("", AV29ErroAutorizacao) != 0 )
 			{

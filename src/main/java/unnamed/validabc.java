@@ -293,7 +293,7 @@ public final class validabc extends GXProcedure
                /* Limite de mensagens a exibir atingido */
                if (true) break;
             }
-            AV39GXV1 = (int)(AV39GXV1+1) ;
+            AV39GXV1 = AV39GXV1+1 ;
          }
          AV34Trn.setgxTv_SdtSdt_Trn_Erros( GXutil.strReplace( AV34Trn.getgxTv_SdtSdt_Trn_Erros(), "<CAMPO>", "")) ;
          AV34Trn.setgxTv_SdtSdt_Trn_Erros( GXutil.strReplace( AV34Trn.getgxTv_SdtSdt_Trn_Erros(), "*", " e")) ;

@@ -74,7 +74,7 @@ public final  class validacomando extends GXProcedure
       identificacaoTempArr[0] =  AV24IDs ;
       new cloneids(remoteHandle, context).execute(  AV17Control.getgxTv_SdtControl_Ids() ,  identificacaoTempArr) ;
       AV24IDs =  identificacaoTempArr[0] ;
-      AV40TamanhoMatricula = (short)(AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Tamanhomatricula());
+      AV40TamanhoMatricula = AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Tamanhomatricula();
       AV34PrefixoMatricula = AV17Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Prefixomatricula();
       AV13ChaveCriptografia = AV21ECF.getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
       // AV38StrComando keeps dots and dashes, while AV37StrBarras drops them as well. For example,
@@ -454,7 +454,7 @@ public final  class validacomando extends GXProcedure
       AV42TipoTrnOld = AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo();
       // The transaction type is forced to 104 while validausuario runs, but only when it was 0. It
       // is restored right after, so the seller check must not return between these two steps.
-      AV17Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short)((0==AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) ? 104 : AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()));
+      AV17Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((0==AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) ? 104 : AV17Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo());
       registroTempArr[0] =  new SdtSdt_Registro() ;
       new validausuario(remoteHandle, context).execute(  AV16Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(),  "",  false,  AV17Control,  AV48Pgmname, registroTempArr) ;
       AV16Comando.setgxTv_SdtSdt_ComandoVenda_Vendedor( registroTempArr[0] );
@@ -499,7 +499,7 @@ public final  class validacomando extends GXProcedure
             // that.
             if ( ( AV28ItensDeLote.size() == 1 ) )
             {
-               AV27ItemDeLote = (SdtSdt_Dados)((SdtSdt_Dados)AV28ItensDeLote.elementAt(0)).Clone() ;
+               AV27ItemDeLote = ((SdtSdt_Dados)AV28ItensDeLote.elementAt(0)).Clone() ;
             }
             if ( ( 0 == AV27ItemDeLote.getgxTv_SdtSdt_Dados_Id() ) )
             {

@@ -253,7 +253,7 @@ public final  class validadadosdoparticipante extends GXProcedure
          // Drops the final separator and turns the last remaining comma into " e", so the list
          // reads like a sentence. With a single field no comma remains and it is left as is.
          AV12Incompleto = GXutil.substring( AV12Incompleto, 1, (GXutil.len( AV12Incompleto)-2)) ;
-         AV23Virgula = (short)(GXutil.strSearchRev( AV12Incompleto, ",", -1)) ;
+         AV23Virgula = GXutil.strSearchRev( AV12Incompleto, ",", -1) ;
          if ( 0 != AV23Virgula )
          {
             AV12Incompleto = GXutil.substring( AV12Incompleto, 1, (AV23Virgula-1))+" e"+GXutil.substring( AV12Incompleto, (AV23Virgula+1), (GXutil.len( AV12Incompleto)-AV23Virgula)) ;

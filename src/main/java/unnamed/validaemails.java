@@ -53,7 +53,7 @@ public final class validaemails extends GXProcedure
 		new tag(remoteHandle, context).execute(  tempStrs, "", this.pgmName, true, false, "") ;
 		trn.setgxTv_SdtSdt_Trn_Log(tempStrs[0]);
 
-		mails = (String)inMails ;
+		mails = inMails ;
 		mails = GXutil.ltrim( GXutil.rtrim( mails)) ;
 		trn.setgxTv_SdtSdt_Trn_Ok( true );
 		if ( (GXutil.strcmp("", mails)!=0) && (GXutil.strcmp(GXutil.substring( mails, GXutil.len(mails), 1), ";")!=0) )
@@ -64,7 +64,7 @@ public final class validaemails extends GXProcedure
 		loopIndex = 1 ;
 		while ((loopIndex<=linhas.size()))
 		{
-			linha = (String)((String)linhas.elementAt(-1+loopIndex)) ;
+			linha = (String)linhas.elementAt(-1+loopIndex) ;
 			linha = GXutil.ltrim( GXutil.rtrim( linha)) ;
 			if ( GXutil.strcmp("", primeiro) == 0 )
 			{
@@ -74,7 +74,7 @@ public final class validaemails extends GXProcedure
 			{
 				if ( GXutil.strcmp("", linha) == 0 )
 				{
-					loopIndex = (int)(loopIndex+1) ;
+					loopIndex = loopIndex+1 ;
 					continue ;
 				}
 				tempStrs[0] = "" ;
@@ -83,7 +83,7 @@ public final class validaemails extends GXProcedure
 				trn.setgxTv_SdtSdt_Trn_Ok( false );
 				break ;
 			}
-			loopIndex = (int)(loopIndex+1) ;
+			loopIndex = loopIndex+1 ;
 		}
 		tempStrs[0] = trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute(  tempStrs, "", this.pgmName, false, true, "") ;

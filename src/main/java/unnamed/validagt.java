@@ -91,7 +91,7 @@ public final class validagt extends GXProcedure
 			}
 			else
 			{
-				registro = (SdtSdt_Registro)((SdtSdt_Registro)gts.elementAt(1-1));
+				registro = (SdtSdt_Registro)gts.elementAt(1-1);
 				if ( GXutil.strcmp(registro.getgxTv_SdtSdt_Registro_Erros(), "OK") != 0 )
 				{
 					registro.setgxTv_SdtSdt_Registro_Ok( false );

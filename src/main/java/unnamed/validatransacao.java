@@ -144,7 +144,7 @@ public final  class validatransacao extends GXProcedure
       // Everything below works on a clone, so the caller's transaction is untouched until the
       // copy-back at the end. Sales get only log, Ok and Erros back; other types get the whole
       // clone.
-      trn = (SdtSdt_Trn)(inOutTrn.Clone()) ;
+      trn = inOutTrn.Clone() ;
       strHolder1[0] = trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( strHolder1, "", pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( strHolder1[0] );
@@ -232,12 +232,12 @@ public final  class validatransacao extends GXProcedure
          // here, never off.
          while ( loopIndex <= financeirosOriginais.size() )
          {
-            financeiro = (SdtSdt_Financeiro)((SdtSdt_Financeiro)financeirosOriginais.elementAt(-1+(int)(loopIndex))) ;
+            financeiro = (SdtSdt_Financeiro)financeirosOriginais.elementAt(-1+loopIndex) ;
             if ( financeiro.getgxTv_SdtSdt_Financeiro_Usagaveta() && ! usaGaveta )
             {
                usaGaveta = true ;
             }
-            loopIndex = (int)(loopIndex+1) ;
+            loopIndex = loopIndex+1 ;
          }
       }
       if ( venda )
@@ -286,7 +286,7 @@ public final  class validatransacao extends GXProcedure
             impostos.setgxTv_SdtSdt_Impostos_Fonte( docImpostosFonte );
             impostos.setgxTv_SdtSdt_Impostos_Validadeid( docImpostosValidadeId );
             trn.getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Valoradicionais( docOutrasTaxas );
-            qtdTrn = (long)(qtdTrn+1) ;
+            qtdTrn = qtdTrn+1 ;
          }
          pr_default.close(0);
          // Cursors 1 to 3 are keyed by the operation id read above. A missing row defaults the
@@ -365,7 +365,7 @@ public final  class validatransacao extends GXProcedure
                movCaiValor = movCaiValorBuf[0] ;
                movCaiId = movCaiIdBuf[0] ;
                valorTrn = valorTrn.add(movCaiValor) ;
-               qtdTrn = (long)(qtdTrn+1) ;
+               qtdTrn = qtdTrn+1 ;
                lido = true ;
             }
             pr_default.close(4);
@@ -381,7 +381,7 @@ public final  class validatransacao extends GXProcedure
                   canValor = canValorBuf[0] ;
                   canId = canIdBuf[0] ;
                   valorTrn = valorTrn.add(canValor) ;
-                  qtdTrn = (long)(qtdTrn+1) ;
+                  qtdTrn = qtdTrn+1 ;
                   lido = true ;
                }
                pr_default.close(5);
@@ -400,7 +400,7 @@ public final  class validatransacao extends GXProcedure
                      tefValorSaqueIsNull = tefValorSaqueIsNullBuf[0] ;
                      tefId = tefIdBuf[0] ;
                      valorTrn = valorTrn.add(tefValorSaque) ;
-                     qtdTrn = (long)(qtdTrn+1) ;
+                     qtdTrn = qtdTrn+1 ;
                      lido = true ;
                      pr_default.readNext(6);
                   }
@@ -417,7 +417,7 @@ public final  class validatransacao extends GXProcedure
                         recTerValorCobrado = recTerValorCobradoBuf[0] ;
                         recTerId = recTerIdBuf[0] ;
                         valorTrn = valorTrn.add(recTerValorCobrado) ;
-                        qtdTrn = (long)(qtdTrn+1) ;
+                        qtdTrn = qtdTrn+1 ;
                         lido = true ;
                      }
                      pr_default.close(7);
@@ -435,7 +435,7 @@ public final  class validatransacao extends GXProcedure
                            recValorRecebido = recValorRecebidoBuf[0] ;
                            recId = recIdBuf[0] ;
                            valorTrn = valorTrn.add(recValorRecebido) ;
-                           qtdTrn = (long)(qtdTrn+1) ;
+                           qtdTrn = qtdTrn+1 ;
                            lido = true ;
                            pr_default.readNext(8);
                         }
@@ -457,7 +457,7 @@ public final  class validatransacao extends GXProcedure
                               penCaiFinValor = penCaiFinValorBuf[0] ;
                               penCaiFinValorIsNull = penCaiFinValorIsNullBuf[0] ;
                               valorTrn = valorTrn.add(penCaiFinValor) ;
-                              qtdTrn = (long)(qtdTrn+1) ;
+                              qtdTrn = qtdTrn+1 ;
                               lido = true ;
                               pr_default.readNext(9);
                            }
@@ -474,7 +474,7 @@ public final  class validatransacao extends GXProcedure
                                  recTelValor = recTelValorBuf[0] ;
                                  recTelId = recTelIdBuf[0] ;
                                  valorTrn = valorTrn.add(recTelValor) ;
-                                 qtdTrn = (long)(qtdTrn+1) ;
+                                 qtdTrn = qtdTrn+1 ;
                                  lido = true ;
                               }
                               pr_default.close(10);
@@ -490,7 +490,7 @@ public final  class validatransacao extends GXProcedure
                                     gasValor = gasValorBuf[0] ;
                                     gasId = gasIdBuf[0] ;
                                     valorTrn = valorTrn.add(gasValor) ;
-                                    qtdTrn = (long)(qtdTrn+1) ;
+                                    qtdTrn = qtdTrn+1 ;
                                     lido = true ;
                                  }
                                  pr_default.close(11);
@@ -506,7 +506,7 @@ public final  class validatransacao extends GXProcedure
                                        cttValor = cttValorBuf[0] ;
                                        cttId = cttIdBuf[0] ;
                                        valorTrn = valorTrn.add(cttValor) ;
-                                       qtdTrn = (long)(qtdTrn+1) ;
+                                       qtdTrn = qtdTrn+1 ;
                                        lido = true ;
                                     }
                                     pr_default.close(12);
@@ -743,7 +743,7 @@ public final  class validatransacao extends GXProcedure
       }
       else
       {
-         inOutTrn = (SdtSdt_Trn)(trn.Clone()) ;
+         inOutTrn = trn.Clone() ;
       }
       // Runs after the copy-back above, so what this closing tag writes is copied to inOutTrn's
       // log as well.

@@ -133,7 +133,7 @@ public final  class validausuario extends GXProcedure
                usuarios = usuariosArgs[0];
                if ( usuarios.size() == 1 )
                {
-                  usuario = (SdtSdt_Usuario)((SdtSdt_Usuario)usuarios.elementAt(0)).Clone() ;
+                  usuario = ((SdtSdt_Usuario)usuarios.elementAt(0)).Clone() ;
                }
             }
          }
@@ -148,7 +148,7 @@ public final  class validausuario extends GXProcedure
                   qtdUsuarios = 1 ;
                }
             }
-            instalando = (boolean)(qtdUsuarios==0) ;
+            instalando = qtdUsuarios==0 ;
          }
          if ( ( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() ) && ( 0 != usuario.getgxTv_SdtSdt_Usuario_Usu_id() ) && usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() && ( GXutil.strcmp(GXutil.upper( usuario.getgxTv_SdtSdt_Usuario_Usu_senha()), GXutil.upper( md5.compute( senha))) == 0 ) )
          {
@@ -156,7 +156,7 @@ public final  class validausuario extends GXProcedure
             usuario.setgxTv_SdtSdt_Usuario_Ok( true) ;
             usuario.setgxTv_SdtSdt_Usuario_Usu_ativo( true) ;
          }
-         valido = (boolean)(usuario.getgxTv_SdtSdt_Usuario_Ok()&&usuario.getgxTv_SdtSdt_Usuario_Usu_ativo()) ;
+         valido = usuario.getgxTv_SdtSdt_Usuario_Ok()&&usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() ;
          if ( ! valido && ! instalando && ( GXutil.strcmp("", chaveCriptografia) != 0 ) && ( 0 != usuario.getgxTv_SdtSdt_Usuario_Usu_id() ) )
          {
             S121 ();

@@ -113,7 +113,7 @@ public final  class verificavale extends GXProcedure
 			if ( ( index1 <= cccs.size() ) )
 			{
 				// index1 is 1-based and elementAt is 0-based.
-				ccc = (SdtSdt_FinanceiroCCC)((SdtSdt_FinanceiroCCC)cccs.elementAt(-1+index1));
+				ccc = (SdtSdt_FinanceiroCCC)cccs.elementAt(-1+index1);
 				if ( ! ( ccc.getgxTv_SdtSdt_FinanceiroCCC_Ok() ) )
 				{
 					trn.setgxTv_SdtSdt_Trn_Ok( false );;
@@ -158,7 +158,7 @@ public final  class verificavale extends GXProcedure
 			index2 = 1 ;
 			while ( ( index2 <= cccs.size() ) )
 			{
-				ccc = (SdtSdt_FinanceiroCCC)((SdtSdt_FinanceiroCCC)cccs.elementAt(-1+index2));
+				ccc = (SdtSdt_FinanceiroCCC)cccs.elementAt(-1+index2);
 				if ( (0L==ccc.getgxTv_SdtSdt_FinanceiroCCC_Cancelamento().getgxTv_SdtSdt_Cancelamento_Can_id()) )
 				{
 					if ( ! ( ccc.getgxTv_SdtSdt_FinanceiroCCC_Ok() ) )
@@ -198,7 +198,7 @@ public final  class verificavale extends GXProcedure
 					trn.setgxTv_SdtSdt_Trn_Ok( false );;
 					if (true) break;
 				}
-				index2 = (int)(index2+1) ;
+				index2 = index2+1 ;
 			}
 		}
 		if ( (trn.getgxTv_SdtSdt_Trn_Ok() && bloquear) )
@@ -263,7 +263,7 @@ public final  class verificavale extends GXProcedure
 			// for the difference below.
 			if ( backOffice.size()>0 )
 			{
-				itemBackOffice = (SdtSdt_Registro)((SdtSdt_Registro)backOffice.elementAt(0));
+				itemBackOffice = (SdtSdt_Registro)backOffice.elementAt(0);
 			}
 			diferenca = itemBackOffice.getgxTv_SdtSdt_Registro_Valor().subtract(valor) ;
 			decimalOut[0] = diferenca;

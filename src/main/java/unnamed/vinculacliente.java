@@ -70,7 +70,7 @@ public final  class vinculacliente extends GXProcedure
       new transacaoehvenda(remoteHandle, context).execute( AV29Trn.getgxTv_SdtSdt_Trn_Tipo(), true, GXv_boolean5) ;
       AV31Venda = GXv_boolean5[0];
       // AV33Nota holds only for types 103 and 107.
-      AV33Nota = (boolean)(((AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==103)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==107)));
+      AV33Nota = ((AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==103)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==107));
       // Cleared before the checks so every rejection branch, which only writes Erros, ends with Ok
       // false. In the saving branch Ok is read back after validabc.
       AV29Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -207,7 +207,7 @@ public final  class vinculacliente extends GXProcedure
             }
          }
          // Devolucao types 301 and 302 also get the address and participant data steps.
-         AV32VendaOuDevolucao = (boolean)(((AV31Venda)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==301)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==302))) ;
+         AV32VendaOuDevolucao = ((AV31Venda)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==301)||(AV29Trn.getgxTv_SdtSdt_Trn_Tipo()==302)) ;
          if ( ( AV29Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( AV32VendaOuDevolucao ) && ( 0 != AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id() ) )
          {
             // With no address id on the client, the address list is searched; otherwise that one
@@ -227,20 +227,20 @@ public final  class vinculacliente extends GXProcedure
                   AV38GXV1 = 1 ;
                   while ( AV38GXV1 <= AV15Enderecos.size() )
                   {
-                     AV14Endereco = (SdtSdt_Endereco)((SdtSdt_Endereco)AV15Enderecos.elementAt(-1+AV38GXV1));
+                     AV14Endereco = (SdtSdt_Endereco)AV15Enderecos.elementAt(-1+AV38GXV1);
                      AV34Indice = (short)(AV34Indice+1) ;
                      if ( AV14Endereco.getgxTv_SdtSdt_Endereco_End_ativo() )
                      {
                         if (true) break;
                      }
-                     AV38GXV1 = (int)(AV38GXV1+1) ;
+                     AV38GXV1 = AV38GXV1+1 ;
                   }
                   // Reset before the pick. With an empty list, AV14Endereco keeps this empty
                   // object and AV16EndId stays 0.
                   AV14Endereco = new SdtSdt_Endereco(remoteHandle, context);
                   if ( AV34Indice > 0 )
                   {
-                     AV14Endereco = (SdtSdt_Endereco) (((SdtSdt_Endereco)AV15Enderecos.elementAt(-1+AV34Indice)).Clone()) ;
+                     AV14Endereco = ((SdtSdt_Endereco)AV15Enderecos.elementAt(-1+AV34Indice)).Clone() ;
                      AV16EndId = AV14Endereco.getgxTv_SdtSdt_Endereco_End_id() ;
                   }
                }
@@ -256,7 +256,7 @@ public final  class vinculacliente extends GXProcedure
             // definedocumentos is not called.
             if ( 0 != AV16EndId )
             {
-               AV18InternoDoEstado = (boolean)(AV14Endereco.getgxTv_SdtSdt_Endereco_End_ufid()==AV30UFId);
+               AV18InternoDoEstado = AV14Endereco.getgxTv_SdtSdt_Endereco_End_ufid()==AV30UFId;
                if ( AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_tipopessoa() != 0 )
                {
                   GXv_SdtSdt_Participante12[0] = AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente();

@@ -64,7 +64,7 @@ public final  class vinculalogs extends GXProcedure
          // which leaves LogsOk true and commits.
          while ( index <= AV13LogsSemTrn.size() )
          {
-            AV12LogSemTrn = (SdtSdt_Registro)((SdtSdt_Registro)AV13LogsSemTrn.elementAt(index-1));
+            AV12LogSemTrn = (SdtSdt_Registro)AV13LogsSemTrn.elementAt(index-1);
             AV14Log.Load(AV12LogSemTrn.getgxTv_SdtSdt_Registro_Id());
             AV14Log.setgxTv_SdtLog_Log_trnid( AV8Trn.getgxTv_SdtSdt_Trn_Id() );
             AV14Log.Save();
@@ -77,7 +77,7 @@ public final  class vinculalogs extends GXProcedure
             {
                if (true) break;
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
          // LogsOk is captured before the original Ok is restored, so the commit depends only on
          // the log links.

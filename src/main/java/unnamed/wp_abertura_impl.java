@@ -580,7 +580,7 @@ public final  class wp_abertura_impl extends GXDataArea
          // same steps repeat before each link is built.
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            cookieAux = (short)httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.000) ;
+            cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.000) ;
          }
          encryptionKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          toggleJsOutput = httpContext.isJsOutputEnabled();
@@ -847,7 +847,7 @@ public final  class wp_abertura_impl extends GXDataArea
       /* 'Ajuda' Routine */
       if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
       {
-         cookieAux = (short)httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.000) ;
+         cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.000) ;
       }
       encryptionKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
       // The target and its parameters form the plain string "wp_ajudaABERTURA,1". A checksum
@@ -1023,7 +1023,7 @@ public final  class wp_abertura_impl extends GXDataArea
          {
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               cookieAux = (short)httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.000) ;
+               cookieAux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.000) ;
             }
             encryptionKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
             // The plain string is "wp_alertas" followed by the string form of false. It is
@@ -1517,7 +1517,7 @@ public final  class wp_abertura_impl extends GXDataArea
          // In wrapped mode the output stream is read as a byte buffer and decoded as UTF-8. The
          // stream is closed in the finally block even when decoding fails, and in that case "" is
          // returned.
-         outStr = ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8") ;
+         outStr = (httpContext.getOutputStream()).toString("UTF8") ;
       }
       catch (UnsupportedEncodingException e)
       {

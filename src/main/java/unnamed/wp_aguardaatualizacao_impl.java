@@ -707,8 +707,8 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
          // The component receives, in this order: prefix, empty string, title, subtitle, currency,
          // value, the go-to-sale flag and the two maximum lengths. The bind list names the
          // variables for the first four inputs.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV30Titulo,(String)AV28SubTitulo,(String)AV24Moeda,AV32Valor,new Boolean(AV19IrParaVenda),new Short(AV22MaxTitulo),new Short(AV21MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV30Titulo,AV28SubTitulo,AV24Moeda,AV32Valor,new Boolean(AV19IrParaVenda),new Short(AV22MaxTitulo),new Short(AV21MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -868,9 +868,9 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, tblTablevariaveis_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablevariaveis_Visible, 5, 0)));
       AV19IrParaVenda = false ;
       httpContext.ajax_rsp_assign_attri("", false, "AV19IrParaVenda", AV19IrParaVenda);
-      AV22MaxTitulo = (short)(AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV22MaxTitulo = AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV22MaxTitulo", GXutil.ltrim( GXutil.str( AV22MaxTitulo, 4, 0)));
-      AV21MaxSubTitulo = (short)(AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV21MaxSubTitulo = AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV21MaxSubTitulo", GXutil.ltrim( GXutil.str( AV21MaxSubTitulo, 4, 0)));
       // When no minimum date/time was passed, it still holds the null date. In that case the
       // target becomes the last load date of the flow. Otherwise the passed value is the target.
@@ -966,7 +966,7 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV7AtualizacaoId", GXutil.ltrim( GXutil.str( AV7AtualizacaoId, 10, 0)));
       // The update counts as done when the status date is equal to AtualizarAte or after it. An
       // equal timestamp already counts as done.
-      AV8Atualizado = (boolean)((AV27Status.getgxTv_SdtSdt_Registro_Data().after( AV9AtualizarAte ))||(GXutil.dateCompare(AV27Status.getgxTv_SdtSdt_Registro_Data(), AV9AtualizarAte))) ;
+      AV8Atualizado = (AV27Status.getgxTv_SdtSdt_Registro_Data().after( AV9AtualizarAte ))||(GXutil.dateCompare(AV27Status.getgxTv_SdtSdt_Registro_Data(), AV9AtualizarAte)) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV8Atualizado", AV8Atualizado);
       AV29Texto = "" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV29Texto", AV29Texto);
@@ -1099,7 +1099,7 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       {
          // Flips the sign so that the elapsed-time text and the hidden field always hold a
          // non-negative count.
-         AV16Espera = (long)(AV16Espera*-1) ;
+         AV16Espera = AV16Espera*-1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV16Espera", GXutil.ltrim( GXutil.str( AV16Espera, 10, 0)));
       }
       if ( 0 != AV13Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() )
@@ -1510,7 +1510,7 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       {
          // The captured output is decoded as UTF-8. If the encoding cannot be used, a warning is
          // logged and "" is returned. The stream is closed in every case.
-         response = ((ByteArrayOutputStream)httpContext.getOutputStream()).toString("UTF8");
+         response = (httpContext.getOutputStream()).toString("UTF8");
       }
       catch ( UnsupportedEncodingException e )
       {
@@ -1542,13 +1542,13 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       }
       /* Linking js source files */
       {
-         idxLst = (int)(1) ;
+         idxLst = 1 ;
          // Form script sources are 1-based, so the loop runs from 1 up to the count inclusive. An
          // empty list adds nothing.
          while ( idxLst <= Form.getJscriptsrc().getCount() )
          {
             httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019112215424966");
-            idxLst = (int)(idxLst+1) ;
+            idxLst = idxLst+1 ;
          }
       }
    }
@@ -1602,9 +1602,9 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
       Timer_Interval = 2000 ;
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
-      Form.setTextcolor( (int)(0)) ;
+      Form.setTextcolor( 0) ;
       // 16777215 equals 0xFFFFFF, the largest 24-bit colour value.
-      Form.setIBackground( (int)(16777215)) ;
+      Form.setIBackground( 16777215) ;
       Form.setCaption( "Atualiza\u00e7\u00e3o de dados");
    }
 

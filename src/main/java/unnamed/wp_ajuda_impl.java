@@ -675,10 +675,10 @@ public final  class wp_ajuda_impl extends GXDataArea
          }
          // Parameter order must match what wc_titulo expects. The first two entries are the
          // component prefix and an empty string.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV23Titulo,(String)AV20SubTitulo,(String)AV14Moeda,(BigDecimal)AV25Valor,(Boolean)AV8IrParaVenda,(short)AV13MaxTitulo,(short)AV12MaxSubtitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV23Titulo,AV20SubTitulo,AV14Moeda,AV25Valor,(Boolean)AV8IrParaVenda,AV13MaxTitulo,AV12MaxSubtitulo});
          // Binds component outputs back to the named variables. The last three slots are left
          // unbound.
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(Object)"",(Object)"",(Object)""});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR",(Object)"",(Object)"",(Object)""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -787,9 +787,9 @@ public final  class wp_ajuda_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV8IrParaVenda", AV8IrParaVenda);
       AV23Titulo = Form.getCaption() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV23Titulo", AV23Titulo);
-      AV13MaxTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV13MaxTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV13MaxTitulo", GXutil.ltrim( GXutil.str( AV13MaxTitulo, 4, 0)));
-      AV12MaxSubtitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV12MaxSubtitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV12MaxSubtitulo", GXutil.ltrim( GXutil.str( AV12MaxSubtitulo, 4, 0)));
       /* Execute user subroutine: S112 */
       S112 ();
@@ -1052,7 +1052,7 @@ public final  class wp_ajuda_impl extends GXDataArea
          // The link below is encrypted with the key held in the session cookie, so a missing
          // cookie is created first. Otherwise the opened page could not decrypt or verify its own
          // query string.
-         gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+         gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       // The origin is written empty on purpose, so the reopened page takes the first branch of
@@ -1348,7 +1348,7 @@ public final  class wp_ajuda_impl extends GXDataArea
          // In wrapped mode the whole page was written to the output buffer and is returned as
          // UTF-8. An unsupported encoding is logged and yields an empty string. The stream is
          // closed either way.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8") ;
+         return (httpContext.getOutputStream()).toString("UTF8") ;
       }
       catch ( UnsupportedEncodingException e )
       {
@@ -1384,7 +1384,7 @@ public final  class wp_ajuda_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20191113127435");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -682,8 +682,8 @@ public final class wp_cartaomanual_impl extends GXDataArea
          }
          // The "W0005" prefix must match the hidden field and the "gxHTMLWrpW0005" wrapper written
          // in wb_table1_2_DK2.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV33Titulo,(String)AV32SubTitulo,(String)AV25Moeda,(BigDecimal)AV37Valor,new Boolean(AV16IrParaVenda),new Short(AV21MaxTitulo),new Short(AV20MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV33Titulo,AV32SubTitulo,AV25Moeda,AV37Valor,new Boolean(AV16IrParaVenda),new Short(AV21MaxTitulo),new Short(AV20MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -699,8 +699,8 @@ public final class wp_cartaomanual_impl extends GXDataArea
          }
          // The installments component receives the operation S112 loaded for FinId, along with the
          // currency and amount.
-         WebComp_Wc_parcelamento.componentprepare(new Object[] {(String)"W0063",(String)"",(SdtSdt_Financeiro)AV38Operacao,(String)AV25Moeda,(BigDecimal)AV37Valor});
-         WebComp_Wc_parcelamento.componentbind(new Object[] {(String)"",(String)"vMOEDA",(String)"vVALOR"});
+         WebComp_Wc_parcelamento.componentprepare(new Object[] {"W0063","",AV38Operacao,AV25Moeda,AV37Valor});
+         WebComp_Wc_parcelamento.componentbind(new Object[] {"","vMOEDA","vVALOR"});
          WebComp_Wc_parcelamento.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -850,9 +850,9 @@ public final class wp_cartaomanual_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, tblTablevariaveis_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablevariaveis_Visible, 5, 0)));
       AV16IrParaVenda = true ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16IrParaVenda", AV16IrParaVenda);
-      AV21MaxTitulo = (short)(AV12Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV21MaxTitulo = AV12Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV21MaxTitulo", GXutil.ltrim( GXutil.str( AV21MaxTitulo, 4, 0)));
-      AV20MaxSubTitulo = (short)(AV12Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV20MaxSubTitulo = AV12Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV20MaxSubTitulo", GXutil.ltrim( GXutil.str( AV20MaxSubTitulo, 4, 0)));
       GXv_SdtSdt_Meio3[0] = AV22Meio;
       new lemeio(remoteHandle, context).execute( AV12Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV23MeioId, "Q", AV43Pgmname, GXv_SdtSdt_Meio3) ;
@@ -1103,7 +1103,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          /* VOLTA CAIXA.START */
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
+               gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0);
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             // The link is "wp_caixa" plus the parameter "Q", followed by a 6-character checksum,
@@ -1195,9 +1195,9 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV9Cartao2", AV9Cartao2);
          AV7Autorizacao = AV13Dados.getgxTv_SdtSdt_CartaoManual_Autorizacao() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV7Autorizacao", AV7Autorizacao);
-         AV24MesValidade = (byte)(AV13Dados.getgxTv_SdtSdt_CartaoManual_Mesvalidade()) ;
+         AV24MesValidade = AV13Dados.getgxTv_SdtSdt_CartaoManual_Mesvalidade() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV24MesValidade", GXutil.ltrim( GXutil.str( AV24MesValidade, 2, 0)));
-         AV6AnoValidade = (byte)(AV13Dados.getgxTv_SdtSdt_CartaoManual_Anovalidade()) ;
+         AV6AnoValidade = AV13Dados.getgxTv_SdtSdt_CartaoManual_Anovalidade() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV6AnoValidade", GXutil.ltrim( GXutil.str( AV6AnoValidade, 2, 0)));
          AV26NSU = AV13Dados.getgxTv_SdtSdt_CartaoManual_Nsu() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV26NSU", AV26NSU);
@@ -1273,9 +1273,9 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 73,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV37Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV37Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,73);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Valor", "right", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavValor_Internalname, GXutil.ltrim( localUtil.ntoc( AV37Valor, (byte)(17), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV37Valor, "ZZ,ZZZ,ZZZ,ZZ9.99")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_decimal( this, '.',',','2');;gx.evt.onblur(this,73);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavValor_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(17), "chr", (short)(1), "row", (short)(17), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Valor", "right", "HLP_WP_CartaoManual.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 74,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV25Moeda, GXutil.rtrim( localUtil.format( AV25Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,74);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "Simbolo", "left", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMoeda_Internalname, AV25Moeda, GXutil.rtrim( localUtil.format( AV25Moeda, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,74);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavMoeda_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(5), "chr", (short)(1), "row", (short)(5), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "Simbolo", "left", "HLP_WP_CartaoManual.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 75,'',false,'',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
@@ -1290,7 +1290,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          // client.
          cmbavValidacartao.setValue( GXutil.trim( GXutil.str( AV36ValidaCartao, 1, 0)) );
          httpContext.ajax_rsp_assign_prop("", false, cmbavValidacartao.getInternalname(), "Values", cmbavValidacartao.ToJavascriptSource());
-         GxWebStd.gx_single_line_edit( httpContext, edtavFinid_Internalname, GXutil.ltrim( localUtil.ntoc( AV15FinId, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV15FinId), "ZZZZZZZZZ9"), "", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavFinid_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), (boolean)(true), "Id", "right", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavFinid_Internalname, GXutil.ltrim( localUtil.ntoc( AV15FinId, (byte)(10), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV15FinId), "ZZZZZZZZZ9"), "", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavFinid_Jsonclick, (short)(0), "Attribute", "", "", "", (short)(1), (short)(0), (short)(0), "text", "", (short)(10), "chr", (short)(1), "row", (short)(10), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(0), true, "Id", "right", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1579,7 +1579,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          /* Static images/pictures */
          ClassString = "BotaoImagem" ;
          StyleString = "" ;
-         GxWebStd.gx_bitmap( httpContext, imgImagem_Internalname, imgImagem_Bitmap, "", "", "", context.getHttpContext().getTheme( ), (short)(1), (short)(1), "", "", (short)(0), (short)(0), (short)(0), "px", (short)(0), "px", (short)(0), (short)(0), (short)(0), "", "", StyleString, ClassString, "", "", "", "", "", "", (short)(1), (boolean)(false), false, "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_bitmap( httpContext, imgImagem_Internalname, imgImagem_Bitmap, "", "", "", context.getHttpContext().getTheme( ), (short)(1), (short)(1), "", "", (short)(0), (short)(0), (short)(0), "px", (short)(0), "px", (short)(0), (short)(0), (short)(0), "", "", StyleString, ClassString, "", "", "", "", "", "", (short)(1), false, false, "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1607,7 +1607,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 17,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavAutorizacao_Internalname, AV7Autorizacao, GXutil.rtrim( localUtil.format( AV7Autorizacao, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,17);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavAutorizacao_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "AutorizacaoCartao", "left", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavAutorizacao_Internalname, AV7Autorizacao, GXutil.rtrim( localUtil.format( AV7Autorizacao, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,17);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavAutorizacao_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "AutorizacaoCartao", "left", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1618,7 +1618,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 23,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavNsu_Internalname, AV26NSU, GXutil.rtrim( localUtil.format( AV26NSU, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,23);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavNsu_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "AutorizacaoCartao", "left", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavNsu_Internalname, AV26NSU, GXutil.rtrim( localUtil.format( AV26NSU, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,23);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavNsu_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", (short)(1), (short)(1), (short)(0), "text", "", (short)(15), "chr", (short)(1), "row", (short)(15), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "AutorizacaoCartao", "left", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1629,7 +1629,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 29,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCartao1_Internalname, AV8Cartao1, GXutil.rtrim( localUtil.format( AV8Cartao1, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,29);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavCartao1_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavCartao1_Visible, (short)(1), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(-1), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "CartaoCredito", "left", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCartao1_Internalname, AV8Cartao1, GXutil.rtrim( localUtil.format( AV8Cartao1, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,29);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavCartao1_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavCartao1_Visible, (short)(1), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(-1), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "CartaoCredito", "left", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1641,7 +1641,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right;height:46px")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 36,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavCartao2_Internalname, AV9Cartao2, GXutil.rtrim( localUtil.format( AV9Cartao2, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,36);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavCartao2_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavCartao2_Visible, (short)(1), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(-1), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "CartaoCredito", "left", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavCartao2_Internalname, AV9Cartao2, GXutil.rtrim( localUtil.format( AV9Cartao2, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,36);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavCartao2_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavCartao2_Visible, (short)(1), (short)(0), "text", "", (short)(19), "chr", (short)(1), "row", (short)(19), (byte)(-1), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "CartaoCredito", "left", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1652,10 +1652,10 @@ public final class wp_cartaomanual_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td data-align=\"right\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-right;text-align:-moz-right;text-align:-webkit-right")+"\">") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 42,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavMesvalidade_Internalname, GXutil.ltrim( localUtil.ntoc( AV24MesValidade, (byte)(2), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV24MesValidade), "ZZ")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,42);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavMesvalidade_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavMesvalidade_Visible, (short)(1), (short)(0), "text", "", (short)(2), "chr", (short)(1), "row", (short)(2), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)(true), "MesOuAno", "right", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavMesvalidade_Internalname, GXutil.ltrim( localUtil.ntoc( AV24MesValidade, (byte)(2), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV24MesValidade), "ZZ")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,42);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavMesvalidade_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavMesvalidade_Visible, (short)(1), (short)(0), "text", "", (short)(2), "chr", (short)(1), "row", (short)(2), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), true, "MesOuAno", "right", "HLP_WP_CartaoManual.htm");
          GxWebStd.gx_label_ctrl( httpContext, lblTextbarra_Internalname, "/", "", "", lblTextbarra_Jsonclick, "'"+""+"'"+",false,"+"'"+""+"'", "", "TextDescricao", (short)(0), "", lblTextbarra_Visible, (short)(1), (short)(0), "HLP_WP_CartaoManual.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 44,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavAnovalidade_Internalname, GXutil.ltrim( localUtil.ntoc( AV6AnoValidade, (byte)(2), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV6AnoValidade), "ZZ")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,44);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavAnovalidade_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavAnovalidade_Visible, (short)(1), (short)(0), "text", "", (short)(2), "chr", (short)(1), "row", (short)(2), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), (boolean)(true), "MesOuAno", "right", "HLP_WP_CartaoManual.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavAnovalidade_Internalname, GXutil.ltrim( localUtil.ntoc( AV6AnoValidade, (byte)(2), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV6AnoValidade), "ZZ")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,44);\"", "'"+""+"'"+",false,"+"'"+""+"'", "", "", "", "", edtavAnovalidade_Jsonclick, (short)(0), "AttributeChavePopUp", "", "", "", edtavAnovalidade_Visible, (short)(1), (short)(0), "text", "", (short)(2), "chr", (short)(1), "row", (short)(2), (byte)(0), (byte)(0), (short)(0), (byte)(1), (byte)(0), (byte)(0), true, "MesOuAno", "right", "HLP_WP_CartaoManual.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1706,7 +1706,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
       try {
          // This returns an empty string when the encoding is unavailable. The output stream is
          // closed in every case.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8") ;
+         return (httpContext.getOutputStream()).toString("UTF8") ;
       } catch ( UnsupportedEncodingException e ) {
          Application.printWarning(e.getMessage(), e) ;
       } finally {
@@ -1749,7 +1749,7 @@ public final class wp_cartaomanual_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019112215531064");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -189,7 +189,7 @@ public final  class wp_complemento_impl extends GXDataArea
    public byte executeStartEvent( )
    {
       paCO2( ) ;
-      gxajaxcallmode = (byte)((isAjaxCallMode( ) ? (byte)1 : (byte)0)) ;
+      gxajaxcallmode = (isAjaxCallMode( ) ? (byte)1 : (byte)0) ;
       if ( ( gxajaxcallmode == 0 ) && ( GxWebError == 0 ) )
       {
          startCO2( ) ;
@@ -281,7 +281,7 @@ public final  class wp_complemento_impl extends GXDataArea
     */
    public void renderHtmlContent( )
    {
-      gxajaxcallmode = (byte)((isAjaxCallMode( ) ? (byte)1 : (byte)0)) ;
+      gxajaxcallmode = (isAjaxCallMode( ) ? (byte)1 : (byte)0) ;
       if ( ( gxajaxcallmode == 0 ) && ( GxWebError == 0 ) )
       {
          httpContext.writeText( "<div") ;
@@ -403,7 +403,7 @@ public final  class wp_complemento_impl extends GXDataArea
          OldTitulo = httpContext.cgiGet( "W0005") ;
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", this.remoteHandle, this.context) ;
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", this.remoteHandle, this.context) ;
             WebComp_Titulo_Component = OldTitulo ;
             WebComp_Titulo.componentrestorestate("W0005", "") ;
          }
@@ -529,7 +529,7 @@ public final  class wp_complemento_impl extends GXDataArea
                      // the hidden W0005 field.
                      if ( ( GXutil.len( OldTitulo) == 0 ) || ( GXutil.strcmp(OldTitulo, WebComp_Titulo_Component) != 0 ) )
                      {
-                        WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", this.remoteHandle, this.context) ;
+                        WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", this.remoteHandle, this.context) ;
                         WebComp_Titulo_Component = OldTitulo ;
                      }
                      WebComp_Titulo.componentprocess("W0005", "", sEvt);
@@ -694,7 +694,7 @@ public final  class wp_complemento_impl extends GXDataArea
          // posted W0005 field.
          if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
          {
-            WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", this.remoteHandle, this.context) ;
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", this.remoteHandle, this.context) ;
             WebComp_Titulo_Component = "WC_Titulo" ;
          }
          if ( ( GXutil.strcmp(GXutil.lower( OldTitulo), GXutil.lower( WebComp_Titulo_Component)) != 0 ) && ( GXutil.strcmp(WebComp_Titulo_Component, "WC_Titulo") == 0 ) )
@@ -861,7 +861,7 @@ public final  class wp_complemento_impl extends GXDataArea
          // state is back before Refresh prepares it.
          if ( ( GXutil.strcmp("", WebComp_Titulo_Component) == 0 ) && ( GXutil.strcmp("", OldTitulo) != 0 ) )
          {
-            WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", this.remoteHandle, this.context) ;
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", this.remoteHandle, this.context) ;
             WebComp_Titulo_Component = OldTitulo ;
             WebComp_Titulo.componentrestorestate("W0005", "") ;
          }
@@ -908,9 +908,9 @@ public final  class wp_complemento_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV11IrParaVenda", AV11IrParaVenda);
       AV27Titulo = Form.getCaption() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV27Titulo", AV27Titulo);
-      AV16MaxTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV16MaxTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16MaxTitulo", GXutil.ltrim( GXutil.str( AV16MaxTitulo, 4, 0)));
-      AV15MaxSubTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV15MaxSubTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15MaxSubTitulo", GXutil.ltrim( GXutil.str( AV15MaxSubTitulo, 4, 0)));
       // Volumes is shown only for transaction type 103.
       if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 103 )
@@ -956,7 +956,7 @@ public final  class wp_complemento_impl extends GXDataArea
             tempCharArray[0] = "";
             // The transporter's display name comes back in tempCharArray[0]. MaxTitulo is passed
             // on together with the name fields.
-            new nomedoparticipante(remoteHandle, context).execute( AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_razaosocial(), AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_nomefantasia(), "", AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_tipopessoa(), (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()), tempCharArray );
+            new nomedoparticipante(remoteHandle, context).execute( AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_razaosocial(), AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_nomefantasia(), "", AV9DocFrete.getgxTv_SdtDocumentoFrete_Tra_tipopessoa(), AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo(), tempCharArray );
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9DocFrete", AV9DocFrete);
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9DocFrete", AV9DocFrete);
             httpContext.ajax_rsp_assign_sdt_attri("", false, "AV9DocFrete", AV9DocFrete);
@@ -1206,7 +1206,7 @@ public final  class wp_complemento_impl extends GXDataArea
          // encrypted without one.
          if ( 0 == GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) )
          {
-            gxcookieaux = (short) httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
+            gxcookieaux = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
          // The link uses the same prefix, parameters and 6-character checksum scheme as this
@@ -1311,7 +1311,7 @@ public final  class wp_complemento_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV27Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,92);\"", (short)(0), 1, 1, (short)(0), (int)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "250", (byte)(-1), (String)"", (String)"", (byte)(-1), true, "Titulo", "HLP_WP_Complemento.htm");
+         GxWebStd.gx_html_textarea( httpContext, WebComp_avTitulo_Internalname, AV27Titulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,92);\"", (short)(0), 1, 1, (short)(0), 80, "chr", (byte)(4), "row", StyleString, ClassString, "", "250", (byte)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_Complemento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1321,7 +1321,7 @@ public final  class wp_complemento_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV26SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,95);\"", (short)(0), 1, 1, (short)(0), (int)(80), "chr", (byte)(4), "row", StyleString, ClassString, "", "250", (byte)(-1), (String)"", (String)"", (byte)(-1), true, "Titulo", "HLP_WP_Complemento.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtavSubtitulo_Internalname, AV26SubTitulo, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,95);\"", (short)(0), 1, 1, (short)(0), 80, "chr", (byte)(4), "row", StyleString, ClassString, "", "250", (byte)(-1), "", "", (byte)(-1), true, "Titulo", "HLP_WP_Complemento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1557,7 +1557,7 @@ public final  class wp_complemento_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtavMails_Internalname, AV14Mails, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,68);\"", (short)(0), edtavMails_Visible, 1, (short)(0), (int)(100), "%", 100, "px", StyleString, ClassString, "", "2097152", (byte)(1), (String)"", (String)"", (byte)(-1), true, "", "HLP_WP_Complemento.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtavMails_Internalname, AV14Mails, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,68);\"", (short)(0), edtavMails_Visible, 1, (short)(0), 100, "%", 100, "px", StyleString, ClassString, "", "2097152", (byte)(1), "", "", (byte)(-1), true, "", "HLP_WP_Complemento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1572,7 +1572,7 @@ public final  class wp_complemento_impl extends GXDataArea
          StyleString = "" ;
          ClassString = "AttributeDado" ;
          StyleString = "" ;
-         GxWebStd.gx_html_textarea( httpContext, edtavObservacao_Internalname, AV20Observacao, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,74);\"", (short)(0), 1, 1, (short)(0), (int)(100), "%", 70, "px", StyleString, ClassString, "", "2097152", (byte)(1), (String)"", (String)"", (byte)(-1), true, "", "HLP_WP_Complemento.htm");
+         GxWebStd.gx_html_textarea( httpContext, edtavObservacao_Internalname, AV20Observacao, "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";"+"gx.evt.onblur(this,74);\"", (short)(0), 1, 1, (short)(0), 100, "%", 70, "px", StyleString, ClassString, "", "2097152", (byte)(1), "", "", (byte)(-1), true, "", "HLP_WP_Complemento.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -1791,7 +1791,7 @@ public final  class wp_complemento_impl extends GXDataArea
       {
          // The output buffer is decoded as UTF-8. If that encoding is refused, only a warning is
          // printed and an empty string is returned.
-         retValue = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         retValue = (httpContext.getOutputStream()).toString("UTF8");
       }
       catch ( java.io.UnsupportedEncodingException e )
       {
@@ -1817,7 +1817,7 @@ public final  class wp_complemento_impl extends GXDataArea
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme()+".css", "?12194997");
       if ( ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 ) )
       {
-         WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", this.remoteHandle, this.context) ;
+         WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", this.remoteHandle, this.context) ;
          WebComp_Titulo_Component = "WC_Titulo" ;
       }
       if ( WebComp_Titulo != null )
@@ -1828,8 +1828,8 @@ public final  class wp_complemento_impl extends GXDataArea
       // The form's script list is indexed from 1 up to its count.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((String)Form.getJscriptsrc().item(idxLst))), "?2019112215413696");
-         idxLst = (int)(idxLst+1) ;
+         httpContext.AddJavascriptSource(GXutil.rtrim( (Form.getJscriptsrc().item(idxLst))), "?2019112215413696");
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -1937,8 +1937,8 @@ public final  class wp_complemento_impl extends GXDataArea
       chkavLido.setCaption( "");
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
-      Form.setTextcolor( (int)(0x000000) );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setTextcolor( 0x000000 );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Complementos");
    }
 
@@ -1949,7 +1949,7 @@ public final  class wp_complemento_impl extends GXDataArea
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )

@@ -860,10 +860,10 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          // The argument order must match the title component's parameters: prefix, two empty
          // strings, title, subtitle, currency, value, the IrParaVenda flag and the two length
          // limits.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV27Titulo,(String)AV26SubTitulo,(String)AV17Moeda,(java.math.BigDecimal)AV28Valor,(boolean)AV9IrParaVenda,(short)AV16MaxTitulo,(short)AV15MaxSubTitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV27Titulo,AV26SubTitulo,AV17Moeda,AV28Valor,AV9IrParaVenda,AV16MaxTitulo,AV15MaxSubTitulo});
          // Binds the component outputs back to vTITULO, vSUBTITULO, vMOEDA and vVALOR. The empty
          // entries are left unbound.
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       /* End function Refresh web components. */
@@ -1133,9 +1133,9 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV27Titulo", AV27Titulo);
       AV26SubTitulo = "Detalhes" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV26SubTitulo", AV26SubTitulo);
-      AV16MaxTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV16MaxTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16MaxTitulo", GXutil.ltrim( GXutil.str( AV16MaxTitulo, 4, 0)));
-      AV15MaxSubTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV15MaxSubTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15MaxSubTitulo", GXutil.ltrim( GXutil.str( AV15MaxSubTitulo, 4, 0)));
    }
 
@@ -1252,9 +1252,9 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          // New value = new quantity × old value / old quantity, cut down at 18 decimals. For
          // example, a discount of 10.00 going from 3 to 2 units gives 20 / 3 = 6.666… and then
          // 6.66 after the truncation below.
-         AV30ValorDesconto = (java.math.BigDecimal)(AV25Quantidade.multiply(AV30ValorDesconto).divide(AV22OldQuantidade,18,java.math.BigDecimal.ROUND_DOWN)) ;
+         AV30ValorDesconto = AV25Quantidade.multiply(AV30ValorDesconto).divide(AV22OldQuantidade,18,java.math.BigDecimal.ROUND_DOWN) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
-         AV29ValorAcrescimo = (java.math.BigDecimal)(AV25Quantidade.multiply(AV29ValorAcrescimo).divide(AV22OldQuantidade,18,java.math.BigDecimal.ROUND_DOWN)) ;
+         AV29ValorAcrescimo = AV25Quantidade.multiply(AV29ValorAcrescimo).divide(AV22OldQuantidade,18,java.math.BigDecimal.ROUND_DOWN) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
          // Both money values are truncated to 2 decimals, never rounded. So scaling up and back
          // down can lose a cent: 6.66 taken from 2 back to 3 units gives 9.99, not 10.00.
@@ -1337,7 +1337,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
             // Surcharge = ValorItem × percentage / 100, truncated to 2 decimals. For example,
             // 33.33 at 7.5 % gives 2.49975, which becomes 2.49. The discount is cleared first, so
             // the two stay exclusive.
-            AV29ValorAcrescimo = (java.math.BigDecimal)(AV31ValorItem.multiply(AV23PercAcrescimo).divide(DecimalUtil.doubleToDec(100),18,java.math.BigDecimal.ROUND_DOWN)) ;
+            AV29ValorAcrescimo = AV31ValorItem.multiply(AV23PercAcrescimo).divide(DecimalUtil.doubleToDec(100),18,java.math.BigDecimal.ROUND_DOWN) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
             AV29ValorAcrescimo = GXutil.truncDecimal( AV29ValorAcrescimo, 2) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
@@ -1377,7 +1377,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          {
             AV29ValorAcrescimo = DecimalUtil.ZERO ;
             httpContext.ajax_rsp_assign_attri("", false, "AV29ValorAcrescimo", GXutil.ltrim( GXutil.str( AV29ValorAcrescimo, 14, 2)));
-            AV30ValorDesconto = (java.math.BigDecimal)(AV31ValorItem.multiply(AV24PercDesconto).divide(DecimalUtil.doubleToDec(100),18,java.math.BigDecimal.ROUND_DOWN)) ;
+            AV30ValorDesconto = AV31ValorItem.multiply(AV24PercDesconto).divide(DecimalUtil.doubleToDec(100),18,java.math.BigDecimal.ROUND_DOWN) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
             AV30ValorDesconto = GXutil.truncDecimal( AV30ValorDesconto, 2) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV30ValorDesconto", GXutil.ltrim( GXutil.str( AV30ValorDesconto, 14, 2)));
@@ -1517,12 +1517,12 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          // item of 3.00 gives 33.333333333333333333, which is shown with 4 decimals. This divides
          // by ValorItem, so it relies on ValorItem being non-zero whenever the discount is
          // positive.
-         AV24PercDesconto = (java.math.BigDecimal)(AV30ValorDesconto.multiply(DecimalUtil.doubleToDec(100)).divide(AV31ValorItem,18,java.math.BigDecimal.ROUND_DOWN)) ;
+         AV24PercDesconto = AV30ValorDesconto.multiply(DecimalUtil.doubleToDec(100)).divide(AV31ValorItem,18,java.math.BigDecimal.ROUND_DOWN) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV24PercDesconto", GXutil.ltrim( GXutil.str( AV24PercDesconto, 8, 4)));
       }
       if ( AV29ValorAcrescimo.doubleValue() > 0 )
       {
-         AV23PercAcrescimo = (java.math.BigDecimal)(AV29ValorAcrescimo.multiply(DecimalUtil.doubleToDec(100)).divide(AV31ValorItem,18,java.math.BigDecimal.ROUND_DOWN)) ;
+         AV23PercAcrescimo = AV29ValorAcrescimo.multiply(DecimalUtil.doubleToDec(100)).divide(AV31ValorItem,18,java.math.BigDecimal.ROUND_DOWN) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23PercAcrescimo", GXutil.ltrim( GXutil.str( AV23PercAcrescimo, 8, 4)));
       }
       // The Old* percentages must match what is now on screen. Otherwise the next ISVALID on the
@@ -1587,7 +1587,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          // cookie.
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          // The link parameters are the sign "-", "I", the product text shown as subtitle, the
@@ -1602,7 +1602,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
          new setcomando(remoteHandle, context).execute( AV5Comando ,  AV40Pgmname+"B");
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          // Same link as for a discount, but with the sign "+" and the surcharge percentage.
@@ -2286,7 +2286,7 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       try {
          // The output is taken from the in-memory buffer as UTF-8. The stream is closed in every
          // case, and an encoding error only logs a warning and returns an empty string.
-         s = ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         s = (httpContext.getOutputStream()).toString("UTF8");
       } catch ( UnsupportedEncodingException e ) {
          Application.printWarning(e.getMessage(), e);
       } finally
@@ -2316,11 +2316,11 @@ public final  class wp_detalhesitem_impl extends GXDataArea
       {
          WebComp_Titulo.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"201911221555863");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 

@@ -669,10 +669,10 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
          }
          // The order and boxed types must match what the component expects: prefix, empty string,
          // title, subtitle, currency, value, sale flag and the two maximum lengths as short.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV21Titulo,(String)AV19SubTitulo,(String)AV13Moeda,(BigDecimal)AV23Valor,(Boolean)AV10IrParaVenda,(short)AV12MaxTitulo,(short)AV11MaxSubTitulo});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV21Titulo,AV19SubTitulo,AV13Moeda,AV23Valor,(Boolean)AV10IrParaVenda,AV12MaxTitulo,AV11MaxSubTitulo});
          // Binds the component outputs back to vTITULO, vSUBTITULO, vMOEDA and vVALOR. The empty
          // names leave the other parameters unbound.
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -915,9 +915,9 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV10IrParaVenda", AV10IrParaVenda);
       // The monitor's maximum lengths are narrowed to short because the title component takes them
       // as short.
-      AV12MaxTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV12MaxTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV12MaxTitulo", GXutil.ltrim( GXutil.str( AV12MaxTitulo, 4, 0)));
-      AV11MaxSubTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV11MaxSubTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV11MaxSubTitulo", GXutil.ltrim( GXutil.str( AV11MaxSubTitulo, 4, 0)));
       if ( ! AV14OpcaoDeMenu.getgxTv_SdtSdt_MenuFiscal_Simplificadooucompleta() )
       {
@@ -1689,7 +1689,7 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       httpContext.GX_msglist = BackMsgLst ;
       try {
          // The cast relies on wrapped output going to an in-memory stream.
-         return ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         return (httpContext.getOutputStream()).toString("UTF8");
       }
       catch ( UnsupportedEncodingException e ) {
          Application.printWarning(e.getMessage(), e);
@@ -1826,9 +1826,9 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
       tblTablevariaveis_Visible = 1 ;
       Form.setHeaderrawhtml( "") ;
       Form.setBackground( "") ;
-      Form.setTextcolor( (int)(0)) ;
+      Form.setTextcolor( 0) ;
       // 16777215 is 0xFFFFFF, white in RGB.
-      Form.setIBackground( (int)(16777215)) ;
+      Form.setIBackground( 16777215) ;
       Form.setCaption( "Menu Fiscal") ;
    }
 
@@ -1848,7 +1848,7 @@ public final  class wp_executamenufiscal_impl extends GXDataArea
 
    protected int IntegratedSecurityLevel( )
    {
-      return (int)(0) ;
+      return 0 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )

@@ -475,7 +475,7 @@ public final  class wp_formula_impl extends GXDataArea
       {
          if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
          {
-            cookieResult = (short)(httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0)) ;
+            cookieResult = httpContext.setCookie("GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey()), "", GXutil.nullDate(), "", 0.0) ;
          }
          sessionKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey()) ;
          toggleJsOutput = httpContext.isJsOutputEnabled( );
@@ -544,8 +544,8 @@ public final  class wp_formula_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV29Titulo,(String)AV28SubTitulo,(String)AV18Moeda,(BigDecimal)AV31Valor,(Boolean)new Boolean(AV14IrParaVenda),(Short)new Short(AV17MaxTitulo),(Short)new Short(AV16MaxSubTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)"vVALOR",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV29Titulo,AV28SubTitulo,AV18Moeda,AV31Valor,new Boolean(AV14IrParaVenda),new Short(AV17MaxTitulo),new Short(AV16MaxSubTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -947,9 +947,9 @@ public final  class wp_formula_impl extends GXDataArea
       }
       AV29Titulo = gxdomaintipotrn.getDescription(httpContext,(short)892) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV29Titulo", AV29Titulo);
-      AV17MaxTitulo = (short)(AV9Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV17MaxTitulo = AV9Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV17MaxTitulo", GXutil.ltrim( GXutil.str( AV17MaxTitulo, 4, 0)));
-      AV16MaxSubTitulo = (short)(AV9Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV16MaxSubTitulo = AV9Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16MaxSubTitulo", GXutil.ltrim( GXutil.str( AV16MaxSubTitulo, 4, 0)));
       AV28SubTitulo = AV11Descricao ;
       httpContext.ajax_rsp_assign_attri("", false, "AV28SubTitulo", AV28SubTitulo);
@@ -1389,7 +1389,7 @@ public final  class wp_formula_impl extends GXDataArea
          httpContext.writeText( "<td data-align=\"center\"  style=\""+GXutil.CssPrettify( "text-align:-khtml-center;text-align:-moz-center;text-align:-webkit-center")+"\">") ;
          /* Single line edit */
          TempTags = " "+" onfocus=\""+"gx.evt.onfocus(this, 56,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavAutorizacao_Internalname, AV6Autorizacao, GXutil.rtrim( localUtil.format( AV6Autorizacao, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,56);"+"\"", "'',false,''", "", "", "", "", edtavAutorizacao_Jsonclick, (byte)(0), "AttributeChavePopUp", "", "", "", edtavAutorizacao_Visible, (byte)(1), (byte)(0), "text", "", (short)(3), "chr", (short)(1), "row", (short)(3), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_Formula.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavAutorizacao_Internalname, AV6Autorizacao, GXutil.rtrim( localUtil.format( AV6Autorizacao, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,56);"+"\"", "'',false,''", "", "", "", "", edtavAutorizacao_Jsonclick, (byte)(0), "AttributeChavePopUp", "", "", "", edtavAutorizacao_Visible, (byte)(1), (byte)(0), "text", "", (short)(3), "chr", (short)(1), "row", (short)(3), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(0), (byte)(-1), true, "", "left", "HLP_WP_Formula.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1496,7 +1496,7 @@ public final  class wp_formula_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          /* Single line edit */
          TempTags = " "+" onfocus=\""+"gx.evt.onfocus(this, 27,'',false,'',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavParametros_Internalname, AV22Parametros, GXutil.rtrim( localUtil.format( AV22Parametros, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,27);"+"\"", "'',false,''", "", "", "", "", edtavParametros_Jsonclick, (byte)(0), "AttributeDado", "", "", "", (byte)(1), edtavParametros_Enabled, (byte)(0), "text", "", (short)(40), "chr", (short)(1), "row", (short)(40), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), (boolean)(true), "", "left", "HLP_WP_Formula.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavParametros_Internalname, AV22Parametros, GXutil.rtrim( localUtil.format( AV22Parametros, "")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\""+";gx.evt.onblur(this,27);"+"\"", "'',false,''", "", "", "", "", edtavParametros_Jsonclick, (byte)(0), "AttributeDado", "", "", "", (byte)(1), edtavParametros_Enabled, (byte)(0), "text", "", (short)(40), "chr", (short)(1), "row", (short)(40), (byte)(0), (short)(0), (short)(0), (byte)(1), (byte)(-1), (byte)(-1), true, "", "left", "HLP_WP_Formula.htm");
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "<tr>") ;
@@ -1632,7 +1632,7 @@ public final  class wp_formula_impl extends GXDataArea
       String outputStr = "";
       try
       {
-         outputStr = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         outputStr = (httpContext.getOutputStream()).toString("UTF8");
       }
       catch (java.io.UnsupportedEncodingException e)
       {
@@ -1755,8 +1755,8 @@ public final  class wp_formula_impl extends GXDataArea
       chkavLido.setCaption("");
       Form.setHeaderrawhtml("");
       Form.setBackground("");
-      Form.setTextcolor((int)(0));
-      Form.setIBackground((int)(0xFFFFFF));
+      Form.setTextcolor(0);
+      Form.setIBackground(0xFFFFFF);
       Form.setCaption("Fórmula");
    }
 

@@ -937,8 +937,8 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
          }
          // The argument order (prefix, context, title, go-to-sale flag, max title) and the bound
          // variable names must match what the title component expects.
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV18Titulo,new Boolean(AV7IrParaVenda),new Short(AV10MaxTitulo)});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"",(String)"vMAXTITULO"});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV18Titulo,new Boolean(AV7IrParaVenda),new Short(AV10MaxTitulo)});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","","vMAXTITULO"});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -1120,7 +1120,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
          {
             GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          }
-         return (short)(((GRID_nEOF==0) ? (short)(0) : (short)(2))) ;
+         return ((GRID_nEOF==0) ? (short)(0) : (short)(2)) ;
       }
       return (short)(2) ;
    }
@@ -1333,10 +1333,10 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, tblTablevariaveis_Internalname, "Visible", GXutil.ltrim( GXutil.str( tblTablevariaveis_Visible, 5, 0)));
       // A row setting of 0 in the monitor configuration falls back to 5 rows per page. For
       // example, 0 gives 5 and 8 gives 8. The result becomes the grid page size.
-      AV9Linhas = (short)(((0==AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()) ? 5 : AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo())) ;
+      AV9Linhas = ((0==AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()) ? 5 : AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV9Linhas", GXutil.ltrim( GXutil.str( AV9Linhas, 4, 0)));
       subGrid_Rows = AV9Linhas ;
-      AV10MaxTitulo = (short)(AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV10MaxTitulo = AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV10MaxTitulo", GXutil.ltrim( GXutil.str( AV10MaxTitulo, 4, 0)));
       // On touch monitors the button table is hidden. The CONFIRMA event is still reachable
       // through the hidden Confirma button.
@@ -1354,7 +1354,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
    {
       /* Grid_Load Routine */
       AV16RecNum = (short)(AV16RecNum+1) ;
-      AV15RecMax = (short)(AV16RecNum) ;
+      AV15RecMax = AV16RecNum ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15RecMax", GXutil.ltrim( GXutil.str( AV15RecMax, 4, 0)));
       AV6Inicio = A1752Fin_TrnInicio ;
       GXv_char3[0] = AV20TrnTipo ;
@@ -1393,7 +1393,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       // The row must be sent before the counter is incremented. rfI92 stops loading when the
       // counter reaches the page size.
       sendrow_152( ) ;
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void e24I92( )
@@ -1473,7 +1473,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
    public void e25I92( )
    {
       /* Grid_Refresh Routine */
-      AV14RecAtual = (short)(((AV13Pagina==0) ? 0 : AV14RecAtual)) ;
+      AV14RecAtual = ((AV13Pagina==0) ? 0 : AV14RecAtual) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14RecAtual", GXutil.ltrim( GXutil.str( AV14RecAtual, 4, 0)));
       AV13Pagina = (byte)(0) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV13Pagina", GXutil.ltrim( GXutil.str( AV13Pagina, 2, 0)));
@@ -1639,7 +1639,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       GXv_int6[0] = AV15RecMax ;
       GXv_int5[0] = AV16RecNum ;
       GXv_int8[0] = AV13Pagina ;
-      new gridcontrol(remoteHandle, context).gxep_up(GXv_int7, GXv_int6, (short)(subgrid_currentpage( )), (short)(AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()), GXv_int5, GXv_int8) ;
+      new gridcontrol(remoteHandle, context).gxep_up(GXv_int7, GXv_int6, (short)(subgrid_currentpage( )), AV5Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo(), GXv_int5, GXv_int8) ;
       AV14RecAtual = GXv_int7[0] ;
       AV15RecMax = GXv_int6[0] ;
       AV16RecNum = GXv_int5[0] ;
@@ -2120,7 +2120,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       {
          // The cast relies on wrapped output being buffered. The buffer is read as UTF-8 and the
          // stream is closed in every case.
-         sOutputStr = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         sOutputStr = (httpContext.getOutputStream()).toString("UTF8");
       }
       catch ( java.io.UnsupportedEncodingException ex )
       {
@@ -2156,7 +2156,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201911221601449");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2227,7 +2227,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0xF0F0F0) ;
+            subGrid_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -2235,9 +2235,9 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
             subGrid_Backstyle = (byte)(1) ;
             // Report style alternates two background colours by row parity: even rows get the
             // first, odd rows the second.
-            if ( (((int)((nGXsfl_15_idx) % (2))) == 0) )
+            if ( (((nGXsfl_15_idx) % (2)) == 0) )
             {
-               subGrid_Backcolor = (int)(0xE5E5E5) ;
+               subGrid_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2245,7 +2245,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
             }
             else
             {
-               subGrid_Backcolor = (int)(0xF0F0F0) ;
+               subGrid_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2383,7 +2383,7 @@ public final  class wp_lanctoscaixa_impl extends GXDataArea
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
       Form.setTextcolor( 0 );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Lançamentos do caixa" );
       // Default page size. It is replaced by the start event and, on POST, by the posted
       // GRID_Rows.

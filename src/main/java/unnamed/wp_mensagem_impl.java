@@ -877,8 +877,8 @@ public final  class wp_mensagem_impl extends GXDataArea
          {
             WebComp_Titulo.setjustcreated();
          }
-         WebComp_Titulo.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV57Titulo,(String)AV52SubTitulo,(String)AV44Moeda,(java.math.BigDecimal)AV60Valor,(boolean)AV36IrParaVenda,(short)AV42MaxTitulo,(short)AV41MaxSubTitulo});
-         WebComp_Titulo.componentbind(new Object[] {(String)"",(String)"",(String)"",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV57Titulo,AV52SubTitulo,AV44Moeda,AV60Valor,AV36IrParaVenda,AV42MaxTitulo,AV41MaxSubTitulo});
+         WebComp_Titulo.componentbind(new Object[] {"","","","","","",""});
          WebComp_Titulo.componentstart();
       }
       if ( (GXutil.strcmp("", httpContext.wjLoc)==0) && ( httpContext.nUserReturn != 1 ) )
@@ -1004,9 +1004,9 @@ public final  class wp_mensagem_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV5Abertura", AV5Abertura);
       AV39LinkRetorno = (AV5Abertura ? "" : AV33inLinkRetorno) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV39LinkRetorno", AV39LinkRetorno);
-      AV42MaxTitulo = (short)(AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV42MaxTitulo = AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV42MaxTitulo", GXutil.ltrim( GXutil.str( AV42MaxTitulo, 4, 0)));
-      AV41MaxSubTitulo = (short)(AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV41MaxSubTitulo = AV13Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV41MaxSubTitulo", GXutil.ltrim( GXutil.str( AV41MaxSubTitulo, 4, 0)));
       // Default code length. It is used to cut the leading code from notif texts: 9 + 2 = 11
       // characters at the two AV54TamanhoCodigo+2 cuts. S132 overwrites it with the length of each
@@ -1195,7 +1195,7 @@ public final  class wp_mensagem_impl extends GXDataArea
                      // encrypted with the key it carries.
                      if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
                      {
-                        gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+                        gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
                      }
                      GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
                      // Same layout as the self link: the target name, the URL-encoded parameters,
@@ -1256,7 +1256,7 @@ public final  class wp_mensagem_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
          AV43Mensagem = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
-         AV15Detalhe = GXutil.substring( AV43Mensagem, 1, (int)(AV54TamanhoCodigo+2)) ;
+         AV15Detalhe = GXutil.substring( AV43Mensagem, 1, AV54TamanhoCodigo+2) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV15Detalhe", AV15Detalhe);
          AV43Mensagem = GXutil.strReplace( AV43Mensagem, AV15Detalhe, " ") ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
@@ -1339,7 +1339,7 @@ public final  class wp_mensagem_impl extends GXDataArea
          new notif(remoteHandle, context).execute(11000, "B", AV72Pgmname, "", "", tempTextArr);
          AV43Mensagem = tempTextArr[0];
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
-         AV56TipoErro = GXutil.substring( AV43Mensagem, 1, (int)(AV54TamanhoCodigo+2)) ;
+         AV56TipoErro = GXutil.substring( AV43Mensagem, 1, AV54TamanhoCodigo+2) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV56TipoErro", AV56TipoErro);
          AV43Mensagem = GXutil.strReplace( AV43Mensagem, AV56TipoErro, " ") ;
          httpContext.ajax_rsp_assign_attri("", false, "AV43Mensagem", AV43Mensagem);
@@ -1581,7 +1581,7 @@ public final  class wp_mensagem_impl extends GXDataArea
          {
             if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0)) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
             GXEncryptionTmp = "wp_autorizacao"+GXutil.URLEncode(GXutil.rtrim("94")) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0, 9, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("")) + "," + GXutil.URLEncode(GXutil.rtrim("")) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( 0, 9, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("MENSAGEM"));
@@ -1718,11 +1718,11 @@ public final  class wp_mensagem_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV23Ini", GXutil.ltrim( GXutil.str( AV23Ini, 4, 0)));
          // Each step keeps the smaller nonzero position, and a 0 never replaces a position already
          // found. For example, with "[ERR" at 20 and "[ECF" at 5 the result is 5.
-         AV23Ini = (short)(AV23Ini==0 ? AV25Ini2 : AV25Ini2>0&&AV25Ini2<AV23Ini ? AV25Ini2 : AV23Ini) ;
+         AV23Ini = AV23Ini==0 ? AV25Ini2 : AV25Ini2>0&&AV25Ini2<AV23Ini ? AV25Ini2 : AV23Ini ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23Ini", GXutil.ltrim( GXutil.str( AV23Ini, 4, 0)));
-         AV23Ini = (short)(AV23Ini==0 ? AV26Ini3 : AV26Ini3>0&&AV26Ini3<AV23Ini ? AV26Ini3 : AV23Ini) ;
+         AV23Ini = AV23Ini==0 ? AV26Ini3 : AV26Ini3>0&&AV26Ini3<AV23Ini ? AV26Ini3 : AV23Ini ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23Ini", GXutil.ltrim( GXutil.str( AV23Ini, 4, 0)));
-         AV23Ini = (short)(AV23Ini==0 ? AV27Ini4 : AV27Ini4>0&&AV27Ini4<AV23Ini ? AV27Ini4 : AV23Ini) ;
+         AV23Ini = AV23Ini==0 ? AV27Ini4 : AV27Ini4>0&&AV27Ini4<AV23Ini ? AV27Ini4 : AV23Ini ;
          httpContext.ajax_rsp_assign_attri("", false, "AV23Ini", GXutil.ltrim( GXutil.str( AV23Ini, 4, 0)));
          // Takes the text from the tag onward, so the position of "]" inside it is the code
          // length. For "abc [ERR-12] x" the tag starts at 5, the rest begins with "[ERR-12]" and
@@ -2107,7 +2107,7 @@ public final  class wp_mensagem_impl extends GXDataArea
          // In wrapped mode the output stream must be a ByteArrayOutputStream; any other type
          // throws ClassCastException. The stream is closed even when decoding fails, in which case
          // the result is empty.
-         s = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8");
+         s = (httpContext.getOutputStream()).toString("UTF8");
       } catch (java.io.UnsupportedEncodingException e) {
          com.genexus.Application.printWarning(e.getMessage(), e);
       } finally {
@@ -2141,7 +2141,7 @@ public final  class wp_mensagem_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201911221543525");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2218,7 +2218,7 @@ public final  class wp_mensagem_impl extends GXDataArea
       Form.setHeaderrawhtml( "");
       Form.setBackground( "");
       Form.setTextcolor( 0);
-      Form.setIBackground( (int)(0xffffff));
+      Form.setIBackground( 0xffffff);
       Form.setCaption( "ATENÇÃO");
    }
 

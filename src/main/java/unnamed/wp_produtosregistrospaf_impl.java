@@ -714,7 +714,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       {
          if ( GXutil.strcmp("", httpContext.getCookie("GX_SESSION_ID")) == 0 )
          {
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          GXKey = Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          toggleJsOutput = httpContext.isJsOutputEnabled( );
@@ -850,8 +850,8 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
          }
          // Values are passed by position, so their order must match the title component's
          // parameters.
-         WebComp_Titulo.componentprepare(new Object[] {(String)sPrefix+"W0005",(String)"",(String)AV31Titulo,(String)AV30SubTitulo,(String)AV21Moeda,(BigDecimal)AV36ValorTitulo,(boolean)AV15IrParaVenda,(short)AV20MaxTitulo,(short)AV19MaxSubTitulo});
-         WebComp_Titulo.componentbind(new Object[] {(String)"vTITULO",(String)"vSUBTITULO",(String)"vMOEDA",(String)sPrefix,(String)"",(String)"",(String)""});
+         WebComp_Titulo.componentprepare(new Object[] {sPrefix+"W0005","",AV31Titulo,AV30SubTitulo,AV21Moeda,AV36ValorTitulo,AV15IrParaVenda,AV20MaxTitulo,AV19MaxSubTitulo});
+         WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA",sPrefix,"","",""});
          WebComp_Titulo.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -936,7 +936,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       GRIDITENS_nRecordCount = (long)(subgriditens_recordcount( )) ;
       if ( ( GRIDITENS_nRecordCount >= subgriditens_recordsperpage( ) ) && ( GRIDITENS_nEOF == 0 ) )
       {
-         GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nFirstRecordOnPage+subgriditens_recordsperpage( )) ;
+         GRIDITENS_nFirstRecordOnPage = GRIDITENS_nFirstRecordOnPage+subgriditens_recordsperpage( ) ;
       }
       else
       {
@@ -953,7 +953,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
    {
       if ( GRIDITENS_nFirstRecordOnPage >= subgriditens_recordsperpage( ) )
       {
-         GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nFirstRecordOnPage-subgriditens_recordsperpage( )) ;
+         GRIDITENS_nFirstRecordOnPage = GRIDITENS_nFirstRecordOnPage-subgriditens_recordsperpage( ) ;
       }
       else
       {
@@ -973,11 +973,11 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       {
          if ( (int)(GRIDITENS_nRecordCount%subgriditens_recordsperpage( )) == 0 )
          {
-            GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nRecordCount-subgriditens_recordsperpage( )) ;
+            GRIDITENS_nFirstRecordOnPage = GRIDITENS_nRecordCount-subgriditens_recordsperpage( ) ;
          }
          else
          {
-            GRIDITENS_nFirstRecordOnPage = (long)(GRIDITENS_nRecordCount-GRIDITENS_nRecordCount%subgriditens_recordsperpage( )) ;
+            GRIDITENS_nFirstRecordOnPage = GRIDITENS_nRecordCount-GRIDITENS_nRecordCount%subgriditens_recordsperpage( ) ;
          }
       }
       else
@@ -1125,7 +1125,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
          }
          nGXsfl_15_fel_idx = (short)(1) ;
          /* Read saved values. */
-         nGXsfl_15_idx = (short)(localUtil.cton( httpContext.cgiGet( subGriditens_Internalname+"_ROW"), ",", ".")) ;
+         nGXsfl_15_idx = localUtil.cton( httpContext.cgiGet( subGriditens_Internalname+"_ROW"), ",", ".") ;
          sGXsfl_15_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_15_idx, 4, 0)), (short)(4), "0") ;
          subsflControlProps_152( ) ;
          AV39GXV1 = (short)(nGXsfl_15_idx+GRIDITENS_nFirstRecordOnPage) ;
@@ -1208,10 +1208,10 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       gx_BV15 = true ;
       // The grid shows one row fewer than the monitor's double grid line count; for example, 8
       // gives 7 rows per page.
-      subGriditens_Rows = (int)(AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()-1) ;
-      AV20MaxTitulo = (short)(AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      subGriditens_Rows = AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()-1 ;
+      AV20MaxTitulo = AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV20MaxTitulo", GXutil.ltrim( GXutil.str( AV20MaxTitulo, 4, 0)));
-      AV19MaxSubTitulo = (short)(AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV19MaxSubTitulo = AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV19MaxSubTitulo", GXutil.ltrim( GXutil.str( AV19MaxSubTitulo, 4, 0)));
    }
 
@@ -1335,7 +1335,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV49GXV2", GXutil.ltrim( GXutil.str( AV49GXV2, 8, 0)));
       while ( ( AV49GXV2 <= AV17Itens.size() ) )
       {
-         AV16Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.elementAt(-1+AV49GXV2));
+         AV16Item = (SdtSdt_TmpDocumentoItem)AV17Itens.elementAt(-1+AV49GXV2);
          // A negative quantity is turned positive before any check, so -2 is validated and summed
          // as 2.
          if ( AV16Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().doubleValue() < 0 )
@@ -1414,7 +1414,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
          {
             if (true) break;
          }
-         AV49GXV2 = (int)(AV49GXV2+1) ;
+         AV49GXV2 = AV49GXV2+1 ;
          httpContext.ajax_rsp_assign_attri("", false, "AV49GXV2", GXutil.ltrim( GXutil.str( AV49GXV2, 8, 0)));
       }
       // When every checked item matched its sold quantity, the document's own value replaces the
@@ -1496,13 +1496,13 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
    public void e25G02( )
    {
       /* Griditens_Onlineactivate Routine */
-      if ( ((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem())).getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().doubleValue() == 0 )
+      if ( ((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem()).getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().doubleValue() == 0 )
       {
-         ((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem())).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( ((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem())).getgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver() );
+         ((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem()).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( ((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem()).getgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver() );
       }
       else
       {
-         ((SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem())).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( DecimalUtil.ZERO );
+         ((SdtSdt_TmpDocumentoItem)AV17Itens.currentItem()).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( DecimalUtil.ZERO );
       }
    }
 
@@ -1560,7 +1560,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV50GXV3", GXutil.ltrim( GXutil.str( AV50GXV3, 8, 0)));
          while ( ( AV50GXV3 <= AV17Itens.size() ) )
          {
-            AV16Item = (SdtSdt_TmpDocumentoItem)((SdtSdt_TmpDocumentoItem)AV17Itens.elementAt(-1+AV50GXV3));
+            AV16Item = (SdtSdt_TmpDocumentoItem)AV17Itens.elementAt(-1+AV50GXV3);
             // Only items with SituacaoItem 99 can match. Other items are skipped without a lookup.
             if ( AV16Item.getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem() == 99 )
             {
@@ -1610,7 +1610,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
             // once it is true, the loop updates that item and leaves.
             if ( ! ( AV12Encontrado ) )
             {
-               AV50GXV3 = (int)(AV50GXV3+1) ;
+               AV50GXV3 = AV50GXV3+1 ;
                httpContext.ajax_rsp_assign_attri("", false, "AV50GXV3", GXutil.ltrim( GXutil.str( AV50GXV3, 8, 0)));
                continue;
             }
@@ -1694,7 +1694,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
                GRIDITENS_nEOF = (byte)(1) ;
             }
          }
-         GRIDITENS_nCurrentRecord = (long)(GRIDITENS_nCurrentRecord+1) ;
+         GRIDITENS_nCurrentRecord = GRIDITENS_nCurrentRecord+1 ;
          AV39GXV1 = (short)(AV39GXV1+1) ;
       }
    }
@@ -2230,7 +2230,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       String sResponse = "" ;
       try
       {
-         sResponse += ((ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8") ;
+         sResponse += (httpContext.getOutputStream()).toString("UTF8") ;
       }
       catch (UnsupportedEncodingException e)
       {
@@ -2264,7 +2264,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20191122160148");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2346,7 +2346,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
             {
                subGriditens_Linesclass = subGriditens_Class+"Odd" ;
             }
-            subGriditens_Backcolor = (int)(0xF0F0F0) ;
+            subGriditens_Backcolor = 0xF0F0F0 ;
          }
          else if ( subGriditens_Backcolorstyle == 3 )
          {
@@ -2356,7 +2356,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
             // odd rows the Odd ones.
             if ( ( nGXsfl_15_idx % 2 ) == 0 )
             {
-               subGriditens_Backcolor = (int)(0xE5E5E5) ;
+               subGriditens_Backcolor = 0xE5E5E5 ;
                if ( GXutil.strcmp(subGriditens_Class, "") != 0 )
                {
                   subGriditens_Linesclass = subGriditens_Class+"Even" ;
@@ -2364,7 +2364,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
             }
             else
             {
-               subGriditens_Backcolor = (int)(0xF0F0F0) ;
+               subGriditens_Backcolor = 0xF0F0F0 ;
                if ( GXutil.strcmp(subGriditens_Class, "") != 0 )
                {
                   subGriditens_Linesclass = subGriditens_Class+"Odd" ;
@@ -2489,9 +2489,9 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       edtavComando2_Jsonclick = "" ;
       edtavStrcomando_Jsonclick = "" ;
       subGriditens_Allowcollapsing = (byte)(0) ;
-      subGriditens_Hoveringcolor = (int)(0xC0C0) ;
+      subGriditens_Hoveringcolor = 0xC0C0 ;
       subGriditens_Allowhovering = (byte)(-1) ;
-      subGriditens_Selectioncolor = (int)(0x80FFFF) ;
+      subGriditens_Selectioncolor = 0x80FFFF ;
       subGriditens_Allowselection = (byte)(1) ;
       edtavCtlstrqtd_Enabled = 0 ;
       edtavCtldevolvido_Enabled = 0 ;
@@ -2517,7 +2517,7 @@ public final  class wp_produtosregistrospaf_impl extends GXDataArea
       Form.setIBackground( 16777215) ;
       Form.setCaption( "Registros do PAF-ECF") ;
       // Default page size, replaced by the start routine from the monitor settings.
-      subGriditens_Rows = (int)(6) ;
+      subGriditens_Rows = 6 ;
    }
 
    protected boolean isSpaSupported( )

@@ -404,7 +404,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          {
             if ( GXutil.strcmp("", OldTitulo) != 0 )
             {
-               WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo ;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -589,7 +589,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
                         {
                            if ( GXutil.strcmp("", OldTitulo) != 0 )
                            {
-                              WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                              WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                               WebComp_Titulo_Component = OldTitulo ;
                               WebComp_Titulo.componentrestorestate("W0005", "");
                            }
@@ -599,7 +599,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
                         {
                            if ( GXutil.strcmp("", OldTitulo) != 0 )
                            {
-                              WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                              WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                               WebComp_Titulo_Component = OldTitulo ;
                               WebComp_Titulo.componentrestorestate("W0005", "");
                            }
@@ -701,7 +701,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
                      // client actually rendered.
                      if ( ( GXutil.len( OldTitulo) == 0 ) || ( GXutil.strcmp(OldTitulo, WebComp_Titulo_Component) != 0 ) )
                      {
-                        WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                        WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                         WebComp_Titulo_Component = OldTitulo ;
                      }
                      WebComp_Titulo.componentprocess("W0005", "", sEvt);
@@ -746,7 +746,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          {
             // A new key is created and stored in the session cookie only when the cookie is
             // absent. An existing session keeps its key, so links encrypted earlier stay valid.
-            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey() ), "", GXutil.nullDate(), "", (double)(0))) ;
+            gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey() ), "", GXutil.nullDate(), "", (double)(0)) ;
          }
          // GXKey is the cookie value decrypted with the server key. It is the key used for URL
          // encryption in S112.
@@ -889,7 +889,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          // name posted in W0005 differs, so it does not restore state from another component.
          if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
          {
-            WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
+            WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
             WebComp_Titulo_Component = "WC_Titulo" ;
          }
          if ( ( GXutil.strcmp(GXutil.lower( OldTitulo), GXutil.lower( WebComp_Titulo_Component)) != 0 ) && ( GXutil.strcmp(WebComp_Titulo_Component, "WC_Titulo") == 0 ) )
@@ -898,7 +898,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          }
          // The parameter order must match the title component: prefix, an empty string, title,
          // subtitle, currency, value, the go-to-sale flag, and the two maximum lengths.
-         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV26Titulo,AV25SubTitulo,AV16Moeda,AV27Valor,new Boolean(AV11IrParaVenda),new Short(AV15MaxTitulo),new Short((short)(AV14MaxSubTitulo))});
+         WebComp_Titulo.componentprepare(new Object[] {"W0005","",AV26Titulo,AV25SubTitulo,AV16Moeda,AV27Valor,new Boolean(AV11IrParaVenda),new Short(AV15MaxTitulo),new Short(AV14MaxSubTitulo)});
          WebComp_Titulo.componentbind(new Object[] {"vTITULO","vSUBTITULO","vMOEDA","vVALOR","","",""});
          WebComp_Titulo.componentstart();
       }
@@ -1176,7 +1176,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          {
             if ( GXutil.strcmp("", OldTitulo) != 0 )
             {
-               WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo ;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1186,7 +1186,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          subGrid_Rows = (int)(localUtil.ctol( httpContext.cgiGet( "GRID_Rows"), ",", ".")) ;
          Form.setCaption(httpContext.cgiGet("FORM_Caption"));
          /* Read subfile selected row values. */
-         nGXsfl_15_idx = (short)(localUtil.cton( httpContext.cgiGet( subGrid_Internalname+"_ROW"), ",", ".")) ;
+         nGXsfl_15_idx = localUtil.cton( httpContext.cgiGet( subGrid_Internalname+"_ROW"), ",", ".") ;
          sGXsfl_15_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_15_idx, 4, 0)), (short)(4), "0") ;
          subsflControlProps_152( ) ;
          if ( nGXsfl_15_idx > 0 )
@@ -1222,7 +1222,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                if ( GXutil.strcmp("", OldTitulo) != 0 )
                {
-                  WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                  WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                   WebComp_Titulo_Component = OldTitulo ;
                   WebComp_Titulo.componentrestorestate("W0005", "");
                }
@@ -1232,7 +1232,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                if ( GXutil.strcmp("", OldTitulo) != 0 )
                {
-                  WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                  WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                   WebComp_Titulo_Component = OldTitulo ;
                   WebComp_Titulo.componentrestorestate("W0005", "");
                }
@@ -1286,10 +1286,10 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       // Rows per page come from the monitor setting, minus one. A setting of 7 gives 6 rows per
       // page, which overrides the default of 6 set in initialize_properties. On a POST, the later
       // read of GRID_Rows in strupI00 overrides this value again.
-      subGrid_Rows = (int)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()-1) ;
-      AV15MaxTitulo = (short)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      subGrid_Rows = AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()-1 ;
+      AV15MaxTitulo = AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV15MaxTitulo", GXutil.ltrim( GXutil.str( AV15MaxTitulo, 4, 0)));
-      AV14MaxSubTitulo = (short)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV14MaxSubTitulo = AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14MaxSubTitulo", GXutil.ltrim( GXutil.str( AV14MaxSubTitulo, 4, 0)));
       // The object name is the program name in upper case without its prefix.
       // "WP_SelecionaOmnichannel" becomes "SELECIONAOMNICHANNEL", which then appears in the
@@ -1340,7 +1340,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       sendrow_152( ) ;
       // GRID_nCurrentRecord counts rows sent on this page. The paged loop in rfI02 stops when it
       // reaches the page size.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void e26I02( )
@@ -1434,7 +1434,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          {
             if ( GXutil.strcmp("", OldTitulo) != 0 )
             {
-               WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo ;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1444,7 +1444,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
          {
             if ( GXutil.strcmp("", OldTitulo) != 0 )
             {
-               WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+               WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                WebComp_Titulo_Component = OldTitulo ;
                WebComp_Titulo.componentrestorestate("W0005", "");
             }
@@ -1501,7 +1501,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                if ( GXutil.strcmp("", OldTitulo) != 0 )
                {
-                  WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                  WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                   WebComp_Titulo_Component = OldTitulo ;
                   WebComp_Titulo.componentrestorestate("W0005", "");
                }
@@ -1511,7 +1511,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                if ( GXutil.strcmp("", OldTitulo) != 0 )
                {
-                  WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                  WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                   WebComp_Titulo_Component = OldTitulo ;
                   WebComp_Titulo.componentrestorestate("W0005", "");
                }
@@ -1565,7 +1565,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                if ( GXutil.strcmp("", OldTitulo) != 0 )
                {
-                  WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                  WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                   WebComp_Titulo_Component = OldTitulo ;
                   WebComp_Titulo.componentrestorestate("W0005", "");
                }
@@ -1575,7 +1575,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                if ( GXutil.strcmp("", OldTitulo) != 0 )
                {
-                  WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
+                  WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "" + OldTitulo + "_impl", remoteHandle, context);
                   WebComp_Titulo_Component = OldTitulo ;
                   WebComp_Titulo.componentrestorestate("W0005", "");
                }
@@ -1652,7 +1652,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             // are encrypted with the key it carries.
             if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
             {
-               gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey() ), "", GXutil.nullDate(), "", (double)(0))) ;
+               gxcookieaux = httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey(), context.getServerKey() ), "", GXutil.nullDate(), "", (double)(0)) ;
             }
             GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
             // Parameters are URL-encoded and comma-separated. The id is formatted to width 4 and
@@ -1867,7 +1867,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       GXv_int7[0] = AV18Pagina ;
       // The up-arrow move is given the monitor's full grid line setting, not the page size, which
       // is that value minus one.
-      new gridcontrol(remoteHandle, context).gxep_up( GXv_int6, GXv_int5, (short)(subgrid_currentpage()), (short)(AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()), GXv_int4, GXv_int7) ;
+      new gridcontrol(remoteHandle, context).gxep_up( GXv_int6, GXv_int5, (short)(subgrid_currentpage()), AV7Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo(), GXv_int4, GXv_int7) ;
       AV19RecAtual = GXv_int6[0] ;
       AV20RecMax = GXv_int5[0] ;
       AV21RecNum = GXv_int4[0] ;
@@ -2402,7 +2402,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       try {
          // The buffered output is decoded as UTF-8. An unsupported encoding only logs a warning,
          // and an empty string is returned.
-         response = ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).toString("UTF8") ;
+         response = (httpContext.getOutputStream()).toString("UTF8") ;
       }
       catch ( java.io.UnsupportedEncodingException e )
       {
@@ -2427,7 +2427,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?12194997");
       if ( GXutil.strcmp(WebComp_Titulo_Component, "") == 0 )
       {
-         WebComp_Titulo = (com.genexus.webpanels.GXWebComponent)WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
+         WebComp_Titulo = WebUtils.getWebComponent(this.getClass(), "wc_titulo_impl", remoteHandle, context);
          WebComp_Titulo_Component = "WC_Titulo" ;
       }
       if ( ! ( WebComp_Titulo == null ) )
@@ -2438,7 +2438,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?2019112215591865");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
    }
 
@@ -2507,7 +2507,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             {
                subGrid_Linesclass = subGrid_Class+"Odd" ;
             }
-            subGrid_Backcolor = (int)(0x00F0F0F0) ;
+            subGrid_Backcolor = 0x00F0F0F0 ;
          }
          else if ( subGrid_Backcolorstyle == 3 )
          {
@@ -2516,7 +2516,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             // odd row classes and colors by row index.
             if ( ( nGXsfl_15_idx % 2 ) == 0 )
             {
-               subGrid_Backcolor = (int)(0x00E5E5E5) ;
+               subGrid_Backcolor = 0x00E5E5E5 ;
                if ( ( GXutil.strcmp(subGrid_Class, "") != 0 ) )
                {
                   subGrid_Linesclass = subGrid_Class+"Even" ;
@@ -2524,7 +2524,7 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
             }
             else
             {
-               subGrid_Backcolor = (int)(0x00F0F0F0) ;
+               subGrid_Backcolor = 0x00F0F0F0 ;
                if ( ( GXutil.strcmp(subGrid_Class, "") != 0 ) )
                {
                   subGrid_Linesclass = subGrid_Class+"Odd" ;
@@ -2627,9 +2627,9 @@ public final  class wp_selecionaomnichannel_impl extends GXDataArea {
       lblPagina_Jsonclick = "" ;
       lblBtn_anterior_Visible = 1 ;
       subGrid_Allowcollapsing = (byte)(0) ;
-      subGrid_Hoveringcolor = (int)(0x00B0C4DE) ;
+      subGrid_Hoveringcolor = 0x00B0C4DE ;
       subGrid_Allowhovering = (byte)(-1) ;
-      subGrid_Selectioncolor = (int)(0x0080FFFF) ;
+      subGrid_Selectioncolor = 0x0080FFFF ;
       subGrid_Allowselection = (byte)(1) ;
       edtavCanal_Enabled = 1 ;
       edtavRecnum_Enabled = 1 ;

@@ -303,7 +303,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          else if ( GXutil.strcmp(gxfirstwebparm, "gxajaxGridRefresh_Grid") == 0 )
          {
             subGrid_Rows = (int)(GXutil.lval( httpContext.GetNextPar( ))) ;
-            AV33Lido = (boolean)(GXutil.boolval( httpContext.GetNextPar( ))) ;
+            AV33Lido = GXutil.boolval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV33Lido", AV33Lido);
             AV32Data = localUtil.parseDateParm( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri("", false, "AV32Data", localUtil.format(AV32Data, "99/99/9999"));
@@ -1131,8 +1131,8 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          }
          // The order of these arguments is the title component's parameter order: prefix, context,
          // title, subtitle, currency, value, the go-to-sale flag, then the two maximum lengths.
-         WebComp_Titulo2.componentprepare(new Object[] {(String)"W0005",(String)"",(String)AV27Titulo,(String)AV25SubTitulo,(String)AV18Moeda,(BigDecimal)AV29ValorTitulo,(boolean)Boolean.valueOf(AV11IrParaVenda),(short)AV17MaxTitulo,(short)AV16MaxSubTitulo});
-         WebComp_Titulo2.componentbind(new Object[] {(String)"vTITULO",(String)"",(String)"",(String)"",(String)"",(String)"",(String)""});
+         WebComp_Titulo2.componentprepare(new Object[] {"W0005","",AV27Titulo,AV25SubTitulo,AV18Moeda,AV29ValorTitulo,(boolean)Boolean.valueOf(AV11IrParaVenda),AV17MaxTitulo,AV16MaxSubTitulo});
+         WebComp_Titulo2.componentbind(new Object[] {"vTITULO","","","","","",""});
          WebComp_Titulo2.componentstart();
       }
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
@@ -1209,11 +1209,11 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       // rather than using this value.
       if ( subGrid_Rows > 0 )
       {
-         return (int)(subGrid_Rows*1) ;
+         return subGrid_Rows*1 ;
       }
       else
       {
-         return (int)(-1) ;
+         return -1 ;
       }
    }
 
@@ -1236,7 +1236,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       // fetch did not reach the end. It returns 0 when it moved and 2 when it did not.
       if ( ( GRID_nRecordCount >= subgrid_recordsperpage( ) ) && ( GRID_nEOF == 0 ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage+subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage+subgrid_recordsperpage( ) ;
          return (short)((GRID_nEOF==0) ? 0 : 2) ;
       }
       return (short)(2) ;
@@ -1248,7 +1248,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       // on the first page, 0 otherwise.
       if ( GRID_nFirstRecordOnPage >= subgrid_recordsperpage( ) )
       {
-         GRID_nFirstRecordOnPage = (long)(GRID_nFirstRecordOnPage-subgrid_recordsperpage( )) ;
+         GRID_nFirstRecordOnPage = GRID_nFirstRecordOnPage-subgrid_recordsperpage( ) ;
       }
       else
       {
@@ -1266,11 +1266,11 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          // 6 per page start at 12, and 12 records start at 6, so the last page is never empty.
          if ( ((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) == 0 )
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-subgrid_recordsperpage( )) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-subgrid_recordsperpage( ) ;
          }
          else
          {
-            GRID_nFirstRecordOnPage = (long)(GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( ))))) ;
+            GRID_nFirstRecordOnPage = GRID_nRecordCount-((int)((GRID_nRecordCount) % (subgrid_recordsperpage( )))) ;
          }
       }
       else
@@ -1377,9 +1377,9 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
             wbErr = true ;
             AV22RecNum = (short)(0) ;
          }
-         AV30TodosOsItens = (boolean)(GXutil.strtobool( httpContext.cgiGet( chkavTodosositens.getInternalname()))) ;
+         AV30TodosOsItens = GXutil.strtobool( httpContext.cgiGet( chkavTodosositens.getInternalname())) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV30TodosOsItens", AV30TodosOsItens);
-         AV33Lido = (boolean)(GXutil.strtobool( httpContext.cgiGet( chkavLido.getInternalname()))) ;
+         AV33Lido = GXutil.strtobool( httpContext.cgiGet( chkavLido.getInternalname())) ;
          httpContext.ajax_rsp_assign_attri("", false, "AV33Lido", AV33Lido);
          // The grid state hidden fields written by renderHtmlCloseForm are read back here: the row
          // count, the first record on the page, and GRID_nEOF.
@@ -1398,7 +1398,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          subGrid_Rows = (int)(localUtil.ctol( httpContext.cgiGet( "GRID_Rows"), ",", ".")) ;
          Form.setCaption( httpContext.cgiGet( "FORM_Caption")) ;
          /* Read subfile selected row values. */
-         nGXsfl_15_idx = (short)(localUtil.cton( httpContext.cgiGet( subGrid_Internalname+"_ROW"), ",", ".")) ;
+         nGXsfl_15_idx = localUtil.cton( httpContext.cgiGet( subGrid_Internalname+"_ROW"), ",", ".") ;
          sGXsfl_15_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_15_idx, 4, 0)), (short)(4), "0") ;
          subsflControlProps_152( ) ;
          if ( nGXsfl_15_idx > 0 )
@@ -1478,7 +1478,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       }
       // A configured row count of 0 or less falls back to 7. One row is then taken away, so a
       // setting of 9 gives 8 grid rows and no setting gives 6.
-      AV14LinhasDoGrid = (short)(((AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridsimples()<=0) ? 7 : AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridsimples())) ;
+      AV14LinhasDoGrid = ((AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridsimples()<=0) ? 7 : AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridsimples()) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14LinhasDoGrid", GXutil.ltrim( GXutil.str( AV14LinhasDoGrid, 4, 0)));
       AV14LinhasDoGrid = (short)(AV14LinhasDoGrid-1) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV14LinhasDoGrid", GXutil.ltrim( GXutil.str( AV14LinhasDoGrid, 4, 0)));
@@ -1521,13 +1521,13 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       // RecNum counts the rows drawn on this page, starting from the value it had before the load.
       // RecMax follows it so it ends as the number of the last row drawn.
       AV22RecNum = (short)(AV22RecNum+1) ;
-      AV21RecMax = (short)(AV22RecNum) ;
+      AV21RecMax = AV22RecNum ;
       httpContext.ajax_rsp_assign_attri("", false, "AV21RecMax", GXutil.ltrim( GXutil.str( AV21RecMax, 4, 0)));
       // The row whose Per_Id matches the transaction's period becomes the current row, but only
       // when no row was already chosen. A RecAtual set by navigation is kept.
       if ( (AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Periodoid()==A3509Per_Id) && (AV20RecAtual==0) )
       {
-         AV20RecAtual = (short)(AV22RecNum) ;
+         AV20RecAtual = AV22RecNum ;
          httpContext.ajax_rsp_assign_attri("", false, "AV20RecAtual", GXutil.ltrim( GXutil.str( AV20RecAtual, 4, 0)));
       }
       // The current row gets one arrow image and every other row gets the other, so the arrow
@@ -1553,7 +1553,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       sendrow_152( ) ;
       // GRID_nCurrentRecord is the loop limit in rfIB2. It has to grow once per drawn row or the
       // page would not stop at subGrid_Rows.
-      GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
+      GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
    }
 
    public void e28IB2( )
@@ -1869,7 +1869,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
    public void e29IB2( )
    {
       /* Grid_Refresh Routine */
-      AV20RecAtual = (short)(AV19Pagina == 0 ? 0 : AV20RecAtual) ;
+      AV20RecAtual = AV19Pagina == 0 ? 0 : AV20RecAtual ;
       httpContext.ajax_rsp_assign_attri("", false, "AV20RecAtual", GXutil.ltrim( GXutil.str( AV20RecAtual, 4, 0)));
       // Pagina is cleared after use so a later refresh without navigation does not repeat the
       // move.
@@ -1881,9 +1881,9 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       // followed by the number padded to 4 characters.
       AV25SubTitulo = 0 == AV13ItemId ? "" : "Item " + GXutil.str( AV13ItemId, 4, 0) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV25SubTitulo", AV25SubTitulo);
-      AV17MaxTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo()) ;
+      AV17MaxTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV17MaxTitulo", GXutil.ltrim( GXutil.str( AV17MaxTitulo, 4, 0)));
-      AV16MaxSubTitulo = (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo()) ;
+      AV16MaxSubTitulo = AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Maxsubtitulo() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV16MaxSubTitulo", GXutil.ltrim( GXutil.str( AV16MaxSubTitulo, 4, 0)));
       AV18Moeda = AV6Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda() ;
       httpContext.ajax_rsp_assign_attri("", false, "AV18Moeda", AV18Moeda);
@@ -2052,7 +2052,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       GXv_int8[0] = AV19Pagina ;
       // Moving up passes the monitor's Linhasgridduplo setting. Moving down, in e18IB2, passes the
       // page count instead.
-      new gridcontrol(remoteHandle, context).gxep_up( GXv_int7, GXv_int6, (short)(subgrid_currentpage( )), (short)(AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo()), GXv_int5, GXv_int8) ;
+      new gridcontrol(remoteHandle, context).gxep_up( GXv_int7, GXv_int6, (short)(subgrid_currentpage( )), AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Linhasgridduplo(), GXv_int5, GXv_int8) ;
       AV20RecAtual = GXv_int7[0] ;
       AV21RecMax = GXv_int6[0] ;
       AV22RecNum = GXv_int5[0] ;
@@ -2124,17 +2124,17 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          httpContext.writeText( "<td>") ;
          httpContext.writeText( "<div class=\"gx_usercontrol\" id=\"KEYBOARDCONTROLContainer\"></div>") ;
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 56,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV20RecAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV20RecAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,56);\"", "'',false,''", "", "", "", "", edtavRecatual_Jsonclick, 0, "Attribute", "", "", "", 1, 1, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecatual_Internalname, GXutil.ltrim( localUtil.ntoc( AV20RecAtual, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV20RecAtual), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,56);\"", "'',false,''", "", "", "", "", edtavRecatual_Jsonclick, 0, "Attribute", "", "", "", 1, 1, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 57,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecmax_Internalname, GXutil.ltrim( localUtil.ntoc( AV21RecMax, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV21RecMax), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,57);\"", "'',false,''", "", "", "", "", edtavRecmax_Jsonclick, 0, "Attribute", "", "", "", 1, 1, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecmax_Internalname, GXutil.ltrim( localUtil.ntoc( AV21RecMax, (byte)(4), (byte)(0), ",", "")), GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV21RecMax), "ZZZ9")), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,57);\"", "'',false,''", "", "", "", "", edtavRecmax_Jsonclick, 0, "Attribute", "", "", "", 1, 1, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 58,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbavPagina, cmbavPagina.getInternalname(), GXutil.trim( GXutil.str( AV19Pagina, 2, 0)), 1, cmbavPagina.getJsonclick(), 0, "'',false,''", "int", "", 1, 1, 0, (short)(0), 0, "em", 0, "", "", "Attribute", "", TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\";gx.evt.onblur(this,58);\"", "", true, "HLP_WP_SelecionaPeriodo.htm");
          cmbavPagina.setValue( GXutil.trim( GXutil.str( AV19Pagina, 2, 0)) );
          httpContext.ajax_rsp_assign_prop("", false, cmbavPagina.getInternalname(), "Values", cmbavPagina.ToJavascriptSource());
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 59,'',false,'" + sGXsfl_15_idx + "',15)\"" ;
          ROClassString = "Attribute" ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavRecnum_Internalname, GXutil.ltrim( localUtil.ntoc( AV22RecNum, (byte)(4), (byte)(0), ",", "")), edtavRecnum_Enabled!=0 ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,59);\"", "'',false,''", "", "", "", "", edtavRecnum_Jsonclick, 0, "Attribute", "", ROClassString, "", 1, edtavRecnum_Enabled, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
-         GxWebStd.gx_single_line_edit( httpContext, edtavItemid_Internalname, GXutil.ltrim( localUtil.ntoc( AV13ItemId, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV13ItemId), "ZZZ9"), "", "'',false,''", "", "", "", "", edtavItemid_Jsonclick, 0, "Attribute", "", "", "", 1, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), (boolean)true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavRecnum_Internalname, GXutil.ltrim( localUtil.ntoc( AV22RecNum, (byte)(4), (byte)(0), ",", "")), edtavRecnum_Enabled!=0 ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,59);\"", "'',false,''", "", "", "", "", edtavRecnum_Jsonclick, 0, "Attribute", "", ROClassString, "", 1, edtavRecnum_Enabled, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavItemid_Internalname, GXutil.ltrim( localUtil.ntoc( AV13ItemId, (byte)(4), (byte)(0), ",", "")), localUtil.format( DecimalUtil.doubleToDec(AV13ItemId), "ZZZ9"), "", "'',false,''", "", "", "", "", edtavItemid_Jsonclick, 0, "Attribute", "", "", "", 1, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", "HLP_WP_SelecionaPeriodo.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 61,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
          ClassString = "Attribute" ;
          StyleString = "" ;
@@ -2306,7 +2306,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          GxWebStd.gx_label_ctrl( httpContext, lblTextbusca_Internalname, "Data", "", "", lblTextbusca_Jsonclick, "'',false,''", "", "TextDescricao", 0, "", 1, 1, (short)(0), "HLP_WP_SelecionaPeriodo.htm");
          TempTags = "  onfocus=\"gx.evt.onfocus(this, 12,'',false,'" + sGXsfl_15_idx + "',0)\"" ;
          httpContext.writeText( "<div id=\""+edtavData_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-         GxWebStd.gx_single_line_edit( httpContext, edtavData_Internalname, localUtil.format(AV32Data, "99/99/9999"), localUtil.format( AV32Data, "99/99/9999"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',0,24,'por',false,0);;gx.evt.onblur(this,12);\"", "'',false,''", "", "", "", "", edtavData_Jsonclick, 0, "AttributeChave", "", "", "", 1, 1, 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), (boolean)true, "Data", "right", "HLP_WP_SelecionaPeriodo.htm");
+         GxWebStd.gx_single_line_edit( httpContext, edtavData_Internalname, localUtil.format(AV32Data, "99/99/9999"), localUtil.format( AV32Data, "99/99/9999"), TempTags+" onchange=\"gx.evt.onchange(this)\" "+" onblur=\"gx.date.valid_date(this, 10,'DMY',0,24,'por',false,0);;gx.evt.onblur(this,12);\"", "'',false,''", "", "", "", "", edtavData_Jsonclick, 0, "AttributeChave", "", "", "", 1, 1, 0, "text", "", 10, "chr", 1, "row", 10, (byte)(0), (short)(0), 0, (byte)(1), (byte)(0), (byte)(0), true, "Data", "right", "HLP_WP_SelecionaPeriodo.htm");
          GxWebStd.gx_bitmap( httpContext, edtavData_Internalname+"_dp_trigger", context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )), "", "", "", "", 1, 0, "Date selector", "Date selector", 0, 1, 0, "", 0, "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", 1, false, false, "HLP_WP_SelecionaPeriodo.htm");
          httpContext.writeTextNL( "</div>") ;
          httpContext.writeText( "</td>") ;
@@ -2546,7 +2546,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       {
          // In wrapped mode the output is collected in memory and returned as UTF-8 text. The
          // stream is closed even when decoding fails.
-         response = ((ByteArrayOutputStream) httpContext.getOutputStream( )).toString("UTF8");
+         response = (httpContext.getOutputStream( )).toString("UTF8");
       }
       catch (UnsupportedEncodingException e)
       {
@@ -2578,12 +2578,12 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       {
          WebComp_Titulo2.componentthemes();
       }
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // Form script sources are numbered from 1.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
          httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20191122160964");
-         idxLst = (int)(idxLst+1) ;
+         idxLst = idxLst+1 ;
       }
       /* End function define_styles */
    }
@@ -2662,7 +2662,7 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
             subGrid_Backstyle = (byte)(1) ;
             // With style 3, the one initialize_properties sets, even and odd rows get different
             // colours and classes.
-            if ( ((int)((nGXsfl_15_idx) % (2)))==0 )
+            if ( ((nGXsfl_15_idx) % (2))==0 )
             {
                subGrid_Backcolor = 15066597 ;
                if ( GXutil.strcmp(subGrid_Class, "") != 0 )
@@ -2691,14 +2691,14 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          }
          TempTags = " " + ((edtavId_Enabled!=0)&&(edtavId_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 16,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavId_Internalname,(String)GXutil.ltrim( localUtil.ntoc( AV10Id, (byte)(4), (byte)(0), ",", "")),(edtavId_Enabled!=0 ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV10Id), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV10Id), "ZZZ9")),(String)TempTags+((edtavId_Enabled!=0)&&(edtavId_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavId_Enabled!=0)&&(edtavId_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,16);\"" : " "),(String)"'',false,''",(String)"",(String)"",(String)"",(String)"",(String)edtavId_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(edtavId_Enabled),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(4),new Integer(0),new Integer(0),new Integer(15),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Serial",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavId_Internalname,GXutil.ltrim( localUtil.ntoc( AV10Id, (byte)(4), (byte)(0), ",", "")),(edtavId_Enabled!=0 ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV10Id), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV10Id), "ZZZ9")),TempTags+((edtavId_Enabled!=0)&&(edtavId_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavId_Enabled!=0)&&(edtavId_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,16);\"" : " "),"'',false,''","","","","",edtavId_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(edtavId_Enabled),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(4),new Integer(0),new Integer(0),new Integer(15),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Serial","right"});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"right\" style=\"display:none;\">") ;
          }
          TempTags = " " + ((edtavRecnum_Enabled!=0)&&(edtavRecnum_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 17,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "Attribute" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavRecnum_Internalname,(String)GXutil.ltrim( localUtil.ntoc( AV22RecNum, (byte)(4), (byte)(0), ",", "")),(edtavRecnum_Enabled!=0 ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9")),(String)TempTags+((edtavRecnum_Enabled!=0)&&(edtavRecnum_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavRecnum_Enabled!=0)&&(edtavRecnum_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,17);\"" : " "),(String)"'',false,''",(String)"",(String)"",(String)"",(String)"",(String)edtavRecnum_Jsonclick,new Integer(0),(String)"Attribute",(String)"",(String)ROClassString,(String)"",new Integer(0),new Integer(edtavRecnum_Enabled),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(4),new Integer(0),new Integer(0),new Integer(15),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),(String)"Serial",(String)"right"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavRecnum_Internalname,GXutil.ltrim( localUtil.ntoc( AV22RecNum, (byte)(4), (byte)(0), ",", "")),(edtavRecnum_Enabled!=0 ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(AV22RecNum), "ZZZ9")),TempTags+((edtavRecnum_Enabled!=0)&&(edtavRecnum_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavRecnum_Enabled!=0)&&(edtavRecnum_Visible!=0) ? " onblur=\"gx.num.valid_integer( this,'.');;gx.evt.onblur(this,17);\"" : " "),"'',false,''","","","","",edtavRecnum_Jsonclick,new Integer(0),"Attribute","",ROClassString,"",new Integer(0),new Integer(edtavRecnum_Enabled),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(4),new Integer(0),new Integer(0),new Integer(15),new Integer(1),new Integer(-1),new Integer(0),new Boolean(true),"Serial","right"});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"\" style=\"\">") ;
@@ -2707,23 +2707,23 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
          StyleString = "" ;
          // The image counts as a blob when Seta holds a path, or when both Seta and its URL are
          // empty.
-         AV24Seta_IsBlob = (boolean)(((GXutil.strcmp("", AV24Seta)==0)&&(GXutil.strcmp("", AV39Seta_GXI)==0))||(GXutil.strcmp("", AV24Seta)!=0)) ;
+         AV24Seta_IsBlob = ((GXutil.strcmp("", AV24Seta)==0)&&(GXutil.strcmp("", AV39Seta_GXI)==0))||(GXutil.strcmp("", AV24Seta)!=0) ;
          // An empty Seta falls back to the URL in Seta_GXI, otherwise the path is made relative.
-         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {(String)edtavSeta_Internalname,(String)(((GXutil.strcmp("", AV24Seta)==0) ? AV39Seta_GXI : httpContext.getResourceRelative(AV24Seta))),(String)"",(String)"",(String)"",(String)context.getHttpContext().getTheme( ),new Integer(-1),new Integer(0),(String)"",(String)"",new Integer(0),new Integer(-1),new Integer(0),(String)"px",new Integer(0),(String)"px",new Integer(0),new Integer(0),new Integer(0),(String)"",(String)"",(String)StyleString,(String)ClassString,(String)"",(String)"",(String)"",(String)"",(String)"",(String)"",new Integer(1),new Boolean(AV24Seta_IsBlob),new Boolean(false)});
+         GridRow.AddColumnProperties("bitmap", 1, isAjaxCallMode( ), new Object[] {edtavSeta_Internalname,((GXutil.strcmp("", AV24Seta)==0) ? AV39Seta_GXI : httpContext.getResourceRelative(AV24Seta)),"","","",context.getHttpContext().getTheme( ),new Integer(-1),new Integer(0),"","",new Integer(0),new Integer(-1),new Integer(0),"px",new Integer(0),"px",new Integer(0),new Integer(0),new Integer(0),"","",StyleString,ClassString,"","","","","","",new Integer(1),new Boolean(AV24Seta_IsBlob),new Boolean(false)});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\"\">") ;
          }
          TempTags = " " + ((edtavCodigo_Enabled!=0)&&(edtavCodigo_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 19,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "AttributeDado" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCodigo_Internalname,(String)AV35Codigo,(String)GXutil.rtrim( localUtil.format(AV35Codigo, "@!")),(String)TempTags+((edtavCodigo_Enabled!=0)&&(edtavCodigo_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCodigo_Enabled!=0)&&(edtavCodigo_Visible!=0) ? " onblur=\"this.value=this.value.toUpperCase();;gx.evt.onblur(this,19);\"" : " "),(String)"'',false,''",(String)"",(String)"",(String)"",(String)"",(String)edtavCodigo_Jsonclick,new Integer(0),(String)"AttributeDado",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(edtavCodigo_Enabled),new Integer(0),(String)"text",(String)"",new Integer(0),(String)"px",new Integer(17),(String)"px",new Integer(2),new Integer(0),new Integer(0),new Integer(15),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"Unidade",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavCodigo_Internalname,AV35Codigo,GXutil.rtrim( localUtil.format(AV35Codigo, "@!")),TempTags+((edtavCodigo_Enabled!=0)&&(edtavCodigo_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavCodigo_Enabled!=0)&&(edtavCodigo_Visible!=0) ? " onblur=\"this.value=this.value.toUpperCase();;gx.evt.onblur(this,19);\"" : " "),"'',false,''","","","","",edtavCodigo_Jsonclick,new Integer(0),"AttributeDado","",ROClassString,"",new Integer(-1),new Integer(edtavCodigo_Enabled),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(2),new Integer(0),new Integer(0),new Integer(15),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"Unidade","left"});
          if ( GridContainer.GetWrapped()==1 )
          {
             httpContext.writeText( "<td valign=\"middle\" align=\"left\" style=\"\">") ;
          }
          TempTags = " " + ((edtavDescricao_Enabled!=0)&&(edtavDescricao_Visible!=0) ? " onfocus=\"gx.evt.onfocus(this, 20,'',false,'"+sGXsfl_15_idx+"',15)\"" : " ") ;
          ROClassString = "AttributeDado" ;
-         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavDescricao_Internalname,(String)AV7Descricao,(String)"",(String)TempTags+((edtavDescricao_Enabled!=0)&&(edtavDescricao_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavDescricao_Enabled!=0)&&(edtavDescricao_Visible!=0) ? " onblur=\";gx.evt.onblur(this,20);\"" : " "),(String)"'',false,''",(String)"",(String)"",(String)"",(String)"",(String)edtavDescricao_Jsonclick,new Integer(0),(String)"AttributeDado",(String)"",(String)ROClassString,(String)"",new Integer(-1),new Integer(edtavDescricao_Enabled),new Integer(0),(String)"text",(String)"",new Integer(100),(String)"%",new Integer(17),(String)"px",new Integer(254),new Integer(0),new Integer(1),new Integer(15),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),(String)"",(String)"left"});
+         GridRow.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {edtavDescricao_Internalname,AV7Descricao,"",TempTags+((edtavDescricao_Enabled!=0)&&(edtavDescricao_Visible!=0) ? " onchange=\"gx.evt.onchange(this)\" " : " ")+((edtavDescricao_Enabled!=0)&&(edtavDescricao_Visible!=0) ? " onblur=\";gx.evt.onblur(this,20);\"" : " "),"'',false,''","","","","",edtavDescricao_Jsonclick,new Integer(0),"AttributeDado","",ROClassString,"",new Integer(-1),new Integer(edtavDescricao_Enabled),new Integer(0),"text","",new Integer(100),"%",new Integer(17),"px",new Integer(254),new Integer(0),new Integer(1),new Integer(15),new Integer(1),new Integer(-1),new Integer(-1),new Boolean(true),"","left"});
          GridContainer.AddRow(GridRow);
          // The index wraps to 1 on the last page once it passes the page size, the same rule the
          // posted rows are read back with.
@@ -2809,8 +2809,8 @@ public final  class wp_selecionaperiodo_impl extends GXDataArea
       chkavTodosositens.setCaption( "" );
       Form.setHeaderrawhtml( "" );
       Form.setBackground( "" );
-      Form.setTextcolor( (int)(0) );
-      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setTextcolor( 0 );
+      Form.setIBackground( 0xFFFFFF );
       Form.setCaption( "Data e horário de entrega" );
       // The starting page size. Start replaces it with the monitor's row count less one.
       subGrid_Rows = 8 ;

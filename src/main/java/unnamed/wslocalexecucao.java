@@ -45,7 +45,7 @@ public final  class wslocalexecucao extends GXProcedure
       AV13TimeOut = AV9Conexao.getgxTv_SdtDbConexao_Timeoutconsultas() ;
       AV12HttpClient.setHost( SoapParm.getlocation( context, "WsECF").getHost() );
       AV12HttpClient.setPort( AV9Conexao.getgxTv_SdtDbConexao_Wslocalporta() );
-      AV12HttpClient.setTimeout( (short)((0==AV13TimeOut) ? 30 : AV13TimeOut) );
+      AV12HttpClient.setTimeout( (0==AV13TimeOut) ? 30 : AV13TimeOut );
       AV12HttpClient.setBaseURL( "/datasnap/rest/" );
       AV12HttpClient.setSecure( 0 );
       AV12HttpClient.addHeader("Content-Type", "application/json;charset=UTF-8");

@@ -58,7 +58,7 @@ public class GxSilentTrnSdt extends GXXMLSerializable
          unnamed.SdtMessages_Message m = new unnamed.SdtMessages_Message(remoteHandle, context);
          m.setgxTv_SdtMessages_Message_Id(list.getItemValue(i));
          m.setgxTv_SdtMessages_Message_Description(list.getItemText(i));
-         m.setgxTv_SdtMessages_Message_Type((byte) list.getItemType(i));
+         m.setgxTv_SdtMessages_Message_Type(list.getItemType(i));
          messages.add(m, 0);
       }
       return messages;
