@@ -274,12 +274,16 @@ public final  class middlewareconexao extends GXProcedure {
 			{
 				// Each date starts as the null date, so it stays null when str2data leaves it
 				// unchanged.
-				dateOut[0] = GXutil.resetTime(GXutil.nullDate() );
+				tempDate = GXutil.resetTime(GXutil.nullDate() );
+				dateOut[0] = tempDate;
 				new str2data(remoteHandle, context).execute( ((SdtSdt_MiddleWareParametros_LicencaControleItem)parametros.getgxTv_SdtSdt_MiddleWareParametros_Licencacontrole().elementAt(0)).getgxTv_SdtSdt_MiddleWareParametros_LicencaControleItem_Dataultimacomunicacao(), dateOut);
-				conexao.setgxTv_SdtDbConexao_Ultimacomunicacaosefaz( dateOut[0] );
-				dateOut[0] = GXutil.resetTime(GXutil.nullDate() );
+				middlewareconexao.this.tempDate = dateOut[0];
+				conexao.setgxTv_SdtDbConexao_Ultimacomunicacaosefaz( tempDate );
+				tempDate = GXutil.resetTime(GXutil.nullDate() );
+				dateOut[0] = tempDate;
 				new str2data(remoteHandle, context).execute( ((SdtSdt_MiddleWareParametros_LicencaControleItem)parametros.getgxTv_SdtSdt_MiddleWareParametros_Licencacontrole().elementAt(0)).getgxTv_SdtSdt_MiddleWareParametros_LicencaControleItem_Datamaximaparauso(), dateOut);
-				conexao.setgxTv_SdtDbConexao_Usomaximo( dateOut[0] );
+				middlewareconexao.this.tempDate = dateOut[0];
+				conexao.setgxTv_SdtDbConexao_Usomaximo( tempDate );
 			}
 		}
 		stringOut[0] = retorno.getgxTv_SdtSdt_Registro_Log();
@@ -317,6 +321,7 @@ public final  class middlewareconexao extends GXProcedure {
 		parametros = new SdtSdt_MiddleWareParametros(remoteHandle, context);
 		local = "";
 		registroHolder = new SdtSdt_Registro [1];
+		tempDate = GXutil.resetTime(GXutil.nullDate() );
 		dateOut = new Date [1];
 		stringOut = new String [1];
 		pgmName = "MiddleWareConexao";
@@ -328,6 +333,7 @@ public final  class middlewareconexao extends GXProcedure {
 	private long middleId ;
 	private String pgmName ;
 	private String[] stringOut ;
+	private Date tempDate ;
 	private Date[] dateOut ;
 	private boolean returnInSub ;
 	private boolean validaFiscal ;
