@@ -96,9 +96,11 @@ public final  class validausuario extends GXProcedure
       stringArgs[0] = retorno.getgxTv_SdtSdt_Registro_Log() ;
       new tag(remoteHandle, context).execute( stringArgs, "", pgmName, true, false, "");
       validausuario.this.retorno.setgxTv_SdtSdt_Registro_Log( stringArgs[0] );
-      controlArgs[0] = control ;
+      tempControl = control ;
+      controlArgs[0] = tempControl ;
       new clonecontrol(remoteHandle, context).execute( inControl, controlArgs);
-      control = controlArgs[0];
+      tempControl = controlArgs[0] ;
+      control = tempControl;
       chaveCriptografia = control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
       filialId = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid() ;
       busca = GXutil.ltrim( inBusca) ;
@@ -112,28 +114,36 @@ public final  class validausuario extends GXProcedure
       origens = pgmName+"/"+origem ;
       if ( GXutil.strcmp("", busca) == 0 )
       {
-         stringArgs[0] = "" ;
+         tempString = "" ;
+         stringArgs[0] = tempString ;
          new notif(remoteHandle, context).execute( 12602, "A", origens, "", "", stringArgs);
-         retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+         tempString = stringArgs[0] ;
+         retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
       }
       else
       {
-         usuarioArgs[0] = usuario ;
+         tempUsuario = usuario ;
+         usuarioArgs[0] = tempUsuario ;
          new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(1), 0, busca, origens, usuarioArgs);
-         usuario = usuarioArgs[0];
+         tempUsuario = usuarioArgs[0] ;
+         usuario = tempUsuario;
          if ( 0 == usuario.getgxTv_SdtSdt_Usuario_Usu_id() )
          {
-            usuarioArgs[0] = usuario ;
+            tempUsuario = usuario ;
+            usuarioArgs[0] = tempUsuario ;
             new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(2), 0, busca, origens, usuarioArgs);
-            usuario = usuarioArgs[0];
+            tempUsuario = usuarioArgs[0] ;
+            usuario = tempUsuario;
             if ( 0 == usuario.getgxTv_SdtSdt_Usuario_Usu_id() )
             {
-               usuariosArgs[0] = usuarios ;
+               tempUsuarios = usuarios ;
+               usuariosArgs[0] = tempUsuarios ;
                new dp_usuariossemzeros(remoteHandle, context).execute( chaveCriptografia, busca, pgmName, usuariosArgs);
-               usuarios = usuariosArgs[0];
+               tempUsuarios = usuariosArgs[0] ;
+               usuarios = tempUsuarios;
                if ( usuarios.size() == 1 )
                {
-                  usuario = ((SdtSdt_Usuario)usuarios.elementAt(0)).Clone() ;
+                  usuario = (SdtSdt_Usuario)((SdtSdt_Usuario)usuarios.elementAt(0)).Clone() ;
                }
             }
          }
@@ -148,7 +158,7 @@ public final  class validausuario extends GXProcedure
                   qtdUsuarios = 1 ;
                }
             }
-            instalando = qtdUsuarios==0 ;
+            instalando = (boolean)(qtdUsuarios==0) ;
          }
          if ( ( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Laboratorio() ) && ( 0 != usuario.getgxTv_SdtSdt_Usuario_Usu_id() ) && usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() && ( GXutil.strcmp(GXutil.upper( usuario.getgxTv_SdtSdt_Usuario_Usu_senha()), GXutil.upper( md5.compute( senha))) == 0 ) )
          {
@@ -156,7 +166,7 @@ public final  class validausuario extends GXProcedure
             usuario.setgxTv_SdtSdt_Usuario_Ok( true) ;
             usuario.setgxTv_SdtSdt_Usuario_Usu_ativo( true) ;
          }
-         valido = usuario.getgxTv_SdtSdt_Usuario_Ok()&&usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() ;
+         valido = (boolean)(usuario.getgxTv_SdtSdt_Usuario_Ok()&&usuario.getgxTv_SdtSdt_Usuario_Usu_ativo()) ;
          if ( ! valido && ! instalando && ( GXutil.strcmp("", chaveCriptografia) != 0 ) && ( 0 != usuario.getgxTv_SdtSdt_Usuario_Usu_id() ) )
          {
             S121 ();
@@ -176,9 +186,11 @@ public final  class validausuario extends GXProcedure
          usuario.setgxTv_SdtSdt_Usuario_Usu_apelido( GXutil.trim( usuario.getgxTv_SdtSdt_Usuario_Usu_apelido())) ;
          if ( instalando )
          {
-            stringArgs[0] = "" ;
+            tempString = "" ;
+            stringArgs[0] = tempString ;
             new notif(remoteHandle, context).execute( 11306, "A", origens, "", "", stringArgs);
-            retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+            tempString = stringArgs[0] ;
+            retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
          }
          else
          {
@@ -190,9 +202,11 @@ public final  class validausuario extends GXProcedure
             {
                if ( usuarios.size() > 1 )
                {
-                  stringArgs[0] = "" ;
+                  tempString = "" ;
+                  stringArgs[0] = tempString ;
                   new notif(remoteHandle, context).execute( 12871, "A", origens, "", "", stringArgs);
-                  retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                  tempString = stringArgs[0] ;
+                  retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                }
                else
                {
@@ -200,15 +214,19 @@ public final  class validausuario extends GXProcedure
                   {
                      if ( new transacaoehvenda(remoteHandle, context).executeUdp( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo(), true) )
                      {
-                        stringArgs[0] = "" ;
+                        tempString = "" ;
+                        stringArgs[0] = tempString ;
                         new notif(remoteHandle, context).execute( 12604, "A", origens, "", "", stringArgs);
-                        retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                        tempString = stringArgs[0] ;
+                        retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      }
                      else
                      {
-                        stringArgs[0] = "" ;
+                        tempString = "" ;
+                        stringArgs[0] = tempString ;
                         new notif(remoteHandle, context).execute( 12604, "B", origens, "", "", stringArgs);
-                        retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                        tempString = stringArgs[0] ;
+                        retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                         S111 ();
                         if ( returnInSub )
                         {
@@ -222,9 +240,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( GXutil.strcmp("", senha) == 0 ) && validaSenha )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new notif(remoteHandle, context).execute( 12603, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -237,9 +257,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ! usuario.getgxTv_SdtSdt_Usuario_Usu_ativo() )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new notif(remoteHandle, context).execute( 12606, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -252,9 +274,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( validaSenha ) && ( GXutil.strcmp(GXutil.upper( usuario.getgxTv_SdtSdt_Usuario_Usu_senha()), GXutil.upper( md5.compute( senha))) != 0 ) && ! instalando && ! senhaLaboratorio )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new notif(remoteHandle, context).execute( 12605, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -267,9 +291,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( validaSenha ) && ( GXutil.strcmp(usuario.getgxTv_SdtSdt_Usuario_Usu_senha(), senha) != 0 ) && instalando )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new notif(remoteHandle, context).execute( 12605, "B", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -282,9 +308,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ( filialId != 1 ) && ( filialId != usuario.getgxTv_SdtSdt_Usuario_Usu_filid() ) && ( usuario.getgxTv_SdtSdt_Usuario_Usu_filid() != 1 ) )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new notif(remoteHandle, context).execute( 12607, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -297,9 +325,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ! usuario.getgxTv_SdtSdt_Usuario_Ok() && ! instalando && ( GXutil.strcmp("", chaveCriptografia) != 0 ) )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new erroassinatura(remoteHandle, context).execute( (short)(51), usuario.getgxTv_SdtSdt_Usuario_Origem(), origens, stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -312,9 +342,11 @@ public final  class validausuario extends GXProcedure
                   }
                   else if ( ! instalando && ( usuario.getgxTv_SdtSdt_Usuario_Usu_ctadiferencaid() == 1 ) && isPos )
                   {
-                     stringArgs[0] = "" ;
+                     tempString = "" ;
+                     stringArgs[0] = tempString ;
                      new notif(remoteHandle, context).execute( 12657, "A", origens, "", usuario.getgxTv_SdtSdt_Usuario_Usu_apelido(), stringArgs);
-                     retorno.setgxTv_SdtSdt_Registro_Erros( stringArgs[0] );
+                     tempString = stringArgs[0] ;
+                     retorno.setgxTv_SdtSdt_Registro_Erros( tempString );
                      S111 ();
                      if ( returnInSub )
                      {
@@ -333,7 +365,8 @@ public final  class validausuario extends GXProcedure
                      retorno.setgxTv_SdtSdt_Registro_Dados( usuario.getgxTv_SdtSdt_Usuario_Usu_permissoes()) ;
                      retorno.setgxTv_SdtSdt_Registro_Extras( usuario.getgxTv_SdtSdt_Usuario_Usu_matricula()) ;
                      retorno.setgxTv_SdtSdt_Registro_Chave( usuario.getgxTv_SdtSdt_Usuario_Usu_chave()) ;
-                     retorno.setgxTv_SdtSdt_Registro_Data( GXutil.resetTime( usuario.getgxTv_SdtSdt_Usuario_Usu_validadesenha()) );
+                     tempDate = GXutil.resetTime( usuario.getgxTv_SdtSdt_Usuario_Usu_validadesenha()) ;
+                     retorno.setgxTv_SdtSdt_Registro_Data( tempDate );
                      retorno.setgxTv_SdtSdt_Registro_Qtd( DecimalUtil.doubleToDec(GXutil.Int( usuario.getgxTv_SdtSdt_Usuario_Usu_nivel()))) ;
                   }
                }
@@ -359,21 +392,27 @@ public final  class validausuario extends GXProcedure
       dataInicial = GXutil.resetTime( localUtil.ymdtod( 1900, 1, 1)) ;
       parametro = new SdtDbParametro(remoteHandle, context);
       parametro.setgxTv_SdtDbParametro_Nome( "dateHour_Inicio") ;
-      stringArgs[0] = "" ;
+      tempString = "" ;
+      stringArgs[0] = tempString ;
       new date2char(remoteHandle, context).execute( dataInicial, "dd/mm/yyyy-hh:mi:ss", stringArgs);
-      parametro.setgxTv_SdtDbParametro_Valor( stringArgs[0] );
+      tempString = stringArgs[0] ;
+      parametro.setgxTv_SdtDbParametro_Valor( tempString );
       parametros.add(parametro, 0);
       dataFutura = GXutil.now( ) ;
       dataFutura = GXutil.addyr( dataFutura, 10) ;
       parametro = new SdtDbParametro(remoteHandle, context);
       parametro.setgxTv_SdtDbParametro_Nome( "dateHour_Fim") ;
-      stringArgs[0] = "" ;
+      tempString = "" ;
+      stringArgs[0] = tempString ;
       new date2char(remoteHandle, context).execute( dataFutura, "dd/mm/yyyy-hh:mi:ss", stringArgs);
-      parametro.setgxTv_SdtDbParametro_Valor( stringArgs[0] );
+      tempString = stringArgs[0] ;
+      parametro.setgxTv_SdtDbParametro_Valor( tempString );
       parametros.add(parametro, 0);
-      trnArgs[0] = trn ;
+      tempTrn = trn ;
+      trnArgs[0] = tempTrn ;
       new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnArgs);
-      trn = trnArgs[0];
+      tempTrn = trnArgs[0] ;
+      trn = tempTrn;
       trn.setgxTv_SdtSdt_Trn_Tipo( (short)(10)) ;
       trnArgs[0] = trn ;
       dadoArgs[0] = dado ;
@@ -385,9 +424,11 @@ public final  class validausuario extends GXProcedure
       if ( dado.getgxTv_SdtSdt_Trn_Ok() )
       {
          trn.setgxTv_SdtSdt_Trn_Operacaoid( usuario.getgxTv_SdtSdt_Usuario_Usu_id()) ;
-         usuarioArgs[0] = usuario ;
+         tempUsuario = usuario ;
+         usuarioArgs[0] = tempUsuario ;
          new dp_usuario(remoteHandle, context).execute( chaveCriptografia, (short)(3), trn.getgxTv_SdtSdt_Trn_Operacaoid(), "", origens, usuarioArgs);
-         usuario = usuarioArgs[0];
+         tempUsuario = usuarioArgs[0] ;
+         usuario = tempUsuario;
       }
    }
 
@@ -410,6 +451,7 @@ public final  class validausuario extends GXProcedure
       FUSU0002_AcountUsuariosB = new int[1] ;
       pgmName = "" ;
       control = new SdtControl(remoteHandle, context);
+      tempControl = new SdtControl(remoteHandle, context);
       controlArgs = new SdtControl[1] ;
       chaveCriptografia = "" ;
       busca = "" ;
@@ -418,18 +460,23 @@ public final  class validausuario extends GXProcedure
       origens = "" ;
       usuario = new SdtSdt_Usuario(remoteHandle, context);
       usuarios = new GxObjectCollection(SdtSdt_Usuario.class, "Sdt_Usuario", "TotallCheckOut4g", remoteHandle);
+      tempUsuarios = new GxObjectCollection(SdtSdt_Usuario.class, "Sdt_Usuario", "TotallCheckOut4g", remoteHandle);
       usuariosArgs = new GxObjectCollection[1] ;
+      tempDate = GXutil.resetTime( GXutil.nullDate() );
       atualizando = "" ;
       dataInicial = GXutil.resetTime( GXutil.nullDate() );
       parametro = new SdtDbParametro(remoteHandle, context);
       parametros = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", remoteHandle);
       dataFutura = GXutil.resetTime( GXutil.nullDate() );
+      tempString = "" ;
       stringArgs = new String[1] ;
       trn = new SdtSdt_Trn(remoteHandle, context);
+      tempTrn = new SdtSdt_Trn(remoteHandle, context);
       trnArgs = new SdtSdt_Trn[1] ;
       dadoArgs = new SdtSdt_Trn[1] ;
       carga = new SdtSdt_Carga(remoteHandle, context);
       cargaArgs = new SdtSdt_Carga[1] ;
+      tempUsuario = new SdtSdt_Usuario(remoteHandle, context);
       usuarioArgs = new SdtSdt_Usuario[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new validausuario__default(),
          new Object[] {
@@ -441,6 +488,7 @@ public final  class validausuario extends GXProcedure
             }
          }
       );
+      pgmName = "ValidaUsuario" ;
       pgmName = "ValidaUsuario" ;
       err = 0 ;
    }
@@ -454,7 +502,9 @@ public final  class validausuario extends GXProcedure
    private long qtdUsuarios ;
    private String sqlBuffer ;
    private String pgmName ;
+   private String tempString ;
    private String[] stringArgs ;
+   private java.util.Date tempDate ;
    private java.util.Date dataInicial ;
    private java.util.Date dataFutura ;
    private boolean validaSenha ;
@@ -477,14 +527,18 @@ public final  class validausuario extends GXProcedure
    private SdtSdt_Registro retorno ;
    private SdtDbParametro parametro ;
    private SdtSdt_Usuario usuario ;
+   private SdtSdt_Usuario tempUsuario ;
    private SdtSdt_Usuario[] usuarioArgs ;
    private GxObjectCollection usuarios ;
+   private GxObjectCollection tempUsuarios ;
    private GxObjectCollection[] usuariosArgs ;
    private GxObjectCollection parametros ;
    private SdtControl control ;
+   private SdtControl tempControl ;
    private SdtControl[] controlArgs ;
    private SdtControl inControl ;
    private SdtSdt_Trn trn ;
+   private SdtSdt_Trn tempTrn ;
    private SdtSdt_Trn[] trnArgs ;
    private SdtSdt_Trn[] dadoArgs ;
    private SdtSdt_Carga carga ;
