@@ -90,7 +90,6 @@ public final  class datahoraextenso extends GXProcedure
       Gx_date = GXutil.nullDate() ;
       // "Today" is captured once here, so every comparison in this call uses the same day.
       Gx_date = GXutil.today( ) ;
-      Gx_date = GXutil.today( ) ;
       Gx_err = (short)(0) ;
    }
 

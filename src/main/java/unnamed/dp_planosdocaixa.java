@@ -561,7 +561,6 @@ public final  class dp_planosdocaixa extends GXProcedure {
       // Today's date is used in the validity-date parameters of cursor 0. This must stay inside
       // initialize, since privateExecute runs right after it.
       Gx_date = GXutil.today() ;
-      Gx_date = GXutil.today() ;
       // The error code starts at zero for each run.
       Gx_err = (short)(0) ;
    }

@@ -69,7 +69,6 @@ public final class excluipidsantigos extends GXProcedure
          }
       );
       Gx_date = GXutil.today( ) ;
-      Gx_date = GXutil.today( ) ;
       Gx_err = (short)(0) ;
    }
 

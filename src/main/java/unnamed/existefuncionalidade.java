@@ -115,7 +115,6 @@ public final  class existefuncionalidade extends GXProcedure
          }
       );
       Gx_date = GXutil.today() ;
-      Gx_date = GXutil.today() ;
       Gx_err = (short)(0);
    }
 

@@ -118,7 +118,6 @@ public final  class findfiles extends GXProcedure
 		dir = new GXDirectory() ;
 		tempStringArray = new String[1];
 		today = GXutil.today( );
-		today = GXutil.today( );
 		gxErr = (short)(0) ;
 	}
 
