@@ -169,7 +169,6 @@ public final  class abrepagina extends GXProcedure
          GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
          new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
          AV80TrnCopia = GXv_SdtSdt_Trn7[0];
-         GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
          new importalotedeunicoproduto(remoteHandle, context).execute( GXv_SdtSdt_Trn7, AV18Control, AV15Comando.getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_chave()) ;
          AV80TrnCopia = GXv_SdtSdt_Trn7[0];
          AV48OnLine = AV80TrnCopia.getgxTv_SdtSdt_Trn_Ok() ;
@@ -306,7 +305,6 @@ public final  class abrepagina extends GXProcedure
                      GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                      new clonetrn(remoteHandle, context).execute( AV18Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn7) ;
                      AV80TrnCopia = GXv_SdtSdt_Trn7[0];
-                     GXv_SdtSdt_Trn7[0] = AV80TrnCopia;
                      GXv_SdtSdt_ServidorTEF11[0] = AV18Control.getgxTv_SdtControl_Tef();
                      new sincronizatefs(remoteHandle, context).execute( GXv_SdtSdt_Trn7, GXv_SdtSdt_ServidorTEF11, AV18Control, true) ;
                      AV80TrnCopia = GXv_SdtSdt_Trn7[0];

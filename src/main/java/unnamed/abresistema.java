@@ -78,7 +78,6 @@ public final  class abresistema extends GXProcedure
       longRef[0] = AV13MomentoInicial ;
       new java_milesegundos(remoteHandle, context).execute( longRef) ;
       AV13MomentoInicial = longRef[0] ;
-      longRef[0] = AV13MomentoInicial ;
       // MomentoInicial, filled by java_milesegundos, is handed to logavulso, which may update it
       // through the same holder.
       new logavulso(remoteHandle, context).execute( AV9Control.getgxTv_SdtControl_Trn(), AV29Pgmdesc, "", longRef) ;

@@ -1231,7 +1231,6 @@ public final class acarga extends GXProcedure
          // "dd/mm/yyyy-hh:mi:ss".
          new adicionaparametro(remoteHandle, context).execute( autorizacoesHolder, "dateHour_Inicio", new date2char(remoteHandle, context).executeUdp( amb.getgxTv_SdtSdt_Ambiente_Amb_ultimacarga(),"dd/mm/yyyy-hh:mi:ss")) ;
          atuEm = autorizacoesHolder[0];
-         autorizacoesHolder[0] = atuEm;
          new adicionaparametro(remoteHandle, context).execute( autorizacoesHolder, "dateHour_Fim", new date2char(remoteHandle, context).executeUdp( carga.getgxTv_SdtSdt_Carga_Horaservidor(),"dd/mm/yyyy-hh:mi:ss")) ;
          atuEm = autorizacoesHolder[0];
          // Inside the outer parentheses, && binds tighter than ||. The lab parameter is added when

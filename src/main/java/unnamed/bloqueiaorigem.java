@@ -240,7 +240,6 @@ public final  class bloqueiaorigem extends GXProcedure
             GXv_SdtSdt_Trn5[0] = AV23TrnClone;
             new clonetrn(remoteHandle, context).execute( AV22Trn, GXv_SdtSdt_Trn5) ;
             AV23TrnClone = GXv_SdtSdt_Trn5[0];
-            GXv_SdtSdt_Trn5[0] = AV23TrnClone;
             new validabc(remoteHandle, context).execute( AV26Pgmname, "B", GXv_SdtSdt_Trn5, AV16Local.Success(), AV16Local.GetMessages()) ;
             AV23TrnClone = GXv_SdtSdt_Trn5[0];
             // The release is committed only if its save is validated. Otherwise it is rolled back,

@@ -1358,7 +1358,6 @@ public final  class calculaimpostos extends GXProcedure
 			GXv_SdtSdt_ComandoVenda23[0] = AV14Comando;
 			new nomeproduto(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), AV17Control.getgxTv_SdtControl_Monitor(), GXv_SdtSdt_ComandoVenda23) ;
 			AV14Comando = GXv_SdtSdt_ComandoVenda23[0];
-			GXv_SdtSdt_ComandoVenda23[0] = AV14Comando;
 			new validaitem(remoteHandle, context).gxep_tributacao(AV17Control, AV21DocItem, GXv_SdtSdt_ComandoVenda23) ;
 			AV14Comando = GXv_SdtSdt_ComandoVenda23[0];
 			if ( ! AV14Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )

@@ -158,7 +158,6 @@ public final  class clausulain extends GXProcedure
             GXv_objcol_SdtSdt_Registro2[0] = AV26Registros;
             new participantesacendentes(remoteHandle, context).execute( AV28Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), AV11ChaveCriptografia, AV19IDs.getgxTv_SdtSdt_Identificacao_Consumidorid(), GXv_objcol_SdtSdt_Registro2) ;
             AV26Registros = GXv_objcol_SdtSdt_Registro2[0];
-            GXv_objcol_SdtSdt_Registro2[0] = AV26Registros;
             new participantesdescendentes(remoteHandle, context).execute( AV28Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), AV11ChaveCriptografia, GXv_objcol_SdtSdt_Registro2) ;
             AV26Registros = GXv_objcol_SdtSdt_Registro2[0];
          }

@@ -634,7 +634,6 @@ public final  class compoeitem extends GXProcedure
          GXv_SdtSdt_Trn27[0] = AV72Trn ;
          new clonetrn(remoteHandle, context).execute( AV26Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn27) ;
          AV72Trn = GXv_SdtSdt_Trn27[0] ;
-         GXv_SdtSdt_Trn27[0] = AV72Trn ;
          GXv_SdtSdt_ComandoVenda13[0] = AV22Comando ;
          new gravaitem(remoteHandle, context).execute( GXv_SdtSdt_Trn27, GXv_SdtSdt_ComandoVenda13, AV44Item, AV26Control.getgxTv_SdtControl_Nomes(), AV26Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), AV9AceitaDescontoEmServicos, AV10AceitaNumExternoDuplo, AV24Commitar) ;
          compoeitem.this.AV72Trn = GXv_SdtSdt_Trn27[0] ;

@@ -562,7 +562,6 @@ public final  class desmembradocs extends GXProcedure
             GXv_SdtSdt_Trn9[0] = AV60Trn;
             new tributacao( remoteHandle, context).gxep_participanteid( GXv_SdtSdt_Trn9, AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Nome(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Chave(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Tipopessoa(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Fidelizacaoid(), AV61TrnAtual.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Fidelizacaoclasse()) ;
             AV60Trn = GXv_SdtSdt_Trn9[0];
-            GXv_SdtSdt_Trn9[0] = AV60Trn;
             // AV51Selecionados holds every pending entry gathered by S121 during this run, from
             // the new transactions and from the original.
             new gravarecebimentopendencia( remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV51Selecionados, AV17Control, true) ;

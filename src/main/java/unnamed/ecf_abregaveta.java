@@ -108,7 +108,6 @@ public final class ecf_abregaveta extends GXProcedure
 			GXv_SdtSdt_Trn10[0] = AV20TrnVazia ;
 			new clonetrn(remoteHandle, context).execute( AV18Trn, GXv_SdtSdt_Trn10) ;
 			AV20TrnVazia = GXv_SdtSdt_Trn10[0] ;
-			GXv_SdtSdt_Trn10[0] = AV20TrnVazia ;
 			new gravalogdetransacoes(remoteHandle, context).execute( GXv_SdtSdt_Trn10, (short)(530),  (byte)(9)) ;
 			AV20TrnVazia = GXv_SdtSdt_Trn10[0] ;
 			// Only a stored transaction (non-zero Id) of Tipo 204 is closed with "F" after the

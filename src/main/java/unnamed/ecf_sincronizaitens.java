@@ -112,7 +112,6 @@ public final  class ecf_sincronizaitens extends GXProcedure
                trnHolder[0] = AV18TrnCopia;
                new clonetrn(remoteHandle, context).execute( AV17Trn, trnHolder) ;
                AV18TrnCopia = trnHolder[0];
-               trnHolder[0] = AV18TrnCopia;
                new fechatransacao(remoteHandle, context).execute( trnHolder, "F", (byte)(0)) ;
                AV18TrnCopia = trnHolder[0];
                if ( AV18TrnCopia.getgxTv_SdtSdt_Trn_Ok() )

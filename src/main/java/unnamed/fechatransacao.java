@@ -486,7 +486,6 @@ public final class fechatransacao extends GXProcedure
          GXv_SdtSdt_Trn12[0] = AV94TrnVazia ;
          new clonetrn(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn12) ;
          AV94TrnVazia = GXv_SdtSdt_Trn12[0];
-         GXv_SdtSdt_Trn12[0] = AV94TrnVazia;
          new ecf_abregaveta(remoteHandle, context).execute( AV119Pgmname, GXv_SdtSdt_Trn12, AV17Control.getgxTv_SdtControl_Ecf()) ;
          AV94TrnVazia = GXv_SdtSdt_Trn12[0] ;
       }
@@ -495,7 +494,6 @@ public final class fechatransacao extends GXProcedure
          GXv_SdtSdt_Trn12[0] = AV94TrnVazia ;
          new clonetrn(remoteHandle, context).execute( AV17Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn12) ;
          AV94TrnVazia = GXv_SdtSdt_Trn12[0];
-         GXv_SdtSdt_Trn12[0] = AV94TrnVazia;
          GXv_SdtSdt_ServidorTEF24[0] = AV17Control.getgxTv_SdtControl_Tef();
          new sincronizatefs(remoteHandle, context).execute( GXv_SdtSdt_Trn12, GXv_SdtSdt_ServidorTEF24, AV17Control, true) ;
          AV94TrnVazia = GXv_SdtSdt_Trn12[0] ;

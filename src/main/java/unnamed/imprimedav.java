@@ -127,7 +127,6 @@ public final  class imprimedav extends GXProcedure
 				GXv_objcol_SdtDbParametro2[0] = AV24Parametros;
 				new adicionaparametro(remoteHandle, context).execute( GXv_objcol_SdtDbParametro2, "str_Filial", AV9ChaveFilial) ;
 				AV24Parametros = GXv_objcol_SdtDbParametro2[0] ;
-				GXv_objcol_SdtDbParametro2[0] = AV24Parametros;
 				new adicionaparametro(remoteHandle, context).execute( GXv_objcol_SdtDbParametro2, "str_Chave", AV8Chave) ;
 				AV24Parametros = GXv_objcol_SdtDbParametro2[0] ;
 				GXv_SdtSdt_Trn4[0] = AV29Trn;

@@ -84,7 +84,6 @@ public final class imprimedava4 extends GXProcedure
     trnHolder0[0] = trnErro ;
     new clonetrn(remoteHandle, context).execute( control.getgxTv_SdtControl_Trn(), trnHolder0) ;
     trnErro = trnHolder0[0] ;
-    trnHolder0[0] = trnErro ;
     dataSefazHolder0[0] = dataSefaz ;
     charHolder0[0] = xmlDaVenda ;
     xmlNFCeHolder0[0] = xmlDaNFCe ;

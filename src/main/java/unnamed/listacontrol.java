@@ -62,22 +62,16 @@ public final  class listacontrol extends GXProcedure
       itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Conexao().toxml(false, true, "DbConexao", "TotallCheckOut4g"),  false,  "Servidor",  "SenhaCertificado/Token/TokenId/") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Cmc7().toxml(false, true, "Sdt_CMC7", "TotallCheckOut4g"),  false,  "",  "") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Balanca().toxml(false, true, "Sdt_Balanca", "TotallCheckOut4g"),  false,  "Balança",  "") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Monitor().toxml(false, true, "Sdt_Monitor", "TotallCheckOut4g"),  false,  "",  "") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Tributacao().toxml(false, true, "Sdt_Tributacao", "TotallCheckOut4g"),  false,  "Tributação",  "") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Ecf().toxml(false, true, "Sdt_ImpressoraFiscal", "TotallCheckOut4g"),  false,  "Impressão",  "Aliquotas/FormasPagamentos/Gerencial/NaoFiscal/Criptografia/Laboratorio/") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  control.getgxTv_SdtControl_Nomes().toxml(false, true, "Sdt_Geral", "TotallCheckOut4g"),  false,  "Geral",  "ErroDeAmbiente/Gabaritos/Gab_Id/Gab_Nome/Gab_Chave/Gab_TamanhoMaximo/Gab_TamanhoMinimo/Gab_Chave/Gab_TamanhoPrefixo/Gab_Estrutura/Gab_Ativo/Ok") ;
       items = itemsOut[0] ;
       S111( ) ;
@@ -88,7 +82,6 @@ public final  class listacontrol extends GXProcedure
       itemsOut[0] = items ;
       (new xml2lista(remoteHandle, context)).execute( itemsOut,  cfg.getgxTv_SdtSdt_Configuracao_Funcionalidades().toxml(false, true, "Sdt_FuncionalidadesAtivas", "TotallCheckOut4g"),  true,  "Funcionalidades",  "") ;
       items = itemsOut[0] ;
-      itemsOut[0] = items ;
       (new listaparametros(remoteHandle, context)).execute( itemsOut) ;
       items = itemsOut[0] ;
       // The "Gabaritos" title item is added only when there is at least one template, so an empty

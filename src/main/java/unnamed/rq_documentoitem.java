@@ -335,7 +335,6 @@ public final  class rq_documentoitem extends GXProcedure
             collectionHolder[0] = parametros;
             new adicionaparametro(remoteHandle, context).execute( collectionHolder, "str_Chave", chave) ;
             parametros = collectionHolder[0];
-            collectionHolder[0] = parametros;
             new adicionaparametro(remoteHandle, context).execute( collectionHolder, "str_Filial", filial) ;
             parametros = collectionHolder[0];
             // str_Numero is sent only when a single item was requested. GXutil.str pads to width 4

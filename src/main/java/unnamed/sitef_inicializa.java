@@ -182,7 +182,6 @@ public final  class sitef_inicializa extends GXProcedure
          GXv_SdtSdt_Trn4[0] = AV23TrnCopia ;
          new clonetrn(remoteHandle, context).execute( AV11Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn4) ;
          AV23TrnCopia = GXv_SdtSdt_Trn4[0];
-         GXv_SdtSdt_Trn4[0] = AV23TrnCopia ;
          new gravastatustef(remoteHandle, context).execute( GXv_SdtSdt_Trn4,  AV13Dados.getgxTv_SdtSdt_DadosTEF_Id(),  (short)(1),  "N",  (byte)(0),  AV28Pgmname+"B") ;
          AV23TrnCopia = GXv_SdtSdt_Trn4[0] ;
       }

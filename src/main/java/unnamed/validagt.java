@@ -58,16 +58,12 @@ public final class validagt extends GXProcedure
 		parametrosArr[0] = parametros ;
 		new adicionaparametro(remoteHandle, context).execute(  parametrosArr, "str_Cliente", control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cnpj()) ;
 		parametros = parametrosArr[0] ;
-		parametrosArr[0] = parametros ;
 		new adicionaparametro(remoteHandle, context).execute(  parametrosArr, "str_Serie", control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Numeroserie()) ;
 		parametros = parametrosArr[0] ;
-		parametrosArr[0] = parametros ;
 		new adicionaparametro(remoteHandle, context).execute(  parametrosArr, "real_Valor", GXutil.str( valor, 14, 2)) ;
 		parametros = parametrosArr[0] ;
-		parametrosArr[0] = parametros ;
 		new adicionaparametro(remoteHandle, context).execute(  parametrosArr, "dateHour_Inicio", localUtil.ttoc( dataHora, 10, 8, 0, 3, "/", ":", " ")) ;
 		parametros = parametrosArr[0] ;
-		parametrosArr[0] = parametros ;
 		new adicionaparametro(remoteHandle, context).execute(  parametrosArr, "str_Chave", chave) ;
 		parametros = parametrosArr[0] ;
 		trnArr[0] = trn ;

@@ -350,7 +350,6 @@ public final  class vinculacliente extends GXProcedure
                // foreign-participant overrides.
                new tributacao(remoteHandle, context).gxep_participantesituacao( GXv_SdtSdt_Trn7, AV11ConsumidorId, AV13Documento.getgxTv_SdtDocumento_Doc_documentoparticipante(), AV13Documento.getgxTv_SdtDocumento_Doc_consumidorfinal(), AV13Documento.getgxTv_SdtDocumento_Doc_simplesnacional(), AV13Documento.getgxTv_SdtDocumento_Doc_internodoestado(), AV13Documento.getgxTv_SdtDocumento_Doc_parestrangeiro(), AV13Documento.getgxTv_SdtDocumento_Doc_parsuframa()) ;
                AV29Trn = GXv_SdtSdt_Trn7[0];
-               GXv_SdtSdt_Trn7[0] = AV29Trn;
                new tributacao(remoteHandle, context).gxep_participantecontribuinte( GXv_SdtSdt_Trn7, AV12Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Consumidorid(), AV13Documento.getgxTv_SdtDocumento_Doc_parestrangeiro(), AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_documento2tipo(), AV10Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_inscricaoestadual(), AV12Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Permiterevendasemie()) ;
                AV29Trn = GXv_SdtSdt_Trn7[0];
             }
