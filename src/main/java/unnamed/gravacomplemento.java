@@ -74,7 +74,7 @@ public final  class gravacomplemento extends GXProcedure
 
 	/**
 	 * Entry point with two in-out arguments. aP0[0] carries the control both ways. aP16[0] brings
-	 * the action in and returns it, possibly changed to "9" at line 144.
+	 * the action in and returns it, possibly changed to "9" in privateExecute.
 	 */
 	public void execute( SdtControl[] aP0 ,
 						 String aP1 ,
@@ -144,8 +144,8 @@ public final  class gravacomplemento extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// Opens a log entry on the transaction. The matching call at line 608 passes the two flags
-		// the other way round.
+		// Opens a log entry on the transaction. The matching tag call at the end of this method
+		// passes the two flags the other way round.
 		AV33Trn = AV38Control.getgxTv_SdtControl_Trn() ;
 		GXv_char1[0] = AV33Trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV43Pgmname, true, false, "") ;
@@ -160,8 +160,8 @@ public final  class gravacomplemento extends GXProcedure
 		new sonumeros(remoteHandle, context).execute( AV12CPFouCNPJ, GXv_char1) ;
 		AV12CPFouCNPJ = GXv_char1[0];
 		// Action "1" becomes "9" when e-mails are given and the transaction type is not 102. This
-		// runs before the checks. It never triggers error 12046 at line 178, because that check
-		// needs the e-mail list to be empty.
+		// runs before the checks. It never triggers error 12046 in the check chain below, because
+		// that check needs the e-mail list to be empty.
 		if ( ( GXutil.strcmp(AV8AcaoDocumento, "1") == 0 ) && ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo() != 102 ) && ( GXutil.strcmp("", AV20Mails) != 0 ) )
 		{
 			AV8AcaoDocumento = "9";
@@ -174,7 +174,8 @@ public final  class gravacomplemento extends GXProcedure
 		AV17Frete.Load(AV33Trn.getgxTv_SdtSdt_Trn_Operacaoid());
 		// Old freight and insurance are taken only when the stored modality is 1 or 4. Otherwise
 		// they stay zero, so amounts stored under other modalities are treated as never charged.
-		// This affects the checks at lines 256 and 264 and the difference at line 582.
+		// This affects the 12745 checks below and the freight and insurance differences computed
+		// before the commit.
 		if ( ( AV17Frete.getgxTv_SdtDocumentoFrete_Doc_modalidadefrete() == 1 ) || ( AV17Frete.getgxTv_SdtDocumentoFrete_Doc_modalidadefrete() == 4 ) )
 		{
 			AV26OldFrete = AV17Frete.getgxTv_SdtDocumentoFrete_Doc_valorfrete() ;
@@ -182,7 +183,7 @@ public final  class gravacomplemento extends GXProcedure
 		}
 		// For type 103, the natureza is fetched only when freight data is present: a modality
 		// other than 9, or a non-zero freight or insurance value. Its local-consumption flag then
-		// leads to error 12882 at line 232.
+		// leads to error 12882 in the AV40ConsumoLocalComFrete branch below.
 		if ( ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo() == 103 ) && ( ( AV21ModalidadeFrete != 9 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV34ValorFrete) != 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV36ValorSeguro) != 0 ) ) )
 		{
 			GXv_SdtSdt_Natureza4[0] = AV39Natureza;
@@ -220,7 +221,8 @@ public final  class gravacomplemento extends GXProcedure
 		else if ( ( GXutil.strcmp("", GXutil.trim( AV20Mails)) != 0 ) && ! AV33Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Estrangeiro() && ( GXutil.strcmp("", AV12CPFouCNPJ) == 0 ) )
 		{
 			// E-mails for a non-foreign participant require a CPF/CNPJ. The value is checked after
-			// line 139, so input that sonumeros turns into an empty string counts as missing.
+			// the sonumeros call, so input that sonumeros turns into an empty string counts as
+			// missing.
 			GXv_char1[0] = "";
 			new notif(remoteHandle, context).execute( 12019, "A", AV43Pgmname, "", "", GXv_char1) ;
 			AV33Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char1[0] );
@@ -335,8 +337,8 @@ public final  class gravacomplemento extends GXProcedure
 			if ( AV33Trn.getgxTv_SdtSdt_Trn_Ok() )
 			{
 				// A new CPF/CNPJ resets the tax flags on the document to fixed values. It also
-				// sets AV22MudouParticipante, which triggers the participant tax recalculation at
-				// line 562.
+				// sets AV22MudouParticipante, which triggers the participant tax recalculation in
+				// the gxep_participantesituacao call below.
 				if ( GXutil.strcmp(AV15Documento.getgxTv_SdtDocumento_Doc_documentoparticipante(), AV12CPFouCNPJ) != 0 )
 				{
 					AV15Documento.setgxTv_SdtDocumento_Doc_documentoparticipante( AV12CPFouCNPJ );
@@ -463,8 +465,8 @@ public final  class gravacomplemento extends GXProcedure
 					A1955Par_DadosAssinados = GXutil.str( A249Par_Id, 10, 0) + A258Par_Chave + A259Par_RazaoSocial + A260Par_NomeFantasia + A261Par_Lista + GXutil.booltostr( A714Par_Estrangeiro) + (GXutil.strcmp("", A41Par_Documento)==0 ? "" : A41Par_Documento) + A680Par_Documento2 + A709Par_Documento2Tipo + A710Par_Documento2Nome + localUtil.dtoc( A711Par_Documento2Emissao, 5, "/") + A712Par_Documento2Orgao + A713Par_Documento2Uf + GXutil.str( A257Par_PlaId, 4, 0) + A675Par_Matricula + A678Par_Observacao + GXutil.str( A679Par_Divida, 14, 2) + GXutil.str( A715Par_LimiteCredito, 14, 2) + GXutil.str( A716Par_LimiteCheque, 14, 2) + GXutil.booltostr( A717Par_TrocaChequeSemTaxa) + GXutil.str( A663Par_TipoPessoa, 1, 0) + GXutil.str( A684Par_EstadoCivil, 1, 0) + GXutil.str( A685Par_Sexo, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1362Par_Nascimento) ? "" : localUtil.dtoc( A1362Par_Nascimento, 5, "/")) + (GXutil.strcmp("", A1364Par_Conjuge)==0 ? "" : A1364Par_Conjuge) + (GXutil.dateCompare(GXutil.nullDate(), A1363Par_Desde) ? "" : localUtil.dtoc( A1363Par_Desde, 5, "/")) + GXutil.str( A686Par_Suframa, 9, 0) + A697Par_CNAE + GXutil.str( A254Par_CCCId, 4, 0) + GXutil.str( A253Par_Ct1Id, 4, 0) + GXutil.str( A252Par_Ct2Id, 4, 0) + GXutil.str( A251Par_Ct3Id, 4, 0) + GXutil.booltostr( A687Par_SimplesNacional) + A688Par_eMail + GXutil.booltostr( A689Par_ImuneARestricoes) + localUtil.ttoc( A690Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A691Par_IsentoImpostos) + GXutil.booltostr( A692Par_ConsumidorFinal) + A693Par_EsferaGoverno + (0==A250Par_ParIdVinculado ? "" : GXutil.str( A250Par_ParIdVinculado, 10, 0)) + (GXutil.strcmp("", A1365Par_FaturamentoGlobal)==0 ? "" : A1365Par_FaturamentoGlobal) + GXutil.str( A681Par_TotalAtrasos, 10, 0) + GXutil.str( A682Par_MaiorAtraso, 10, 0) + GXutil.str( A683Par_TotalParcelas, 10, 0) + GXutil.booltostr( A664Par_Ativo) + (GXutil.strcmp("", A1622Par_Busca)==0 ? "" : A1622Par_Busca) + localUtil.ttoc( A665Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A666Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + (GXutil.strcmp("", A1956Par_CelularDDD)==0 ? "" : A1956Par_CelularDDD) + (GXutil.strcmp("", A1957Par_Celular)==0 ? "" : A1957Par_Celular) + (0==A255Par_FidelizacaoId ? "" : GXutil.str( A255Par_FidelizacaoId, 4, 0)) + A1958Par_Placas + A262Par_LocalInclusao + (0==A263Par_IdInclusao ? "" : GXutil.str( A263Par_IdInclusao, 10, 0)) + A1959Par_EnderecoPrincipalChave + localUtil.format( A1960Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( A265Par_PaiId, 4, 0) + GXutil.str( A266Par_IndicadorId, 10, 0) + GXutil.booltostr( A1961Par_Duplicidade) + GXutil.str( A3395Par_CNPJnoSefaz, 1, 0) ;
 					// The signed string above is built from the row exactly as read, before the
 					// e-mail is replaced. This is what lets the stored signature be checked
-					// against the data it was made from. Computing it after line 435 would compare
-					// the new e-mail against the old signature.
+					// against the data it was made from. Computing it after the e-mail replacement
+					// below would compare the new e-mail against the old signature.
 					GXv_boolean7[0] = AV9AssinaturaOk;
 					new validaassinatura(remoteHandle, context).execute( AV10ChaveCriptografia, A1955Par_DadosAssinados, A1963Par_Assinatura, GXv_boolean7) ;
 					AV9AssinaturaOk = GXv_boolean7[0];
@@ -576,11 +578,11 @@ public final  class gravacomplemento extends GXProcedure
 							A259Par_RazaoSocial = P00GE4_A259Par_RazaoSocial[0] ;
 							A258Par_Chave = P00GE4_A258Par_Chave[0] ;
 							A249Par_Id = P00GE4_A249Par_Id[0] ;
-							// The field order and formats here must match the string checked at
-							// line 428 and whatever first signed the record, or later checks will
-							// fail. Fixed-width numbers keep their padding, so an id of 42 becomes
-							// eight spaces then "42". Empty strings, zero ids and null dates add
-							// nothing, instead of a placeholder.
+							// The field order and formats here must match the string checked by
+							// validaassinatura above and whatever first signed the record, or later
+							// checks will fail. Fixed-width numbers keep their padding, so an id of
+							// 42 becomes eight spaces then "42". Empty strings, zero ids and null
+							// dates add nothing, instead of a placeholder.
 							A1955Par_DadosAssinados = GXutil.str( A249Par_Id, 10, 0) + A258Par_Chave + A259Par_RazaoSocial + A260Par_NomeFantasia + A261Par_Lista + GXutil.booltostr( A714Par_Estrangeiro) + (GXutil.strcmp("", A41Par_Documento)==0 ? "" : A41Par_Documento) + A680Par_Documento2 + A709Par_Documento2Tipo + A710Par_Documento2Nome + localUtil.dtoc( A711Par_Documento2Emissao, 5, "/") + A712Par_Documento2Orgao + A713Par_Documento2Uf + GXutil.str( A257Par_PlaId, 4, 0) + A675Par_Matricula + A678Par_Observacao + GXutil.str( A679Par_Divida, 14, 2) + GXutil.str( A715Par_LimiteCredito, 14, 2) + GXutil.str( A716Par_LimiteCheque, 14, 2) + GXutil.booltostr( A717Par_TrocaChequeSemTaxa) + GXutil.str( A663Par_TipoPessoa, 1, 0) + GXutil.str( A684Par_EstadoCivil, 1, 0) + GXutil.str( A685Par_Sexo, 1, 0) + (GXutil.dateCompare(GXutil.nullDate(), A1362Par_Nascimento) ? "" : localUtil.dtoc( A1362Par_Nascimento, 5, "/")) + (GXutil.strcmp("", A1364Par_Conjuge)==0 ? "" : A1364Par_Conjuge) + (GXutil.dateCompare(GXutil.nullDate(), A1363Par_Desde) ? "" : localUtil.dtoc( A1363Par_Desde, 5, "/")) + GXutil.str( A686Par_Suframa, 9, 0) + A697Par_CNAE + GXutil.str( A254Par_CCCId, 4, 0) + GXutil.str( A253Par_Ct1Id, 4, 0) + GXutil.str( A252Par_Ct2Id, 4, 0) + GXutil.str( A251Par_Ct3Id, 4, 0) + GXutil.booltostr( A687Par_SimplesNacional) + A688Par_eMail + GXutil.booltostr( A689Par_ImuneARestricoes) + localUtil.ttoc( A690Par_UltimaAnaliseCredito, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A691Par_IsentoImpostos) + GXutil.booltostr( A692Par_ConsumidorFinal) + A693Par_EsferaGoverno + (0==A250Par_ParIdVinculado ? "" : GXutil.str( A250Par_ParIdVinculado, 10, 0)) + (GXutil.strcmp("", A1365Par_FaturamentoGlobal)==0 ? "" : A1365Par_FaturamentoGlobal) + GXutil.str( A681Par_TotalAtrasos, 10, 0) + GXutil.str( A682Par_MaiorAtraso, 10, 0) + GXutil.str( A683Par_TotalParcelas, 10, 0) + GXutil.booltostr( A664Par_Ativo) + (GXutil.strcmp("", A1622Par_Busca)==0 ? "" : A1622Par_Busca) + localUtil.ttoc( A665Par_InclusoEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A666Par_AlteradoEm, 10, 8, 0, 3, "/", ":", " ") + "false" + (GXutil.strcmp("", A1956Par_CelularDDD)==0 ? "" : A1956Par_CelularDDD) + (GXutil.strcmp("", A1957Par_Celular)==0 ? "" : A1957Par_Celular) + (0==A255Par_FidelizacaoId ? "" : GXutil.str( A255Par_FidelizacaoId, 4, 0)) + A1958Par_Placas + A262Par_LocalInclusao + (0==A263Par_IdInclusao ? "" : GXutil.str( A263Par_IdInclusao, 10, 0)) + A1959Par_EnderecoPrincipalChave + localUtil.format( A1960Par_ValidadeLimiteCredito, "99/99/9999") + "**" + GXutil.str( A265Par_PaiId, 4, 0) + GXutil.str( A266Par_IndicadorId, 10, 0) + GXutil.booltostr( A1961Par_Duplicidade) + GXutil.str( A3395Par_CNPJnoSefaz, 1, 0) ;
 							// The new signature covers the row as re-read after the e-mail update,
 							// so it includes the new e-mail.
@@ -604,7 +606,7 @@ public final  class gravacomplemento extends GXProcedure
 					new gravalogdecadastros(remoteHandle, context).execute( (short)(800), AV33Trn.getgxTv_SdtSdt_Trn_Id(), 0, 1, AV28ParticipanteLog.toxml(false, true, "Ext_Participante", "TotallCheckOut4g"), GXv_boolean7) ;
 					AV33Trn.setgxTv_SdtSdt_Trn_Ok( GXv_boolean7[0] );
 					// A failed log write adds error 11038. Because Ok is now false, the rollback
-					// at line 604 runs.
+					// in the else of the commit branch below runs.
 					if ( ! AV33Trn.getgxTv_SdtSdt_Trn_Ok() )
 					{
 						AV33Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -633,8 +635,8 @@ public final  class gravacomplemento extends GXProcedure
 				AV33Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesobruto( AV30PesoBruto );
 				AV33Trn.getgxTv_SdtSdt_Trn_Frete().setgxTv_SdtSdt_Trn_Frete_Pesoliquido( AV31PesoLiquido );
 				// Freight and insurance count only under modality 1 or 4, matching how the old
-				// values were captured at line 149. For any other modality the new amount stays at
-				// the zero set in initialize, so the difference removes whatever was charged
+				// values were captured from AV17Frete. For any other modality the new amount stays
+				// at the zero set in initialize, so the difference removes whatever was charged
 				// before.
 				if ( ( AV21ModalidadeFrete == 1 ) || ( AV21ModalidadeFrete == 4 ) )
 				{
