@@ -105,8 +105,8 @@ public final  class rq_documento extends GXProcedure
    private void privateExecute( )
    {
       // The transaction, ids and connection are cloned so that changes made here, such as the
-      // service swap at line 498, do not reach AV22Control until they are copied back at lines
-      // 349-351.
+      // service swap in S111, do not reach AV22Control until they are copied back after the
+      // commit or rollback.
       GXv_SdtSdt_Trn2[0] = AV67Trn ;
       new clonetrn(remoteHandle, context).execute( AV22Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2) ;
       AV67Trn = GXv_SdtSdt_Trn2[0] ;
@@ -288,8 +288,8 @@ public final  class rq_documento extends GXProcedure
             AV65Tmp.setgxTv_SdtTmp_Documento_Tmpdoc_trncro( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_trncro() );
             // Multiplying by AV77Order, which is -1 or 1, stores the number negated when
             // descending order is wanted, so an ascending sort on this column lists newest first.
-            // For example, 1234 with order -1 is stored as -1234. Line 319 reads the unnegated
-            // value from AV29Documento, not from this row.
+            // For example, 1234 with order -1 is stored as -1234. The single-document Coo below
+            // reads the unnegated value from AV29Documento, not from this row.
             AV65Tmp.setgxTv_SdtTmp_Documento_Tmpdoc_trncoo( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_trncoo()*AV77Order );
             AV65Tmp.setgxTv_SdtTmp_Documento_Tmpdoc_sercodigo( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_sercodigo() );
             AV65Tmp.setgxTv_SdtTmp_Documento_Tmpdoc_datahora( AV29Documento.getgxTv_SdtSdt_TmpDocumento_Tmpdoc_datahora() );
@@ -317,7 +317,7 @@ public final  class rq_documento extends GXProcedure
             AV65Tmp.Save();
             GXv_SdtSdt_Trn2[0] = AV67Trn ;
             // Each save is validated at once. The first failure stops the loop, and the rollback
-            // at line 347 then undoes the rows already saved and the temporary transaction.
+            // after the loop then undoes the rows already saved and the temporary transaction.
             new validabc(remoteHandle, context).execute( AV85Pgmname, "A", GXv_SdtSdt_Trn2, AV65Tmp.Success(), AV65Tmp.GetMessages()) ;
             AV67Trn = GXv_SdtSdt_Trn2[0] ;
             AV66TmpDocId = AV65Tmp.getgxTv_SdtTmp_Documento_Tmpdoc_id() ;
@@ -376,8 +376,9 @@ public final  class rq_documento extends GXProcedure
       AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV67Trn.getgxTv_SdtSdt_Trn_Ok() );
       AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV67Trn.getgxTv_SdtSdt_Trn_Erros() );
       AV23Dados.setgxTv_SdtSdt_DigitaDocumento_Tipotrn( AV67Trn.getgxTv_SdtSdt_Trn_Tipo() );
-      // Docid is non-zero only when exactly one document was saved (lines 315-341), so items are
-      // requested only for a single document, and never for type 802.
+      // Docid is non-zero only when exactly one document was saved (the single-document branch
+      // before the commit), so items are requested only for a single document, and never for
+      // type 802.
       if ( AV22Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( 0 != AV23Dados.getgxTv_SdtSdt_DigitaDocumento_Docid() ) && ( AV22Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 802 ) )
       {
          GXv_SdtControl12[0] = AV22Control ;
@@ -437,8 +438,8 @@ public final  class rq_documento extends GXProcedure
             }
          }
       }
-      // The closing tag is written to the caller's log, while the opening tag at line 133 went to
-      // the clone's log.
+      // The closing tag is written to the caller's log, while the opening tag after the clones went
+      // to the clone's log.
       GXv_char7[0] = AV22Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log() ;
       new tag(remoteHandle, context).execute( GXv_char7, "", AV85Pgmname, false, true, "") ;
       AV22Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char7[0] );
@@ -488,7 +489,7 @@ public final  class rq_documento extends GXProcedure
             new dp_davsbusca(remoteHandle, context).execute( AV34Filial, AV31ECF, AV11ChaveCriptografia, AV72BuscaDAV, GXv_objcol_SdtSdt_Registro15) ;
             AV30Documentos = GXv_objcol_SdtSdt_Registro15[0] ;
             // More than 500 matches is rejected rather than listed. S121 applies the same limit to
-            // its count at line 749.
+            // its count from rq_backoffice.
             if ( AV30Documentos.size() > 500 )
             {
                AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -598,8 +599,8 @@ public final  class rq_documento extends GXProcedure
          {
             AV28Docs = (short)(AV30Documentos.size()) ;
          }
-         // Zero usable documents is a failure, reported with the message code chosen at lines
-         // 140-159.
+         // Zero usable documents is a failure, reported with the message code chosen for
+         // AV46NaoEncontrada in privateExecute.
          if ( 0 == AV28Docs )
          {
             AV67Trn.setgxTv_SdtSdt_Trn_Ok( false );
@@ -627,7 +628,7 @@ public final  class rq_documento extends GXProcedure
       // S111.
       AV37FiltroProduto = AV73FiltroExtra ;
       // Each filter becomes a set expression plus a key collection. The product keys are returned
-      // to the caller at line 314.
+      // to the caller through the Chavesprodutos of AV23Dados in privateExecute.
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV35FiltroCliente) != 0 ) )
       {
          GXv_char7[0] = AV57SetClientes ;
@@ -775,13 +776,14 @@ public final  class rq_documento extends GXProcedure
             rq_documento.this.AV53Parametros = GXv_objcol_SdtSdt_Registro15[0] ;
             AV49Operacao = (short)(503) ;
             // AV47NenhumaOperacao is never assigned, so it holds 0 and a lot filter skips the
-            // count query. The lot filter also overrides the operation chosen at lines 693-709.
+            // count query. The lot filter also overrides the operation chosen in the operation and
+            // count branches above.
             AV50OperacaoCount = AV47NenhumaOperacao ;
          }
       }
       // The count query runs first so an empty or oversized result is rejected before the full
-      // query at line 776. It is skipped when AV50OperacaoCount is 0, which is the case for a
-      // plain DAV search.
+      // backoffice query below. It is skipped when AV50OperacaoCount is 0, which is the case for
+      // a plain DAV search.
       if ( AV67Trn.getgxTv_SdtSdt_Trn_Ok() && ( 0 != AV50OperacaoCount ) )
       {
          S131 ();
@@ -891,7 +893,7 @@ public final  class rq_documento extends GXProcedure
    }
 
    /**
-    * Runs the routine submitted at line 808 on its own thread; 1 is the only id handled.
+    * Runs the routine submitted by S131 on its own thread; 1 is the only id handled.
     */
    public void submit( int subId ,
                         Object[] aParms )
