@@ -312,7 +312,8 @@ public final class montaautorizacoes extends GXProcedure
          AV60GXV3 = AV60GXV3+1 ;
       }
       // The old vale entry is dropped so that at most one current vale entry, rebuilt from the
-      // change lines below, ends up in the list. Its id is kept for line 465.
+      // change lines below, ends up in the list. Its id is kept for the excluiautorizacao call at
+      // the end.
       if ( AV32nValeCompra > 0 )
       {
          AV13Autorizacoes.remove(AV32nValeCompra);
@@ -465,9 +466,9 @@ public final class montaautorizacoes extends GXProcedure
             // becomes 179. Exactly 1000 is left as 1000.
             AV31NumeroPermissao = AV31NumeroPermissao > 1000 ? AV31NumeroPermissao%1000 : AV31NumeroPermissao ;
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem() );
-            // Sentence ends are marked "<LF>" before spaces become "&nbsp;", because after line
-            // 437 no plain ". " is left to find. The mark becomes "<LF>&nbsp;" at line 442 and
-            // "<BR>" at line 449.
+            // Sentence ends are marked "<LF>" before spaces become "&nbsp;", because after the
+            // space replacement below no plain ". " is left to find. The mark becomes "<LF>&nbsp;"
+            // before the "[PER" suffix is added and "<BR>" after it.
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), ". ", ".<LF>") );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), ".&nbsp;", ".<LF>") );
             // "(a)" is parked as "[[a]]" so the next two replacements do not turn its parentheses
@@ -478,8 +479,9 @@ public final class montaautorizacoes extends GXProcedure
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), ")", "</font>") );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "[[a]]", "(a)") );
             // Real size-3 font tags and "<RED>" are switched to their "!" forms here, before
-            // spaces become "&nbsp;". Lines 439 and 440 turn them back, so these two pairs must
-            // stay on either side of line 437.
+            // spaces become "&nbsp;". The AV24IniFonte3 and AV26IniVermelho replacements after the
+            // space replacement turn them back, so these two pairs must stay on either side of
+            // the space replacement.
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "<font size=\"3\">", AV24IniFonte3) );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "<RED>", AV26IniVermelho) );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), " ", "&nbsp;") );
@@ -492,9 +494,9 @@ public final class montaautorizacoes extends GXProcedure
             GXv_char2[0] = "" ;
             new strzero(remoteHandle, context).execute( DecimalUtil.doubleToDec(AV31NumeroPermissao), (short)(4), (short)(0), GXv_char2) ;
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto() + "<BR><font size=\"3\">[PER" + GXv_char2[0] + "]" );
-            // This runs after the "[PER" suffix is added, and line 443 has already run. So only
-            // line breaks in the message text get a following "&nbsp;", and the suffix's own
-            // "<BR>" does not.
+            // This runs after the "[PER" suffix is added, and the "<BR>" to "<BR>&nbsp;"
+            // replacement has already run. So only line breaks in the message text get a
+            // following "&nbsp;", and the suffix's own "<BR>" does not.
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "<LF>", "<BR>") );
             if ( GXutil.strcmp("", AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Produto()) != 0 )
             {
@@ -503,8 +505,8 @@ public final class montaautorizacoes extends GXProcedure
                AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto() + "&nbsp;" + GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Produto(), " ", "&nbsp;") );
             }
             // "%C" is replaced only now, after the space conversion, so spaces in the transaction
-            // name stay plain spaces. The last stripped tag goes at the end, and line 455 closes
-            // the font opened by the "[PER" suffix.
+            // name stay plain spaces. The last stripped tag goes at the end, and the "</font>"
+            // appended next closes the font opened by the "[PER" suffix.
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( GXutil.strReplace( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto(), "%C", AV30Nome) + AV43TAGs );
             AV12Autorizacao.setgxTv_SdtSdt_Autorizacao_Texto( AV12Autorizacao.getgxTv_SdtSdt_Autorizacao_Texto() + "</font>" );
          }
