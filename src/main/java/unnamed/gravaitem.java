@@ -92,8 +92,8 @@ public final  class gravaitem extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// The log is opened here with the program name and is closed by the matching call on line
-		// 392. Every return path after this point leaves the log open.
+		// The log is opened here with the program name and is closed by the matching tag call at the
+		// end of privateExecute. Every return path after this point leaves the log open.
 		GXv_char1[0] = AV20Trn.getgxTv_SdtSdt_Trn_Log() ;
 		new tag(remoteHandle, context).execute( GXv_char1, "", AV26Pgmname, true, false, "");
 		AV20Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]);
@@ -187,8 +187,8 @@ public final  class gravaitem extends GXProcedure
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_aliquotaestadual( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_aliquotaestadual() );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_aliquotamunicipal( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_aliquotamunicipal() );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_aliid( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_aliid() );
-		// The external code is stored with surrounding blanks removed, and the duplicate check on
-		// line 252 reads this trimmed copy.
+		// The external code is stored with surrounding blanks removed, and the duplicate check in
+		// validacodigoexterno below reads this trimmed copy.
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_codigoexterno( GXutil.rtrim( GXutil.ltrim( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno() )) );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_retencaocofins( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_retencaocofins() );
 		AV12Banco.setgxTv_SdtDocumentoItem_Docite_codigoexcecaoipi( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexcecaoipi() );
@@ -247,8 +247,9 @@ public final  class gravaitem extends GXProcedure
 		// is read back on the next line.
 		new validabc(remoteHandle, context).execute( AV26Pgmname, "A", GXv_SdtSdt_Trn2, AV12Banco.Success(), AV12Banco.GetMessages()) ;
 		AV20Trn = GXv_SdtSdt_Trn2[0];
-		// The saved id must be copied back to the item before any later Load. Every reload on
-		// lines 238, 333 and 361 looks the record up by this item's Doc_id and Docite_id.
+		// The saved id must be copied back to the item before any later Load. Every reload in the
+		// print-mark, discount and description blocks below looks the record up by this item's
+		// Doc_id and Docite_id.
 		AV17Item.setgxTv_SdtSdt_DocumentoItem_Docite_id( AV12Banco.getgxTv_SdtDocumentoItem_Docite_id() );
 		AV14Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id( AV12Banco.getgxTv_SdtDocumentoItem_Docite_id() );
 		AV14Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Imposto( AV12Banco.getgxTv_SdtDocumentoItem_Docite_aliquotaecf() );
@@ -258,7 +259,7 @@ public final  class gravaitem extends GXProcedure
 		{
 			// AV18ItemAlterado makes the record reload only once after the first save. A second
 			// Load would discard the changes made by earlier blocks, and it also gates the second
-			// save on line 366.
+			// save (tag "B") below.
 			if ( ! AV18ItemAlterado )
 			{
 				AV18ItemAlterado = true;
@@ -293,7 +294,7 @@ public final  class gravaitem extends GXProcedure
 				{
 					AV10Autorizacao = (SdtSdt_Autorizacao)AV11Autorizacoes.elementAt(-1+AV28GXV2);
 					// The authorizations returned by the check are appended to the command's own
-					// list, so line 268 saves them together.
+					// list, so the gravaautorizacoes call below saves them together.
 					AV14Comando.getgxTv_SdtSdt_ComandoVenda_Autorizacoes().add(AV10Autorizacao, 0);
 					AV28GXV2 = AV28GXV2+1;
 				}
@@ -320,7 +321,8 @@ public final  class gravaitem extends GXProcedure
 			new formulasql(remoteHandle, context).execute( AV21Nomes.getgxTv_SdtSdt_Geral_Descontoitemsql(), GXutil.str( AV17Item.getgxTv_SdtSdt_DocumentoItem_Doc_id(), 10, 0), GXutil.str( AV17Item.getgxTv_SdtSdt_DocumentoItem_Docite_id(), 4, 0), GXv_char1) ;
 			AV19StrDescontoAcrescimo = GXv_char1[0];
 			// Any occurrence of "ERRO" in the result fails the whole transaction and raises
-			// notification 11215. The value is zeroed, so the block on line 325 is skipped.
+			// notification 11215. The value is zeroed, so the block below that mirrors an applied
+			// value is skipped.
 			if ( GXutil.strSearch( AV19StrDescontoAcrescimo, "ERRO", 1) > 0 )
 			{
 				AV16DescontoAcrescimo = DecimalUtil.ZERO;
@@ -433,8 +435,9 @@ public final  class gravaitem extends GXProcedure
 		}
 		if ( AV20Trn.getgxTv_SdtSdt_Trn_Ok() )
 		{
-			// Qtditens grows only on success, and it feeds the item number on line 107 for the
-			// next call. A failed item therefore leaves its number free for reuse.
+			// Qtditens grows only on success, and it feeds the new-item Docite_id computed near the
+			// start of privateExecute for the next call. A failed item therefore leaves its number
+			// free for reuse.
 			AV14Comando.setgxTv_SdtSdt_ComandoVenda_Qtditens( (short)(AV14Comando.getgxTv_SdtSdt_ComandoVenda_Qtditens()+1) );
 			// The commit happens only when the caller passes 1. Otherwise the caller owns the
 			// commit.
@@ -497,8 +500,8 @@ public final  class gravaitem extends GXProcedure
 	public void initialize( )
 	{
 		AV26Pgmname = "";
-		// This instance is used for loads of existing items. Line 100 replaces it with a
-		// context-bound instance for new ones.
+		// This instance is used for loads of existing items. The Docite_id 0 branch at the start of
+		// privateExecute replaces it with a context-bound instance for new ones.
 		AV12Banco = new SdtDocumentoItem(remoteHandle);
 		AV10Autorizacao = new SdtSdt_Autorizacao(remoteHandle, context);
 		AV11Autorizacoes = new GxObjectCollection(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle);
