@@ -121,8 +121,8 @@ public final  class montabuscaproduto extends GXProcedure
 	private void privateExecute( )
 	{
 		// Each of the six fields goes through separatiposdecaracteres into its own temp pair, all
-		// seeded with the same AV9Busca. The results must be read back before line 148 overwrites
-		// AV9Busca.
+		// seeded with the same AV9Busca. The results must be read back before the join below
+		// overwrites AV9Busca.
 		tempStr1 = AV9Busca;
 		tempArr2[0] = tempStr1;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV13Nome, tempArr2) ;
@@ -146,7 +146,7 @@ public final  class montabuscaproduto extends GXProcedure
 		tempArr12[0] = AV9Busca;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV18TermoAssociado, tempArr12) ;
 		// Unidade is joined without that processing. The <BR> separators keep fields apart until
-		// line 160 turns them into spaces.
+		// the "<BR>" strReplace after retiraacento turns them into spaces.
 		AV9Busca = AV19Unidade + "<BR>" + tempStr1 + "<BR>" + tempStr3 + "<BR>" + tempStr5 + "<BR>" + tempStr7 + "<BR>" + tempStr9 + "<BR>" + tempArr12[0] ;
 		// The price goes into the text only when it is non-zero. It has 4 decimals, so 12.5 gives
 		// 12.5000.
@@ -190,8 +190,8 @@ public final  class montabuscaproduto extends GXProcedure
 			AV24Start = GXutil.strReplace( AV24Start, " ", " FTSSTARTFTS");
 			AV9Busca = AV9Busca + "<BR>" + AV24Start;
 		}
-		// " . " in Complemento collapses to one space. The leading space lets line 202 prefix the
-		// first token.
+		// " . " in Complemento collapses to one space. The leading space lets the FTSCLASSFTS
+		// replacement below prefix the first token.
 		AV27Extras = " " + GXutil.strReplace( AV10Complemento, " . ", " ") + " " + AV11Detalhes + " " + AV14Observacao;
 		tempArr12[0] = AV27Extras;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV27Extras, tempArr12) ;
@@ -202,12 +202,11 @@ public final  class montabuscaproduto extends GXProcedure
 		tempArr12[0] = AV27Extras;
 		new splitpalavras(remoteHandle, context).execute( AV27Extras, tempArr12) ;
 		AV27Extras = " " + tempArr12[0];
-		// Extras are appended after the tag stripping at lines 158-162, so only <BR> is later
-		// replaced in them.
+		// Extras are appended after the tag stripping above, so only <BR> is later replaced in them.
 		AV27Extras = GXutil.strReplace( AV27Extras, " ", " FTSCLASSFTS");
 		AV9Busca = AV9Busca + "<BR>" + AV27Extras;
-		// This is the same non-zero price test as line 149, so priced products are both searchable
-		// by value and filterable.
+		// This is the same non-zero price test as the one that appends the price above, so priced
+		// products are both searchable by value and filterable.
 		if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV15Preco) != 0 )
 		{
 			AV9Busca = AV9Busca + "<BR>FtsComPrecoFts";
@@ -224,8 +223,8 @@ public final  class montabuscaproduto extends GXProcedure
 		{
 			AV9Busca = AV9Busca + "<BR>FtsControladoFts";
 		}
-		// This turns the separators added after line 160 into spaces, leaving every marker as its
-		// own word.
+		// This turns the separators added after the tag stripping into spaces, leaving every marker
+		// as its own word.
 		AV9Busca = GXutil.strReplace( AV9Busca, "<BR>", " ");
 		cleanup();
 	}
