@@ -163,7 +163,7 @@ public final class saldoccc extends GXProcedure
          if ( ( GXutil.strcmp(A1763Fin_TrnSituacao, "F") == 0 ) || ( GXutil.strcmp(A1763Fin_TrnSituacao, "A") == 0 ) || ( GXutil.strcmp(A1763Fin_TrnSituacao, "P") == 0 ) )
          {
             // A ValorDoBonus above zero reads each entry's bonus column; zero or negative reads
-            // the plain value column. The same rule applies at line 205.
+            // the plain value column. The same rule applies to the P00FR4 entries added back below.
             AV33ValorLancto = AV29ValorDoBonus.doubleValue()>0 ? A2336FinCCC_Bonus : A1579FinCCC_Valor ;
             // Entries already recorded for this same transaction lower what is still to be
             // allocated, not the balance. For example, with ValorOperacao 100 and this
@@ -272,7 +272,7 @@ public final class saldoccc extends GXProcedure
             }
             // A limit counts only for an active account, for a type other than 400, and when
             // ValorDoBonus is exactly zero. A negative ValorDoBonus gets no limit, even though
-            // line 144 treats it like zero.
+            // the entry-value choice in the P00FR2 loop treats it like zero.
             if ( AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Parccc_ativo() && ( AV26Trn.getgxTv_SdtSdt_Trn_Tipo() != 400 ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV29ValorDoBonus) == 0 ) )
             {
                AV17Limite = AV17Limite.add(AV9CCC.getgxTv_SdtSdt_ParticipanteCCC_Parccc_limite()) ;
@@ -363,8 +363,8 @@ public final class saldoccc extends GXProcedure
             }
          }
       }
-      // Extras receives the balance before the limit is added at line 328, and only when the data
-      // is current and positive.
+      // Extras receives the balance before the limit is added below, and only when the data is
+      // current and positive.
       if ( ! AV13Desatualizado && ( AV22Saldo.getgxTv_SdtSdt_Registro_Valor().doubleValue() > 0 ) )
       {
          AV22Saldo.setgxTv_SdtSdt_Registro_Extras( GXutil.str( AV22Saldo.getgxTv_SdtSdt_Registro_Valor(), 14, 2) );
@@ -386,7 +386,8 @@ public final class saldoccc extends GXProcedure
    {
       /* Loads the participant accounts, retrying while they are still being updated */
       AV25Tentativas = (short)(0) ;
-      // Clears Erros so that only messages from this load decide staleness at line 370.
+      // Clears Erros so that only messages from this load decide staleness in the Erros check
+      // after the loop.
       AV22Saldo.setgxTv_SdtSdt_Registro_Erros( "" );
       while (true)
       {
@@ -436,7 +437,8 @@ public final class saldoccc extends GXProcedure
             AV24StrData = GXv_char1[0] ;
             AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Posição de "+AV24StrData+". ");
          }
-         // Desatualizado forces the message branch at line 275 and suppresses Extras at line 324.
+         // Desatualizado forces the message branch after the account loop in privateExecute and
+         // suppresses Extras in the check that follows it.
          AV13Desatualizado = true ;
       }
    }
