@@ -414,9 +414,9 @@ public final  class parcelamento extends GXProcedure
 				cleanup();
 				if (true) return;
 			}
-			// Same condition as the baseline case at line 186. The first payment absorbs the gap
-			// between the informed value and movto minus gross ST plus prorated ST, plus the
-			// discount.
+			// Same condition as the informed-above-baseline-total case in the baseline branch above.
+			// The first payment absorbs the gap between the informed value and movto minus gross ST
+			// plus prorated ST, plus the discount.
 			if ( (DecimalUtil.compareTo(AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado(), AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal())>0) && (AV21SalvaParcelamento.getgxTv_SdtSdt_Parcelamento_Valordesconto().doubleValue() > 0) )
 			{
 				AV15Diferenca = AV8Condicao.getgxTv_SdtSdt_Condicao_Valorinformado().subtract(AV8Condicao.getgxTv_SdtSdt_Condicao_Valormovto().subtract(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorstbruto()).add(AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorst())) ;
@@ -448,7 +448,7 @@ public final  class parcelamento extends GXProcedure
 		}
 		AV13Detalhe = "" ;
 		// AV15Diferenca is reused here. It becomes the first payment without the adjustment added
-		// at lines 358/364. When no adjustment was made it equals Valorprimeira.
+		// in the two branches after S131. When no adjustment was made it equals Valorprimeira.
 		AV15Diferenca = AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorprimeira().subtract(AV15Diferenca) ;
 		tempStringArray[0] = AV9Condicoes;
 		new stringparcelas(remoteHandle, context).execute( AV15Diferenca, AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Qtdparcelas(), AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valorparcelas(), true, "", false, tempStringArray );
@@ -527,8 +527,8 @@ public final  class parcelamento extends GXProcedure
 				tempDecimalArray[0] = AV17PercentualDeDescOuAcresc;
 				new absvalor(remoteHandle, context).execute( AV17PercentualDeDescOuAcresc, tempDecimalArray );
 				AV17PercentualDeDescOuAcresc = tempDecimalArray[0];
-				// Extras, gross ST and promotional items were taken out of the base at line 299
-				// and are added back here, so they are not discounted.
+				// Extras, gross ST and promotional items were taken out of the base in
+				// privateExecute and are added back here, so they are not discounted.
 				AV16Parcelamento.setgxTv_SdtSdt_Parcelamento_Valortotal( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal().add(AV31AbateDesconto) );
 				tempDecimalArray[0] = DecimalUtil.ZERO;
 				new arredondavalor(remoteHandle, context).execute( AV16Parcelamento.getgxTv_SdtSdt_Parcelamento_Valortotal(), (short)(2), tempDecimalArray );
@@ -541,8 +541,8 @@ public final  class parcelamento extends GXProcedure
 			else if ( (AV8Condicao.getgxTv_SdtSdt_Condicao_Descontoproporcional()) && (AV8Condicao.getgxTv_SdtSdt_Condicao_Descacresideal().doubleValue() > 0) && (AV8Condicao.getgxTv_SdtSdt_Condicao_Prazomedioideal()>0) )
 			{
 				// Snapshot before a trial split. S121/S131 below change Qtdparcelas, Valorparcelas
-				// and Valorprimeira only to measure the average term, and line 487 restores this
-				// snapshot. This assignment replaces the baseline plan stored in
+				// and Valorprimeira only to measure the average term, and the Clone after prazomedio
+				// restores this snapshot. This assignment replaces the baseline plan stored in
 				// AV21SalvaParcelamento by the recursive call. Any later read of
 				// AV21SalvaParcelamento in privateExecute sees this snapshot instead.
 				AV21SalvaParcelamento = AV16Parcelamento.Clone();
