@@ -925,8 +925,8 @@ public final  class itenstaxas extends GXProcedure
       A1495DocIte_Situacao = "";
       // Each holder is a one-element array so that pr_default receives a reference to it. Anything
       // written into element 0 there is visible here through the same array. Replacing one of
-      // these arrays after line 395 would leave the provider writing into the old array, and this
-      // class would never see those values.
+      // these arrays after pr_default is built at the end of initialize would leave the provider
+      // writing into the old array, and this class would never see those values.
       P00NG2_A3582ImpDes_CodigoBeneficioFiscal_40 = new String[] {""} ;
       // Each holder with the n prefix is the boolean companion of the value holder just before it.
       // Both start false.
@@ -1005,7 +1005,7 @@ public final  class itenstaxas extends GXProcedure
       P00NG2_n2895ImpOri_ForVendaRevenda = new boolean[] {false} ;
       // Here both the value and its companion are boolean arrays.
       // P00NG2_A2284DocIte_ProdutoSugerido is the value and P00NG2_n2284DocIte_ProdutoSugerido is
-      // the flag, and swapping them in the list at line 395 would still compile.
+      // the flag, and swapping them in the pr_default holder list below would still compile.
       P00NG2_A2284DocIte_ProdutoSugerido = new boolean[] {false} ;
       P00NG2_n2284DocIte_ProdutoSugerido = new boolean[] {false} ;
       P00NG2_A2819DocIte_ProComissao = new BigDecimal[] {DecimalUtil.ZERO} ;
@@ -1025,7 +1025,7 @@ public final  class itenstaxas extends GXProcedure
       P00NG2_A131DocIte_AliId = new long[1] ;
       P00NG2_n131DocIte_AliId = new boolean[] {false} ;
       // This holder has no companion flag. The scalar A1495DocIte_Situacao is set on its own at
-      // line 16, ahead of the other scalars.
+      // the start of initialize, ahead of the other scalars.
       P00NG2_A1495DocIte_Situacao = new String[] {""} ;
       P00NG2_A120Doc_Id = new long[1] ;
       P00NG2_A1504DocIte_TipoProduto = new String[] {""} ;
@@ -1314,7 +1314,7 @@ public final  class itenstaxas extends GXProcedure
       A3580ImpDes_CodigoBeneficioFiscal_20 = "" ;
       A3581ImpDes_CodigoBeneficioFiscal_30 = "" ;
       // Each of these objects is created with the same remoteHandle and context as the collection
-      // at line 14.
+      // AV14Itens at the start of initialize.
       AV13Item = new SdtTImpostosItemDocumentoRemotoIn(remoteHandle, context);
       AV12ImpostosMunicipais = new SdtTImpostosMunicipaisRemoto(remoteHandle, context);
       AV11ImpostosFederais = new SdtTImpostosFederaisRemoto(remoteHandle, context);
