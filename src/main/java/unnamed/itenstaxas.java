@@ -1313,8 +1313,8 @@ public final  class itenstaxas extends GXProcedure
       A3579ImpDes_CodigoBeneficioFiscal_10 = "" ;
       A3580ImpDes_CodigoBeneficioFiscal_20 = "" ;
       A3581ImpDes_CodigoBeneficioFiscal_30 = "" ;
-      // Each of these objects is created with the same remoteHandle and context as the collection
-      // AV14Itens at the start of initialize.
+      // Each of these objects is created with the same remoteHandle as the collection AV14Itens at
+      // the start of initialize, and with the context, which that collection is not given.
       AV13Item = new SdtTImpostosItemDocumentoRemotoIn(remoteHandle, context);
       AV12ImpostosMunicipais = new SdtTImpostosMunicipaisRemoto(remoteHandle, context);
       AV11ImpostosFederais = new SdtTImpostosFederaisRemoto(remoteHandle, context);
