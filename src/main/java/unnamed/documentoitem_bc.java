@@ -7381,9 +7381,9 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          // them untouched, so they keep showing the row as loaded.
          O2314DocIte_Assinatura = A2314DocIte_Assinatura ;
          O120Doc_Id = A120Doc_Id ;
-         // The stored null flag for the key was copied at line 36. It is overridden here, so once
-         // a row is found its document key always counts as present. The same holds for the item
-         // key and the other flags cleared below.
+         // The stored null flag for the key was copied from BC000G44_n120Doc_Id above. It is
+         // overridden here, so once a row is found its document key always counts as present. The
+         // same holds for the item key and the other flags cleared below.
          n120Doc_Id = false ;
          O121DocIte_Id = A121DocIte_Id ;
          n121DocIte_Id = false ;
@@ -7411,8 +7411,8 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
          Z120Doc_Id = A120Doc_Id ;
          Z121DocIte_Id = A121DocIte_Id ;
          // The caller's mode is saved and "DSP" is set only while standaloneModal and load0G15
-         // run. It is restored at line 332 on both the success and the error path, so this lookup
-         // never changes Gx_mode as the caller sees it.
+         // run. It is restored by Gx_mode = sMode15 after the AnyError check on both the success
+         // and the error path, so this lookup never changes Gx_mode as the caller sees it.
          sMode15 = Gx_mode ;
          Gx_mode = "DSP";
          standaloneModal( ) ;
