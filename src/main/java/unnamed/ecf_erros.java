@@ -142,9 +142,9 @@ public  final  class ecf_erros extends GXProcedure
          // Character 151 is rendered as a non-breaking space in the HTML text.
          strErro = GXutil.strReplace( strErro, GXutil.chr( (short)(151)), "&nbsp;") ;
          registro.setgxTv_SdtSdt_Registro_Erros( msgPadrao );
-         // Without a marker in msgPadrao, the device text goes after two line breaks. Line 123
-         // then places the marker before origem; if msgPadrao already had one, a plain break is
-         // used.
+         // Without a marker in msgPadrao, the device text goes after two line breaks. The append
+         // of origem below then places the marker before origem; if msgPadrao already had one, a
+         // plain break is used.
          registro.setgxTv_SdtSdt_Registro_Erros( registro.getgxTv_SdtSdt_Registro_Erros() + (((GXutil.strSearch( registro.getgxTv_SdtSdt_Registro_Erros(), "<EXTRA>", 1)==0) ? "<BR><BR>" : "")) );
          registro.setgxTv_SdtSdt_Registro_Erros( registro.getgxTv_SdtSdt_Registro_Erros() + duplicidade + strErro );
          registro.setgxTv_SdtSdt_Registro_Erros( registro.getgxTv_SdtSdt_Registro_Erros() + (((GXutil.strSearch( registro.getgxTv_SdtSdt_Registro_Erros(), "<EXTRA>", 1)==0) ? "<EXTRA>" : "<BR>")) + origem );
