@@ -182,7 +182,7 @@ public final  class exportatransacao extends GXProcedure
             new dp_financeirosext(remoteHandle, context).execute( AV15ChaveCriptografia, AV46TrnId, AV20Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Avistachave(), true, GXv_objcol_SdtExt_TEF4) ;
             AV32Financeiros = GXv_objcol_SdtExt_TEF4[0];
             // If no financial entry exists and the document has an omnichannel key, the document
-            // is marked non-financial. The check at 168 reads that flag.
+            // is marked non-financial. The AV27EhVenda check below reads that flag.
             if ( ( 0 == AV32Financeiros.size() ) && ( GXutil.strcmp("", AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Omnichannel()) != 0 ) )
             {
                AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().setgxTv_SdtExt_Documento_Financeiro(false);
@@ -212,7 +212,7 @@ public final  class exportatransacao extends GXProcedure
       /* Execute user subroutine: S121 */
       S121 ();
       // S121 has just detailed each entry in AV32Financeiros. It must run after the financial load
-      // above and before the list is attached at 191.
+      // above and before the list is attached to Lancamentosfinanceiros below.
       if ( returnInSub )
       {
          returnInSub = true;
@@ -422,8 +422,8 @@ public final  class exportatransacao extends GXProcedure
                   }
                   else if ( ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 806 ) && ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() != 997 ) )
                   {
-                     // 995 is exported as 806 without loading a reprint, unlike 806 itself (line
-                     // 451).
+                     // 995 is exported as 806 without loading a reprint, unlike 806 itself (the
+                     // reprint load in the else branch for 806 and 997 below).
                      if ( AV45Transacao.getgxTv_SdtExt_Transacao_Tipo() == 995 )
                      {
                         AV45Transacao.setgxTv_SdtExt_Transacao_Tipo((short)(806));
@@ -546,7 +546,8 @@ public final  class exportatransacao extends GXProcedure
          }
          else
          {
-            // Read at line 168 to zero the value of a sale without financial entries.
+            // Read by the AV27EhVenda check in privateExecute to zero the value of a sale without
+            // financial entries.
             AV27EhVenda = true ;
             GXt_SdtExt_Documento13 = new SdtExt_Documento();
             GXv_SdtExt_Documento14[0] = GXt_SdtExt_Documento13;
@@ -554,7 +555,8 @@ public final  class exportatransacao extends GXProcedure
             GXt_SdtExt_Documento13 = GXv_SdtExt_Documento14[0];
             AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().setgxTv_SdtExt_Transacao_Operacao_Docemitido(GXt_SdtExt_Documento13);
             GXv_objcol_SdtExt_TEF4[0] = new GxObjectCollection();
-            // The item loader gets Tipo and Situacao before 107 is renamed at line 537.
+            // The item loader gets Tipo and Situacao before 107 is renamed at the end of this
+            // branch.
             new dp_docemitidoitensext(remoteHandle, context).execute( AV15ChaveCriptografia, AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Id(), AV45Transacao.getgxTv_SdtExt_Transacao_Tipo(), AV45Transacao.getgxTv_SdtExt_Transacao_Situacao(), false, false, AV20Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Versaobanco(), AV20Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Regimetributario(), AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Chavevendedor(), AV20Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), GXv_objcol_SdtExt_TEF4) ;
             AV45Transacao.getgxTv_SdtExt_Transacao_Operacao().getgxTv_SdtExt_Transacao_Operacao_Docemitido().getgxTv_SdtExt_Documento_Docemitidoitens().setgxTv_SdtExt_Documento_DocEmitidoItens_Itens(GXv_objcol_SdtExt_TEF4[0]);
             // For the consumer participant, all three address keys take the consumer address key.
