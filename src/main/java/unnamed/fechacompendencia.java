@@ -47,7 +47,8 @@ public final  class fechacompendencia extends GXProcedure
       // The log travels in a one-element array so the callee's new string can be copied back.
       new tag(remoteHandle, context).execute( charArray, "", pgmName, true, false, "");
       trn.setgxTv_SdtSdt_Trn_Log( charArray[0] );
-      // This value is provisional. Line 69 overwrites it with the result from lemeio.
+      // This value is provisional. The Trn_Ok setter after the lemeio call overwrites it with the
+      // result from lemeio.
       trn.setgxTv_SdtSdt_Trn_Ok( true );
       condicao.setgxTv_SdtSdt_Condicao_Planoid((short)(1)) ;
       condicao.setgxTv_SdtSdt_Condicao_Planonome( gxdomaintipomeio.getDescription(httpContext,"9")) ;
