@@ -93,8 +93,8 @@ public final  class gravarecebimento extends GXProcedure
             }
             // When the caller chose to ignore records outside the branch, a rejection from the two
             // checks above is reversed. The receipt is then saved with Recebido and Diferenca
-            // zeroed, so line 107 clears its settlement date. A not-found failure never reaches
-            // here, so it is never reversed.
+            // zeroed, so the zero-amount check before the save clears its settlement date. A
+            // not-found failure never reaches here, so it is never reversed.
             if ( (!AV11Trn.getgxTv_SdtSdt_Trn_Ok()) && ( AV8IgnoraForaDaFilial) )
             {
                AV11Trn.setgxTv_SdtSdt_Trn_Ok(true);
