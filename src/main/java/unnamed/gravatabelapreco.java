@@ -61,8 +61,8 @@ public final  class gravatabelapreco extends GXProcedure
          AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(stringHolder[0]);
          AV14Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);
       }
-      // An early exit closes the log tag the same way as the normal end at line 217 and hands the
-      // control back to the caller through cleanup.
+      // An early exit closes the log tag the same way as the tag call at the normal end of
+      // privateExecute and hands the control back to the caller through cleanup.
       if ( ! AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          stringHolder[0] = AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Log();
@@ -152,8 +152,9 @@ public final  class gravatabelapreco extends GXProcedure
                   if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
                   {
                      // The change is the new total minus the stored total, so it must be taken
-                     // before line 139 overwrites the stored total. For example, a new total of
-                     // 12.50 against a stored 10.00 adds 2.50 to AV15Diferenca.
+                     // before the Docite_valortotal setter below overwrites the stored total. For
+                     // example, a new total of 12.50 against a stored 10.00 adds 2.50 to
+                     // AV15Diferenca.
                      AV27DiferencaNoItem = AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Total().subtract(AV19Item.getgxTv_SdtDocumentoItem_Docite_valortotal());
                      AV15Diferenca = AV15Diferenca.add(AV27DiferencaNoItem);
                      AV19Item.setgxTv_SdtDocumentoItem_Docite_promoid(AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Promoid());
@@ -242,7 +243,7 @@ public final  class gravatabelapreco extends GXProcedure
             Application.rollback(context, remoteHandle, "DEFAULT", "gravatabelapreco");
          }
       }
-      // Ok can only be true here after the commit at line 203 has run.
+      // Ok can only be true here after the commit above has run.
       if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          AV11Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
