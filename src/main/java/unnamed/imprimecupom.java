@@ -1370,8 +1370,8 @@ public final  class imprimecupom extends GXProcedure
 				AV66MomentoInicial = GXv_int16[0] ;
 				AV104RetornoECF = (short)(AV87Perifericos.ecf_suprimento(AV135Trn.getgxTv_SdtSdt_Trn_Valor(), AV64Mensagem , "" , "", AV47IndiceBMP)) ;
 				GXv_SdtSdt_Registro8[0] = AV96Registro ;
-				// The "O" suffix on AV79Origens tags errors from this supplement call; "P" on line
-				// 133 tags subtotalization.
+				// The "O" suffix on AV79Origens tags errors from this supplement call; "P" on the
+				// ecf_subtotalizacupom call in S251 tags subtotalization.
 				new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro8, AV104RetornoECF, "", AV79Origens+"O", AV66MomentoInicial , AV34ECF ) ;
 				imprimecupom.this.AV96Registro = GXv_SdtSdt_Registro8[0] ;
 			}
@@ -1383,7 +1383,8 @@ public final  class imprimecupom extends GXProcedure
 				GXv_boolean13[0] = AV24Cortar ;
 				new nfis_imprime(remoteHandle, context).execute( AV135Trn, AV23Control, AV61Location, AV64Mensagem, AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulo(), AV25Cupom.getgxTv_SdtCupom_Cup_coo(), AV42Impressao.getgxTv_SdtSdt_ImpressaoCupom_Numero(), AV37FalhaAnterior, "D", GXv_boolean13) ;
 				AV24Cortar = GXv_boolean13[0] ;
-				// Copies the print outcome into AV96Registro so the check on line 71 sees it.
+				// Copies the print outcome into AV96Registro so the Registro_Ok check after this
+				// branch sees it.
 				AV96Registro.setgxTv_SdtSdt_Registro_Ok( AV135Trn.getgxTv_SdtSdt_Trn_Ok());
 				AV96Registro.setgxTv_SdtSdt_Registro_Erros( AV135Trn.getgxTv_SdtSdt_Trn_Erros());
 				AV125TextoOk = true ;
@@ -1717,8 +1718,8 @@ public final  class imprimecupom extends GXProcedure
          AV118StrValor = GXutil.substring( AV118StrValor, 1, GXutil.len( AV118StrValor)-1);
          GXt_char24 = AV117StrTributos ;
          GXv_char25[0] = GXt_char24 ;
-         // This call reads AV117StrTributos as its label before line 128 overwrites it, so the
-         // order matters.
+         // This call reads AV117StrTributos as its label before the join of both ecf_atributo
+         // results below overwrites it, so the order matters.
          new ecf_atributo(remoteHandle, context).execute( AV117StrTributos, AV118StrValor, AV21Colunas, (byte)(9), GXv_char25) ;
          GXt_char24 = GXv_char25[0] ;
          GXt_char22 = AV117StrTributos ;
