@@ -90,8 +90,8 @@ public final  class lanctoscaixa extends GXProcedure
 				dataStore.readNext(0);
 			}
 			dataStore.close(0);
-			// With no row, fechamento keeps the null date. This also keeps the supervisor line at
-			// 112 from printing.
+			// With no row, fechamento keeps the null date. This also keeps the supervisor line of
+			// the fechamento check below from printing.
 			if ( level == 0 )
 			{
 				strFechamento = "AINDA ABERTO";
@@ -99,8 +99,8 @@ public final  class lanctoscaixa extends GXProcedure
 			caixa.Load(caixaId);
 			tipo = (byte)(9);
 			largura = 40;
-			// A column count of 0 falls back to a width of 40. The print record at 414 still gets
-			// the raw count, including 0.
+			// A column count of 0 falls back to a width of 40. The impressao print record at the
+			// end still gets the raw count, including 0.
 			if ( control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas() != 0 )
 			{
 				largura = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas() ;
@@ -288,10 +288,10 @@ public final  class lanctoscaixa extends GXProcedure
 				tmpStr5 = tmpStrArr5[0];
 				lanctos = lanctos + tmpStr5 ;
 				// Every entry is added here, cancelled ones and the V, B, N and 9 types included;
-				// line 338 removes them again.
+				// the total computed after the loop removes them again.
 				subTotal = subTotal.add(valorLancamento) ;
 				// linha is reused as the transaction name for grouping. It must be overwritten
-				// only after the entry line has been printed at 249.
+				// only after the entry line has been printed by the ecf_atributo call above.
 				if ( finTrnTipo == 104 )
 				{
 					linha = "NFC-e" ;
