@@ -88,7 +88,7 @@ public final  class montabuscatransacao extends GXProcedure
 		// The document is indexed both as given and as returned by documentomascara.
 		new documentomascara(remoteHandle, context).execute( AV14TipoPessoa, AV9Documento, false, tempArr2) ;
 		// ltrim drops the padding from str. A Valor of 150 gives "150.00", and a Numero of 42
-		// gives "42". The trailing <BR> becomes a space at line 386.
+		// gives "42". The trailing <BR> becomes a space in the <BR> replacement below.
 		AV8Busca = AV12ParNome + "<BR>" + AV13ParSobrenome + "<BR>" + AV9Documento + "<BR>" + tempArr2[0] + "<BR>" + GXutil.ltrim( GXutil.str( AV15Valor, 14, 2)) + "<BR>" + GXutil.ltrim( GXutil.str( AV11Numero, 9, 0)) + "<BR>" + AV16Extras + "<BR>";
 		tempArr2[0] = AV8Busca;
 		new retiraacento(remoteHandle, context).execute( AV10Especiais, true, AV8Busca, tempArr2) ;
