@@ -2791,7 +2791,8 @@ public final  class resgatadav extends GXProcedure
       // "TotallCheckOut4g". Keep that argument unchanged when copying this line.
       AV40DAVs = new GxObjectCollection( SdtSdt_DAV.class, "Sdt_DAV", "", remoteHandle);
       AV133OmnichannelFinanceiro = "" ;
-      // Placeholder only; line 280 replaces it with today's date before initialize returns.
+      // Placeholder only; the Gx_date = GXutil.today() assignment after the data store provider
+      // replaces it with today's date before initialize returns.
       Gx_date = GXutil.nullDate() ;
       AV53Financeiro = new SdtSdt_Financeiro(remoteHandle, context);
       AV152ObsFinanceiro = "" ;
