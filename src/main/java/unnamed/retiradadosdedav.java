@@ -64,8 +64,8 @@ public final  class retiradadosdedav extends GXProcedure
    private void privateExecute( )
    {
       GXv_char1[0] = AV15Trn.getgxTv_SdtSdt_Trn_Log();
-      // The log is passed in a one-element array so tag can rewrite it. The call at line 154, with
-      // the two flags swapped, closes this pair and runs on every path.
+      // The log is passed in a one-element array so tag can rewrite it. The tag call before
+      // cleanup, with the two flags swapped, closes this pair and runs on every path.
       new tag(remoteHandle, context).execute(  GXv_char1, "",  AV19Pgmname,  true,  false,  "") ;
       AV15Trn.setgxTv_SdtSdt_Trn_Log(GXv_char1[0]) ;
       // Ok starts true, and each later step runs only while it is still true. Erros is only
