@@ -79,7 +79,7 @@ public final  class rodapefiscal extends GXProcedure
    private void privateExecute( )
    {
       // The Z positions suppress leading zeros and the value is padded on the left; with a comma
-      // as separator, 1234567 becomes "1,234,567" once line 540 trims it.
+      // as separator, 1234567 becomes "1,234,567" once the ltrim in the next assignment trims it.
       AV14Numeros = localUtil.format( DecimalUtil.doubleToDec(AV12Numero), "ZZZ,ZZZ,ZZ9");
       // Type 107 is labelled REGISTRO and every other type NOTA. For example, store 01, ECF 003
       // and number 1234 give "LOJA:01 PDV:003 NOTA:1,234".
