@@ -127,7 +127,8 @@ public final class tributacao extends GXProcedure
 			// the line above.
 			AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Tipopessoa( (byte)((((GXutil.len( AV31Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Documento()))==14) ? 1 : 0)) );
 			AV31Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Estrangeiro( false );
-			// Copies the person type just computed, so it must stay after line 164.
+			// Copies the person type just computed, so it must stay after the
+			// Participante_Tipopessoa setter above.
 			AV31Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Tipopessoa( AV31Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Tipopessoa() );
 			AV31Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Consumidorfinal( true );
 			AV31Trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Simplesnacional( false );
