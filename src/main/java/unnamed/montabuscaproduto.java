@@ -182,7 +182,6 @@ public final  class montabuscaproduto extends GXProcedure
 			tempArr12[0] = AV24Start;
 			new retiraacento(remoteHandle, context).execute( AV12Especiais, true, AV24Start, tempArr12) ;
 			AV24Start = tempArr12[0];
-			tempArr12[0] = AV24Start;
 			new splitpalavras(remoteHandle, context).execute( AV24Start, tempArr12) ;
 			// The added leading space makes every token, the first included, get the prefix. "
 			// Arroz" becomes " FTSSTARTFTSArroz". Each extra space yields another marker.
@@ -196,10 +195,8 @@ public final  class montabuscaproduto extends GXProcedure
 		tempArr12[0] = AV27Extras;
 		new separatiposdecaracteres(remoteHandle, context).execute( AV27Extras, tempArr12) ;
 		AV27Extras = tempArr12[0];
-		tempArr12[0] = AV27Extras;
 		new retiraacento(remoteHandle, context).execute( AV12Especiais, true, AV27Extras, tempArr12) ;
 		AV27Extras = tempArr12[0];
-		tempArr12[0] = AV27Extras;
 		new splitpalavras(remoteHandle, context).execute( AV27Extras, tempArr12) ;
 		AV27Extras = " " + tempArr12[0];
 		// Extras are appended after the tag stripping above, so only <BR> is later replaced in them.

@@ -286,7 +286,6 @@ public final  class resgatadav extends GXProcedure
 				GXv_objcol_SdtSdt_Autorizacao10[0] = AV75Parametros;
 				new adicionaparametro(remoteHandle, context).execute(GXv_objcol_SdtSdt_Autorizacao10, "str_Filial", AV52Filial);
 				AV75Parametros = GXv_objcol_SdtSdt_Autorizacao10[0];
-				GXv_objcol_SdtSdt_Autorizacao10[0] = AV75Parametros;
 				new adicionaparametro(remoteHandle, context).execute(GXv_objcol_SdtSdt_Autorizacao10, "str_Chave", AV19Chave);
 				AV75Parametros = GXv_objcol_SdtSdt_Autorizacao10[0];
 				// Starts from the empty template so no Ok, Erros or Dados from an earlier query
@@ -297,7 +296,6 @@ public final  class resgatadav extends GXProcedure
 				GXv_SdtSdt_Trn18[0] = AV36CopiaTrn;
 				new clonetrn(remoteHandle, context).execute(AV35Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn18);
 				AV36CopiaTrn = GXv_SdtSdt_Trn18[0];
-				GXv_SdtSdt_Trn18[0] = AV36CopiaTrn;
 				GXv_SdtDbConexao12[0] = AV35Control.getgxTv_SdtControl_Conexao();
 				GXv_SdtSdt_Trn19[0] = AV30Consulta;
 				new backoffice(remoteHandle, context).execute(GXv_SdtSdt_Trn18, GXv_SdtDbConexao12, (short) 511, (short) 0, AV38DAV.toxml(false, true, "Sdt_DAV", ""), "", AV75Parametros, GXv_SdtSdt_Trn19);
@@ -868,7 +866,6 @@ public final  class resgatadav extends GXProcedure
 					// expected by the parameter.
 					new adicionaparametro(remoteHandle, context).execute(GXv_objcol_SdtSdt_Autorizacao10, "dateHour_Inicio", new date2char(remoteHandle, context).executeUdp(AV110UltimaCarga, "dd/mm/yyyy-hh:mi:ss"));
 					AV74ParamCarga = GXv_objcol_SdtSdt_Autorizacao10[0];
-					GXv_objcol_SdtSdt_Autorizacao10[0] = AV74ParamCarga;
 					new adicionaparametro(remoteHandle, context).execute(GXv_objcol_SdtSdt_Autorizacao10, "set_Clientes", AV98SetClientes);
 					AV74ParamCarga = GXv_objcol_SdtSdt_Autorizacao10[0];
 					AV30Consulta.setgxTv_SdtSdt_Trn_Ok(true);
@@ -928,7 +925,6 @@ public final  class resgatadav extends GXProcedure
 					GXv_objcol_SdtSdt_Autorizacao10[0] = AV74ParamCarga;
 					new adicionaparametro(remoteHandle, context).execute(GXv_objcol_SdtSdt_Autorizacao10, "dateHour_Inicio", new date2char(remoteHandle, context).executeUdp(AV110UltimaCarga, "dd/mm/yyyy-hh:mi:ss"));
 					AV74ParamCarga = GXv_objcol_SdtSdt_Autorizacao10[0];
-					GXv_objcol_SdtSdt_Autorizacao10[0] = AV74ParamCarga;
 					new adicionaparametro(remoteHandle, context).execute(GXv_objcol_SdtSdt_Autorizacao10, "set_Produtos", AV99SetProdutos);
 					AV74ParamCarga = GXv_objcol_SdtSdt_Autorizacao10[0];
 					AV30Consulta.setgxTv_SdtSdt_Trn_Ok(true);
