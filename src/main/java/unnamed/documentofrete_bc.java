@@ -1652,7 +1652,7 @@ public  final  class  documentofrete_bc  extends GXWebPanel implements IGxSilent
 	public  void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
+		LclMsgLst.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
 		RowToVars33( bcDocumentoFrete, 0) ;

@@ -106,6 +106,23 @@ class DocumentItemRecordsTest
       assertEquals("1", Db.text("SELECT Doc_QtdVolumes FROM Documento WHERE Doc_Id = 18003"));
    }
 
+   /** A Load of a row that exists after a refused Save reports no messages, not the refusal's. */
+   @Test
+   void loadAfterARefusedSaveHasNoOldMessages( ) throws Exception
+   {
+      document(18013, 18014, "F");
+      ModelContext ctx = new ModelContext(DocumentItemRecordsTest.class);
+      SdtDocumentoFrete frete = new SdtDocumentoFrete(-1, ctx);
+      frete.Load(18013);
+      frete.setgxTv_SdtDocumentoFrete_Doc_qtdvolumes(3);
+      frete.Save();
+      assertFalse(frete.Success());
+      Application.rollback(ctx, -1, "DEFAULT", "teste");
+      ((documentofrete_bc) frete.getTransaction()).Load();
+      assertEquals("UPD", frete.GetMode());
+      assertEquals(0, frete.GetMessages().size(), () -> messages(frete));
+   }
+
    /** Document DOC of transaction TRN in situation SIT, one box of freight. */
    private static void document( long doc, long trn, String sit ) throws Exception
    {
