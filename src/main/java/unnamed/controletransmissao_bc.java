@@ -815,7 +815,7 @@ public final  class controletransmissao_bc extends GXWebPanel implements IGxSile
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars98( bcControleTransmissao, 0) ;

@@ -11811,7 +11811,7 @@ public final  class documentoitem_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       // Unlike LoadKey, the key is read from the bcDocumentoItem row and not from parameters. The

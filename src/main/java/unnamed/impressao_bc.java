@@ -1187,13 +1187,12 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Loads using the key already in the SDT. Unlike LoadKey, the clear runs before the swap, so it
-    * empties the list that was current on entry.
+    * Loads using the key already in the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars95( bcImpressao, 0) ;

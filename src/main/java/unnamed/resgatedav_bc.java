@@ -862,8 +862,7 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Clears the message list that is active on entry, before the local list is swapped in.
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars125( bcResgateDAV, 0) ;

@@ -821,13 +821,12 @@ public final  class tmp_cep_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the SDT already held. The message list in effect on
-    * entry is cleared before it is set aside.
+    * Like LoadKey, but the key comes from the SDT already held.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars99( bcTmp_CEP, 0) ;
