@@ -34,6 +34,14 @@ class ExchangeCouponTest
    }
 
    @Test
+   void keyOfGoiasCounts( )
+   {
+      SdtSdt_Registro r = new validachavenfe(-1).executeUdp("", "52" + CHAVE.substring(2, 43) + "8", true, "GO", (byte)0);
+      assertTrue(r.getgxTv_SdtSdt_Registro_Ok());
+      assertEquals(0, r.getgxTv_SdtSdt_Registro_Qtd().compareTo(java.math.BigDecimal.ONE));
+   }
+
+   @Test
    void keyWithWrongCheckDigitIsNotCounted( )
    {
       SdtSdt_Registro r = new validachavenfe(-1).executeUdp("", CHAVE.substring(0, 43) + "8", true, "SP", (byte)0);
