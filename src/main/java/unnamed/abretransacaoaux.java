@@ -267,6 +267,9 @@ public final  class abretransacaoaux extends GXProcedure
                      new numeroinicial(remoteHandle, context).execute( trn.getgxTv_SdtSdt_Trn_Tipo(), cooRef) ;
                      coo = cooRef[0] ;
                   }
+                  // The cupom is reloaded by id before the CRO and COO are set, so the second Save
+                  // applies to the record saved above.
+                  cupom.Load(trn.getgxTv_SdtSdt_Trn_Cupomid());
                   // Type 107 keeps the CRO already on trn and cupom. Other types take the
                   // printer's CRO.
                   if ( trn.getgxTv_SdtSdt_Trn_Tipo() != 107 )
@@ -275,9 +278,6 @@ public final  class abretransacaoaux extends GXProcedure
                      cupom.setgxTv_SdtCupom_Cup_cro( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Cro() );
                   }
                   trn.setgxTv_SdtSdt_Trn_Coo( coo );
-                  // The cupom is reloaded by id before the COO is set, so the second Save applies
-                  // to the record saved above.
-                  cupom.Load(trn.getgxTv_SdtSdt_Trn_Cupomid());
                   cupom.setgxTv_SdtCupom_Cup_coo( coo );
                   cupom.Save();
                   trnRef[0] = trn ;

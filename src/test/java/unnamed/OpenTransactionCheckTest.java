@@ -45,6 +45,16 @@ class OpenTransactionCheckTest
       return trn[0].getgxTv_SdtSdt_Trn_Id();
    }
 
+   /** A sale opened on the terminal's printer (not a fiscal one) stores the printer's CRO on its coupon, as it gives the transaction. */
+   @Test
+   void openedSaleKeepsThePrintersCroOnItsCoupon( ) throws Exception
+   {
+      // The printer's CRO as the control holds it (verificatransacaoaberta takes it from an open sale's).
+      control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 3);
+      long id = openSale();
+      assertEquals("3", Db.text("SELECT c.Cup_CRO FROM Transacao t JOIN Cupom c ON c.Cup_Id = t.Trn_CupId WHERE t.Trn_Id = ?", id));
+   }
+
    /** The register's own open sale is taken up, not refused as another register's. */
    @Test
    void ownOpenSaleIsNotRefused( ) throws Exception
