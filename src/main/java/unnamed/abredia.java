@@ -24,8 +24,8 @@ public final  class abredia extends GXProcedure
 
 	public SdtControl executeUdp( )
 	{
-		abredia.this.control = aP0[0];
 		this.aP0 = new SdtControl[] {new SdtControl()};
+		abredia.this.control = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
@@ -34,6 +35,28 @@ class DayAndZTest
       }
       finally
       {
+         Terminal.drop();
+      }
+   }
+
+   /** The no-argument entry point runs abredia on a control of its own and returns it. */
+   @Test
+   void executeUdpReturnsItsControl( ) throws Exception
+   {
+      Terminal.make();
+      long diaId = 0L;
+      try
+      {
+         Terminal.signIn(new ModelContext(DayAndZTest.class), 0, 0);
+         SdtControl control = new abredia(-1).executeUdp();
+         assertNotNull(control);
+         diaId = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
+      }
+      finally
+      {
+         // The day that empty control opened, and its opening transaction.
+         Db.run("DELETE FROM Transacao WHERE Trn_Id = (SELECT Diaabe_Id FROM Dia WHERE Dia_Id = ?)", diaId);
+         Db.run("DELETE FROM Dia WHERE Dia_Id = ?", diaId);
          Terminal.drop();
       }
    }
