@@ -26,8 +26,8 @@ public final  class canceladav extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      control = controls[0];
       controls = new SdtControl[] {new SdtControl()};
+      control = controls[0];
       initialize();
       privateExecute();
       return controls[0] ;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
@@ -37,6 +38,14 @@ class CancelPreSaleTest
       assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
       assertEquals("A", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = 13001"));
       assertEquals("0", Db.text("SELECT count(*) FROM Cancelamento WHERE Can_TrnId = 13001"));
+   }
+
+   /** The no-argument entry point runs canceladav on a control of its own and returns it. */
+   @Test
+   void executeUdpReturnsItsControl( ) throws Exception
+   {
+      preSaleTerminal();
+      assertNotNull(new canceladav(-1).executeUdp());
    }
 
    @Test
