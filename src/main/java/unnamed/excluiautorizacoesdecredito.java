@@ -22,8 +22,8 @@ public final class excluiautorizacoesdecredito extends GXProcedure
 
    public SdtSdt_Trn executeUdp( )
    {
-      this.AV11Trn = trns[0] ;
       this.trns = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+      this.AV11Trn = trns[0] ;
       initialize();
       privateExecute();
       return trns[0] ;

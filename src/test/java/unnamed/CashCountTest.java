@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -124,6 +125,13 @@ class CashCountTest
          Db.run("UPDATE Transacao SET Trn_Situacao = 'A' WHERE Trn_Situacao = 'a'");
          SampleData.drop();
       }
+   }
+
+   /** The no-argument entry point of excluiautorizacoesdecredito (which cancelafinanceiro runs) works on a transaction of its own and returns it. */
+   @Test
+   void executeUdpOfCreditAuthorizationsDeletionReturnsItsTransaction( )
+   {
+      assertNotNull(new excluiautorizacoesdecredito(-1).executeUdp());
    }
 
    /** The card payment taken back inside a sale that then closed (saleWithCardTakenBack): the count's credit card line takes it as cancelled. */
