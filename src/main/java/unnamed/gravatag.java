@@ -52,8 +52,8 @@ public final  class gravatag extends GXProcedure
 
 	public SdtControl executeUdp( )
 	{
-		control = controlsOut[0];
 		controlsOut = new SdtControl[] {new SdtControl()};
+		control = controlsOut[0];
 		initialize();
 		privateExecute();
 		return controlsOut[0] ;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
@@ -86,6 +87,13 @@ class RfidLotTest
    {
       SdtSdt_Trn trn = devolve(17002L, "L1001A");
       assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+   }
+
+   /** The no-argument entry point runs gravatag on a control of its own and returns it. */
+   @Test
+   void executeUdpReturnsItsControl( )
+   {
+      assertNotNull(new gravatag(-1).executeUdp());
    }
 
    @Test
