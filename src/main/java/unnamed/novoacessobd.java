@@ -37,8 +37,8 @@ public final class novoacessobd extends GXProcedure
 
    public SdtControl executeUdp( )
    {
-      this.controle = controles[0];
       this.controles = new SdtControl[] {new SdtControl()};
+      this.controle = controles[0];
       initialize();
       privateExecute();
       return controles[0];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
@@ -73,6 +74,21 @@ class TerminalSettingsTest
       finally
       {
          middleware.stop(0);
+         Terminal.drop();
+      }
+   }
+
+   /** The no-argument entry point runs novoacessobd on a control of its own and returns it. */
+   @Test
+   void executeUdpOfAction94ReturnsItsControl( ) throws Exception
+   {
+      Terminal.make();
+      try
+      {
+         assertNotNull(new novoacessobd(-1).executeUdp());
+      }
+      finally
+      {
          Terminal.drop();
       }
    }
