@@ -40,8 +40,8 @@ public final  class padraodeimpressao extends GXProcedure
       this.AV9Extra = aP5;
       this.aP6 = aP6;
       this.aP7 = aP7;
-      this.AV14Link = aP8[0] ;
       aP8 = new String[] {""};
+      this.AV14Link = aP8[0] ;
       initialize();
       privateExecute();
       return aP8[0];

@@ -27,6 +27,23 @@ class PrintFormatChoiceTest
       assertEquals("PRN-14001", new lerimpressora(-1, ctx).executeUdp());
    }
 
+   /** The return-value form on a new instance: the single format and printer are chosen, and the link comes back (empty, as none goes in). */
+   @Test
+   void returnValueFormChoosesTheSingleFormatAndPrinter( )
+   {
+      HttpContext h = new HttpContext();
+      ModelContext ctx = new ModelContext(PrintFormatChoiceTest.class);
+      ctx.setHttpContext(h);
+      h.getWebSession().setValue("BuscaLista2", lista("FMT-14001"));
+      h.getWebSession().setValue("BuscaLista10", lista("PRN-14001"));
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+      String[] formato = {""}, impressora = {""};
+      assertEquals("", new padraodeimpressao(-1, ctx).executeUdp(trn, new SdtDbConexao(), (short)2, "", "", "", formato, impressora));
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("FMT-14001|PRN-14001", formato[0] + "|" + impressora[0]);
+   }
+
    /** Without the lists in the session buscalista asks the middleware for them, at the address the settings give (location.Middleware.*). */
    @Test
    void listsAreAskedOfTheMiddlewareOfTheSettings( )
