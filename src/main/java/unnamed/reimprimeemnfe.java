@@ -28,8 +28,8 @@ public final  class reimprimeemnfe extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      this.AV23Control = this.aP0[0];
       this.aP0 = new SdtControl[] {new SdtControl()};
+      this.AV23Control = this.aP0[0];
       initialize();
       privateExecute();
       return this.aP0[0];

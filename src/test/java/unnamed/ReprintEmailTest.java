@@ -88,6 +88,15 @@ class ReprintEmailTest
       }
    }
 
+   /** The return-value form on a new instance runs on an empty control: no address is found, the reissue fails (34) and the control comes back. */
+   @Test
+   void returnValueFormGivesBackTheControl( )
+   {
+      SdtControl control = new reimprimeemnfe(-1).executeUdp();
+      assertFalse(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+      assertEquals(34, control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Falha());
+   }
+
    @Test
    void withoutPrintRecordNothingIsStored( ) throws Exception
    {
