@@ -28,8 +28,8 @@ public final  class salvapendenciadetransacao extends GXProcedure
 
 	public SdtSdt_Trn executeUdp( )
 	{
-		AV11Trn = aP0[0];
 		aP0 = new SdtSdt_Trn[] { new SdtSdt_Trn() };
+		AV11Trn = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];

@@ -83,6 +83,15 @@ class OpenTransactionCheckTest
       assertEquals("A", Db.text("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = ?", id));
    }
 
+   /** salvapendenciadetransacao (as verificatransacaoaberta parks one) in its return-value form on a new instance: the empty transaction it runs on is refused and comes back. */
+   @Test
+   void parkingReturnValueFormGivesBackTheRefusedTransaction( )
+   {
+      SdtSdt_Trn trn = new salvapendenciadetransacao(-1).executeUdp();
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Erros().isEmpty());
+   }
+
    /** verificatransacaoaberta parks an open coupon by its coupon kind, which todastransacoesfechadas loads with it. */
    @Test
    void openTransactionComesWithItsCouponKind( ) throws Exception
