@@ -28,8 +28,8 @@ public final  class somanalista extends GXProcedure
       somanalista.this.AV11Chave = aP0;
       somanalista.this.AV12Nome = aP1;
       somanalista.this.AV13Valor = aP2;
-      somanalista.this.AV10Lista = aP3[0];
       aP3 = new GxObjectCollection[]{new GxObjectCollection()};
+      somanalista.this.AV10Lista = aP3[0];
       initialize();
       privateExecute();
       return aP3[0];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -82,6 +83,16 @@ class CashEntriesListTest
       assertTrue(cupom != null && cupom.startsWith("F|1|") && cupom.contains("LAN"), cupom);
       // The signed-in branch's name and printer's number.
       assertTrue(cupom.contains("LOJA 15 / 015"), cupom);
+   }
+
+   /** somanalista (which totals the report's lines) in its return-value form on a new instance: the list comes back with the new record and its value. */
+   @Test
+   void sumReturnValueFormGivesBackTheNewRecord( )
+   {
+      GxObjectCollection lista = new somanalista(-1).executeUdp("1", "Dinheiro", new java.math.BigDecimal("2.50"));
+      assertEquals(1, lista.size());
+      SdtSdt_Registro registro = (SdtSdt_Registro)lista.elementAt(0);
+      assertEquals("1|Dinheiro|2.50", registro.getgxTv_SdtSdt_Registro_Chave() + "|" + registro.getgxTv_SdtSdt_Registro_Nome() + "|" + registro.getgxTv_SdtSdt_Registro_Valor().toPlainString());
    }
 
    /**
