@@ -21,8 +21,8 @@ public final  class vinculalogs extends GXProcedure
 
    public SdtSdt_Trn executeUdp( )
    {
-      vinculalogs.this.AV8Trn = aP0[0];
       vinculalogs.this.aP0 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+      vinculalogs.this.AV8Trn = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];

@@ -139,6 +139,15 @@ class FinishSaleTest
       }
    }
 
+   /** vinculalogs (as fechatransacao links the logs) in its return-value form on a new instance: the transaction of type 0 links none and comes back with its log tag closed. */
+   @Test
+   void logLinkReturnValueFormGivesBackTheTransaction( )
+   {
+      SdtSdt_Trn trn = new vinculalogs(-1).executeUdp();
+      assertFalse(trn.getgxTv_SdtSdt_Trn_Ok());
+      assertEquals("", trn.getgxTv_SdtSdt_Trn_Log());
+   }
+
    /** The NFC-e route: a sale typed on a terminal without fiscal printer, paid, closes authorized. */
    @Test
    void nfceSaleClosesWithTheMiddlewaresNumberAndAuthorization( @TempDir Path pasta ) throws Exception
