@@ -31,8 +31,8 @@ public final  class fechadocumento extends GXProcedure
 
    public SdtControl executeUdp( )
    {
-      fechadocumento.this.control = controlArray[0];
       fechadocumento.this.controlArray = new SdtControl[] {new SdtControl()};
+      fechadocumento.this.control = controlArray[0];
       initialize();
       privateExecute();
       return controlArray[0] ;

@@ -56,6 +56,14 @@ class FinishSaleTest
       assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
    }
 
+   /** Closing a document (fechadocumento) through its return-value entry point on a new instance: the absent document is refused. */
+   @Test
+   void closingThroughTheReturnValueEntryPointRuns( )
+   {
+      SdtControl control = new fechadocumento(-1).executeUdp();
+      assertFalse(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+   }
+
    /** validatransacao as fechatransacao calls it on closing. */
    private static void valida( SdtSdt_Trn[] trn )
    {
