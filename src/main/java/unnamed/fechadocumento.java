@@ -124,10 +124,13 @@ public final  class fechadocumento extends GXProcedure
          new retencoes(remoteHandle, context).execute( documento.getgxTv_SdtDocumento_Doc_valorfunrural() , documento.getgxTv_SdtDocumento_Doc_valorpisretido() , documento.getgxTv_SdtDocumento_Doc_valorcofinsretido() , documento.getgxTv_SdtDocumento_Doc_valorcsllretido() , decimalArgs);
          trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( decimalArgs[0] );
       }
-      // The weights are rewritten when weight is not required or when either weight is zero. When
-      // both are set and required, the freight record is left untouched.
+      // The weights are rewritten, with the transaction's freight weights, when weight is not
+      // required or when either weight is zero. When both are set and required, the freight record
+      // is left untouched.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok( ) ) && ( ! control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Obrigapesonfe() || ( DecimalUtil.compareTo(DecimalUtil.ZERO, frete.getgxTv_SdtDocumentoFrete_Doc_pesobruto()) == 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, frete.getgxTv_SdtDocumentoFrete_Doc_pesoliquido()) == 0 ) ) )
       {
+         pesoBruto = trn.getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Pesobruto() ;
+         pesoLiquido = trn.getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Pesoliquido() ;
          frete.setgxTv_SdtDocumentoFrete_Doc_pesobruto( pesoBruto );
          frete.setgxTv_SdtDocumentoFrete_Doc_pesoliquido( pesoLiquido );
          frete.Save();

@@ -64,6 +64,36 @@ class FinishSaleTest
       assertFalse(control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
    }
 
+   /** A sale's weights typed on its complement (gravacomplemento), weight not required: closing its document (fechadocumento) keeps them on its freight. */
+   @Test
+   void closingTheDocumentKeepsTheWeightsOfTheComplement( ) throws Exception
+   {
+      Sale.rows();
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(8453);
+      try
+      {
+         SdtControl[] control = {Sale.control(8453, 0, "O")};
+         Sale.type(control, "7891002");
+         long doc = control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid();
+         ModelContext ctx = new ModelContext(FinishSaleTest.class);
+         ctx.getJDBCConnection();
+         new setcontrol(-1, ctx).execute(control[0], "teste");
+         BigDecimal zero = BigDecimal.ZERO;
+         new gravacomplemento(-1, ctx).execute(control, "", 1, 0, false, new BigDecimal("5.50"), new BigDecimal("4.25"), (byte)9, zero, zero, zero, "", "", 0L, "", false, new String[] {"1"});
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         // As gravatransacao closes the sale's document.
+         new fechadocumento(-1, ctx).execute(control);
+         ctx.disconnect();
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(0, new BigDecimal("5.50").compareTo(new BigDecimal(Db.text("SELECT Doc_PesoBruto FROM Documento WHERE Doc_Id = ?", doc))));
+         assertEquals(0, new BigDecimal("4.25").compareTo(new BigDecimal(Db.text("SELECT Doc_PesoLiquido FROM Documento WHERE Doc_Id = ?", doc))));
+      }
+      finally
+      {
+         dispositivos.stop(0);
+      }
+   }
+
    /** validatransacao as fechatransacao calls it on closing. */
    private static void valida( SdtSdt_Trn[] trn )
    {
