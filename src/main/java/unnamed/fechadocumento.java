@@ -193,13 +193,14 @@ public final  class fechadocumento extends GXProcedure
                if ( registro.getgxTv_SdtSdt_Registro_Ok( ) )
                {
                   // An empty COMISSAO_INDICADOR formula falls back to the percentage from the
-                  // indicator data. A non-empty one is evaluated against the trn id.
+                  // indicator data, taken of the document's item total (products plus services, as
+                  // calculaimpostos stored it). A non-empty one is evaluated against the trn id.
                   if ( GXutil.strcmp("", formulaSql) == 0 )
                   {
                      indicadorArgs[0] = indicador;
                      new dp_indicador(remoteHandle, context).execute( chaveCriptografia, documento.getgxTv_SdtDocumento_Ind_parchave(), pgmName, indicadorArgs);
                      indicador = indicadorArgs[0];
-                     documento.setgxTv_SdtDocumento_Doc_comissaoindicador( valorProdutos.add(valorServicos) );
+                     documento.setgxTv_SdtDocumento_Doc_comissaoindicador( documento.getgxTv_SdtDocumento_Doc_totalitens() );
                      // Commission is the indicator's Qtd taken as a percentage of the base, cut at
                      // 18 places and then truncated to 2. For example, Qtd 5 on 123.45 gives
                      // 6.1725, stored as 6.17.
