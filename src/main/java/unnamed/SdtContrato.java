@@ -35,6 +35,8 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtContrato_Ctt_adcformuladonumero( String value ) { gxTv_SdtContrato_Ctt_adcformuladonumero = value ; }
 	public boolean getgxTv_SdtContrato_Ctt_adcformulaemvalidacao( ) { return gxTv_SdtContrato_Ctt_adcformulaemvalidacao ; }
 	public void setgxTv_SdtContrato_Ctt_adcformulaemvalidacao( boolean value ) { gxTv_SdtContrato_Ctt_adcformulaemvalidacao = value ; }
+	public String getgxTv_SdtContrato_Ctt_adcformulavalidacao( ) { return gxTv_SdtContrato_Ctt_adcformulavalidacao ; }
+	public void setgxTv_SdtContrato_Ctt_adcformulavalidacao( String value ) { gxTv_SdtContrato_Ctt_adcformulavalidacao = value ; }
 	public long getgxTv_SdtContrato_Ctt_adcproid( ) { return gxTv_SdtContrato_Ctt_adcproid ; }
 	public void setgxTv_SdtContrato_Ctt_adcproid( long value ) { gxTv_SdtContrato_Ctt_adcproid = value ; }
 	public short getgxTv_SdtContrato_Ctt_adicionalid( ) { return gxTv_SdtContrato_Ctt_adicionalid ; }
@@ -120,6 +122,7 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable,
 		gxTv_SdtContrato_Ctt_valordeiof = DecimalUtil.ZERO ;
 		gxTv_SdtContrato_Ctt_valororiginal = DecimalUtil.ZERO ;
 		gxTv_SdtContrato_Ctt_adcformuladonumero = "" ;
+		gxTv_SdtContrato_Ctt_adcformulavalidacao = "" ;
 	}
 
 	private String gxTv_SdtContrato_Mode ;
@@ -149,4 +152,5 @@ public final class SdtContrato extends GxSilentTrnSdt implements Cloneable,
 	private java.math.BigDecimal gxTv_SdtContrato_Ctt_valororiginal ;
 	private String gxTv_SdtContrato_Ctt_adcformuladonumero ;
 	private boolean gxTv_SdtContrato_Ctt_adcformulaemvalidacao ;
+	private String gxTv_SdtContrato_Ctt_adcformulavalidacao ;
 }

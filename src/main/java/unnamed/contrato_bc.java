@@ -71,6 +71,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
          A_Ctt_valororiginal = BC1_Ctt_valororiginal[0] ;
          A_Ctt_adcformuladonumero = BC1_Ctt_adcformuladonumero[0] ;
          A_Ctt_adcformulaemvalidacao = BC1_Ctt_adcformulaemvalidacao[0] ;
+         A_Ctt_adcformulavalidacao = BC1_Ctt_adcformulavalidacao[0] ;
          Z_Ctt_id = A_Ctt_id ;
       }
       else
@@ -179,6 +180,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       A_Ctt_valororiginal = DecimalUtil.ZERO ;
       A_Ctt_adcformuladonumero = "" ;
       A_Ctt_adcformulaemvalidacao = false ;
+      A_Ctt_adcformulavalidacao = "" ;
    }
 
    public void VarsToRow( SdtContrato obj )
@@ -209,6 +211,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtContrato_Ctt_valororiginal( A_Ctt_valororiginal );
       obj.setgxTv_SdtContrato_Ctt_adcformuladonumero( A_Ctt_adcformuladonumero );
       obj.setgxTv_SdtContrato_Ctt_adcformulaemvalidacao( A_Ctt_adcformulaemvalidacao );
+      obj.setgxTv_SdtContrato_Ctt_adcformulavalidacao( A_Ctt_adcformulavalidacao );
       obj.setgxTv_SdtContrato_Mode( Gx_mode );
    }
 
@@ -241,6 +244,7 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       A_Ctt_valororiginal = obj.getgxTv_SdtContrato_Ctt_valororiginal() ;
       A_Ctt_adcformuladonumero = obj.getgxTv_SdtContrato_Ctt_adcformuladonumero() ;
       A_Ctt_adcformulaemvalidacao = obj.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao() ;
+      A_Ctt_adcformulavalidacao = obj.getgxTv_SdtContrato_Ctt_adcformulavalidacao() ;
    }
 
    /**
@@ -387,11 +391,12 @@ public final  class contrato_bc extends GXWebPanel implements IGxSilentTrn
       BC1_Ctt_valororiginal = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       BC1_Ctt_adcformuladonumero = new String[] {""} ;
       BC1_Ctt_adcformulaemvalidacao = new boolean[1] ;
+      BC1_Ctt_adcformulavalidacao = new String[] {""} ;
       BC3_Ctt_id = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new contrato_bc__default(),
          new Object[] {
 new Object[] {BC0_Ctt_id}
-            ,new Object[] {BC1_Ctt_adcproid, BC1_Ctt_adicionalid, BC1_Ctt_chave, BC1_Ctt_codigoavulso, BC1_Ctt_codigoimei, BC1_Ctt_docid, BC1_Ctt_dociteid, BC1_Ctt_endid, BC1_Ctt_fim, BC1_Ctt_inicio, BC1_Ctt_numero, BC1_Ctt_observacao, BC1_Ctt_parid, BC1_Ctt_percentualdeiof, BC1_Ctt_percentualoriginal, BC1_Ctt_somatotal, BC1_Ctt_tipodevalidade, BC1_Ctt_trnid, BC1_Ctt_validade, BC1_Ctt_valor, BC1_Ctt_valordecomissao, BC1_Ctt_valordeiof, BC1_Ctt_valororiginal, BC1_Ctt_adcformuladonumero, BC1_Ctt_adcformulaemvalidacao}
+            ,new Object[] {BC1_Ctt_adcproid, BC1_Ctt_adicionalid, BC1_Ctt_chave, BC1_Ctt_codigoavulso, BC1_Ctt_codigoimei, BC1_Ctt_docid, BC1_Ctt_dociteid, BC1_Ctt_endid, BC1_Ctt_fim, BC1_Ctt_inicio, BC1_Ctt_numero, BC1_Ctt_observacao, BC1_Ctt_parid, BC1_Ctt_percentualdeiof, BC1_Ctt_percentualoriginal, BC1_Ctt_somatotal, BC1_Ctt_tipodevalidade, BC1_Ctt_trnid, BC1_Ctt_validade, BC1_Ctt_valor, BC1_Ctt_valordecomissao, BC1_Ctt_valordeiof, BC1_Ctt_valororiginal, BC1_Ctt_adcformuladonumero, BC1_Ctt_adcformulaemvalidacao, BC1_Ctt_adcformulavalidacao}
             ,new Object[] {}
             ,new Object[] {BC3_Ctt_id}
             ,new Object[] {}
@@ -430,6 +435,7 @@ new Object[] {BC0_Ctt_id}
    private java.math.BigDecimal A_Ctt_valororiginal ;
    private String A_Ctt_adcformuladonumero ;
    private boolean A_Ctt_adcformulaemvalidacao ;
+   private String A_Ctt_adcformulavalidacao ;
    private long[] BC0_Ctt_id ;
    private long[] BC1_Ctt_adcproid ;
    private short[] BC1_Ctt_adicionalid ;
@@ -456,6 +462,7 @@ new Object[] {BC0_Ctt_id}
    private java.math.BigDecimal[] BC1_Ctt_valororiginal ;
    private String[] BC1_Ctt_adcformuladonumero ;
    private boolean[] BC1_Ctt_adcformulaemvalidacao ;
+   private String[] BC1_Ctt_adcformulavalidacao ;
    private long[] BC3_Ctt_id ;
    private MsgList LclMsgLst ;
    private MsgList BackMsgLst ;

@@ -16,7 +16,7 @@ final  class contrato_bc__default extends DataStoreHelperBase implements ILocalD
    {
       return new Cursor[] {
           new ForEachCursor("BCCONTRA0", "SELECT Ctt_Id FROM Contrato WHERE Ctt_Id = ?  FOR UPDATE OF Contrato NOWAIT",true, 16, false, this,1,0,true )
-         ,new ForEachCursor("BCCONTRA1", "SELECT T1.Ctt_adcproid, T1.Ctt_adicionalid, T1.Ctt_chave, T1.Ctt_codigoavulso, T1.Ctt_codigoimei, T1.Ctt_docid, T1.Ctt_dociteid, T1.Ctt_endid, T1.Ctt_fim, T1.Ctt_inicio, T1.Ctt_numero, T1.Ctt_observacao, T1.Ctt_parid, T1.Ctt_percentualdeiof, T1.Ctt_percentualoriginal, T1.Ctt_somatotal, T1.Ctt_tipodevalidade, T1.Ctt_trnid, T1.Ctt_validade, T1.Ctt_valor, T1.Ctt_valordecomissao, T1.Ctt_valordeiof, T1.Ctt_valororiginal, T2.Adc_FormulaDoNumero AS Ctt_adcformuladonumero, T2.Adc_FormulaEmValidacao AS Ctt_adcformulaemvalidacao FROM (Contrato T1 LEFT JOIN Adicional T2 ON T2.Adc_Id = T1.Ctt_AdicionalId) WHERE T1.Ctt_Id = ? ",true, 16, false, this,1,0,true )
+         ,new ForEachCursor("BCCONTRA1", "SELECT T1.Ctt_adcproid, T1.Ctt_adicionalid, T1.Ctt_chave, T1.Ctt_codigoavulso, T1.Ctt_codigoimei, T1.Ctt_docid, T1.Ctt_dociteid, T1.Ctt_endid, T1.Ctt_fim, T1.Ctt_inicio, T1.Ctt_numero, T1.Ctt_observacao, T1.Ctt_parid, T1.Ctt_percentualdeiof, T1.Ctt_percentualoriginal, T1.Ctt_somatotal, T1.Ctt_tipodevalidade, T1.Ctt_trnid, T1.Ctt_validade, T1.Ctt_valor, T1.Ctt_valordecomissao, T1.Ctt_valordeiof, T1.Ctt_valororiginal, T2.Adc_FormulaDoNumero AS Ctt_adcformuladonumero, T2.Adc_FormulaEmValidacao AS Ctt_adcformulaemvalidacao, T2.Adc_FormulaValidacao AS Ctt_adcformulavalidacao FROM (Contrato T1 LEFT JOIN Adicional T2 ON T2.Adc_Id = T1.Ctt_AdicionalId) WHERE T1.Ctt_Id = ? ",true, 16, false, this,1,0,true )
          ,new UpdateCursor("BCCONTRA2", "SAVEPOINT gxupdate;INSERT INTO Contrato(Ctt_Id, Ctt_adcproid, Ctt_adicionalid, Ctt_chave, Ctt_codigoavulso, Ctt_codigoimei, Ctt_docid, Ctt_dociteid, Ctt_endid, Ctt_fim, Ctt_inicio, Ctt_numero, Ctt_observacao, Ctt_parid, Ctt_percentualdeiof, Ctt_percentualoriginal, Ctt_somatotal, Ctt_tipodevalidade, Ctt_trnid, Ctt_validade, Ctt_valor, Ctt_valordecomissao, Ctt_valordeiof, Ctt_valororiginal) VALUES(nextval('Ctt_Id'), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new ForEachCursor("BCCONTRA3", "SELECT currval('Ctt_Id') ",true, 16, false, this,1,0,true )
          ,new UpdateCursor("BCCONTRA4", "SAVEPOINT gxupdate;UPDATE Contrato SET Ctt_adcproid=?, Ctt_adicionalid=?, Ctt_chave=?, Ctt_codigoavulso=?, Ctt_codigoimei=?, Ctt_docid=?, Ctt_dociteid=?, Ctt_endid=?, Ctt_fim=?, Ctt_inicio=?, Ctt_numero=?, Ctt_observacao=?, Ctt_parid=?, Ctt_percentualdeiof=?, Ctt_percentualoriginal=?, Ctt_somatotal=?, Ctt_tipodevalidade=?, Ctt_trnid=?, Ctt_validade=?, Ctt_valor=?, Ctt_valordecomissao=?, Ctt_valordeiof=?, Ctt_valororiginal=?  WHERE Ctt_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
@@ -60,6 +60,7 @@ final  class contrato_bc__default extends DataStoreHelperBase implements ILocalD
                ((java.math.BigDecimal[]) buf[22])[0] = rslt.getBigDecimal(23,4);
                ((String[]) buf[23])[0] = rslt.getVarchar(24);
                ((boolean[]) buf[24])[0] = rslt.getBoolean(25);
+               ((String[]) buf[25])[0] = rslt.getVarchar(26);
                return;
             case 3 :
                ((long[]) buf[0])[0] = rslt.getLong(1);

@@ -2674,7 +2674,7 @@ public final  class resgatadav extends GXProcedure
            // When the flag is set, the validation formula is used instead of the number formula.
            if ( AV33Contrato.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao() )
            {
-              AV56Formula = A3185Ctt_AdcFormulaValidacao ;
+              AV56Formula = AV33Contrato.getgxTv_SdtContrato_Ctt_adcformulavalidacao() ;
            }
            else
            {

@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
+import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import stubs.BackOfficeStandIn;
 import stubs.MiddlewareStandIn;
@@ -77,6 +82,76 @@ class PreSaleRetrievalTest
          dispositivos.stop(0);
          Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (18018, 18019)");
          Terminal.drop();
+      }
+   }
+
+   /**
+    * A DAV with an additional value rescued on a cash register without a pre-sale server (source 1): the back office's
+    * contract (query 527) is saved, and its avulso code comes from its additional's validation formula, the flag being set.
+    */
+   @Test
+   void contractOfAnAdditionalInValidationTakesTheValidationFormula( @TempDir Path pasta ) throws Exception
+   {
+      BackOfficeStandIn retaguarda = new BackOfficeStandIn(8090, "1", "016", "015", Terminal.SERIE);
+      retaguarda.putDav(19059L, (short)50, Map.of("Chave", "D19059", "Numero", 19059, "Valortotal", 12.75, "Valoradicional", 2, "Valorliquido", 14.75, "Chaveparticipante", "P19059", "Atualizacaoparticipante", "2026-01-05T10:00:00"),
+         List.of(Map.of("Itemid", 1, "Chave", "D19059", "Filchave", "016", "Prochave", "16001", "Referenciavenda", "7891001", "Quantidade", 1,
+            "Valorunitario", 12.75, "Valoritem", 12.75, "Valorliquido", 12.75, "Situacaoitem", 99))).cabecalho.putAll(Map.of("Chavecobranca", "1", "Chavefatura", "1", "Chaveentrega", "1"));
+      Files.writeString(pasta.resolve("527-contratos.json"), "[{\"Ctt_chave\": \"D19059\", \"Ctt_chaveorigem\": \"D19059\", \"Ctt_itemorigem\": 1, \"Ctt_adicionalchave\": \"A19059\", \"Ctt_numero\": \"19059\"}]");
+      Files.writeString(pasta.resolve("34-participante.json"), "[{\"Par_Chave\": \"P19059\", \"Par_Nome\": \"CLIENTE\", \"Par_RazaoSocial\": \"CLIENTE\", \"Par_Ativo\": true, \"Par_TipoPessoa\": 0, \"Par_Documento\": \"11144477735\", \"Par_DocumentoFiscal\": \"11144477735\"}]");
+      retaguarda.carrega(pasta);
+      retaguarda.start();
+      HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
+      HttpServer dispositivos = stubs.LocalDevicesStandIn.start(19059);
+      Sale.rows();
+      Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (19059, 19060)");
+      Db.run("INSERT INTO ParametroCfgSistema (PCS_Id, PCS_NomeParametro, PCS_TipoParametro, PCS_Ativo, PCS_Geral, PCS_ValorBooleano) VALUES (19059, 'PREVENDA_ORD_DESC', 'B', TRUE, TRUE, FALSE), (19060, 'PRO_INATIVO_DAV', 'B', TRUE, TRUE, FALSE)");
+      Db.run("DELETE FROM Chave WHERE Chv_Operacao = 34");
+      Db.run("INSERT INTO Chave (Chv_Operacao, Chv_Pattern, Chv_Formato, Chv_Separador) VALUES (34, '^(.+)$', '$1', ';')");
+      // The customer as the back office had sent it before (its row comes again now), and its address, signed as dp_endereco reads it.
+      Db.run("DELETE FROM Endereco WHERE Par_Id = 19059");
+      Db.run("DELETE FROM Participante WHERE Par_Id = 19059");
+      Db.run("DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 19059");
+      Db.run("INSERT INTO Participante (Par_Id, Par_Chave, Par_Ativo) VALUES (19059, 'P19059', true)");
+      Db.run("INSERT INTO TipoDeEndereco (TipEnd_Id) VALUES (19059)");
+      String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
+      String[] assinatura = {""};
+      new assinadados(-1).execute(Terminal.key(), GXutil.str(19059, 10, 0) + GXutil.str(1, 4, 0) + "1" + GXutil.str(19059, 4, 0) + GXutil.booltostr(false)
+         + GXutil.str(15001, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
+      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (19059, 1, '1', 19059, 15001, true, ?)", assinatura[0]);
+      Db.run("DELETE FROM Adicional WHERE Adc_Id = 19059");
+      Db.run("INSERT INTO Adicional (Adc_Id, Adc_Chave, Adc_FormulaDoNumero, Adc_FormulaEmValidacao, Adc_FormulaValidacao) VALUES (19059, 'A19059', 'select ''NUMERO''', TRUE, 'select ''VALIDADO''')");
+      try
+      {
+         SdtControl[] control = {Sale.control(19059, 2, "T")};
+         assertEquals(1, control[0].getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav());
+         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
+            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         new setcontrol(-1).execute(control[0], "teste");
+         new buscadavs(-1).executeUdp(control, "D19059", (short)0, "");
+         assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
+         new loaddigitacao(-1).execute(digitacao);
+         GxObjectCollection itens = digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens();
+         for (int i = 0; i < itens.size(); i++)
+            ((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
+         new setdigitacao(-1).execute(digitacao[0], "teste");
+         new resgatadav(-1).execute(control, (short)0, new BigDecimal[] {BigDecimal.ZERO}, new String[] {""});
+         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+         assertEquals("VALIDADO", Db.text("SELECT Ctt_CodigoAvulso FROM Contrato WHERE Ctt_AdicionalId = 19059"));
+      }
+      finally
+      {
+         retaguarda.stop();
+         middleware.stop(0);
+         dispositivos.stop(0);
+         Terminal.drop();
+         Db.run("DELETE FROM Contrato WHERE Ctt_AdicionalId = 19059");
+         Db.run("DELETE FROM Adicional WHERE Adc_Id = 19059");
+         Db.run("DELETE FROM Endereco WHERE Par_Id = 19059");
+         Db.run("DELETE FROM Participante WHERE Par_Id = 19059");
+         Db.run("DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 19059");
+         Db.run("DELETE FROM Chave WHERE Chv_Operacao = 34");
+         Db.run("DELETE FROM ParametroCfgSistema WHERE PCS_Id IN (19059, 19060)");
       }
    }
 
