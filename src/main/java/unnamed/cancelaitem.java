@@ -103,8 +103,8 @@ public final class cancelaitem extends GXProcedure
       new validadocumento(remoteHandle, context).execute( trnHolder, true) ;
       AV35Trn = trnHolder[0];
       // Authorization code 100 is requested, and recorded on the control's transaction, only when
-      // validation passed and the control type is not "O".
-      if ( AV35Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) )
+      // the caller asks for it, validation passed and the control type is not "O".
+      if ( AV31SolicitaAutorizacao && AV35Trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) )
       {
          AV10Autorizacoes.clear();
          AV10Autorizacoes.add(new solicitaautorizacao(remoteHandle, context).executeUdp( 100, GXutil.str( AV27ItemId, 10, 0), ""), 0);

@@ -63,6 +63,34 @@ class CancelSaleItemTest
       assertEquals(null, Db.text("SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = 12021 AND DocIte_Id = 1"));
    }
 
+   /**
+    * A printed item cancelled on a terminal (control type T) with no authorization asked, as operacaoautorizada calls it once
+    * the cancel was authorized: no authorization of the item is recorded on the sale.
+    */
+   @Test
+   void cancelNotAskingAuthorizationRecordsNone( ) throws Exception
+   {
+      Db.run("DELETE FROM Autorizacao WHERE Aut_TrnId = 12021");
+      Db.run("UPDATE DocumentoItem SET DocIte_Impressao = '2' WHERE Doc_Id = 12021");
+      ModelContext ctx = new ModelContext(CancelSaleItemTest.class);
+      ctx.getJDBCConnection();
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, ctx)};
+      trn[0].setgxTv_SdtSdt_Trn_Id(12021);
+      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(12021);
+      trn[0].setgxTv_SdtSdt_Trn_Tipo((short)50);
+      trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal("10"));
+      trn[0].setgxTv_SdtSdt_Trn_Itens((short)1);
+      SdtControl control = new SdtControl(-1, ctx);
+      control.setgxTv_SdtControl_Tipo("T");
+      control.setgxTv_SdtControl_Trn(trn[0].Clone());
+      new cancelaitem(-1, ctx).execute(trn, 1L, control, false, "", (short)1, new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda(-1, ctx)});
+      ctx.disconnect();
+      String autorizacoes = Db.text("SELECT COUNT(*) FROM Autorizacao WHERE Aut_TrnId = 12021");
+      Db.run("DELETE FROM Autorizacao WHERE Aut_TrnId = 12021");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      assertEquals("C 0", Db.text("SELECT DocIte_Situacao FROM DocumentoItem WHERE Doc_Id = 12021 AND DocIte_Id = 1") + " " + autorizacoes);
+   }
+
    @Test
    void unknownItemIsAnError( ) throws Exception
    {
