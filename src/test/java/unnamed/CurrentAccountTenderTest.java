@@ -71,12 +71,13 @@ class CurrentAccountTenderTest
          Db.run("UPDATE ContaCorrente SET CCC_Id = 16 WHERE CCC_Id = 1");
          Db.run("INSERT INTO ContaCorrente (CCC_Id, CCC_Nome, CCC_Ativa) VALUES (15, 'Convenio', true)");
          Db.run("INSERT INTO Meio (Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId) VALUES (15001, 'Convenio', 'F', 15)");
-         Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ParId) VALUES (15001, 102, 'A', 3)");
-         Db.run("INSERT INTO Financeiro (Fin_Id, Fin_MeiId, Fin_TrnId, Fin_LanctoCompleto, Fin_DebitoCredito, Fin_ValorTotal) VALUES (15001, 15001, 15001, false, 'C', 30)");
+         Db.run("DELETE FROM Transacao WHERE Trn_Id = 15095");
+         Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_ParId) VALUES (15095, 102, 'A', 3)");
+         Db.run("INSERT INTO Financeiro (Fin_Id, Fin_MeiId, Fin_TrnId, Fin_LanctoCompleto, Fin_DebitoCredito, Fin_ValorTotal) VALUES (15001, 15001, 15095, false, 'C', 30)");
          Db.run("INSERT INTO FinanceiroCCC (Fin_Id, FinCCC_Id, CCC_Id, FinCCC_Valor, FinCCC_Tipo, FinCCC_ParId) VALUES (15001, 1, 15, 30, 'V', 3)");
          SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
          trn[0].setgxTv_SdtSdt_Trn_Ok(true);
-         trn[0].setgxTv_SdtSdt_Trn_Id(15001);
+         trn[0].setgxTv_SdtSdt_Trn_Id(15095);
          trn[0].setgxTv_SdtSdt_Trn_Tipo((short)102);
          com.genexus.ModelContext caller = new com.genexus.ModelContext(CurrentAccountTenderTest.class);
          caller.getJDBCConnection();
@@ -89,7 +90,7 @@ class CurrentAccountTenderTest
       finally
       {
          Db.run("DELETE FROM FinanceiroCCC WHERE Fin_Id = 15001");
-         Db.run("DELETE FROM Transacao WHERE Trn_Id = 15001");
+         Db.run("DELETE FROM Transacao WHERE Trn_Id = 15095");
          Db.run("DELETE FROM ContaCorrente WHERE CCC_Id = 15");
          Db.run("UPDATE ContaCorrente SET CCC_Id = 1 WHERE CCC_Id = 16");
          SampleData.drop();
