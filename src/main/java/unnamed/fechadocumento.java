@@ -336,8 +336,6 @@ public final  class fechadocumento extends GXProcedure
       strComissao = "" ;
       indicador = new SdtSdt_Dados(remoteHandle, context);
       indicadorArgs = new SdtSdt_Dados [1] ;
-      valorProdutos = DecimalUtil.ZERO;
-      valorServicos = DecimalUtil.ZERO;
       registroArgs = new SdtSdt_Registro [1] ;
       controlArgs = new SdtControl [1] ;
       stringArgs = new String [1] ;
@@ -378,8 +376,6 @@ public final  class fechadocumento extends GXProcedure
    private String strComissao ;
    private BigDecimal pesoBruto ;
    private BigDecimal pesoLiquido ;
-   private BigDecimal valorProdutos ;
-   private BigDecimal valorServicos ;
    private GxObjectCollection registradores ;
    private GxObjectCollection vinculos ;
    private GxObjectCollection financeiros ;

@@ -2884,7 +2884,6 @@ public final  class resgatadav extends GXProcedure
       AV124ValorSeguroRateado = DecimalUtil.ZERO ;
       AV112Usuario = new SdtSdt_Usuario(remoteHandle, context);
       GXv_SdtSdt_Usuario46 = new SdtSdt_Usuario[1] ;
-      A3185Ctt_AdcFormulaValidacao = "" ;
       GXv_int6 = new long[1] ;
       AV10AdicionalProduto = new SdtSdt_AdicionalProduto(remoteHandle, context);
       GXv_SdtSdt_AdicionalProduto48 = new SdtSdt_AdicionalProduto[1] ;
@@ -3012,7 +3011,6 @@ public final  class resgatadav extends GXProcedure
 	  private String AV152ObsFinanceiro ;
 	  private String AV98SetClientes ;
 	  private String AV99SetProdutos ;
-	  private String A3185Ctt_AdcFormulaValidacao ;
 	  private String AV56Formula ;
 	  private String AV27CodigoAvulso ;
 	  private String AV69LinkDestino ;
