@@ -41,7 +41,7 @@ public final class SdtExt_Caixa extends GXXMLSerializable implements Cloneable, 
    {
       if ( gxTv_SdtExt_Caixa_Caixacontagens == null )
       {
-         gxTv_SdtExt_Caixa_Caixacontagens = new GxObjectCollection(SdtExt_TEF.class, "TEF", "TotallCheckOut4g", remoteHandle);
+         gxTv_SdtExt_Caixa_Caixacontagens = new GxObjectCollection(SdtSdt_CaixaContagem.class, "Sdt_CaixaContagem", "TotallCheckOut4g", remoteHandle);
       }
       return gxTv_SdtExt_Caixa_Caixacontagens ;
    }

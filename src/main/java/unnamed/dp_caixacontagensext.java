@@ -8,8 +8,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * For export, one entry per means of payment counted in the cash register, in means order (the export
- * entry carries no fields of its own).
+ * For export, the cash register's counts: one entry per means of payment counted, in means order, with the
+ * value counted.
  */
 public final  class dp_caixacontagensext extends GXProcedure
 {
@@ -50,7 +50,10 @@ public final  class dp_caixacontagensext extends GXProcedure
       pr_default.execute(0, new Object[] {Long.valueOf(AV9CaixaId)});
       while ( pr_default.getStatus(0) != 101 )
       {
-         AVItem = new SdtExt_TEF(remoteHandle, context);
+         AVItem = new SdtSdt_CaixaContagem(remoteHandle, context);
+         AVItem.setgxTv_SdtSdt_CaixaContagem_Cai_id( P0CAIX9_A_CaiId[0] );
+         AVItem.setgxTv_SdtSdt_CaixaContagem_Mei_id( P0CAIX9_A_MeiId[0] );
+         AVItem.setgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado( P0CAIX9_A_Contado[0] );
          AVResultado.add(AVItem, 0);
          pr_default.readNext(0);
       }
@@ -71,13 +74,15 @@ public final  class dp_caixacontagensext extends GXProcedure
 
    public void initialize( )
    {
-      AVResultado = new GxObjectCollection(SdtExt_TEF.class, "Ext_TEF", "TotallCheckOut4g", remoteHandle);
-      AVItem = new SdtExt_TEF(remoteHandle, context);
-      P0CAIX9_A_Id = new long[1] ;
+      AVResultado = new GxObjectCollection(SdtSdt_CaixaContagem.class, "Sdt_CaixaContagem", "TotallCheckOut4g", remoteHandle);
+      AVItem = new SdtSdt_CaixaContagem(remoteHandle, context);
+      P0CAIX9_A_CaiId = new long[1] ;
+      P0CAIX9_A_MeiId = new short[1] ;
+      P0CAIX9_A_Contado = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_caixacontagensext__default(),
          new Object[] {
              new Object[] {
-            P0CAIX9_A_Id
+            P0CAIX9_A_CaiId, P0CAIX9_A_MeiId, P0CAIX9_A_Contado
             }
          }
       );
@@ -88,9 +93,11 @@ public final  class dp_caixacontagensext extends GXProcedure
    private String AV8ChaveCriptografia ;
    private long AV9CaixaId ;
    private String AV10MoedaCorrente ;
-   private SdtExt_TEF AVItem ;
+   private SdtSdt_CaixaContagem AVItem ;
    private GxObjectCollection AVResultado ;
    private GxObjectCollection[] aP3 ;
    private IDataStoreProvider pr_default ;
-   private long[] P0CAIX9_A_Id ;
+   private long[] P0CAIX9_A_CaiId ;
+   private short[] P0CAIX9_A_MeiId ;
+   private java.math.BigDecimal[] P0CAIX9_A_Contado ;
 }

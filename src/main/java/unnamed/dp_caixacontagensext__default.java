@@ -14,7 +14,7 @@ final  class dp_caixacontagensext__default extends DataStoreHelperBase implement
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("P0CAIX9", "SELECT Mei_Id FROM CaixaContagem WHERE Cai_Id = ? ORDER BY Mei_Id", false, 16, false, this,100,0,false )
+          new ForEachCursor("P0CAIX9", "SELECT Cai_Id, Mei_Id, Caicon_valorcontado FROM CaixaContagem WHERE Cai_Id = ? ORDER BY Mei_Id", false, 16, false, this,100,0,false )
       };
    }
 
@@ -27,6 +27,8 @@ final  class dp_caixacontagensext__default extends DataStoreHelperBase implement
       {
             case 0 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  ((java.math.BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3,4);
                   return;
       }
    }

@@ -46,6 +46,21 @@ class TransactionExportTest
       assertFalse(export("00").getgxTv_SdtExt_Transacao_Assinaturaok());
    }
 
+   @Test
+   void registerClosingIsExportedWithItsCountedValues( ) throws Exception
+   {
+      Db.run("DELETE FROM CaixaContagem WHERE Cai_Id = 171732");
+      Db.run("DELETE FROM Transacao WHERE Trn_Id = 171732");
+      Db.run("DELETE FROM Caixa WHERE Cai_Id = 171732");
+      Db.run("INSERT INTO Caixa (Cai_Id, Cai_Situacao) VALUES (171732, 'F')");
+      Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (171732, 299, 'F', 171732, 0)");
+      Db.run("INSERT INTO CaixaContagem (Cai_Id, Mei_Id, Caicon_valorcontado) VALUES (171732, 1, 123.45)");
+      ModelContext ctx = new ModelContext(TransactionExportTest.class);
+      SdtExt_Transacao t = new exportatransacao(-1, ctx).executeUdp(171732L, new SdtControl(-1, ctx), (byte) 0, (short) 0);
+      String xml = t.toxml(false, true, "Transacao", "TotallCheckOut4g");
+      assertTrue(xml.contains("123.45"), xml);
+   }
+
    /**
     * Function 893 of the sample's terminal, authorized by the supervisor (the absent page wp_autorizacao's
     * validaautorizacoes, then operacaoautorizada 95): its close submits the load, which exports: OK.DAT and the files of
