@@ -32,6 +32,11 @@ public final class SdtExt_Documento_DocEmitidoComissoes extends GXXMLSerializabl
       return gxTv_SdtExt_Documento_DocEmitidoComissoes_Comissoes ;
    }
 
+   public void setgxTv_SdtExt_Documento_DocEmitidoComissoes_Comissoes( GxObjectCollection value )
+   {
+      gxTv_SdtExt_Documento_DocEmitidoComissoes_Comissoes = value ;
+   }
+
    public void setgxTv_SdtExt_Documento_DocEmitidoComissoes_Qtd( int value )
    {
       gxTv_SdtExt_Documento_DocEmitidoComissoes_Qtd = value ;

@@ -10,8 +10,9 @@ import java.math.BigDecimal;
 /**
  * The document issued by a transaction (Documento with Doc_TrnId = aP1) as Ext_Documento: series,
  * seller, addresses, person type, totals, taxes and their source, fiscal observation, the omnichannel
- * financial entries; an empty document when the transaction has none. The key, cash-customer key,
- * printer number, branch and validation flag are not needed by the query.
+ * financial entries, and the sellers' commissions (dp_documentocomissoesext, with the key aP0 and the
+ * branch aP4); an empty document when the transaction has none. The cash-customer key, printer number
+ * and validation flag are not needed by the query.
  */
 public final  class dp_documentoemitido extends GXProcedure
 {
@@ -34,7 +35,9 @@ public final  class dp_documentoemitido extends GXProcedure
                         boolean aP5 ,
                         SdtExt_Documento[] aP6 )
    {
+      AV10ChaveCriptografia = aP0;
       AV8TrnId = aP1;
+      AV11FilialChave = aP4;
       this.aP6 = aP6;
       initialize();
       privateExecute();
@@ -72,6 +75,7 @@ public final  class dp_documentoemitido extends GXProcedure
          // export numbers a cancellation.
          AV9Doc.setgxTv_SdtExt_Documento_Numero( P00DE2_Numero[0] );
          AV9Doc.setgxTv_SdtExt_Documento_Tabeladeprecoschave( P00DE2_TabPre_Chave[0] );
+         AV9Doc.getgxTv_SdtExt_Documento_Docemitidocomissoes().setgxTv_SdtExt_Documento_DocEmitidoComissoes_Comissoes( new dp_documentocomissoesext(remoteHandle, context).executeUdp( AV10ChaveCriptografia, P00DE2_Doc_Id[0], AV11FilialChave) );
       }
       pr_default.close(0);
       cleanup();
@@ -127,6 +131,8 @@ public final  class dp_documentoemitido extends GXProcedure
    }
 
    private long AV8TrnId ;
+   private String AV10ChaveCriptografia ;
+   private String AV11FilialChave ;
    private SdtExt_Documento AV9Doc ;
    private SdtExt_Documento[] aP6 ;
    private IDataStoreProvider pr_default ;

@@ -47,6 +47,26 @@ class TransactionExportTest
    }
 
    @Test
+   void saleIsExportedWithItsSellersCommission( ) throws Exception
+   {
+      // The seller's share of sale 171731, as gravacomissao stores it.
+      Db.run("DELETE FROM DocumentoVendedor WHERE Doc_Id = 171731");
+      Db.run("DELETE FROM Usuario WHERE Usu_Id = 171733");
+      Db.run("INSERT INTO Usuario (Usu_Id, Usu_Chave, Usu_Apelido) VALUES (171733, 'VDD171733', 'Vendedor 171733')");
+      Db.run("INSERT INTO DocumentoVendedor (Doc_Id, DocVdd_Id, DocVdd_VddId, DocVdd_Valor, DocVdd_ChaveOrigem) VALUES (171731, 1, 171733, 30, '')");
+      try
+      {
+         String xml = export("00").toxml(false, true, "Transacao", "TotallCheckOut4g");
+         assertTrue(xml.contains("<Vendedorchave>VDD171733</Vendedorchave>"), xml);
+      }
+      finally
+      {
+         Db.run("DELETE FROM DocumentoVendedor WHERE Doc_Id = 171731");
+         Db.run("DELETE FROM Usuario WHERE Usu_Id = 171733");
+      }
+   }
+
+   @Test
    void registerClosingIsExportedWithItsCountedValues( ) throws Exception
    {
       Db.run("DELETE FROM CaixaContagem WHERE Cai_Id = 171732");
