@@ -1501,7 +1501,7 @@ public final  class tratameios extends GXProcedure
          n1929Mei_PlanosEspecificos = false ;
          A1928Mei_ValorDoBonus = AV28Meio.getgxTv_SdtSdt_Meio_Mei_valordobonus() ;
          n1928Mei_ValorDoBonus = false ;
-         pr_default.execute(18, new Object[] {A475Mei_Descricao, A478Mei_Letra, A476Mei_Tipo, new Short(A477Mei_TipoId), A1645Mei_LinkImagem, new Byte(A1658Mei_NivelTela), new Boolean(A1662Mei_Consumidor), new Boolean(A1730Mei_Participante), new Boolean(A1663Mei_AVista), new Byte(A1925Mei_TipoTrocoAceito), new Boolean(A1926Mei_UsadoComoTroco), new Boolean(A1717Mei_SangriaReforco), A1710Mei_LimiteNoCaixa, new Boolean(A1727Mei_Complemento), new Short(A1721Mei_MeioChave), new Boolean(A1922Mei_AceitaDepositoRetirada), A1923Mei_RegistradorECF, A479Mei_Ordem, new Short(A1924Mei_TamanhoAutorizacao), new Boolean(A1927Mei_EditaPrimeiraParcela), new Boolean(n1929Mei_PlanosEspecificos), new Boolean(A1929Mei_PlanosEspecificos), new Boolean(A1644Mei_Ativo)});
+         pr_default.execute(18, new Object[] {A475Mei_Descricao, A478Mei_Letra, A476Mei_Tipo, new Short(A477Mei_TipoId), A1645Mei_LinkImagem, new Byte(A1658Mei_NivelTela), new Boolean(A1662Mei_Consumidor), new Boolean(A1730Mei_Participante), new Boolean(A1663Mei_AVista), new Byte(A1925Mei_TipoTrocoAceito), new Boolean(A1926Mei_UsadoComoTroco), new Boolean(A1717Mei_SangriaReforco), A1710Mei_LimiteNoCaixa, new Boolean(A1727Mei_Complemento), new Short(A1721Mei_MeioChave), new Boolean(A1922Mei_AceitaDepositoRetirada), A1923Mei_RegistradorECF, A479Mei_Ordem, new Short(A1924Mei_TamanhoAutorizacao), new Boolean(A1927Mei_EditaPrimeiraParcela), new Boolean(n1929Mei_PlanosEspecificos), new Boolean(A1929Mei_PlanosEspecificos), new Boolean(A1644Mei_Ativo), new Boolean(n1928Mei_ValorDoBonus), A1928Mei_ValorDoBonus});
          // A144Mei_Id is read back through statement 19 after the insert.
          pr_default.execute(19);
          A144Mei_Id = P00E521_A144Mei_Id[0] ;
@@ -1516,9 +1516,6 @@ public final  class tratameios extends GXProcedure
          }
          else
          {
-            // The inserted row also receives the bonus value, as the update path stores it.
-            pr_default.execute(17, new Object[] {A475Mei_Descricao, A479Mei_Ordem, A1923Mei_RegistradorECF, A478Mei_Letra, A1645Mei_LinkImagem, new Byte(A1658Mei_NivelTela), A1710Mei_LimiteNoCaixa, new Boolean(A1644Mei_Ativo), new Boolean(A1663Mei_AVista), new Boolean(A1662Mei_Consumidor), new Boolean(A1730Mei_Participante), new Byte(A1925Mei_TipoTrocoAceito), new Boolean(A1926Mei_UsadoComoTroco), new Boolean(A1717Mei_SangriaReforco), new Short(A1721Mei_MeioChave), new Boolean(A1727Mei_Complemento), new Boolean(A1922Mei_AceitaDepositoRetirada), new Short(A1924Mei_TamanhoAutorizacao), new Boolean(A1927Mei_EditaPrimeiraParcela), new Boolean(n1928Mei_ValorDoBonus), A1928Mei_ValorDoBonus, new Boolean(n1929Mei_PlanosEspecificos), new Boolean(A1929Mei_PlanosEspecificos), new Short(A144Mei_Id)});
-            Application.getSmartCacheProvider(remoteHandle).setUpdated("Meio");
             Gx_err = (short)(0) ;
             Gx_emsg = "" ;
          }

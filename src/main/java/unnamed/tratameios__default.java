@@ -90,7 +90,7 @@ final  class tratameios__default extends DataStoreHelperBase implements ILocalDa
          ,new ForEachCursor("P00E517", "SELECT T1.Car_PorId, T2.Por_FilialId AS Por_FilialId, T3.Fil_VddId AS Fil_VddId, T4.Usu_ParId AS Usu_ParId, T5.Par_PlaId AS Par_PlaId, T6.Pla_FinanceiraId AS Pla_FinanceiraId, T1.Car_Id, T7.Financ_CarId AS Financ_CarId, T7.Financ_Nome AS Financ_Nome, T7.Financ_Ativa AS Financ_Ativa, T1.Car_Ativo, T1.Car_Nome, T1.Car_TamanhoAutorizacao, T1.Car_TaxaDebito, T1.Car_TaxaCredito, T1.Car_RegistradorECF, T1.Car_Letra, T1.Car_LimiteNoCaixa, T1.Car_LinkImagem FROM ((((((Cartao T1 LEFT JOIN Portador T2 ON T2.Por_Id = T1.Car_PorId) LEFT JOIN Filial T3 ON T3.Fil_Id = T2.Por_FilialId) LEFT JOIN Usuario T4 ON T4.Usu_Id = T3.Fil_VddId) LEFT JOIN Participante T5 ON T5.Par_Id = T4.Usu_ParId) LEFT JOIN Plano T6 ON T6.Pla_Id = T5.Par_PlaId) LEFT JOIN Financeira T7 ON T7.Financ_Id = T6.Pla_FinanceiraId) ORDER BY T1.Car_Id",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P00E518", "SELECT Mei_TipoId, Mei_Tipo, Mei_Descricao, Mei_Ordem, Mei_RegistradorECF, Mei_Letra, Mei_LinkImagem, Mei_NivelTela, Mei_LimiteNoCaixa, Mei_Ativo, Mei_AVista, Mei_Consumidor, Mei_Participante, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_SangriaReforco, Mei_MeioChave, Mei_Complemento, Mei_AceitaDepositoRetirada, Mei_TamanhoAutorizacao, Mei_EditaPrimeiraParcela, Mei_ValorDoBonus, Mei_PlanosEspecificos, Mei_Id FROM Meio WHERE (Mei_Tipo = ( ?)) AND (Mei_TipoId = ?) ORDER BY Mei_Tipo, Mei_TipoId  FOR UPDATE OF Meio",true, 16, false, this,1,0,true )
          ,new UpdateCursor("P00E519", "SAVEPOINT gxupdate;UPDATE Meio SET Mei_Descricao=?, Mei_Ordem=?, Mei_RegistradorECF=?, Mei_Letra=?, Mei_LinkImagem=?, Mei_NivelTela=?, Mei_LimiteNoCaixa=?, Mei_Ativo=?, Mei_AVista=?, Mei_Consumidor=?, Mei_Participante=?, Mei_TipoTrocoAceito=?, Mei_UsadoComoTroco=?, Mei_SangriaReforco=?, Mei_MeioChave=?, Mei_Complemento=?, Mei_AceitaDepositoRetirada=?, Mei_TamanhoAutorizacao=?, Mei_EditaPrimeiraParcela=?, Mei_ValorDoBonus=?, Mei_PlanosEspecificos=?  WHERE Mei_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
-         ,new UpdateCursor("P00E520", "SAVEPOINT gxupdate;INSERT INTO Meio(Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_EditaPrimeiraParcela, Mei_PlanosEspecificos, Mei_Ativo) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
+         ,new UpdateCursor("P00E520", "SAVEPOINT gxupdate;INSERT INTO Meio(Mei_Descricao, Mei_Letra, Mei_Tipo, Mei_TipoId, Mei_LinkImagem, Mei_NivelTela, Mei_Consumidor, Mei_Participante, Mei_AVista, Mei_TipoTrocoAceito, Mei_UsadoComoTroco, Mei_SangriaReforco, Mei_LimiteNoCaixa, Mei_Complemento, Mei_MeioChave, Mei_AceitaDepositoRetirada, Mei_RegistradorECF, Mei_Ordem, Mei_TamanhoAutorizacao, Mei_EditaPrimeiraParcela, Mei_PlanosEspecificos, Mei_Ativo, Mei_ValorDoBonus) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 16)
          ,new ForEachCursor("P00E521", "SELECT currval('Mei_Id') ",false, 16, false, this,1,0,true )
          ,new ForEachCursor("P00E522", "scmdbuf",false, 16, false, this,100,0,false )
          ,new UpdateCursor("P00E523", "SAVEPOINT gxupdate;UPDATE Meio SET Mei_Letra=?  WHERE Mei_Id = ?;RELEASE SAVEPOINT gxupdate", 16)
@@ -422,6 +422,14 @@ final  class tratameios__default extends DataStoreHelperBase implements ILocalDa
                stmt.setBoolean(21, ((Boolean) parms[21]).booleanValue());
             }
             stmt.setBoolean(22, ((Boolean) parms[22]).booleanValue());
+            if ( ((Boolean) parms[23]).booleanValue() )
+            {
+               stmt.setNull( 23 , Types.NUMERIC );
+            }
+            else
+            {
+               stmt.setBigDecimal(23, (java.math.BigDecimal)parms[24], 4);
+            }
             return;
          case 20 :
             {
