@@ -336,7 +336,6 @@ import java.util.Date;
        tmpStr9 = "";
        tmpArr10 = new String[1];
        hoje = GXutil.today( ) ;
-       hoje =  GXutil.today() ;
        erro = (short)(0) ;
     }
 
