@@ -11,8 +11,6 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
-import com.genexus.GXutil;
-import com.genexus.LocalUtil;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -113,11 +111,7 @@ class PreSaleRetrievalTest
       Db.run("DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 19059");
       Db.run("INSERT INTO Participante (Par_Id, Par_Chave, Par_Ativo) VALUES (19059, 'P19059', true)");
       Db.run("INSERT INTO TipoDeEndereco (TipEnd_Id) VALUES (19059)");
-      String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
-      String[] assinatura = {""};
-      new assinadados(-1).execute(Terminal.key(), GXutil.str(19059, 10, 0) + GXutil.str(1, 4, 0) + "1" + GXutil.str(19059, 4, 0) + GXutil.booltostr(false)
-         + GXutil.str(15001, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
-      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (19059, 1, '1', 19059, 15001, true, ?)", assinatura[0]);
+      Terminal.address(19059, "1", 19059, 15001);
       Db.run("DELETE FROM Adicional WHERE Adc_Id = 19059");
       Db.run("INSERT INTO Adicional (Adc_Id, Adc_Chave, Adc_FormulaDoNumero, Adc_FormulaEmValidacao, Adc_FormulaValidacao) VALUES (19059, 'A19059', 'select ''NUMERO''', TRUE, 'select ''VALIDADO''')");
       try

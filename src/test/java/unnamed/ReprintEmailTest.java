@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GXutil;
-import com.genexus.LocalUtil;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Paths;
 import org.junit.jupiter.api.AfterEach;
@@ -57,11 +55,7 @@ class ReprintEmailTest
          "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 331", "INSERT INTO Participante (Par_Id, Par_Chave) VALUES (33001, '001033001')", "INSERT INTO Cidade (Cid_Id) VALUES (33001)",
          "INSERT INTO TipoDeEndereco (TipEnd_Id) VALUES (331)"})
          Db.run(sql);
-      String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
-      String[] assinatura = {""};
-      new assinadados(-1).execute(Terminal.key(), GXutil.str(33001, 10, 0) + GXutil.str(1, 4, 0) + "001000000001" + GXutil.str(331, 4, 0) + GXutil.booltostr(false)
-         + GXutil.str(33001, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
-      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (33001, 1, '001000000001', 331, 33001, true, ?)", assinatura[0]);
+      Terminal.address(33001, "001000000001", 331, 33001);
       HttpServer middleware = new MiddlewareStandIn(Paths.get("stubs/middleware"), 230, 0).start(8098);
       try
       {

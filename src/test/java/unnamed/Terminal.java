@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.GXutil;
+import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.cryptography.GXHashing;
 import com.genexus.util.Encryption;
@@ -18,6 +19,16 @@ final class Terminal
    static String key( )
    {
       return Encryption.encrypt64(SERIE, "ENCRYPTION_KEY_PLACEHOLDER");
+   }
+
+   /** Inserts participant parId's active address 1 (key chave, type tipoId, city cidId), signed with the terminal key as dp_endereco reads it. */
+   static void address( long parId, String chave, int tipoId, long cidId ) throws Exception
+   {
+      String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
+      String[] assinatura = {""};
+      new assinadados(-1).execute(key(), GXutil.str(parId, 10, 0) + GXutil.str(1, 4, 0) + chave + GXutil.str(tipoId, 4, 0) + GXutil.booltostr(false)
+         + GXutil.str(cidId, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
+      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (?, 1, ?, ?, ?, true, ?)", parId, chave, tipoId, cidId, assinatura[0]);
    }
 
    static void make( ) throws Exception
