@@ -347,7 +347,6 @@ public final  class fechadocumento extends GXProcedure
       // pgmName is set after the fields are reset, because tag, notif and validabc use it as the
       // caller name.
       pgmName = "FechaDocumento";
-      pgmName = "FechaDocumento" ;
       Gx_err = (short)(0) ;
    }
 

@@ -279,7 +279,6 @@ public final class gravadescontoouacrescimodoitem extends GXProcedure
          }
       );
       pgmName = "GravaDescontoOuAcrescimoDoItem";
-      pgmName = "GravaDescontoOuAcrescimoDoItem" ;
       Gx_err = (short)(0) ;
    }
 

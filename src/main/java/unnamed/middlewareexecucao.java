@@ -447,7 +447,6 @@ public final  class middlewareexecucao extends GXProcedure
       AV44Alertas = new SdtSdt_Alertas(remoteHandle, context);
       AV45Consulta = new SdtSdt_ConsultaBackOffice(remoteHandle, context);
       AV51Pgmname = "MiddleWareExecucao";
-      AV51Pgmname = "MiddleWareExecucao" ;
       erroExecucao = (short)(0);
    }
 

@@ -374,7 +374,6 @@ public final  class verificavale extends GXProcedure
 		collectionOut = new GxObjectCollection[1];
 		stringOut = new String[1];
 		programName = "VerificaVale";
-		programName = "VerificaVale" ;
 		errorCode = (short)(0) ;
 	}
 
