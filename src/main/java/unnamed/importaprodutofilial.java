@@ -107,7 +107,6 @@ public final class importaprodutofilial extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
-         dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
          agora = GXutil.now( );
          pr_default.execute(0, chave);
          existe = ( pr_default.getStatus(0) != 101 );
@@ -117,6 +116,7 @@ public final class importaprodutofilial extends GXProcedure
          {
             continue;
          }
+         dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
          // The update binds the columns it sets, 1 change time(s) and the key.
          Object[] parms = new Object[ALTERA.length+1+CHAVE.length];
          for ( int i = 0 ; i < parms.length ; i++ )

@@ -103,7 +103,6 @@ public final class importasaldodelote extends GXProcedure
             dado.setgxTv_SdtSdt_Trn_Ok( false );
             break;
          }
-         dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
          pr_default.execute(0, chave);
          existe = ( pr_default.getStatus(0) != 101 );
          pr_default.close(0);
@@ -112,6 +111,7 @@ public final class importasaldodelote extends GXProcedure
          {
             continue;
          }
+         dado.setgxTv_SdtSdt_Trn_Registros( dado.getgxTv_SdtSdt_Trn_Registros()+1L );
          // The update binds the columns it sets and the key.
          Object[] parms = new Object[ALTERA.length+CHAVE.length];
          for ( int i = 0 ; i < parms.length ; i++ )

@@ -239,6 +239,35 @@ class DataLoadTest
       }
    }
 
+   /** Branch products and lot balances sent for a key stored here and for one not: each import counts only the row it stored. */
+   @Test
+   void rowOfUnknownKeyIsNotCounted( @TempDir Path pasta ) throws Exception
+   {
+      Files.writeString(pasta.resolve("42-produtofilial.json"), "[{\"Pro_Chave\": \"T22P\", \"Pro_AtivoNaFilial\": true}, {\"Pro_Chave\": \"T22X\", \"Pro_AtivoNaFilial\": true}]");
+      Files.writeString(pasta.resolve("74-saldodelote.json"), "[{\"Lot_Chave\": \"T22L\", \"Lot_Estoque\": 5}, {\"Lot_Chave\": \"T22X\", \"Lot_Estoque\": 5}]");
+      BackOfficeStandIn servidor = servidor(pasta);
+      try
+      {
+         Db.run("INSERT INTO Produto (Pro_Id, Pro_Chave) VALUES (922001, 'T22P')");
+         Db.run("INSERT INTO Lote (Lot_Id, Lot_Chave) VALUES (922001, 'T22L')");
+         SdtControl control = control(servidor);
+         GxObjectCollection atuEm = new GxObjectCollection(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", -1);
+         SdtSdt_Trn[] produtos = {new SdtSdt_Trn()}, saldos = {new SdtSdt_Trn()};
+         produtos[0].setgxTv_SdtSdt_Trn_Ok(true);
+         saldos[0].setgxTv_SdtSdt_Trn_Ok(true);
+         new importaprodutofilial(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, atuEm, produtos, new SdtSdt_Carga[] {new SdtSdt_Carga()});
+         new importasaldodelote(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, atuEm, saldos, new SdtSdt_Carga[] {new SdtSdt_Carga()});
+         assertEquals("1|1", produtos[0].getgxTv_SdtSdt_Trn_Registros() + "|" + saldos[0].getgxTv_SdtSdt_Trn_Registros());
+      }
+      finally
+      {
+         stop(servidor);
+         Db.run("DELETE FROM Produto WHERE Pro_Id = 922001");
+         Db.run("DELETE FROM Lote WHERE Lot_Id = 922001");
+         Db.run("DELETE FROM Ambiente WHERE Amb_Id = 1");
+      }
+   }
+
    /** What one run of primeiracarga prints. */
    private static String primeiracarga( ) throws Exception
    {
