@@ -7,7 +7,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * The currency of financial entry aP1 (its exchange record) as Ext_FinanceiroCambio: the currency key;
+ * The currency of financial entry aP1 (that of its means) as Ext_FinanceiroCambio: the currency key;
  * no signed-data layout for the currency exists in the program, so a record found checks out.
  */
 public final  class dp_moedaext extends GXProcedure

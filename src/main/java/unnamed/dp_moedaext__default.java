@@ -14,7 +14,7 @@ final  class dp_moedaext__default extends DataStoreHelperBase implements ILocalD
    public  Cursor [] getCursors( )
    {
       return new Cursor [] {
-          new ForEachCursor("PMOED0", "SELECT m.Moe_Chave FROM Cambio c JOIN Moeda m ON m.Moe_Id = c.Moe_Id WHERE c.Cam_Id = ?", false, 16, false, this,100,0,false )
+          new ForEachCursor("PMOED0", "SELECT m.Moe_Chave FROM Financeiro f JOIN Meio me ON me.Mei_Id = f.Fin_MeiId JOIN Moeda m ON m.Moe_Id = me.Mei_TipoId WHERE f.Fin_Id = ?", false, 16, false, this,100,0,false )
       };
    }
 

@@ -677,7 +677,7 @@ public final  class exportatransacao extends GXProcedure
                AV31Financeiro.setgxTv_SdtExt_Financeiro_Assinaturaok(false);
             }
          }
-         // "R" and "E" load the exchange record.
+         // "R" and "E" load the currency of the entry's means.
          if ( ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "R") == 0 ) || ( GXutil.strcmp(AV31Financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "E") == 0 ) )
          {
             GXv_SdtExt_FinanceiroCambio50[0] = AV13Cambio;

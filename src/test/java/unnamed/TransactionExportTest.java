@@ -67,6 +67,27 @@ class TransactionExportTest
    }
 
    @Test
+   void cashEntryIsExportedWithItsMeansCurrency( ) throws Exception
+   {
+      // The sale's cash entry paid in a currency (means "R" pointing at Moeda 17174), not the control's current one ("").
+      Db.run("DELETE FROM Moeda WHERE Moe_Id = 17174");
+      Db.run("INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (17174, 'MOE17174')");
+      try
+      {
+         export("00");
+         Db.run("UPDATE Meio SET Mei_Tipo = 'R', Mei_TipoId = 17174 WHERE Mei_Id = 17173");
+         ModelContext ctx = new ModelContext(TransactionExportTest.class);
+         String xml = new exportatransacao(-1, ctx).executeUdp(171731L, new SdtControl(-1, ctx), (byte) 0, (short) 0).toxml(false, true, "Transacao", "TotallCheckOut4g");
+         assertTrue(xml.contains("<Moedachave>MOE17174</Moedachave>"), xml);
+      }
+      finally
+      {
+         Db.run("DELETE FROM Meio WHERE Mei_Id = 17173");
+         Db.run("DELETE FROM Moeda WHERE Moe_Id = 17174");
+      }
+   }
+
+   @Test
    void registerClosingIsExportedWithItsCountedValues( ) throws Exception
    {
       Db.run("DELETE FROM CaixaContagem WHERE Cai_Id = 171732");
