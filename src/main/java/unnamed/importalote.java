@@ -10,7 +10,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Imports the lots that the back office sends (operation 73) into table Lote: the row of a
- * key that exists is updated, any other row is inserted, and each stored row is signed. With aP5 the lots of a single request (set_Lotes) come in.
+ * key that exists is updated, any other row is inserted, and each stored row is signed. With aP5 the lots of a single request (set_Produtos) come in.
  */
 public final class importalote extends GXProcedure
 {
