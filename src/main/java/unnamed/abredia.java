@@ -24,11 +24,9 @@ public final  class abredia extends GXProcedure
 
 	public SdtControl executeUdp( )
 	{
-		this.aP0 = new SdtControl[] {new SdtControl()};
-		abredia.this.control = aP0[0];
-		initialize();
-		privateExecute();
-		return aP0[0];
+		SdtControl[] holder = new SdtControl[] {new SdtControl()};
+		execute_int(holder);
+		return holder[0];
 	}
 
 	public void execute( SdtControl[] aP0 )

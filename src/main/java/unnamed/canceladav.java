@@ -26,11 +26,9 @@ public final  class canceladav extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      controls = new SdtControl[] {new SdtControl()};
-      control = controls[0];
-      initialize();
-      privateExecute();
-      return controls[0] ;
+      SdtControl[] holder = new SdtControl[] {new SdtControl()};
+      execute_int(holder);
+      return holder[0];
    }
 
    public void execute( SdtControl[] aP0 )

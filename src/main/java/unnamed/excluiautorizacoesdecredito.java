@@ -22,11 +22,9 @@ public final class excluiautorizacoesdecredito extends GXProcedure
 
    public SdtSdt_Trn executeUdp( )
    {
-      this.trns = new SdtSdt_Trn[] {new SdtSdt_Trn()};
-      this.AV11Trn = trns[0] ;
-      initialize();
-      privateExecute();
-      return trns[0] ;
+      SdtSdt_Trn[] holder = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+      execute_int(holder);
+      return holder[0];
    }
 
    public void execute( SdtSdt_Trn[] trns )

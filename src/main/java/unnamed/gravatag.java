@@ -52,11 +52,9 @@ public final  class gravatag extends GXProcedure
 
 	public SdtControl executeUdp( )
 	{
-		controlsOut = new SdtControl[] {new SdtControl()};
-		control = controlsOut[0];
-		initialize();
-		privateExecute();
-		return controlsOut[0] ;
+		SdtControl[] holder = new SdtControl[] {new SdtControl()};
+		execute_int(holder);
+		return holder[0];
 	}
 
 	public void execute( SdtControl[] controlsOut )

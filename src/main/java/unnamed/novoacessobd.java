@@ -37,11 +37,9 @@ public final class novoacessobd extends GXProcedure
 
    public SdtControl executeUdp( )
    {
-      this.controles = new SdtControl[] {new SdtControl()};
-      this.controle = controles[0];
-      initialize();
-      privateExecute();
-      return controles[0];
+      SdtControl[] holder = new SdtControl[] {new SdtControl()};
+      execute_int(holder);
+      return holder[0];
    }
 
    public void execute( SdtControl[] aP0 )

@@ -31,20 +31,9 @@ public final  class padraodeimpressao extends GXProcedure
                              String[] aP6 ,
                              String[] aP7 )
    {
-      this.AV16Trn = aP0[0];
-      this.aP0 = aP0;
-      this.AV8Conexao = aP1;
-      this.AV15Lista = aP2;
-      this.AV18TipoComunicacaoImpressora = aP3;
-      this.AV17SubDiretorioFormato = aP4;
-      this.AV9Extra = aP5;
-      this.aP6 = aP6;
-      this.aP7 = aP7;
-      aP8 = new String[] {""};
-      this.AV14Link = aP8[0] ;
-      initialize();
-      privateExecute();
-      return aP8[0];
+      String[] link = new String[] {""};
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, link);
+      return link[0];
    }
 
    public void execute( SdtSdt_Trn[] aP0 ,

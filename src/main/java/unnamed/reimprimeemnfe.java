@@ -28,11 +28,9 @@ public final  class reimprimeemnfe extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      this.aP0 = new SdtControl[] {new SdtControl()};
-      this.AV23Control = this.aP0[0];
-      initialize();
-      privateExecute();
-      return this.aP0[0];
+      SdtControl[] holder = new SdtControl[] {new SdtControl()};
+      execute_int(holder);
+      return holder[0];
    }
 
    public void execute( SdtControl[] aP0 )

@@ -28,11 +28,9 @@ public final  class salvapendenciadetransacao extends GXProcedure
 
 	public SdtSdt_Trn executeUdp( )
 	{
-		aP0 = new SdtSdt_Trn[] { new SdtSdt_Trn() };
-		AV11Trn = aP0[0];
-		initialize();
-		privateExecute();
-		return aP0[0];
+		SdtSdt_Trn[] holder = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+		execute_int(holder);
+		return holder[0];
 	}
 
 	public void execute( SdtSdt_Trn[] aP0 )

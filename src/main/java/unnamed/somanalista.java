@@ -25,14 +25,9 @@ public final  class somanalista extends GXProcedure
                                          String aP1 ,
                                          java.math.BigDecimal aP2 )
    {
-      somanalista.this.AV11Chave = aP0;
-      somanalista.this.AV12Nome = aP1;
-      somanalista.this.AV13Valor = aP2;
-      aP3 = new GxObjectCollection[]{new GxObjectCollection()};
-      somanalista.this.AV10Lista = aP3[0];
-      initialize();
-      privateExecute();
-      return aP3[0];
+      GxObjectCollection[] lista = new GxObjectCollection[] {new GxObjectCollection()};
+      execute_int(aP0, aP1, aP2, lista);
+      return lista[0];
    }
 
    public void execute( String aP0 ,

@@ -21,11 +21,9 @@ public final  class vinculalogs extends GXProcedure
 
    public SdtSdt_Trn executeUdp( )
    {
-      vinculalogs.this.aP0 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
-      vinculalogs.this.AV8Trn = aP0[0];
-      initialize();
-      privateExecute();
-      return aP0[0];
+      SdtSdt_Trn[] holder = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+      execute(holder);
+      return holder[0];
    }
 
    /**
