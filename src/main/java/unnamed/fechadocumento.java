@@ -31,11 +31,9 @@ public final  class fechadocumento extends GXProcedure
 
    public SdtControl executeUdp( )
    {
-      fechadocumento.this.controlArray = new SdtControl[] {new SdtControl()};
-      fechadocumento.this.control = controlArray[0];
-      initialize();
-      privateExecute();
-      return controlArray[0] ;
+      SdtControl[] holder = new SdtControl[] {new SdtControl()};
+      execute_int(holder);
+      return holder[0];
    }
 
    public void execute( SdtControl[] aP0 )
@@ -129,10 +127,8 @@ public final  class fechadocumento extends GXProcedure
       // is left untouched.
       if ( ( trn.getgxTv_SdtSdt_Trn_Ok( ) ) && ( ! control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Obrigapesonfe() || ( DecimalUtil.compareTo(DecimalUtil.ZERO, frete.getgxTv_SdtDocumentoFrete_Doc_pesobruto()) == 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, frete.getgxTv_SdtDocumentoFrete_Doc_pesoliquido()) == 0 ) ) )
       {
-         pesoBruto = trn.getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Pesobruto() ;
-         pesoLiquido = trn.getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Pesoliquido() ;
-         frete.setgxTv_SdtDocumentoFrete_Doc_pesobruto( pesoBruto );
-         frete.setgxTv_SdtDocumentoFrete_Doc_pesoliquido( pesoLiquido );
+         frete.setgxTv_SdtDocumentoFrete_Doc_pesobruto( trn.getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Pesobruto() );
+         frete.setgxTv_SdtDocumentoFrete_Doc_pesoliquido( trn.getgxTv_SdtSdt_Trn_Frete().getgxTv_SdtSdt_Trn_Frete_Pesoliquido() );
          frete.Save();
          trnArgs[0] = trn;
          new validabc(remoteHandle, context).execute( pgmName, "C", trnArgs, frete.Success(), frete.GetMessages());
@@ -328,8 +324,6 @@ public final  class fechadocumento extends GXProcedure
       financeiros = new GxObjectCollection(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
       financeirosArgs = new GxObjectCollection [1] ;
       decimalArgs = new BigDecimal [1] ;
-      pesoBruto = DecimalUtil.ZERO;
-      pesoLiquido = DecimalUtil.ZERO;
       bc = "" ;
       registro = new SdtSdt_Registro(remoteHandle, context);
       formulaSql = "" ;
@@ -373,8 +367,6 @@ public final  class fechadocumento extends GXProcedure
    private String formulaSql ;
    private String chaveCriptografia ;
    private String strComissao ;
-   private BigDecimal pesoBruto ;
-   private BigDecimal pesoLiquido ;
    private GxObjectCollection registradores ;
    private GxObjectCollection vinculos ;
    private GxObjectCollection financeiros ;
