@@ -25,10 +25,9 @@ final class Terminal
    static void address( long parId, String chave, int tipoId, long cidId ) throws Exception
    {
       String nulo = new LocalUtil().ttoc(GXutil.nullDate(), 10, 8, 0, 3, "/", ":", " ");
-      String[] assinatura = {""};
-      new assinadados(-1).execute(key(), GXutil.str(parId, 10, 0) + GXutil.str(1, 4, 0) + chave + GXutil.str(tipoId, 4, 0) + GXutil.booltostr(false)
-         + GXutil.str(cidId, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo, assinatura);
-      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (?, 1, ?, ?, ?, true, ?)", parId, chave, tipoId, cidId, assinatura[0]);
+      Db.run("INSERT INTO Endereco (Par_Id, End_Id, End_Chave, End_TipoId, End_CidId, End_Ativo, End_Assinatura) VALUES (?, 1, ?, ?, ?, true, ?)", parId, chave, tipoId, cidId,
+         sign(GXutil.str(parId, 10, 0) + GXutil.str(1, 4, 0) + chave + GXutil.str(tipoId, 4, 0) + GXutil.booltostr(false)
+         + GXutil.str(cidId, 10, 0) + GXutil.str(0, 10, 0) + GXutil.booltostr(false).repeat(3) + GXutil.booltostr(true) + nulo + nulo));
    }
 
    static void make( ) throws Exception

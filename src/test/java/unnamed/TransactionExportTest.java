@@ -74,10 +74,9 @@ class TransactionExportTest
       Db.run("INSERT INTO Moeda (Moe_Id, Moe_Chave) VALUES (17174, 'MOE17174')");
       try
       {
-         export("00");
+         sale("00");
          Db.run("UPDATE Meio SET Mei_Tipo = 'R', Mei_TipoId = 17174 WHERE Mei_Id = 17173");
-         ModelContext ctx = new ModelContext(TransactionExportTest.class);
-         String xml = new exportatransacao(-1, ctx).executeUdp(171731L, new SdtControl(-1, ctx), (byte) 0, (short) 0).toxml(false, true, "Transacao", "TotallCheckOut4g");
+         String xml = export(171731L).toxml(false, true, "Transacao", "TotallCheckOut4g");
          assertTrue(xml.contains("<Moedachave>MOE17174</Moedachave>"), xml);
       }
       finally
@@ -96,9 +95,7 @@ class TransactionExportTest
       Db.run("INSERT INTO Caixa (Cai_Id, Cai_Situacao) VALUES (171732, 'F')");
       Db.run("INSERT INTO Transacao (Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor) VALUES (171732, 299, 'F', 171732, 0)");
       Db.run("INSERT INTO CaixaContagem (Cai_Id, Mei_Id, Caicon_valorcontado) VALUES (171732, 1, 123.45)");
-      ModelContext ctx = new ModelContext(TransactionExportTest.class);
-      SdtExt_Transacao t = new exportatransacao(-1, ctx).executeUdp(171732L, new SdtControl(-1, ctx), (byte) 0, (short) 0);
-      String xml = t.toxml(false, true, "Transacao", "TotallCheckOut4g");
+      String xml = export(171732L).toxml(false, true, "Transacao", "TotallCheckOut4g");
       assertTrue(xml.contains("123.45"), xml);
    }
 
@@ -160,6 +157,13 @@ class TransactionExportTest
    /** Exports sale 171731, its row carrying signature assinatura. */
    private static SdtExt_Transacao export( String assinatura ) throws Exception
    {
+      sale(assinatura);
+      return export(171731L);
+   }
+
+   /** Stores sale 171731, its row carrying signature assinatura. */
+   private static void sale( String assinatura ) throws Exception
+   {
       Db.run("DELETE FROM Financeiro WHERE Fin_Id = 171731");
       Db.run("DELETE FROM Documento WHERE Doc_Id = 171731");
       Db.run("DELETE FROM Transacao WHERE Trn_Id = 171731");
@@ -174,7 +178,12 @@ class TransactionExportTest
       Db.run("INSERT INTO Documento (Doc_Id, Doc_TrnId, TabPre_Id, Doc_Financeiro, Doc_Total, Doc_TotalItens) VALUES (171731, 171731, 17173, TRUE, 30, 30)");
       // The cash entry paid on the coupon: 50 given, 20 change.
       Db.run("INSERT INTO Financeiro (Fin_Id, Fin_TrnId, Fin_CupId, Fin_MeiId, Fin_DebitoCredito, Fin_Situacao, Fin_ValorTotal, Fin_ValorTroco) VALUES (171731, 171731, 171731, 17173, 'C', 'F', 50, 20)");
+   }
+
+   /** Exports stored transaction trnId. */
+   private static SdtExt_Transacao export( long trnId )
+   {
       ModelContext ctx = new ModelContext(TransactionExportTest.class);
-      return new exportatransacao(-1, ctx).executeUdp(171731L, new SdtControl(-1, ctx), (byte) 0, (short) 0);
+      return new exportatransacao(-1, ctx).executeUdp(trnId, new SdtControl(-1, ctx), (byte) 0, (short) 0);
    }
 }
