@@ -118,17 +118,11 @@ class PreSaleRetrievalTest
       {
          SdtControl[] control = {Sale.control(19059, 2, "T")};
          assertEquals(1, control[0].getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav());
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
-            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         Sale.programRates(control);
          new setcontrol(-1).execute(control[0], "teste");
          new buscadavs(-1).executeUdp(control, "D19059", (short)0, "");
          assertEquals("", control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
-         new loaddigitacao(-1).execute(digitacao);
-         GxObjectCollection itens = digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens();
-         for (int i = 0; i < itens.size(); i++)
-            ((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
-         new setdigitacao(-1).execute(digitacao[0], "teste");
+         Sale.chooseAllItems();
          new resgatadav(-1).execute(control, (short)0, new BigDecimal[] {BigDecimal.ZERO}, new String[] {""});
          assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
          assertEquals("VALIDADO", Db.text("SELECT Ctt_CodigoAvulso FROM Contrato WHERE Ctt_AdicionalId = 19059"));

@@ -103,6 +103,24 @@ final class Sale
       return comando[0];
    }
 
+   /** Its rates programmed as action 14 does (ecf_setaliquotas). */
+   static void programRates( SdtControl[] control )
+   {
+      new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
+         control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+   }
+
+   /** On the item choice page of the DAV buscadavs found, every item chosen in its whole quantity. */
+   static void chooseAllItems( )
+   {
+      SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
+      new loaddigitacao(-1).execute(digitacao);
+      GxObjectCollection itens = digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens();
+      for (int i = 0; i < itens.size(); i++)
+         ((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
+      new setdigitacao(-1).execute(digitacao[0], "teste");
+   }
+
    /**
     * On a terminal whose fiscal printer is active: its rates programmed as action 14 does (ecf_setaliquotas), each
     * command typed, then each item's receipt line printed as the sale screen prints it (imprimeitem, in call chain ctx:
@@ -110,8 +128,7 @@ final class Sale
     */
    static SdtSdt_Trn[] print( ModelContext ctx, SdtControl[] control, String... typed ) throws Exception
    {
-      new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
-         control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+      programRates(control);
       for (String t : typed)
          assertTrue(type(control, t).getgxTv_SdtSdt_ComandoVenda_Ok(), t);
       ctx.getJDBCConnection();

@@ -40,17 +40,11 @@ class StoreDavsFinishTest
          // A cash register (context T) whose fiscal printer is active signed in, its rates programmed as action 14 does.
          SdtControl[] control = {Sale.control(19057, 2, "T")};
          assertEquals(2, control[0].getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav());
-         new ecf_setaliquotas(-1).execute("GravaTransacao", new SdtSdt_Registro[] {new SdtSdt_Registro()}, new SdtSdt_ImpressoraFiscal[] {control[0].getgxTv_SdtControl_Ecf()},
-            control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Tributacao());
+         Sale.programRates(control);
          // The DAV typed by its key, all its items chosen on the item choice page, rescued into the sale.
          new setcontrol(-1).execute(control[0], "teste");
          new buscadavs(-1).executeUdp(control, "016-D19057", (short)0, "");
-         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao()};
-         new loaddigitacao(-1).execute(digitacao);
-         GxObjectCollection itens = digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens();
-         for (int i = 0; i < itens.size(); i++)
-            ((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(((SdtSdt_TmpDocumentoItem)itens.elementAt(i)).getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
-         new setdigitacao(-1).execute(digitacao[0], "teste");
+         Sale.chooseAllItems();
          new resgatadav(-1).execute(control, (short)0, new BigDecimal[] {BigDecimal.ZERO}, new String[] {""});
          SdtSdt_Trn trn = control[0].getgxTv_SdtControl_Trn();
          assertEquals(0, trn.getgxTv_SdtSdt_Trn_Valor().compareTo(new BigDecimal("12.75")), trn.getgxTv_SdtSdt_Trn_Erros());
