@@ -136,7 +136,7 @@ public final  class paginaderetorno extends GXProcedure
                AV19Link = formatLink("wp_cupomfiscal") ;
             }
          }
-         else if ( ( ! GXutil.dateCompare(GXutil.nullDate(), AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha()) ) && ( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha().before( GXutil.dtadd(gxDate,518400) ) ) && ( GXutil.strcmp(AV20Objeto, "TROCASENHA") == 0 ) )
+         else if ( ( ! GXutil.dateCompare(GXutil.nullDate(), AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha()) ) && ( AV11Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Validadedasenha().before( GXutil.dtadd(gxDate,(int)(518400)) ) ) && ( GXutil.strcmp(AV20Objeto, "TROCASENHA") == 0 ) )
          {
             AV21Opcao = "E" ;
             AV19Link = formatLink("wp_abertura") + "?" + GXutil.URLEncode(GXutil.rtrim(AV11Control.getgxTv_SdtControl_Tipo())) ;
