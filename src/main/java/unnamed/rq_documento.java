@@ -105,8 +105,8 @@ public final  class rq_documento extends GXProcedure
    private void privateExecute( )
    {
       // The transaction, ids and connection are cloned so that changes made here, such as the
-      // service swap in S111, do not reach AV22Control until they are copied back after the
-      // commit or rollback.
+      // service swap in S111, never reach AV22Control; only the transaction's type, Ok and
+      // errors are copied back after the commit or rollback.
       GXv_SdtSdt_Trn2[0] = AV67Trn ;
       new clonetrn(remoteHandle, context).execute( AV22Control.getgxTv_SdtControl_Trn(), GXv_SdtSdt_Trn2) ;
       AV67Trn = GXv_SdtSdt_Trn2[0] ;

@@ -437,8 +437,8 @@ public final class saldoccc extends GXProcedure
             AV24StrData = GXv_char1[0] ;
             AV22Saldo.setgxTv_SdtSdt_Registro_Erros( AV22Saldo.getgxTv_SdtSdt_Registro_Erros()+" Posição de "+AV24StrData+". ");
          }
-         // Desatualizado forces the message branch after the account loop in privateExecute and
-         // suppresses Extras in the check that follows it.
+         // Outside bonus mode, Desatualizado forces the message branch after the account loop in
+         // privateExecute; it always suppresses Extras in the check that follows it.
          AV13Desatualizado = true ;
       }
    }
